@@ -1,0 +1,112 @@
+package app.account;
+
+import android.content.Context;
+import android.content.Intent;
+import app.chat.ConversationApiCall;
+import app.chat3.GroupViewModel;
+import app.contacts.ContactSearchViewModel;
+import app.contacts.ContactsListViewModel;
+import app.core.DispatcherHolder;
+import app.data.AccountRepository;
+import app.download.UpdateDownloading;
+import app.download.UpdateState;
+import app.util.CoroutineUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Runs one action chosen by tag. readtag must have the type that tag's case casts it to, or a
+ * ClassCastException is thrown.
+ */
+public final class ActionCallback implements Function0 {
+	public final int tag;
+	public final Object readtag;
+
+	public ActionCallback(int tag, Object readtag) {
+		this.tag = tag;
+		this.readtag = readtag;
+	}
+
+	@Override
+	public final Object invoke() {
+		switch (tag) {
+			case 0: {
+				EmailVerifyViewModel emailVerifyViewModel = (EmailVerifyViewModel) readtag;
+				T1.a0_2 state = emailVerifyViewModel.state;
+				// While checking is already true, nothing happens, so repeated taps never start a
+				// second check.
+				if (!((EmailVerifyUiState) state.getValue()).checking) {
+					// mark the state as checking, then start the check
+					Object value;
+					// Loops until state.h returns true. The copy is rebuilt from a fresh read of
+					// the state on every pass.
+					do {
+						value = state.getValue();
+					} while (!state.h(value, EmailVerifyUiState.copy((EmailVerifyUiState) value, true, null, null, 0, false, false, null, null, false, 504)));
+					Q1.z_2.r(androidx.lifecycle.P_2.j(emailVerifyViewModel), null, null, new EmailCheckCoroutine(emailVerifyViewModel, null), 3);
+				}
+				return Unit.INSTANCE;
+			}
+			case 1: {
+				a0.h_2.a((a0.h_2) readtag);
+				return Unit.INSTANCE;
+			}
+			case 2: {
+				((Function0) readtag).invoke();
+				// This case returns Boolean.TRUE rather than Unit.
+				return Boolean.TRUE;
+			}
+			case 3: {
+				g.b_2 mediaType = g.b_2.a;
+				f.h_2 request = new f.h_2();
+				request.a = mediaType;
+				((d.f_2) readtag).T(request);
+				return Unit.INSTANCE;
+			}
+			case 4: {
+				GroupViewModel groupViewModel = (GroupViewModel) readtag;
+				AccountRepository accountRepository = groupViewModel.chat;
+				accountRepository.getClass();
+				String conversationId = groupViewModel.nick;
+				Intrinsics.checkNotNullParameter(conversationId, "conversationId");
+				ConversationApiCall apiCall = new ConversationApiCall(2, accountRepository, conversationId, null);
+				// The conversation call is limited to 15000 ms, which is 15 s.
+				return CoroutineUtils.runWithTimeout(15000L, (DispatcherHolder) accountRepository.dispatcherHolder, apiCall);
+			}
+			case 5: {
+				Context context = (Context) readtag;
+				// Any throwable from startActivity is caught, so a device without this settings
+				// screen, which raises ActivityNotFoundException, does not crash the callback.
+				try {
+					context.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"));
+				}
+				catch (Throwable throwable){
+					t1.l_2.i(throwable);
+				}
+				return Unit.INSTANCE;
+			}
+			case 6: {
+				ContactsListViewModel clvm = (ContactsListViewModel) readtag;
+				T1.a0_2 sf = clvm.queryFlow;
+				sf.getClass();
+				// The query is set to the empty string before the 400 ms delay call.
+				sf.k(null, "");
+				clvm.delay(400L);
+				return Unit.INSTANCE;
+			}
+			case 7: {
+				ContactSearchViewModel contactSearchViewModel = (ContactSearchViewModel) readtag;
+				contactSearchViewModel.onQueryChanged("");
+				return Unit.INSTANCE;
+			}
+			default: {
+				// This cast is only valid while the state is UpdateDownloading. Any other
+				// UpdateState throws ClassCastException.
+				return ((UpdateDownloading) ((UpdateState) readtag)).progress;
+			}
+
+		}
+
+	}
+}

@@ -1,0 +1,100 @@
+package app.account;
+
+import app.chat2.ChatViewModel;
+import app.chat2.TextStyles;
+import app.focus.FocusInvalidateLambda;
+import app.screens.Unit;
+import app.ui.contacts.HomeTab;
+import cards.ContactCard;
+import compose.Composer;
+import compose.ComposerEmpty;
+import contacts.Contact;
+import contacts.ContactItem;
+import functions.Function0;
+import functions.Function2;
+import graphics.VectorImage;
+import intrinsics.FunctionBase;
+import material.Button;
+import material.Switch;
+import material.Text;
+import menu.Closer;
+
+/**
+ * The value is cast according to the variant: 0 a VectorImage, 1 a ChatViewModel, 2 a ContactItem,
+ * 3 a Contact, anything else a HomeTab. A mismatched value throws ClassCastException on invoke.
+ */
+public final class ActionLambda implements Function2 {
+    public final int variant;
+    public final Object value;
+
+    public ActionLambda(int i, Object obj) {
+        this.variant = i;
+        this.value = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    Text.icon((VectorImage) this.value, null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    // This replace group must be closed by the endGroup below on every path, or
+                    // the composer's group nesting breaks.
+                    composer2.startReplaceGroup(-345218691);
+                    ChatViewModel chatViewModel = (ChatViewModel) this.value;
+                    boolean changed = composer2.changed(chatViewModel);
+                    Object remembered = composer2.rememberedValue();
+                    // The click callback is rebuilt only when the view model instance changed or
+                    // nothing was stored yet. Recompositions therefore reuse the same callback
+                    // object.
+                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                        // The stored callback calls hideSafetyCode on the captured view model.
+                        FocusInvalidateLambda focusInvalidateLambda = new FocusInvalidateLambda(0, chatViewModel, ChatViewModel.class, "hideSafetyCode", "hideSafetyCode()V", 0, 21);
+                        composer2.updateRememberedValue(focusInvalidateLambda);
+                        remembered = focusInvalidateLambda;
+                    }
+                    composer2.endGroup(false);
+                    Switch.clickable((Function0) ((FunctionBase) remembered), null, false, null, null, null, null, null, null, TextStyles.safetyCodeButtonContent, composer2, 805306368, 510);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                    // The description combines a fixed prefix with the contact's name.
+                    Text.icon(Closer.vector(), "Opcje dla " + ((ContactItem) this.value).contact.name, null, 0L, composer3, 0, 12);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
+                    Contact contact = (Contact) this.value;
+                    // The avatar's int input comes from the id's hashCode, so the same id always
+                    // gives the same value.
+                    ContactCard.avatar(contact.avatarText, contact.id.hashCode(), 0.0f, composer4, 0, 4);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
+                    Button.text(((HomeTab) this.value).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.account;
+
+import app.forms.TextBlock;
+
+/**
+ * Forwards the stored arguments to ActionRow unchanged, except changed, which gets bit 0 set; the
+ * flags argument is only unboxed.
+ */
+public final class AuthFieldLambda implements G1.e_2 {
+    public final String value;
+    public final boolean enabled;
+    public final String label;
+    public final G1.a_2 onClick;
+    public final int changed;
+
+    public AuthFieldLambda(String value, boolean enabled, String label, G1.a_2 onClick, int changed) {
+        this.value = value;
+        this.enabled = enabled;
+        this.label = label;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object flagsArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        ((Integer) flagsArg).intValue();
+        TextBlock.ActionRow(this.value, this.enabled, this.label, this.onClick, composer, J.d_2.U(this.changed | 1));
+        return t1.p_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.account;
+
+import app.forms.TextBlock;
+import app.screens.AppScreens;
+
+/**
+ * Variant 0 renders LinkRow and any other variant BottomActions; both get the three callbacks in
+ * the same order.
+ */
+public final class AuthFooterLambda implements G1.e_2 {
+    public final int variant;
+    public final G1.a_2 first;
+    public final G1.a_2 second;
+    public final G1.a_2 third;
+    public final int changed;
+
+    public AuthFooterLambda(G1.a_2 first, G1.a_2 second, G1.a_2 third, int changed, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object flagsArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        ((Integer) flagsArg).intValue();
+        switch (this.variant) {
+            case 0:
+                // changed gets bit 0 before it is passed on; the flags argument is only unboxed.
+                TextBlock.LinkRow(this.first, this.second, this.third, composer, J.d_2.U(this.changed | 1));
+                return t1.p_2.a;
+            default:
+                AppScreens.BottomActions(this.first, this.second, this.third, composer, J.d_2.U(this.changed | 1));
+                return t1.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.account;
+
+import app.contacts.ContactCard;
+import app.forms.TextBlock;
+
+/**
+ * Variants 2 and 3 both render Separator; variant 5 and any unknown variant render EmptyState.
+ */
+public final class AuthScreenLambda implements G1.e_2 {
+    public final int variant;
+    public final int changed;
+
+    public AuthScreenLambda(int changed, int variant) {
+        this.variant = variant;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object flagsArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        ((Integer) flagsArg).intValue();
+        // The flags argument is only unboxed; each call gets the stored changed value with bit 0
+        // set.
+        switch (this.variant) {
+            case 0:
+                TextBlock.Header(J.d_2.U(this.changed | 1), composer);
+                return t1.p_2.a;
+            case 1:
+                TextBlock.Footer(J.d_2.U(this.changed | 1), composer);
+                return t1.p_2.a;
+            case 2:
+                TextBlock.Separator(J.d_2.U(this.changed | 1), composer);
+                return t1.p_2.a;
+            case 3:
+                TextBlock.Separator(J.d_2.U(this.changed | 1), composer);
+                return t1.p_2.a;
+            case 4:
+                ContactCard.Placeholder(J.d_2.U(this.changed | 1), composer);
+                return t1.p_2.a;
+            case 5:
+                ContactCard.EmptyState(J.d_2.U(this.changed | 1), composer);
+                return t1.p_2.a;
+            default:
+                ContactCard.EmptyState(J.d_2.U(this.changed | 1), composer);
+                return t1.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.account;
+
+import app.download.UpdateState;
+import app.forms.TextBlock;
+import app.model.ContactInfo;
+import app.screens.AppScreens;
+
+/**
+ * first and second are untyped; each variant casts them, so the creator must pair the variant with
+ * matching types or the call throws ClassCastException.
+ */
+public final class AuthSectionLambda implements G1.e_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+
+    public AuthSectionLambda(int changed, int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object flagsArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        Integer changedFlags = (Integer) flagsArg;
+        // Expected pairs: 0 takes s.O_2 and R.a_2; 1 String and G1.a_2; 2 ContactInfo and G1.a_2;
+        // any other UpdateState and String.
+        switch (this.variant) {
+            case 0:
+                {
+                    // Unboxing a null flags argument throws NullPointerException; its value is not
+                    // otherwise used.
+                    changedFlags.intValue();
+                    int flags = J.d_2.U(this.changed | 1);
+                    R.a_2 content = (R.a_2) this.second;
+                    TextBlock.FormCard((s.O_2) this.first, content, composer, flags);
+                    return t1.p_2.a;
+                }
+            case 1:
+                {
+                    changedFlags.intValue();
+                    int flags = J.d_2.U(this.changed | 1);
+                    TextBlock.TextLink((String) this.first, (G1.a_2) this.second, composer, flags);
+                    return t1.p_2.a;
+                }
+            case 2:
+                {
+                    changedFlags.intValue();
+                    int flags = J.d_2.U(this.changed | 1);
+                    AppScreens.ContactRow((ContactInfo) this.first, (G1.a_2) this.second, composer, flags);
+                    return t1.p_2.a;
+                }
+            default:
+                {
+                    changedFlags.intValue();
+                    int flags = J.d_2.U(this.changed | 1);
+                    AppScreens.UpdateBanner((UpdateState) this.first, (String) this.second, composer, flags);
+                    return t1.p_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,191 @@
+package app.account;
+
+import G.O2;
+import G.W2;
+import G.X2;
+import G.Z1_2;
+import G.p0_2;
+import G.r0_2;
+import G.s2_2;
+import J.Z0_2;
+import J.n0_2;
+import app.avatar.ContactCard;
+import app.card.ContactInfo;
+import app.chat2.LaunchEffectAction;
+import app.ui.contacts.NavigationLambdas;
+import app.ui.contacts.ProfileComposables;
+import app.widgets.TextBlock;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import u0.h0_2;
+
+/**
+ * Tags 0 and 1 build the email and phone verify screens, and any other tag builds the contact
+ * card. The constructor stores its parameter named tag in field tag_1 and its parameter named
+ * tag_1 in field tag.
+ */
+public final class CardContent implements Function3 {
+	public final int tag;
+	public final Object readtag;
+	public final Object tag_1;
+	public final Object tag_2;
+	public final Object tag_3;
+
+	public CardContent(Object readtag, Object tag, Object tag_2, Object tag_3, int tag_1) {
+		this.tag = tag_1;
+		this.readtag = readtag;
+		this.tag_1 = tag;
+		this.tag_2 = tag_2;
+		this.tag_3 = tag_3;
+	}
+
+	@Override
+	public final Object invoke(Object p0, Object p1, Object p2) {
+		int lx;
+		switch (this.tag) {
+			case 0 : {
+				s.O_2 padding = (s.O_2) p0;
+				J.p_2 composer2 = (J.p_2) p1;
+				lx = ((Number) p2).intValue();
+				Intrinsics.checkNotNullParameter(padding, "padding");
+				// If neither bit 0x2 nor bit 0x4 is set, exactly one of them is added: 4 when
+				// composer.f(padding) is true, otherwise 2. For example, 0 becomes 4 or 2.
+				if ((lx & 6) == 0) {
+					lx |= composer2.f(padding) ? 4 : 2;
+				}
+				// The test passes only when bits 0x10 and 0x02 are set and bit 0x01 is clear. For
+				// example, 18 and 22 pass and 19 fails.
+				if ((lx & 19) == 18 && composer2.x()) {
+					composer2.L();
+				} else {
+					EmailVerifyViewModel viewModel = (EmailVerifyViewModel) readtag;
+					J.c0_2 firstState = (J.c0_2) tag_2;
+					J.c0_2 secondState = (J.c0_2) tag_3;
+					a0.h_2 focusHolder = (a0.h_2) tag_1;
+					// Only bits 0x2 to 0x8 of lx are passed on, always combined with 0x30. For
+					// example, lx 4 gives 52.
+					TextBlock.Surface(padding, R.f_2.b(448839648, new ScreenContent(viewModel, focusHolder, firstState, secondState, 0), composer2), composer2, lx & 0xe | 0x30);
+				}
+				return Unit.INSTANCE;
+			}
+			case 1 : {
+				s.O_2 padding = (s.O_2) p0;
+				J.p_2 composer1 = (J.p_2) p1;
+				lx = ((Number) p2).intValue();
+				Intrinsics.checkNotNullParameter(padding, "padding");
+				if ((lx & 6) == 0) {
+					lx |= composer1.f(padding) ? 4 : 2;
+				}
+				if ((lx & 19) == 18 && composer1.x()) {
+					composer1.L();
+				} else {
+					PhoneVerifyViewModel viewModel = (PhoneVerifyViewModel) readtag;
+					J.c0_2 firstState = (J.c0_2) tag_2;
+					J.c0_2 secondState = (J.c0_2) tag_3;
+					a0.h_2 focusHolder = (a0.h_2) tag_1;
+					// Apart from the phone types, this matches tag 0: the key differs, and
+					// ScreenContent gets 1 instead of 0.
+					TextBlock.Surface(padding, R.f_2.b(-1263071794, new ScreenContent(viewModel, focusHolder, firstState, secondState, 1), composer1), composer1, lx & 0xe | 0x30);
+				}
+				return Unit.INSTANCE;
+			}
+			default: {
+				s.z_2 cardScope = (s.z_2) p0;
+				J.p_2 composer = (J.p_2) p1;
+				lx = ((Number) p2).intValue();
+				Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+				// The card scope uses mask 17: 16 passes and 17 fails.
+				if ((lx & 17) == 16 && composer.x()) {
+					composer.L();
+				} else {
+					V.n_2 modifier = V.n_2.a;
+					V.q_2 columnModifier = androidx.compose.foundation.layout.a_2.h(modifier, 20).k(androidx.compose.foundation.layout.c_2.a);
+					V.g_2 alignment = V.b_2.q;
+					s.y_2 measurePolicy = s.w_2.a(s.m_2.c, alignment, composer, 48);
+					int keyHash = composer.P;
+					n0_2 localMap = composer.m();
+					V.q_2 materializedModifier = V.a_2.d(composer, columnModifier);
+					t0.j_2.c.getClass();
+					t0.n_2 nodeConstructor = t0.i_2.b;
+					// create or reuse the column node, then apply its policy, locals and modifier
+					composer.U();
+					if (composer.O) {
+						composer.l(nodeConstructor);
+					} else {
+						composer.d0();
+					}
+					J.d_2.R(t0.i_2.e, composer, measurePolicy);
+					J.d_2.R(t0.i_2.d, composer, localMap);
+					t0.h_2 keyHashSetter = t0.i_2.f;
+					// keyHash is written whenever composer.O is true or the stored value differs
+					// from it.
+					if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+						B.j_2.q(keyHash, composer, keyHash, keyHashSetter);
+					}
+					J.d_2.R(t0.i_2.c, composer, materializedModifier);
+					ContactInfo contact = (ContactInfo) readtag;
+					ContactCard.show(contact.name, contact.number, 88, composer, 384, 0);
+					float spacing = 12;
+					s.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+					Z0_2 typographyKey = X2.a;
+					C0.K_2 nameStyle = ((W2) composer.k(typographyKey)).e;
+					Z0_2 colorsKey = r0_2.a;
+					long nameColor = ((p0_2) composer.k(colorsKey)).d;
+					// Each composer.Q(...) call here is matched by a composer.p(false) before the
+					// next group begins. Keep the calls paired when moving code.
+					composer.Q(-470435753);
+					Object semanticsBlock = composer.G();
+					J.W_2 emptySlot = J.l_2.a;
+					// The semantics lambda is created only while the slot holds the empty marker.
+					// After that the stored instance is reused.
+					if (semanticsBlock == emptySlot) {
+						semanticsBlock = new NavigationLambdas(5);
+						composer.a0(semanticsBlock);
+					}
+					Function1 semantics = (Function1) semanticsBlock;
+					composer.p(false);
+					V.q_2 nameModifier = A0.l_2.b(modifier, false, semantics);
+					O2.b(contact.name, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55288);
+					String numberText = "Tw\u00f3j numer GG: " + contact.number;
+					C0.K_2 numberStyle = ((W2) composer.k(typographyKey)).h;
+					long numberColor = ((p0_2) composer.k(colorsKey)).d;
+					O2.b(numberText, androidx.compose.ui.platform.a_2.a(modifier, "my_gg_number"), numberColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 48, 0, 65528);
+					composer.Q(-470423245);
+					// The note, its spacer and its text are emitted only when P1.e_2.f0 returns
+					// false for the note.
+					if (!P1.e_2.f0(contact.note)) {
+						s.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+						long noteColor = ((p0_2) composer.k(colorsKey)).d;
+						N0.i_2 noteAlign = new N0.i_2(3);
+						O2.b(contact.note, null, noteColor, 0L, null, null, null, 0L, null, noteAlign, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
+					}
+					composer.p(false);
+					s.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+					composer.Q(-470412703);
+					h0_2 platformService = (h0_2) tag_1;
+					// The non-short-circuit | makes every check run even after one is already
+					// true. The click action is rebuilt when any of the four inputs changed or the
+					// slot is empty.
+					boolean changed = composer.h(platformService) | composer.f(contact);
+					V1.c_2 coroutineScope = (V1.c_2) tag_2;
+					boolean changed1 = changed | composer.h(coroutineScope);
+					s2_2 snackbarHost = (s2_2) tag_3;
+					boolean changed2 = changed1 | composer.f(snackbarHost);
+					Object action = composer.G();
+					if (changed2 || action == emptySlot) {
+						action = new LaunchEffectAction(platformService, contact, coroutineScope, snackbarHost);
+						composer.a0(action);
+					}
+					Function0 onClick = (Function0) action;
+					composer.p(false);
+					Z1_2.i(onClick, androidx.compose.foundation.layout.c_2.c(modifier, 48), false, null, null, null, null, null, null, ProfileComposables.cardButtonContent, composer, 805306416, 508);
+					composer.p(true);
+				}
+				return Unit.INSTANCE;
+			}
+		}
+	}
+}

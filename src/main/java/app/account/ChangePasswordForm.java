@@ -1,0 +1,127 @@
+package app.account;
+
+import G.Z1_2;
+
+import J.Y0_2;
+
+import Q1.DispatchingFunction;
+import V0.CoroutineUtils;
+import W0.TextBlock;
+import app.focus.FocusInvalidateLambda;
+
+/**
+ * This is the change-password form body. Every field value and error is read from stateFlow on
+ * each pass.
+ */
+public final class ChangePasswordForm implements G1.e_2 {
+    public final boolean isDefaultPassword;
+    public final ChangePasswordViewModel viewModel;
+    public final a0.h_2 scope;
+    public final J.c0_2 stateFlow;
+
+    public ChangePasswordForm(boolean z, ChangePasswordViewModel changePasswordViewModel, a0.h_2 sheetState, J.c0_2 formState) {
+        this.isDefaultPassword = z;
+        this.viewModel = changePasswordViewModel;
+        this.scope = sheetState;
+        this.stateFlow = formState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        J.p_2 composer = (J.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+            composer.Q(-219894248);
+            boolean z = this.isDefaultPassword;
+            // isDefaultPassword gates both the notice here and the logout button at 624. Only the
+            // first is shown as read into z; the second reuses z.
+            if (z) {
+                CoroutineUtils.notice("Logujesz si\u0119 has\u0142em startowym. Ustaw w\u0142asne has\u0142o, aby korzysta\u0107 z Gadaj Gadaj.", composer, 6);
+            }
+            composer.p(false);
+            Y0_2 formState = this.stateFlow;
+            String str = ((PasswordUiState) formState.getValue()).oldPassword;
+            composer.Q(-219889865);
+            ChangePasswordViewModel changePasswordViewModel = this.viewModel;
+            boolean zChanged = composer.h(changePasswordViewModel);
+            Object remembered = composer.G();
+            J.W_2 emptySlot = J.l_2.a;
+            if (zChanged || remembered == emptySlot) {
+                // All handlers in this form, including logout at 629, are rebuilt whenever
+                // h(changePasswordViewModel) returns true, and are otherwise taken from the slot.
+                remembered = new DispatchingFunction(1, changePasswordViewModel, ChangePasswordViewModel.class, "onOld", "onOld(Ljava/lang/String;)V", 0, 4);
+                composer.a0(remembered);
+            }
+            H1.h_2 functionReference = (H1.h_2) remembered;
+            composer.p(false);
+            // Each password field shows its own error from the state. Only the repeat field, at
+            // 611, gets the 7 with an action, so only it can submit.
+            CoroutineUtils.passwordField(str, (G1.c_2) functionReference, "Obecne has\u0142o", ((PasswordUiState) formState.getValue()).oldError, "old_password", 6, null, null, composer, 221568, 192);
+            String str2 = ((PasswordUiState) formState.getValue()).newPassword;
+            composer.Q(-219886537);
+            boolean zChanged2 = composer.h(changePasswordViewModel);
+            Object remembered2 = composer.G();
+            if (zChanged2 || remembered2 == emptySlot) {
+                remembered2 = new DispatchingFunction(1, changePasswordViewModel, ChangePasswordViewModel.class, "onNew", "onNew(Ljava/lang/String;)V", 0, 5);
+                composer.a0(remembered2);
+            }
+            H1.h_2 functionReference2 = (H1.h_2) remembered2;
+            composer.p(false);
+            // Only the new-password field gets a hint line, which is why its flag value differs
+            // from the other fields.
+            CoroutineUtils.passwordField(str2, (G1.c_2) functionReference2, "Nowe has\u0142o", ((PasswordUiState) formState.getValue()).newError, "new_password", 6, null, "Co najmniej 8 znak\u00f3w.", composer, 12804480, 64);
+            String str3 = ((PasswordUiState) formState.getValue()).repeatPassword;
+            composer.Q(-219881958);
+            boolean zChanged3 = composer.h(changePasswordViewModel);
+            Object remembered3 = composer.G();
+            if (zChanged3 || remembered3 == emptySlot) {
+                remembered3 = new DispatchingFunction(1, changePasswordViewModel, ChangePasswordViewModel.class, "onRepeat", "onRepeat(Ljava/lang/String;)V", 0, 6);
+                composer.a0(remembered3);
+            }
+            H1.h_2 functionReference3 = (H1.h_2) remembered3;
+            composer.p(false);
+            G1.c_2 function1 = (G1.c_2) functionReference3;
+            String str4 = ((PasswordUiState) formState.getValue()).repeatError;
+            composer.Q(-219878287);
+            a0.h_2 sheetState = this.scope;
+            // The non-short-circuit | makes both h(...) calls always run, as at 615.
+            boolean zChanged4 = composer.h(sheetState) | composer.h(changePasswordViewModel);
+            Object remembered4 = composer.G();
+            if (zChanged4 || remembered4 == emptySlot) {
+                remembered4 = new PasswordResetAction(sheetState, changePasswordViewModel, 0);
+                composer.a0(remembered4);
+            }
+            G1.a_2 function0 = (G1.a_2) remembered4;
+            composer.p(false);
+            CoroutineUtils.passwordField(str3, function1, "Powt\u00f3rz nowe has\u0142o", str4, "new_password_repeat", 7, function0, null, composer, 221568, 128);
+            CoroutineUtils.notice(((PasswordUiState) formState.getValue()).error, composer, 0);
+            boolean z2 = ((PasswordUiState) formState.getValue()).saving;
+            composer.Q(-219873647);
+            boolean zChanged5 = composer.h(sheetState) | composer.h(changePasswordViewModel);
+            Object remembered5 = composer.G();
+            if (zChanged5 || remembered5 == emptySlot) {
+                remembered5 = new PasswordResetAction(sheetState, changePasswordViewModel, 1);
+                composer.a0(remembered5);
+            }
+            G1.a_2 function02 = (G1.a_2) remembered5;
+            composer.p(false);
+            TextBlock.submitButton("Zapisz nowe has\u0142o", z2, "password_submit", function02, composer, 390);
+            if (z) {
+                // This Q is matched by the p(false) at 633, inside the if, so the pair stays
+                // balanced whether or not the logout button is drawn.
+                composer.Q(-219870504);
+                boolean zChanged6 = composer.h(changePasswordViewModel);
+                Object remembered6 = composer.G();
+                if (zChanged6 || remembered6 == emptySlot) {
+                    remembered6 = new FocusInvalidateLambda(0, changePasswordViewModel, ChangePasswordViewModel.class, "logout", "logout()V", 0, 9);
+                    composer.a0(remembered6);
+                }
+                H1.h_2 functionReference4 = (H1.h_2) remembered6;
+                composer.p(false);
+                Z1_2.k((G1.a_2) functionReference4, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 48), false, null, null, null, null, null, null, EmailVerifyComposables.signOutMenuButtonContent, composer, 805306416, 508);
+            }
+        } else {
+            composer.L();
+        }
+        return t1.p_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.account;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.chat.SessionRepository;
+import auth.RegisterValidator;
+
+public final class ChangePasswordViewModel extends ViewModel {
+    public final SessionRepository auth;
+    public final RegisterValidator repository;
+    public final T1.a0_2 mutableState;
+    public final T1.H_2 uiState;
+
+    public ChangePasswordViewModel(SessionRepository auth, RegisterValidator repository) {
+        H1.j_2.f(auth, "auth");
+        this.auth = auth;
+        this.repository = repository;
+        // Mask 511 includes bit 256, so the form starts empty with done false.
+        T1.a0_2 mutableState = T1.M_2.b(new PasswordUiState(511, false));
+        this.mutableState = mutableState;
+        this.uiState = new T1.H_2(mutableState);
+    }
+
+    public final void submit() {
+        T1.a0_2 mutableState = this.mutableState;
+        PasswordUiState current = (PasswordUiState) mutableState.getValue();
+        // A submit is ignored while saving is set; the flag is set below before the job is
+        // started.
+        if (current.saving) {
+            return;
+        }
+        // Retry until the state update wins against concurrent writers.
+        Object previous;
+        PasswordUiState passwordUiState;
+        do {
+            previous = mutableState.getValue();
+            // Mask 319 keeps the texts and field errors, clears error and sets saving.
+            passwordUiState = PasswordUiState.copy$default((PasswordUiState) previous, null, null, null, null, null, null, null, true, 319);
+        } while (!mutableState.h(previous, passwordUiState));
+        // The job gets current, the state read before saving was set.
+        Q1.z_2.r(ViewModelKt.getViewModelScope(this), null, null, new PasswordChangeJob(this, current, null), 3);
+    }
+}

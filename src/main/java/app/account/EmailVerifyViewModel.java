@@ -1,0 +1,84 @@
+package app.account;
+
+import androidx.lifecycle.ViewModelKt;
+import app.chat.SessionRepository;
+import app.coroutines.Coroutines;
+import app.coroutines.JobSupport;
+import flow.StateFlow;
+import flow.StateFlows;
+import flow.StateHolder;
+import intrinsics.Intrinsics;
+import patterns.TextPattern;
+import auth.validation.EmailValidator;
+
+public final class EmailVerifyViewModel extends androidx.lifecycle.ViewModel {
+
+    public final StateHolder authState;
+
+    /**
+     * The running cooldown coroutine, or null before the first resend.
+     */
+    public JobSupport cooldownJob;
+
+    public final StateHolder uiState;
+
+    public final StateFlow state;
+
+    public final SessionRepository auth;
+
+    public EmailVerifyViewModel(SessionRepository auth) {
+        super();
+        Intrinsics.checkNotNullParameter(auth, "auth");
+        this.auth = auth;
+        this.state = StateFlows.create(new EmailVerifyUiState(false, null, null, 0, false, false, "", null, false));
+        StateFlow state = this.state;
+        this.uiState = new StateHolder(state);
+        this.authState = auth.settings;
+    }
+
+    /**
+     * Cancels any earlier cooldown before launching a new one that starts from 60, so only the
+     * latest job drives the countdown.
+     */
+    public static void startResendCooldown(EmailVerifyViewModel viewModel) {
+        if (viewModel.cooldownJob != null) {
+            viewModel.cooldownJob.cancel(null);
+        }
+        viewModel.cooldownJob = Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CooldownCoroutine(60, viewModel, null), 3);
+    }
+
+    /**
+     * Does nothing while a save is in flight. If validation returns a message, only newEmailError
+     * is set and saving stays off. Otherwise info and error are cleared and saving is set before
+     * the send coroutine starts.
+     */
+    public final void saveNewEmail() {
+        StateFlow flow = this.state;
+        EmailVerifyUiState uiState = (EmailVerifyUiState) flow.getValue();
+        if (uiState.saving) {
+            return;
+        }
+        TextPattern pattern = EmailValidator.emailPattern;
+        String errorMessage = EmailValidator.validate(uiState.newEmail);
+        if (errorMessage != null) {
+            Object next, newState;
+            // Retries until compareAndSet succeeds, so an update made concurrently by another
+            // writer is kept and this change is applied on top of it.
+            do {
+                next = flow.getValue();
+                EmailVerifyUiState state = (EmailVerifyUiState) next;
+                newState = EmailVerifyUiState.copy(state, false, null, null, 0, false, false, null, errorMessage, false, 383);
+            } while (!flow.compareAndSet(next, newState));
+            return;
+        }
+        Object save, saveState;
+        do {
+            save = flow.getValue();
+            EmailVerifyUiState state2 = (EmailVerifyUiState) save;
+            saveState = EmailVerifyUiState.copy(state2, false, null, null, 0, false, false, null, null, true, 249);
+        } while (!flow.compareAndSet(save, saveState));
+        // The coroutine receives the snapshot read at the start, so it sends the newEmail
+        // validated above even if the field changes meanwhile.
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new SendEmailCoroutine(this, uiState, null), 3);
+    }
+}

@@ -1,0 +1,44 @@
+package app.account;
+
+import app.screens.Unit;
+import compose.Composer;
+import functions.Function2;
+import labels.TextBlock;
+
+/**
+ * Field label content with two shared instances. Variant 0 draws the phone number label, and any
+ * other variant draws the confirm email label.
+ */
+public final class FieldLabelLambda implements Function2 {
+    public static final FieldLabelLambda phoneNumberLabel = new FieldLabelLambda(0);
+    public static final FieldLabelLambda confirmEmailLabel = new FieldLabelLambda(1);
+    public final int variant;
+
+    public FieldLabelLambda(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // The label is skipped only when the low two flag bits equal 2 and the composer
+                // allows skipping.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    TextBlock.label("Numer telefonu", null, composer, 54);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    TextBlock.label("Potwierdź e-mail", null, composer2, 54);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package app.account;
+
+import G.O2;
+import G.W2;
+import G.X2;
+import G.Z1_2;
+
+import J.Y0_2;
+
+import Q1.ConstantLambda;
+import Q1.DispatchingFunction;
+import V0.CoroutineUtils;
+import W0.TextBlock;
+
+/**
+ * This is the login form body. Login, password, error and loading are read from stateFlow on every
+ * pass, so a state change shows up on the next composition.
+ */
+public final class LoginFormContent implements G1.e_2 {
+    public final boolean isExpired;
+    public final LoginViewModel viewModel;
+    public final a0.h_2 scope;
+    public final G1.a_2 onSubmit;
+    public final J.c0_2 stateFlow;
+
+    public LoginFormContent(boolean z, LoginViewModel loginViewModel, a0.h_2 sheetState, G1.a_2 function0, J.c0_2 formState) {
+        this.isExpired = z;
+        this.viewModel = loginViewModel;
+        this.scope = sheetState;
+        this.onSubmit = function0;
+        this.stateFlow = formState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        J.p_2 composer = (J.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+            // Each Q(...) is matched by the p(false) after it. The session notice inside this pair
+            // appears only when isExpired is true.
+            composer.Q(861382535);
+            if (this.isExpired) {
+                CoroutineUtils.notice("Twoja sesja wygas\u0142a. Zaloguj si\u0119 ponownie.", composer, 6);
+            }
+            composer.p(false);
+            C0.K_2 textStyle = ((W2) composer.k(X2.a)).e;
+            V.n_2 modifier = V.n_2.a;
+            composer.Q(861388711);
+            Object remembered = composer.G();
+            J.W_2 emptySlot = J.l_2.a;
+            // This lambda is keyed on nothing. It is created once, when the slot is still empty,
+            // and reused for the life of this position.
+            if (remembered == emptySlot) {
+                remembered = new ConstantLambda(6);
+                composer.a0(remembered);
+            }
+            G1.c_2 function1 = (G1.c_2) remembered;
+            composer.p(false);
+            O2.b("Witaj z powrotem!", A0.l_2.b(modifier, false, function1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65532);
+            Y0_2 formState = this.stateFlow;
+            String str = ((LoginUiState) formState.getValue()).login;
+            composer.Q(861390181);
+            LoginViewModel loginViewModel = this.viewModel;
+            // The handler is rebuilt whenever h(loginViewModel) returns true, so a new view model
+            // never gets a reference bound to the old one.
+            boolean zChanged = composer.h(loginViewModel);
+            Object remembered2 = composer.G();
+            if (zChanged || remembered2 == emptySlot) {
+                remembered2 = new DispatchingFunction(1, loginViewModel, LoginViewModel.class, "onLogin", "onLogin(Ljava/lang/String;)V", 0, 2);
+                composer.a0(remembered2);
+            }
+            H1.h_2 functionReference = (H1.h_2) remembered2;
+            composer.p(false);
+            TextBlock.textField(str, (G1.c_2) functionReference, "E-mail, nick lub numer GG", null, "login", 6, a.a_2.H(), null, 0, null, composer, 224640, 896);
+            String str2 = ((LoginUiState) formState.getValue()).password;
+            composer.Q(861396360);
+            boolean zChanged2 = composer.h(loginViewModel);
+            Object remembered3 = composer.G();
+            if (zChanged2 || remembered3 == emptySlot) {
+                remembered3 = new DispatchingFunction(1, loginViewModel, LoginViewModel.class, "onPassword", "onPassword(Ljava/lang/String;)V", 0, 3);
+                composer.a0(remembered3);
+            }
+            H1.h_2 functionReference2 = (H1.h_2) remembered3;
+            composer.p(false);
+            G1.c_2 function12 = (G1.c_2) functionReference2;
+            composer.Q(861402173);
+            a0.h_2 sheetState = this.scope;
+            // The non-short-circuit | makes both h(...) calls run every time, even when the first
+            // returns true. Keep this operator.
+            boolean zChanged3 = composer.h(sheetState) | composer.h(loginViewModel);
+            Object remembered4 = composer.G();
+            if (zChanged3 || remembered4 == emptySlot) {
+                remembered4 = new ClearSessionAction(sheetState, loginViewModel, 0);
+                composer.a0(remembered4);
+            }
+            G1.a_2 function0 = (G1.a_2) remembered4;
+            composer.p(false);
+            // The password field's action (7, with function0) and the submit button at 328 run the
+            // same logic through separate remembered instances.
+            CoroutineUtils.passwordField(str2, function12, "Has\u0142o", null, "password", 7, function0, null, composer, 224640, 128);
+            CoroutineUtils.notice(((LoginUiState) formState.getValue()).error, composer, 0);
+            boolean z = ((LoginUiState) formState.getValue()).loading;
+            composer.Q(861407005);
+            boolean zChanged4 = composer.h(sheetState) | composer.h(loginViewModel);
+            Object remembered5 = composer.G();
+            if (zChanged4 || remembered5 == emptySlot) {
+                remembered5 = new ClearSessionAction(sheetState, loginViewModel, 1);
+                composer.a0(remembered5);
+            }
+            G1.a_2 function02 = (G1.a_2) remembered5;
+            composer.p(false);
+            TextBlock.submitButton("Zaloguj si\u0119", z, "login_submit", function02, composer, 390);
+            // onSubmit drives the 48-high button below the form. Login itself is submitted through
+            // ClearSessionAction, not through onSubmit.
+            Z1_2.k(this.onSubmit, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 48), false, null, null, null, null, null, null, EmailVerifyComposables.noAccountButtonContent, composer, 805306416, 508);
+        } else {
+            composer.L();
+        }
+        return t1.p_2.a;
+    }
+}

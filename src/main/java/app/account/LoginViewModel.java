@@ -1,0 +1,44 @@
+package app.account;
+
+import androidx.lifecycle.ViewModelKt;
+import app.coroutines.Coroutines;
+import auth.RegisterValidator;
+import flow.StateFlow;
+import flow.StateFlows;
+import flow.StateHolder;
+
+public final class LoginViewModel extends androidx.lifecycle.ViewModel {
+
+    public final RegisterValidator repository;
+    public final StateFlow state;
+    public final StateHolder uiState;
+
+    public LoginViewModel(RegisterValidator repository) {
+        super();
+        this.repository = repository;
+        this.state = StateFlows.create(new LoginUiState("", "", false, null));
+        StateFlow flow = this.state;
+        this.uiState = new StateHolder(flow);
+    }
+
+    /**
+     * Returns at once while loading is true. Otherwise it sets loading and clears error in a
+     * compareAndSet retry loop, then launches the login coroutine with the state read before that
+     * update.
+     */
+    public final void login() {
+        StateFlow flow = this.state;
+        LoginUiState current = (LoginUiState) flow.getValue();
+        if (current.loading) {
+            return;
+        }
+        Object login;
+        Object newState;
+        do {
+            login = flow.getValue();
+            LoginUiState loginState = (LoginUiState) login;
+            newState = LoginUiState.copy(loginState, null, null, true, null, 3);
+        } while (!flow.compareAndSet(login, newState));
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new LoginCoroutine(this, current, null), 3);
+    }
+}

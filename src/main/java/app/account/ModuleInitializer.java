@@ -1,0 +1,166 @@
+package app.account;
+
+import app.api.TaggedHolder;
+import app.chat.SessionRepository;
+import app.chat3.GroupViewModel2;
+import app.contactedit.ContactEditViewModel;
+import app.contacts.ContactSearchViewModel;
+import app.contacts.ContactsListViewModel;
+import app.conversation.ui.ConversationViewModel;
+import app.core.ScopeProvider;
+import app.data.AccountRepository;
+import app.di.AppContainer;
+import app.profile.ProfileViewModel;
+import app.ui.contacts.ChatViewModel;
+import app.ui.contacts.ContactsViewModel;
+import auth.ProfileSource;
+import auth.RegisterValidator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Builds one view model, chosen by tag. Values 0 to 12 each map to their own case, and any other
+ * value, including negatives, builds ContactSearchViewModel. Every branch rejects a null
+ * initializer receiver before it builds anything.
+ */
+public final class ModuleInitializer implements Function1 {
+	public final int tag;
+	public final AppContainer readtag;
+
+	public ModuleInitializer(AppContainer readtag, int tag) {
+		this.tag = tag;
+		this.readtag = readtag;
+	}
+
+	@Override
+	public final Object invoke(Object p0) {
+		SessionRepository p01;
+		switch (tag) {
+			case 0: {
+				j1.b_2 initializerScope = (j1.b_2) p0;
+				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
+				p01 = readtag.sessionRepository;
+				return new EmailVerifyViewModel(p01);
+			}
+			case 1: {
+				j1.b_2 initializerScope = (j1.b_2) p0;
+				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
+				p01 = readtag.sessionRepository;
+				// The second argument to RegisterValidator differs by screen: 1 for login, 0 for
+				// change password and 2 for register. Keep each value paired with its view model.
+				RegisterValidator registerValidator = new RegisterValidator(p01, 1);
+				return new LoginViewModel(registerValidator);
+			}
+			case 2: {
+				j1.b_2 initializerScope = (j1.b_2) p0;
+				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
+				p01 = readtag.sessionRepository;
+				RegisterValidator registerValidator = new RegisterValidator(p01, 0);
+				return new ChangePasswordViewModel(p01, registerValidator);
+			}
+			case 3: {
+				j1.b_2 initializerScope = (j1.b_2) p0;
+				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
+				p01 = readtag.sessionRepository;
+				return new PhoneVerifyViewModel(p01);
+			}
+			case 4: {
+				j1.b_2 initializerScope = (j1.b_2) p0;
+				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
+				p01 = readtag.sessionRepository;
+				RegisterValidator registerValidator = new RegisterValidator(p01, 2);
+				return new RegisterViewModel(registerValidator);
+			}
+			case 5: {
+				j1.b_2 initializerScope = (j1.b_2) p0;
+				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
+				AppContainer appContainer = readtag;
+				ScopeProvider scopeProvider = appContainer.scopeProvider;
+				TaggedHolder taggedHolder = appContainer.taggedHolder;
+				p01 = appContainer.sessionRepository;
+				return new ConversationViewModel(scopeProvider, taggedHolder, p01);
+			}
+			case 6: {
+				j1.b_2 initializerScope = (j1.b_2) p0;
+				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
+				AppContainer appContainer = readtag;
+				AccountRepository accountRepository = appContainer.accountRepository;
+				ScopeProvider scopeProvider = appContainer.scopeProvider;
+				p01 = appContainer.sessionRepository;
+				return new GroupViewModel2(accountRepository, scopeProvider, p01);
+			}
+			case 7: {
+				j1.b_2 initializerScope = (j1.b_2) p0;
+				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
+				AppContainer appContainer = readtag;
+				AccountRepository accountRepository = appContainer.accountRepository;
+				p01 = appContainer.sessionRepository;
+				// Tags 7 and 9 build the same ChatViewModel type and differ only in this flag:
+				// true here, false for tag 9.
+				return new ChatViewModel(accountRepository, p01, true);
+			}
+			case 8: {
+				j1.b_2 initializerScope = (j1.b_2) p0;
+				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
+				AppContainer appContainer = readtag;
+				ScopeProvider scopeProvider = appContainer.scopeProvider;
+				TaggedHolder taggedHolder = appContainer.taggedHolder;
+				p01 = appContainer.sessionRepository;
+				return new ContactsViewModel(scopeProvider, taggedHolder, p01);
+			}
+			case 9: {
+				j1.b_2 initializerScope = (j1.b_2) p0;
+				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
+				AppContainer appContainer = readtag;
+				AccountRepository accountRepository = appContainer.accountRepository;
+				p01 = appContainer.sessionRepository;
+				return new ChatViewModel(accountRepository, p01, false);
+			}
+			case 10: {
+				j1.b_2 initializerScope = (j1.b_2) p0;
+				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
+				AppContainer appContainer = readtag;
+				p01 = appContainer.sessionRepository;
+				// Tags 10 and 11 take defaultScopeProvider, while tags 5, 6 and 8 and the default
+				// take scopeProvider.
+				ScopeProvider scopeProvider = appContainer.defaultScopeProvider;
+				ProfileSource profileSource = new ProfileSource(scopeProvider, 0);
+				// This throws on a null session repository under the name "auth", before
+				// profileFlow or the view model is built. ProfileSource has already been created
+				// at this point.
+				Intrinsics.checkNotNullParameter(p01, "auth");
+				T1.u_2 profileFlow = new T1.u_2(profileSource, null, 4);
+				// The contact editor always starts with two empty strings.
+				return new ContactEditViewModel(p01, "", "", profileFlow);
+			}
+			case 11: {
+				j1.b_2 initializerScope = (j1.b_2) p0;
+				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
+				AppContainer appContainer = readtag;
+				p01 = appContainer.sessionRepository;
+				ScopeProvider scopeProvider = appContainer.defaultScopeProvider;
+				return new ProfileViewModel(scopeProvider, p01);
+			}
+			case 12: {
+				j1.b_2 initializerScope = (j1.b_2) p0;
+				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
+				AppContainer appContainer = readtag;
+				AccountRepository accountRepository = appContainer.accountRepository;
+				p01 = appContainer.sessionRepository;
+				return new ContactsListViewModel(accountRepository, p01);
+			}
+			default: {
+				j1.b_2 initializerScope = (j1.b_2) p0;
+				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
+				AppContainer appContainer = readtag;
+				p01 = appContainer.sessionRepository;
+				// Each search view model gets a new ScopeProvider built from dispatcherHolder and
+				// the session repository. The shared scopeProvider is passed alongside it.
+				ScopeProvider searchScope = new ScopeProvider(appContainer.dispatcherHolder, p01);
+				TaggedHolder taggedHolder = appContainer.taggedHolder;
+				ScopeProvider scopeProvider = appContainer.scopeProvider;
+				return new ContactSearchViewModel(searchScope, p01, scopeProvider, taggedHolder);
+			}
+		}
+	}
+}

@@ -1,0 +1,225 @@
+package app.account;
+
+import G.O2;
+import G.Z1_2;
+import G.p0_2;
+import G.r0_2;
+
+import J.n0_2;
+
+import W0.TextBlock;
+import app.chat2.HeaderBarContent;
+import app.chat2.TextStyles;
+import o2.IconContents;
+import app.chat3.GroupComposables;
+import app.ui.contacts.ProfileComposables;
+import t2.TitleContents;
+
+/**
+ * One class serves seventeen composable bodies. `kind` picks the body that g runs, and `action` is
+ * the only captured value, so every case must work with that one callback.
+ */
+public final class PageContent implements G1.e_2 {
+    public final int kind;
+    public final G1.a_2 action;
+
+    /**
+     * The arguments come in the order (action, kind), the reverse of the field order. Values 0 to
+     * 15 pick a case; any other value runs the default case.
+     */
+    public PageContent(G1.a_2 function0, int i) {
+        this.kind = i;
+        this.action = function0;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                J.p_2 composer = (J.p_2) obj;
+                // Every case uses the same guard. If the low two bits of obj2 equal 2 and x()
+                // returns true, only L() is called and nothing is emitted. Any other flag value
+                // draws the case. obj2 must be a Number and obj a J.p_2, or the casts throw.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    TextBlock.titleBar("Logowanie", this.action, composer, 6);
+                } else {
+                    composer.L();
+                }
+                // Every case returns t1.p_2.a, never null.
+                return t1.p_2.a;
+            case 1:
+                J.p_2 composer2 = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                    TextBlock.titleBar("Nowe konto", this.action, composer2, 6);
+                } else {
+                    composer2.L();
+                }
+                return t1.p_2.a;
+            case 2:
+                J.p_2 composer3 = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
+                    TextBlock.titleBar("Zablokowane osoby", this.action, composer3, 6);
+                } else {
+                    composer3.L();
+                }
+                return t1.p_2.a;
+            case 3:
+                J.p_2 composer4 = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
+                    V.n_2 modifier = V.n_2.a;
+                    // The row gets a padding of 16 applied to c_2.a, while the text and button
+                    // below start from the bare V.n_2.a, so only the row itself is padded.
+                    V.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16);
+                    V.h_2 alignment = V.b_2.n;
+                    s.V_2 rowMeasurePolicy = s.U_2.a(s.m_2.a, alignment, composer4, 48);
+                    // The key hash is read before U() opens the node, and the check at 76 compares
+                    // against it. Reading it later could compare a different value.
+                    int compoundKeyHash = composer4.P;
+                    n0_2 compositionLocalMap = composer4.m();
+                    V.q_2 materializedModifier = V.a_2.d(composer4, paddedModifier);
+                    t0.j_2.c.getClass();
+                    t0.n_2 nodeFactory = t0.i_2.b;
+                    // U() here is matched by p(true) at 84. Anything added between them becomes a
+                    // child of this row, and dropping p(true) leaves the node open for the
+                    // following siblings.
+                    composer4.U();
+                    if (composer4.O) {
+                        composer4.l(nodeFactory);
+                    } else {
+                        composer4.d0();
+                    }
+                    J.d_2.R(t0.i_2.e, composer4, rowMeasurePolicy);
+                    J.d_2.R(t0.i_2.d, composer4, compositionLocalMap);
+                    t0.h_2 setCompositeKeyHash = t0.i_2.f;
+                    // B.j_2.q runs only when O is set or the value from G() differs from
+                    // compoundKeyHash; otherwise the stored hash is left alone.
+                    if (composer4.O || !H1.j_2.a(composer4.G(), Integer.valueOf(compoundKeyHash))) {
+                        B.j_2.q(compoundKeyHash, composer4, compoundKeyHash, setCompositeKeyHash);
+                    }
+                    J.d_2.R(t0.i_2.c, composer4, materializedModifier);
+                    s.W_2 rowScope = s.W_2.a;
+                    long textColor = ((p0_2) composer4.k(r0_2.a)).z;
+                    // The text is given rowScope.a(modifier, true) while the button gets a size of
+                    // 48 from c_2.e, so the two share the row rather than each taking the full
+                    // width.
+                    O2.b("Ta osoba jest zablokowana. Odblokuj j\u0105, aby zn\u00f3w pisa\u0107.", rowScope.a(modifier, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131064);
+                    Z1_2.k(this.action, androidx.compose.foundation.layout.c_2.e(modifier, 48, 0.0f, 2), false, null, null, null, null, null, null, TextStyles.unblockButtonLabel, composer4, 805306416, 508);
+                    composer4.p(true);
+                } else {
+                    composer4.L();
+                }
+                return t1.p_2.a;
+            case 4:
+                J.p_2 composer5 = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.x()) {
+                    Z1_2.h(this.action, null, false, null, null, TextStyles.iconButtonContent, composer5, 196608, 30);
+                } else {
+                    composer5.L();
+                }
+                return t1.p_2.a;
+            case 5:
+                J.p_2 composer6 = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.x()) {
+                    Z1_2.k(this.action, null, false, null, null, null, null, null, null, TextStyles.actionLabel, composer6, 805306368, 510);
+                } else {
+                    composer6.L();
+                }
+                return t1.p_2.a;
+            case 6:
+                J.p_2 composer7 = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer7.x()) {
+                    Z1_2.k(this.action, null, false, null, null, null, null, null, null, TextStyles.alternateActionLabel, composer7, 805306368, 510);
+                } else {
+                    composer7.L();
+                }
+                return t1.p_2.a;
+            case 7:
+                J.p_2 composer8 = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer8.x()) {
+                    G1.a_2 function0 = this.action;
+                    // Only case 7 checks action for null; with a null action it draws nothing.
+                    // Every other case passes action on unchecked.
+                    if (function0 != null) {
+                        Z1_2.h(function0, null, false, null, null, IconContents.icon, composer8, 196608, 30);
+                    }
+                } else {
+                    composer8.L();
+                }
+                return t1.p_2.a;
+            case 8:
+                J.p_2 composer9 = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer9.x()) {
+                    Z1_2.k(this.action, null, false, null, null, null, null, null, null, GroupComposables.CANCEL_BUTTON, composer9, 805306368, 510);
+                } else {
+                    composer9.L();
+                }
+                return t1.p_2.a;
+            case 9:
+                J.p_2 composer10 = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer10.x()) {
+                    TextBlock.titleBar("Nowa grupa", this.action, composer10, 6);
+                } else {
+                    composer10.L();
+                }
+                return t1.p_2.a;
+            case 10:
+                J.p_2 composer11 = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer11.x()) {
+                    TextBlock.titleBar("Archiwum", this.action, composer11, 6);
+                } else {
+                    composer11.L();
+                }
+                return t1.p_2.a;
+            case 11:
+                J.p_2 composer12 = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer12.x()) {
+                    Z1_2.k(this.action, null, false, null, null, null, null, null, null, ProfileComposables.batteryNoticeLambda, composer12, 805306368, 510);
+                } else {
+                    composer12.L();
+                }
+                return t1.p_2.a;
+            case 12:
+                J.p_2 composer13 = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer13.x()) {
+                    TextBlock.titleBar("Twoje dane", this.action, composer13, 6);
+                } else {
+                    composer13.L();
+                }
+                return t1.p_2.a;
+            case 13:
+                J.p_2 composer14 = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer14.x()) {
+                    TextBlock.titleBar("Edycja profilu", this.action, composer14, 6);
+                } else {
+                    composer14.L();
+                }
+                return t1.p_2.a;
+            case 14:
+                J.p_2 composer15 = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer15.x()) {
+                    // Case 14 does not draw action directly. It wraps it in a HeaderBarContent
+                    // with kind 1 and passes that as a nested body.
+                    G.A_2.b(TitleContents.title, null, null, R.f_2.b(1531192679, new HeaderBarContent(this.action, 1), composer15), 0.0f, null, null, composer15, 3078, 246);
+                } else {
+                    composer15.L();
+                }
+                return t1.p_2.a;
+            case 15:
+                J.p_2 composer16 = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer16.x()) {
+                    TextBlock.titleBar("Szukaj w wiadomo\u015bciach", this.action, composer16, 6);
+                } else {
+                    composer16.L();
+                }
+                return t1.p_2.a;
+            default:
+                J.p_2 composer17 = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer17.x()) {
+                    TextBlock.titleBar("Znajd\u017a osob\u0119", this.action, composer17, 6);
+                } else {
+                    composer17.L();
+                }
+                return t1.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package app.account;
+
+import G.Z1_2;
+
+import J.n0_2;
+
+import W0.TextBlock;
+import f2.ConversationDetail;
+import f2.ConversationMember;
+import app.conversation.ui.ComposeContentLambda;
+import n2.ConversationState;
+import app.chat3.FlagSetter;
+
+/**
+ * Two constructors set kind and store different types in model, scope and extra. For kind 0 these
+ * are LoginViewModel, a0.h_2 and G1.a_2; for kind 1 they are ConversationState, ConversationMember
+ * and J.c0_2. f casts each field back by kind, so a mismatch throws ClassCastException.
+ */
+public final class PersonRowContent implements G1.f_2 {
+    public final int kind;
+    public final Object model;
+    public final boolean isBlocked;
+    public final J.c0_2 state;
+    public final Object scope;
+    public final Object extra;
+
+    public PersonRowContent(ConversationState conversationState, boolean z, J.c0_2 formState, ConversationMember conversationMember, J.c0_2 formState2) {
+        this.kind = 1;
+        this.model = conversationState;
+        this.isBlocked = z;
+        this.state = formState;
+        this.scope = conversationMember;
+        this.extra = formState2;
+    }
+
+    /**
+     * In kind 0 the isBlocked field carries the form's expired flag, which is passed to
+     * LoginFormContent as isExpired.
+     */
+    public PersonRowContent(boolean z, LoginViewModel loginViewModel, a0.h_2 sheetState, G1.a_2 function0, J.c0_2 formState) {
+        this.kind = 0;
+        this.isBlocked = z;
+        this.model = loginViewModel;
+        this.scope = sheetState;
+        this.extra = function0;
+        this.state = formState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                s.O_2 paddingScope = (s.O_2) obj;
+                J.p_2 composer = (J.p_2) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                H1.j_2.f(paddingScope, "padding");
+                int i = iIntValue;
+                // When bits 1 and 2 (mask 6) of the flags are clear, f(paddingScope) chooses
+                // between 4 and 2. For example, flags 0 with f returning true give i = 4; since 4
+                // & 19 is not 18, the form is drawn.
+                if ((iIntValue & 6) == 0) {
+                    i |= composer.f(paddingScope) ? 4 : 2;
+                }
+                if ((i & 19) != 18 || !composer.x()) {
+                    LoginViewModel loginViewModel = (LoginViewModel) this.model;
+                    G1.a_2 function0 = (G1.a_2) this.extra;
+                    J.c0_2 formState = this.state;
+                    // (i & 14) | 48 keeps bits 1 to 3 of i for the padding argument and sets 48
+                    // for the body argument.
+                    TextBlock.formColumn(paddingScope, R.f_2.b(1375479576, new LoginFormContent(this.isBlocked, loginViewModel, (a0.h_2) this.scope, function0, formState), composer), composer, (i & 14) | 48);
+                } else {
+                    composer.L();
+                }
+                return t1.p_2.a;
+            default:
+                s.W_2 rowScope = (s.W_2) obj;
+                J.p_2 composer2 = (J.p_2) obj2;
+                int iIntValue2 = ((Number) obj3).intValue();
+                H1.j_2.f(rowScope, "$this$PersonRow");
+                // This branch tests mask 17 against 16, not the mask 19 against 18 used for kind
+                // 0.
+                if ((iIntValue2 & 17) != 16 || !composer2.x()) {
+                    // The row draws only when the detail role equals "owner" and isBlocked is
+                    // false. Otherwise it emits nothing but still returns unit.
+                    if (H1.j_2.a(((ConversationDetail) ((ConversationState) this.model).detail).role, "owner") && !this.isBlocked) {
+                        V.n_2 companion = V.n_2.a;
+                        r0.F_2 measurePolicy = s.r_2.e(V.b_2.d, false);
+                        int i2 = composer2.P;
+                        n0_2 compositionLocalMap = composer2.m();
+                        V.q_2 materializedModifier = V.a_2.d(composer2, companion);
+                        t0.j_2.c.getClass();
+                        t0.n_2 nodeFactory = t0.i_2.b;
+                        composer2.U();
+                        if (composer2.O) {
+                            composer2.l(nodeFactory);
+                        } else {
+                            composer2.d0();
+                        }
+                        J.d_2.R(t0.i_2.e, composer2, measurePolicy);
+                        J.d_2.R(t0.i_2.d, composer2, compositionLocalMap);
+                        t0.h_2 setCompositeKeyHash = t0.i_2.f;
+                        if (composer2.O || !H1.j_2.a(composer2.G(), Integer.valueOf(i2))) {
+                            B.j_2.q(i2, composer2, i2, setCompositeKeyHash);
+                        }
+                        J.d_2.R(t0.i_2.c, composer2, materializedModifier);
+                        composer2.Q(-370754901);
+                        Object remembered = composer2.G();
+                        J.W_2 emptySlot = J.l_2.a;
+                        J.c0_2 formState2 = this.state;
+                        // Both FlagSetters are created only when their slot is empty and are never
+                        // rebuilt. They keep the formState2 captured on the first pass.
+                        if (remembered == emptySlot) {
+                            remembered = new FlagSetter(0, formState2);
+                            composer2.a0(remembered);
+                        }
+                        G1.a_2 function0 = (G1.a_2) remembered;
+                        composer2.p(false);
+                        ConversationMember conversationMember = (ConversationMember) this.scope;
+                        Z1_2.h(function0, null, false, null, null, R.f_2.b(-1423183846, new ActionLambda(2, conversationMember), composer2), composer2, 196614, 30);
+                        // The flag is read on every pass and passed as the first argument of
+                        // G.r_2.a. The setters at 429 and 440 change it.
+                        boolean zBooleanValue = ((Boolean) formState2.getValue()).booleanValue();
+                        composer2.Q(-370746900);
+                        Object remembered2 = composer2.G();
+                        if (remembered2 == emptySlot) {
+                            remembered2 = new FlagSetter(1, formState2);
+                            composer2.a0(remembered2);
+                        }
+                        G1.a_2 function02 = (G1.a_2) remembered2;
+                        composer2.p(false);
+                        J.c0_2 formState3 = (J.c0_2) this.extra;
+                        G.r_2.a(zBooleanValue, function02, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, R.f_2.b(1355108690, new ComposeContentLambda(conversationMember, formState2, formState3, 2), composer2), composer2, 48, 48);
+                        // This p(true) closes the U() at 411. Both sit inside the owner branch, so
+                        // they always stay paired.
+                        composer2.p(true);
+                    }
+                } else {
+                    composer2.L();
+                }
+                return t1.p_2.a;
+        }
+    }
+}

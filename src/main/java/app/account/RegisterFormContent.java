@@ -1,0 +1,229 @@
+package app.account;
+
+import G.O2;
+import G.W2;
+import G.X2;
+import G.Z1_2;
+import G.p0_2;
+import G.r0_2;
+
+import J.Y0_2;
+import J.Z0_2;
+import J.n0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.actions.FormAction;
+import app.components.TextBlock;
+import app.coroutines.DispatchingFunction;
+import app.coroutines.SemanticsBlock;
+import app.fields.CoroutineUtils;
+
+/**
+ * Registration form body. Fields and flags come from uiState, and edits are sent to viewModel.
+ */
+public final class RegisterFormContent implements G1.e_2 {
+    public final RegisterViewModel viewModel;
+    public final a0.h_2 focusManager;
+    public final u0.a0_2 termsAction;
+    public final G1.a_2 onDataInfo;
+    public final G1.a_2 onGoToLogin;
+    public final J.c0_2 uiState;
+
+    public RegisterFormContent(RegisterViewModel registerViewModel, a0.h_2 focusManager, u0.a0_2 termsAction, G1.a_2 onDataInfo, G1.a_2 onGoToLogin, J.c0_2 uiState) {
+        this.viewModel = registerViewModel;
+        this.focusManager = focusManager;
+        this.termsAction = termsAction;
+        this.onDataInfo = onDataInfo;
+        this.onGoToLogin = onGoToLogin;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object g(Object composerObject, Object changed) {
+        J.p_2 composer = (J.p_2) composerObject;
+        // When the low two bits of changed equal 2 and composer.x() is true, the whole body is
+        // skipped through composer.L() and nothing is emitted.
+        if((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        }
+        else {
+            Z0_2 typographyLocal = X2.a;
+            C0.K_2 titleStyle = ((W2) composer.k(typographyLocal)).e;
+            V.n_2 modifier = V.n_2.a;
+            composer.Q(-428347117);
+            Object semantics = composer.G();
+            J.W_2 empty = J.l_2.a;
+            // The semantics block has no dependency check, so it is built once and then always
+            // reused.
+            if(semantics == empty) {
+                semantics = new SemanticsBlock(0xA);
+                composer.a0(semantics);
+            }
+
+            composer.p(false);
+            O2.b("Załóż konto", A0.l_2.b(modifier, false, ((G1.c_2) semantics)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
+            TextBlock.Hint("Potrzebujemy adresu e-mail, hasła i numeru telefonu. Numer potwierdzisz kodem z SMS-a, a adres – linkiem z e-maila.", composer, 6);
+            Y0_2 state = this.uiState;
+            // Each field reads uiState again through getValue instead of a cached copy.
+            String email = ((RegisterUiState) state.getValue()).email;
+            // Every composer.Q here has a matching composer.p(false), including the groups whose
+            // body may not run. Keep the pairs balanced.
+            composer.Q(-428341263);
+            boolean changedEmail = composer.h(this.viewModel);
+            Object callback = composer.G();
+            // Each field callback is rebuilt only when composer.h reports a new view model or the
+            // stored value is the empty marker. Otherwise the stored instance is reused.
+            if(changedEmail || callback == empty) {
+                callback = new DispatchingFunction(1, this.viewModel, RegisterViewModel.class, "onEmail", "onEmail(Ljava/lang/String;)V", 0, 9);
+                composer.a0(callback);
+            }
+
+            composer.p(false);
+            G1.c_2 onEmail = (G1.c_2) ((H1.h_2) callback);
+            TextBlock.Field(email, onEmail, "Adres e-mail", ((RegisterUiState) state.getValue()).errors.email, "email", 6, J1.a_2.B(), null, 0, null, composer, 221568, 896);
+            String password = ((RegisterUiState) state.getValue()).password;
+            composer.Q(-428335052);
+            boolean changedPassword = composer.h(this.viewModel);
+            callback = composer.G();
+            if(changedPassword || callback == empty) {
+                callback = new DispatchingFunction(1, this.viewModel, RegisterViewModel.class, "onPassword", "onPassword(Ljava/lang/String;)V", 0, 10);
+                composer.a0(callback);
+            }
+
+            composer.p(false);
+            CoroutineUtils.PasswordField(password, ((G1.c_2) ((H1.h_2) callback)), "Hasło", ((RegisterUiState) state.getValue()).errors.password, "password", 6, null, "Co najmniej 8 znaków.", composer, 0xC36180, 0x40);
+            String repeat = ((RegisterUiState) state.getValue()).repeat;
+            composer.Q(-428324046);
+            boolean changedRepeat = composer.h(this.viewModel);
+            callback = composer.G();
+            if(changedRepeat || callback == empty) {
+                callback = new DispatchingFunction(1, this.viewModel, RegisterViewModel.class, "onRepeat", "onRepeat(Ljava/lang/String;)V", 0, 11);
+                composer.a0(callback);
+            }
+
+            composer.p(false);
+            CoroutineUtils.PasswordField(repeat, ((G1.c_2) ((H1.h_2) callback)), "Powtórz hasło", ((RegisterUiState) state.getValue()).errors.repeat, "password_repeat", 6, null, null, composer, 0x36180, 0xC0);
+            String phone = ((RegisterUiState) state.getValue()).phone;
+            composer.Q(-428315855);
+            boolean changedPhone = composer.h(this.viewModel);
+            callback = composer.G();
+            if(changedPhone || callback == empty) {
+                callback = new DispatchingFunction(1, this.viewModel, RegisterViewModel.class, "onPhone", "onPhone(Ljava/lang/String;)V", 0, 12);
+                composer.a0(callback);
+            }
+
+            composer.p(false);
+            G1.c_2 onPhone = (G1.c_2) ((H1.h_2) callback);
+            String phoneError = ((RegisterUiState) state.getValue()).errors.phone;
+            i0.f_2 phoneKeyboard = l0.c_2.J();
+            composer.Q(-428307108);
+            a0.h_2 focus = this.focusManager;
+            boolean changedFocus = composer.h(focus);
+            Object onPhoneDone = composer.G();
+            // The phone field's done action depends only on the focus manager, not the view model.
+            if(changedFocus || onPhoneDone == empty) {
+                onPhoneDone = new ActionCallback(1, focus);
+                composer.a0(onPhoneDone);
+            }
+
+            composer.p(false);
+            TextBlock.Field(phone, onPhone, "Numer telefonu", phoneError, "phone", 4, phoneKeyboard, "Wyślemy SMS z kodem. Polski numer możesz wpisać bez +48. Inni użytkownicy go nie widzą.", 7, ((G1.a_2) onPhoneDone), composer, 0x6C36180, 0);
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            boolean privacyAccepted = ((RegisterUiState) state.getValue()).privacyAccepted;
+            A0.g_2 checkboxRole = new A0.g_2(1);
+            composer.Q(-428299949);
+            boolean changedPrivacy = composer.h(this.viewModel);
+            Object onPrivacy = composer.G();
+            if(changedPrivacy || onPrivacy == empty) {
+                onPrivacy = new DispatchingFunction(1, this.viewModel, RegisterViewModel.class, "onPrivacy", "onPrivacy(Z)V", 0, 13);
+                composer.a0(onPrivacy);
+            }
+
+            composer.p(false);
+            H1.h_2 privacyReference = (H1.h_2) onPrivacy;
+            // The whole row carries the privacy flag, the role and onPrivacy. The checkbox inside
+            // gets null in that position, so toggling goes through the row.
+            V.q_2 rowModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.selection.b_2.d(fillWidth, privacyAccepted, checkboxRole, ((G1.c_2) privacyReference)), 0.0F, 4, 1), "privacy_checkbox");
+            V.h_2 verticalAlignment = V.b_2.n;
+            s.V_2 rowMeasurePolicy = s.U_2.a(s.m_2.a, verticalAlignment, composer, 48);
+            int compositeKeyHash = composer.P;
+            n0_2 localMap = composer.m();
+            V.q_2 materializedModifier = V.a_2.d(composer, rowModifier);
+            // emits the checkbox row node
+            t0.j_2.c.getClass();
+            t0.n_2 nodeFactory = t0.i_2.b;
+            // The row node is created from nodeFactory only while composer.O is set; otherwise
+            // composer.d0() runs instead. Policy, locals, key hash and modifier follow in this
+            // order.
+            composer.U();
+            if(composer.O) {
+                composer.l(nodeFactory);
+            }
+            else {
+                composer.d0();
+            }
+
+            J.d_2.R(t0.i_2.e, composer, rowMeasurePolicy);
+            J.d_2.R(t0.i_2.d, composer, localMap);
+            t0.h_2 setCompositeKeyHash = t0.i_2.f;
+            // The key hash is written only on a new node or when the stored value differs from
+            // compositeKeyHash.
+            if(composer.O || !H1.j_2.a(composer.G(), compositeKeyHash)) {
+                B.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+
+            J.d_2.R(t0.i_2.c, composer, materializedModifier);
+            G.c0_2.a(((RegisterUiState) state.getValue()).privacyAccepted, null, false, null, null, composer, 0x30);
+            s.e_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, 8));
+            O2.b("Akceptuję regulamin i zapoznałem(-am) się z informacją o przetwarzaniu danych.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2) composer.k(typographyLocal)).k, composer, 6, 0, 65534);
+            // composer.p(true) closes the row node opened by composer.U().
+            composer.p(true);
+            String privacyError = ((RegisterUiState) state.getValue()).errors.privacy;
+            // This group opens even when privacyError is null, so the composer.p(false) below
+            // always has its match. The error text appears only for a non-null message.
+            composer.Q(-428283541);
+            if(privacyError != null) {
+                p0_2 colors = (p0_2) composer.k(r0_2.a);
+                O2.b(privacyError, null, colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2) composer.k(typographyLocal)).l, composer, 0, 0, 65530);
+            }
+
+            composer.p(false);
+            composer.Q(-428279271);
+            u0.a0_2 terms = this.termsAction;
+            boolean changedTerms = composer.h(terms);
+            Object onTerms = composer.G();
+            if(changedTerms || onTerms == empty) {
+                // ClassId 0 makes DelegatingAction run termsAction once per call.
+                onTerms = new DelegatingAction(terms, 0);
+                composer.a0(onTerms);
+            }
+
+            composer.p(false);
+            // All three secondary buttons share this height.
+            float buttonHeight = 48;
+            Z1_2.k(((G1.a_2) onTerms), androidx.compose.foundation.layout.c_2.c(modifier, buttonHeight), false, null, null, null, null, null, null, EmailVerifyComposables.readTermsButtonContent, composer, 0x30000030, 0x1FC);
+            Z1_2.k(this.onDataInfo, androidx.compose.foundation.layout.c_2.c(modifier, buttonHeight), false, null, null, null, null, null, null, EmailVerifyComposables.readDataInfoButtonContent, composer, 0x30000030, 0x1FC);
+            CoroutineUtils.Message(((RegisterUiState) state.getValue()).message, composer, 0);
+            boolean submitEnabled = ((RegisterUiState) state.getValue()).submitEnabled;
+            composer.Q(-428268183);
+            // The single | makes both composer.h calls run on every pass. The submit callback is
+            // rebuilt when either the focus manager or the view model changes.
+            boolean changedSubmit = composer.h(focus) | composer.h(this.viewModel);
+            Object onSubmit = composer.G();
+            if(changedSubmit || onSubmit == empty) {
+                onSubmit = new FormAction(focus, 1, this.viewModel);
+                composer.a0(onSubmit);
+            }
+
+            composer.p(false);
+            TextBlock.SubmitButton("Utwórz konto", submitEnabled, "register_submit", ((G1.a_2) onSubmit), composer, 0x186);
+            // The login button appears only when showLoginButton is set.
+            if(((RegisterUiState) state.getValue()).showLoginButton) {
+                Z1_2.k(this.onGoToLogin, androidx.compose.foundation.layout.c_2.c(fillWidth, buttonHeight), false, null, null, null, null, null, null, EmailVerifyComposables.goToLoginButtonContent, composer, 0x30000030, 0x1FC);
+            }
+        }
+
+        return t1.p_2.a;
+    }
+}

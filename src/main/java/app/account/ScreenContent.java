@@ -1,0 +1,930 @@
+package app.account;
+
+import G.O2;
+import G.V1_2;
+import G.W2;
+import G.X2;
+import G.Z1_2;
+import G.c1_2;
+import G.p0_2;
+import G.r0_2;
+
+import J.Z0_2;
+import J.n0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.Set;
+
+import app.api.TaggedHolder;
+import app.callbacks.ContextCallback;
+import app.chat2.ActionCallbackWithText;
+import app.chat2.DraftAttachment;
+import app.chat2.DraftComposables;
+import app.chat3.GroupBarContent;
+import app.chat3.GroupViewModel2;
+import app.coroutines.ActionFunction;
+import app.coroutines.DispatchingFunction;
+import app.download.UpdateAvailable2;
+import app.download.UpdateChecker;
+import app.download.UpdateComposables;
+import app.download.UpdateState;
+import app.focus.FocusInvalidateLambda;
+import app.focus.ScreenState;
+import app.models.Account;
+import app.screens.AppScreens;
+import app.ui.contacts.NavigationLambdas;
+import app.ui.text.TextBlock;
+import util.CoroutineUtils;
+
+/**
+ * One class holds five screen bodies; kind picks which one g draws. The four Object fields change
+ * meaning with kind. Kind 0: owner is EmailVerifyViewModel, flow is a J.c0_2 of Account, input is
+ * a J.c0_2 of EmailVerifyUiState, store is ScreenState. Kind 1: owner is PhoneVerifyViewModel,
+ * flow is the J.c0_2 of PhoneVerifyUiState, input is the Account J.c0_2, store is ScreenState.
+ */
+public final class ScreenContent implements G1.e_2 {
+    /**
+     * Values 0 to 3 select a case in g. Any other value falls to the default branch, which casts
+     * owner to Context, store to UpdateChecker, input to TaggedHolder and flow to a J.c0_2 of
+     * UpdateState. Kind 2 reads owner as DraftAttachment, input as a String label, and store and
+     * flow as the retry and dismiss G1.c_2 functions.
+     */
+    public final int kind;
+    public final Object owner;
+    public final Object store;
+    public final Object input;
+    public final Object flow;
+
+    /**
+     * Fixes kind at 4, so g takes the default update branch. Owner, store, input and flow get the
+     * four casts that branch performs.
+     */
+    public ScreenContent(Context owner, UpdateChecker store, TaggedHolder input, J.c0_2 flow) {
+        this.kind = 4;
+        this.owner = owner;
+        this.store = store;
+        this.input = input;
+        this.flow = flow;
+    }
+
+    /**
+     * Parameter order is owner, store, flow, input, which is not field order. Swapping flow and
+     * input compiles but makes g fail with a ClassCastException on the first cast. The caller
+     * picks kind, so the four arguments must match the case that kind selects.
+     */
+    public ScreenContent(Object owner, Object store, Object flow, Object input, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.store = store;
+        this.flow = flow;
+        this.input = input;
+    }
+
+    /**
+     * Fixes kind at 3. Parameters come as owner, flow, input, store. Case 3 reads flow as a
+     * Boolean flag, input as a String name and store as a Set of members.
+     */
+    public ScreenContent(GroupViewModel2 owner, J.c0_2 flow, J.c0_2 input, J.c0_2 store) {
+        this.kind = 3;
+        this.owner = owner;
+        this.flow = flow;
+        this.input = input;
+        this.store = store;
+    }
+
+    @Override
+    public final Object g(Object arg0, Object arg1) {
+        // Every case reads casts that hold only for its own kind. The class has no check that the
+        // fields fit the kind.
+        switch (this.kind) {
+            case 0: {
+                // E-mail verification screen
+                J.p_2 composer = (J.p_2) arg0;
+                // Only the low two bits of arg1 are tested. For 6, 6 & 3 = 2, so the early return
+                // can happen. For 7, 7 & 3 = 3, so the body always runs. Every case begins with
+                // this same test.
+                if ((((Number) arg1).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                    return t1.p_2.a;
+                }
+
+                i0.f_2 center = J1.a_2.B();
+                Z0_2 contentColorKey = r0_2.a;
+                long color = ((p0_2) composer.k(contentColorKey)).a;
+                V.n_2 companion = V.n_2.a;
+                float size = 48;
+                c1_2.a(center, null, androidx.compose.foundation.layout.c_2.i(companion, size), color, composer, 432, 0);
+
+                C0.K_2 titleStyle = Z1_2.l(composer).e;
+                // Each Q call in this method is closed by exactly one p(false) on every path,
+                // including the branches where nothing is drawn. Removing one side without the
+                // other breaks the pairing for everything that follows.
+                composer.Q(-580070221);
+                Object obj = composer.G();
+                J.W_2 obj2 = J.l_2.a;
+                // This callback depends on nothing that can change. It is built only when the
+                // stored slot equals J.l_2.a, and the stored instance is reused on later calls.
+                if (obj == obj2) {
+                    obj = new ActionFunction(3);
+                    composer.a0(obj);
+                }
+                G1.c_2 function1 = (G1.c_2) obj;
+                composer.p(false);
+                O2.b("Sprawd\u017a skrzynk\u0119", A0.l_2.b(companion, false, function1), 0L, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
+                O2.b("Wys\u0142ali\u015bmy link na adres:", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, Z1_2.l(composer).j, composer, 6, 0, 65534);
+
+                Account account = (Account) ((J.c0_2) this.flow).getValue();
+                String email;
+                if (account != null) {
+                    email = account.email;
+                } else {
+                    email = null;
+                }
+                // A missing account or a null email shows as empty text, never the word "null".
+                String b2 = email == null ? "" : email;
+                C0.K_2 emailStyle = Z1_2.l(composer).h;
+                H0.l_2 boldWeight = H0.l_2.i;
+                O2.b(b2, androidx.compose.ui.platform.a_2.a(companion, "verify_email_address"), 0L, 0L, null, boldWeight, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, emailStyle, composer, 196656, 0, 65500);
+                O2.b("Kliknij go, aby aktywowa\u0107 konto \u2013 ten ekran przejdzie dalej sam.", null, 0L, 0L,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Z1_2.l(composer).j, composer, 6, 0,
+                        65534);
+                TextBlock.hint("Nie widzisz wiadomo\u015bci? Zajrzyj do folderu SPAM lub Oferty. Link jest wa\u017cny 48 godzin.",
+                        composer, 6);
+
+                J.c0_2 uiState = (J.c0_2) this.input;
+                String s6 = ((EmailVerifyUiState) uiState.getValue()).info;
+                composer.Q(-580052389);
+                // The info line is drawn only when info is non-null. The Q/p(false) pair around it
+                // runs either way.
+                if (s6 != null) {
+                    C0.K_2 infoStyle = Z1_2.l(composer).k;
+                    long infoColor = ((p0_2) composer.k(contentColorKey)).a;
+                    composer.Q(1025402795);
+                    Object next = composer.G();
+                    if (next == obj2) {
+                        next = new ActionFunction(4);
+                        composer.a0(next);
+                    }
+                    G1.c_2 onVerifyInfo = (G1.c_2) next;
+                    composer.p(false);
+                    O2.b(s6, androidx.compose.ui.platform.a_2.a(A0.l_2.b(companion, false, onVerifyInfo), "verify_info"),
+                            infoColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, infoStyle, composer,
+                            0, 0, 65528);
+                }
+                composer.p(false);
+
+                // Each path through this case calls observe once for the error value.
+                CoroutineUtils.observe(((EmailVerifyUiState) uiState.getValue()).error, composer, 0);
+
+                boolean isSaving = ((EmailVerifyUiState) uiState.getValue()).checking;
+                composer.Q(-580041196);
+                EmailVerifyViewModel emailVerifyViewModel = (EmailVerifyViewModel) this.owner;
+                boolean changedCheck = composer.h(emailVerifyViewModel);
+                Object obj_email2 = composer.G();
+                // This callback captures the view model. It is rebuilt when composer.h reports a
+                // change for it, or when the slot is still J.l_2.a.
+                if (changedCheck || obj_email2 == obj2) {
+                    obj_email2 = new ActionCallback(0, emailVerifyViewModel);
+                    composer.a0(obj_email2);
+                }
+                G1.a_2 onVerifyUpdate = (G1.a_2) obj_email2;
+                composer.p(false);
+                TextBlock.primaryButton("Potwierdzi\u0142em \u2013 dalej", isSaving, "verify_check", onVerifyUpdate, composer, 390);
+
+                composer.Q(-580038992);
+                boolean changedResend = composer.h(emailVerifyViewModel);
+                Object v3_email = composer.G();
+                if (changedResend || v3_email == obj2) {
+                    v3_email = new FocusInvalidateLambda(0, emailVerifyViewModel, EmailVerifyViewModel.class, "resend", "resend()V", 0, 8);
+                    composer.a0(v3_email);
+                }
+                H1.h_2 functionBase = (H1.h_2) v3_email;
+                composer.p(false);
+
+                // Resend needs both conditions. With resending false and resendCooldown 30 it is
+                // disabled; only a cooldown of exactly 0 enables it, so a negative value also
+                // disables it.
+                boolean enabled = !((EmailVerifyUiState) uiState.getValue()).resending
+                        && ((EmailVerifyUiState) uiState.getValue()).resendCooldown == 0;
+                FillElement modifier2 = androidx.compose.foundation.layout.c_2.a;
+                V.q_2 n34 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier2, 56),
+                        "verify_resend");
+                // The label lambda gets the whole state holder, not a snapshot.
+                R.a_2 styleToken = R.f_2.b(-1287488302, new ButtonLabelContent(0, uiState), composer);
+                Z1_2.i((G1.a_2) functionBase, n34, enabled, null, null, null, null, null, null, styleToken, composer, 805306416, 504);
+
+                boolean isVisible = ((EmailVerifyUiState) uiState.getValue()).changeOpen;
+                // changeOpen picks between the change-email form and the single button that opens
+                // it. Exactly one of the two is drawn.
+                if (isVisible) {
+                    // The two branches open different Q keys, and each closes its own before the
+                    // if ends.
+                    composer.Q(-800882378);
+                    C0.K_2 changeTitleStyle = Z1_2.l(composer).h;
+
+                    composer.Q(-580021005);
+                    Object value4 = composer.G();
+                    if (value4 == obj2) {
+                        value4 = new ActionFunction(5);
+                        composer.a0(value4);
+                    }
+                    G1.c_2 onChangeTitle = (G1.c_2) value4;
+                    composer.p(false);
+
+                    O2.b("Zmie\u0144 adres e-mail", A0.l_2.b(companion, false, onChangeTitle), 0L, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, changeTitleStyle, composer, 6, 0, 65532);
+                    String value5 = ((EmailVerifyUiState) uiState.getValue()).newEmail;
+                    composer.Q(-580019308);
+                    boolean changedNewEmail = composer.h(emailVerifyViewModel);
+                    Object v6 = composer.G();
+                    if (changedNewEmail || v6 == obj2) {
+                        DispatchingFunction onNewEmailRef = new DispatchingFunction(1, emailVerifyViewModel, EmailVerifyViewModel.class,
+                                "onNewEmail", "onNewEmail(Ljava/lang/String;)V", 0, 1);
+                        composer.a0(onNewEmailRef);
+                        v6 = onNewEmailRef;
+                    }
+                    H1.h_2 functionBase2 = (H1.h_2) v6;
+                    composer.p(false);
+                    G1.c_2 onNewEmailChange = (G1.c_2) functionBase2;
+                    String error_changeEmail = ((EmailVerifyUiState) uiState.getValue()).newEmailError;
+                    i0.f_2 alignment = J1.a_2.B();
+                    composer.Q(-580013844);
+                    ScreenState screenState = (ScreenState) this.store;
+                    // Non-short-circuit |, so composer.h runs for both screenState and the view
+                    // model on every call. With || the second call would be skipped whenever the
+                    // first is true.
+                    boolean changedSubmit = composer.h(screenState) | composer.h(emailVerifyViewModel);
+                    Object v7 = composer.G();
+                    if (changedSubmit || v7 == obj2) {
+                        // The field's submit and the button below use separate DismissCallback
+                        // instances, built with 0 and 1.
+                        v7 = new DismissCallback(screenState, emailVerifyViewModel, 0);
+                        composer.a0(v7);
+                    }
+                    G1.a_2 onNewEmailSubmit = (G1.a_2) v7;
+                    composer.p(false);
+
+                    TextBlock.textField(value5, onNewEmailChange, "Nowy adres e-mail", error_changeEmail, "verify_new_email", 6,
+                            alignment, null, 4, onNewEmailSubmit, composer, 100884864, 128);
+                    boolean isEditing = ((EmailVerifyUiState) uiState.getValue()).changeSaving;
+                    composer.Q(-580009780);
+                    boolean changedChangeSubmit = composer.h(screenState) | composer.h(emailVerifyViewModel);
+                    Object v8 = composer.G();
+                    if (changedChangeSubmit || v8 == obj2) {
+                        v8 = new DismissCallback(screenState, emailVerifyViewModel, 1);
+                        composer.a0(v8);
+                    }
+                    G1.a_2 onChangeSubmit = (G1.a_2) v8;
+                    composer.p(false);
+
+                    TextBlock.primaryButton("Zapisz i wy\u015blij link", isEditing, "verify_change_submit", onChangeSubmit, composer, 390);
+
+                    composer.Q(-580007371);
+                    boolean changedClose = composer.h(emailVerifyViewModel);
+                    Object v9 = composer.G();
+                    if (changedClose || v9 == obj2) {
+                        v9 = new FocusInvalidateLambda(0, emailVerifyViewModel, EmailVerifyViewModel.class, "closeChange", "closeChange()V", 0, 5);
+                        composer.a0(v9);
+                    }
+                    H1.h_2 functionBase3 = (H1.h_2) v9;
+                    composer.p(false);
+                    Z1_2.k((G1.a_2) functionBase3, androidx.compose.foundation.layout.c_2.c(modifier2, size), false, null, null,
+                            null, null, null, null, EmailVerifyComposables.closeEmailChangeLabel, composer, 805306416, 508);
+
+                    composer.p(false);
+                } else {
+                    composer.Q(-800248707);
+                    composer.Q(-580002764);
+                    boolean changedOpen = composer.h(emailVerifyViewModel);
+                    Object v10 = composer.G();
+                    if (changedOpen || v10 == obj2) {
+                        v10 = new FocusInvalidateLambda(0, emailVerifyViewModel, EmailVerifyViewModel.class, "openChange", "openChange()V", 0, 6);
+                        composer.a0(v10);
+                    }
+                    H1.h_2 functionBase4 = (H1.h_2) v10;
+                    composer.p(false);
+                    V.q_2 tagChange = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier2, size),
+                            "verify_change");
+                    Z1_2.k((G1.a_2) functionBase4, tagChange, false, null, null, null, null, null, null,
+                            EmailVerifyComposables.openEmailChangeLabel, composer, 805306416, 508);
+
+                    composer.p(false);
+                }
+
+                // The logout button is drawn whatever changeOpen is.
+                composer.Q(-579995792);
+                boolean changedLogout = composer.h(emailVerifyViewModel);
+                Object v11 = composer.G();
+                if (changedLogout || v11 == obj2) {
+                    v11 = new FocusInvalidateLambda(0, emailVerifyViewModel, EmailVerifyViewModel.class, "logout", "logout()V", 0, 7);
+                    composer.a0(v11);
+                }
+                H1.h_2 functionBase5 = (H1.h_2) v11;
+                composer.p(false);
+
+                Z1_2.k((G1.a_2) functionBase5, androidx.compose.foundation.layout.c_2.c(modifier2, size), false, null, null, null,
+                        null, null, null, EmailVerifyComposables.emailLogoutLabel, composer, 805306416, 508);
+
+                return t1.p_2.a;
+            }
+            case 1: {
+                // Phone verification screen
+                J.p_2 composer2 = (J.p_2) arg0;
+                if ((((Number) arg1).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                    return t1.p_2.a;
+                }
+
+                i0.f_2 center2 = l0.c_2.J();
+                Z0_2 contentColorKey2 = r0_2.a;
+                long contentColor = ((p0_2) composer2.k(contentColorKey2)).a;
+                V.n_2 companion2 = V.n_2.a;
+                float size = 48;
+                c1_2.a(center2, null, androidx.compose.foundation.layout.c_2.i(companion2, size), contentColor, composer2, 432, 0);
+
+                J.c0_2 flowState = (J.c0_2) this.flow;
+                // The name aside, this holds enteringPhone. True draws the number form; false
+                // draws the SMS-code form.
+                boolean isSaving2 = ((PhoneVerifyUiState) flowState.getValue()).enteringPhone;
+                J.W_2 obj3 = J.l_2.a;
+                PhoneVerifyViewModel changeHolder = (PhoneVerifyViewModel) this.owner;
+                J.c0_2 accountState = (J.c0_2) this.input;
+                ScreenState screenStateHolder = (ScreenState) this.store;
+                // phone is shared by both branches, and each branch fills it from the account on
+                // its own. isBlank is changed only in the number-form branch.
+                String phone = null;
+                boolean isBlank = true;
+                if (isSaving2) {
+                    composer2.Q(2065130449);
+                    Account account2 = (Account) accountState.getValue();
+                    if (account2 != null) {
+                        phone = account2.phone;
+                    }
+                    // isBlank stays true when there is no account, no phone, or when P1.e_2.f0
+                    // returns true for it. The header and hint then ask for a number instead of a
+                    // change.
+                    if (phone != null && !P1.e_2.f0(phone)) {
+                        isBlank = false;
+                    }
+                    String header = isBlank ? "Podaj numer telefonu" : "Zmie\u0144 numer";
+                    C0.K_2 headerStyle = ((W2) composer2.k(X2.a)).e;
+
+                    composer2.Q(2006286149);
+                    Object headerKey = composer2.G();
+                    if (headerKey == obj3) {
+                        headerKey = new ActionFunction(7);
+                        composer2.a0(headerKey);
+                    }
+                    G1.c_2 onVerifyFromList = (G1.c_2) headerKey;
+                    composer2.p(false);
+
+                    V.q_2 headerModifier = A0.l_2.b(companion2, false, onVerifyFromList);
+                    O2.b(header, headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle,
+                            composer2, 0, 0, 65532);
+
+                    TextBlock.hint(isBlank
+                            ? "Ka\u017cde konto w Gadaj Gadaj ma potwierdzony numer telefonu \u2013 chroni to przed fa\u0142szywymi kontami. Numeru nie widz\u0105 inni u\u017cytkownicy."
+                            : "Wpisz poprawny numer \u2013 wy\u015blemy na niego nowy kod.", composer2, 0);
+
+                    String value_phone1 = ((PhoneVerifyUiState) flowState.getValue()).phone;
+
+                    composer2.Q(2006295619);
+                    boolean changedPhone = composer2.h(changeHolder);
+                    Object v_phone1 = composer2.G();
+                    if (changedPhone || v_phone1 == obj3) {
+                        v_phone1 = new DispatchingFunction(1, changeHolder, PhoneVerifyViewModel.class, "onPhone", "onPhone(Ljava/lang/String;)V", 0, 7);
+                        composer2.a0(v_phone1);
+                    }
+                    H1.h_2 onPhoneChange = (H1.h_2) v_phone1;
+                    composer2.p(false);
+
+                    String error_phone1 = ((PhoneVerifyUiState) flowState.getValue()).phoneError;
+                    i0.f_2 alignment3 = l0.c_2.J();
+
+                    composer2.Q(2006302980);
+                    // Non-short-circuit |, as in kind 0, so both change checks always run.
+                    boolean changedPhoneSubmit = composer2.h(screenStateHolder) | composer2.h(changeHolder);
+                    Object v_phone2 = composer2.G();
+                    if (changedPhoneSubmit || v_phone2 == obj3) {
+                        // PhoneActionCallback is built with 0 to 3 at its four sites: field
+                        // submit, send SMS, code submit and confirm.
+                        v_phone2 = new PhoneActionCallback(screenStateHolder, changeHolder, 0);
+                        composer2.a0(v_phone2);
+                    }
+                    G1.a_2 onPhoneSubmit = (G1.a_2) v_phone2;
+                    composer2.p(false);
+
+                    TextBlock.textField(value_phone1, (G1.c_2) onPhoneChange, "Numer telefonu", error_phone1, "new_phone", 4,
+                            alignment3, "Polski numer mo\u017cesz wpisa\u0107 bez +48.", 4, onPhoneSubmit, composer2, 113467776, 0);
+
+                    // Observed once in each branch of this case, so each path has exactly one
+                    // observe call.
+                    CoroutineUtils.observe(((PhoneVerifyUiState) flowState.getValue()).error, composer2, 0);
+
+                    boolean isBusy_sendSms = ((PhoneVerifyUiState) flowState.getValue()).busy;
+                    composer2.Q(2006307844);
+                    boolean changedSendSms = composer2.h(screenStateHolder) | composer2.h(changeHolder);
+                    Object v_sendSms = composer2.G();
+                    if (changedSendSms || v_sendSms == obj3) {
+                        v_sendSms = new PhoneActionCallback(screenStateHolder, changeHolder, 1);
+                        composer2.a0(v_sendSms);
+                    }
+                    G1.a_2 onSendSms = (G1.a_2) v_sendSms;
+                    composer2.p(false);
+
+                    TextBlock.primaryButton("Wy\u015blij kod SMS", isBusy_sendSms, "phone_send", onSendSms, composer2, 390);
+
+                    // The back button exists only when the account already had a phone. On a first
+                    // entry there is nothing to go back to.
+                    if (!isBlank) {
+                        composer2.Q(2006311527);
+                        boolean changedChangeBack = composer2.h(changeHolder);
+                        Object v_changeBack = composer2.G();
+                        if (changedChangeBack || v_changeBack == obj3) {
+                            v_changeBack = new FocusInvalidateLambda(0, changeHolder, PhoneVerifyViewModel.class, "closeChange", "closeChange()V", 0, 13);
+                            composer2.a0(v_changeBack);
+                        }
+                        H1.h_2 onChangeBack = (H1.h_2) v_changeBack;
+                        composer2.p(false);
+
+                        V.q_2 changeModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, size);
+                        Z1_2.k((G1.a_2) onChangeBack, changeModifier, false, null, null, null, null, null, null,
+                                EmailVerifyComposables.closePhoneChangeLabel, composer2, 805306416, 508);
+                    }
+
+                    // Closes the Q opened for the number-form branch; the else branch closes its
+                    // own below.
+                    composer2.p(false);
+                } else {
+                    composer2.Q(2066289725);
+                    Z0_2 themeKey2 = X2.a;
+                    C0.K_2 codeHeaderStyle = ((W2) composer2.k(themeKey2)).e;
+
+                    composer2.Q(2006319397);
+                    Object codeHeaderKey = composer2.G();
+                    if (codeHeaderKey == obj3) {
+                        codeHeaderKey = new ActionFunction(8);
+                        composer2.a0(codeHeaderKey);
+                    }
+                    G1.c_2 onVerifyInfoFromList = (G1.c_2) codeHeaderKey;
+                    composer2.p(false);
+
+                    O2.b("Wpisz kod z SMS-a", A0.l_2.b(companion2, false, onVerifyInfoFromList), 0L, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, codeHeaderStyle, composer2, 6, 0, 65532);
+
+                    O2.b("Wys\u0142ali\u015bmy SMS z 6-cyfrowym kodem na numer:", null, 0L, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2) composer2.k(themeKey2)).j, composer2, 6, 0, 65534);
+
+                    Account account3 = (Account) accountState.getValue();
+                    if (account3 != null) {
+                        phone = account3.phone;
+                    }
+                    // A missing account or phone shows as empty text.
+                    String s11 = phone == null ? "" : phone;
+                    C0.K_2 phoneStyle = ((W2) composer2.k(themeKey2)).h;
+                    H0.l_2 boldWeight = H0.l_2.i;
+                    O2.b(s11, androidx.compose.ui.platform.a_2.a(companion2, "phone_target"), 0L, 0L, null, boldWeight, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, phoneStyle, composer2, 196656, 0, 65500);
+
+                    // This reads info, not codeError. It is drawn in the content color under the
+                    // phone_info tag.
+                    String verifyError = ((PhoneVerifyUiState) flowState.getValue()).info;
+                    composer2.Q(2006330488);
+                    if (verifyError != null) {
+                        C0.K_2 errorStyle = ((W2) composer2.k(themeKey2)).k;
+                        long errorColor = ((p0_2) composer2.k(contentColorKey2)).a;
+                        composer2.Q(1188663229);
+                        Object errorKey = composer2.G();
+                        if (errorKey == obj3) {
+                            errorKey = new ActionFunction(9);
+                            composer2.a0(errorKey);
+                        }
+                        G1.c_2 onVerifyInfoFromList2 = (G1.c_2) errorKey;
+                        composer2.p(false);
+                        V.q_2 tagError = androidx.compose.ui.platform.a_2.a(A0.l_2.b(companion2, false, onVerifyInfoFromList2),
+                                "phone_info");
+                        O2.b(verifyError, tagError, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                errorStyle, composer2, 0, 0, 65528);
+                    }
+                    composer2.p(false);
+
+                    // codeError is shown by the field itself, apart from the info line above.
+                    String value_codeValue = ((PhoneVerifyUiState) flowState.getValue()).code;
+                    composer2.Q(2006339554);
+                    boolean changedCode = composer2.h(changeHolder);
+                    Object v_phoneCode = composer2.G();
+                    if (changedCode || v_phoneCode == obj3) {
+                        v_phoneCode = new DispatchingFunction(1, changeHolder, PhoneVerifyViewModel.class, "onCode", "onCode(Ljava/lang/String;)V", 0, 8);
+                        composer2.a0(v_phoneCode);
+                    }
+                    H1.h_2 onPhoneCode = (H1.h_2) v_phoneCode;
+                    composer2.p(false);
+
+                    String error_codeValue = ((PhoneVerifyUiState) flowState.getValue()).codeError;
+
+                    composer2.Q(2006344251);
+                    boolean changedVerifyCode = composer2.h(screenStateHolder) | composer2.h(changeHolder);
+                    Object v_verifyCode = composer2.G();
+                    if (changedVerifyCode || v_verifyCode == obj3) {
+                        v_verifyCode = new PhoneActionCallback(screenStateHolder, changeHolder, 2);
+                        composer2.a0(v_verifyCode);
+                    }
+                    G1.a_2 onVerifyCode = (G1.a_2) v_verifyCode;
+                    composer2.p(false);
+
+                    TextBlock.textField(value_codeValue, (G1.c_2) onPhoneCode, "Kod z SMS-a (6 cyfr)", error_codeValue, "sms_code",
+                            8, null, null, 7, onVerifyCode, composer2, 100884864, 192);
+
+                    CoroutineUtils.observe(((PhoneVerifyUiState) flowState.getValue()).error, composer2, 0);
+
+                    boolean isBusy_verify = ((PhoneVerifyUiState) flowState.getValue()).busy;
+                    composer2.Q(2006348923);
+                    boolean changedVerifySubmit = composer2.h(screenStateHolder) | composer2.h(changeHolder);
+                    Object v_verifySubmit = composer2.G();
+                    if (changedVerifySubmit || v_verifySubmit == obj3) {
+                        v_verifySubmit = new PhoneActionCallback(screenStateHolder, changeHolder, 3);
+                        composer2.a0(v_verifySubmit);
+                    }
+                    G1.a_2 onVerifySubmit = (G1.a_2) v_verifySubmit;
+                    composer2.p(false);
+
+                    TextBlock.primaryButton("Potwierd\u017a numer", isBusy_verify, "phone_verify", onVerifySubmit, composer2, 390);
+
+                    composer2.Q(2006352034);
+                    boolean changedResend = composer2.h(changeHolder);
+                    Object v_resend = composer2.G();
+                    if (changedResend || v_resend == obj3) {
+                        v_resend = new FocusInvalidateLambda(0, changeHolder, PhoneVerifyViewModel.class, "resend", "resend()V", 0, 10);
+                        composer2.a0(v_resend);
+                    }
+                    H1.h_2 onResend = (H1.h_2) v_resend;
+                    composer2.p(false);
+
+                    // Resend here is gated on busy, the same flag the confirm button uses. With
+                    // busy false and resendCooldown 0 it is enabled; any other cooldown disables
+                    // it.
+                    boolean enabledResend = !((PhoneVerifyUiState) flowState.getValue()).busy
+                            && ((PhoneVerifyUiState) flowState.getValue()).resendCooldown == 0;
+
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    V.q_2 tagResend = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(fillWidth,
+                            56), "phone_resend");
+                    Z1_2.i((G1.a_2) onResend, tagResend, enabledResend, null, null, null, null, null, null,
+                            R.f_2.b(1149724260, new ButtonLabelContent(1, flowState), composer2), composer2, 805306416, 504);
+
+                    composer2.Q(2006362118);
+                    boolean changedChangeNumber = composer2.h(changeHolder);
+                    Object v_changeNumber = composer2.G();
+                    if (changedChangeNumber || v_changeNumber == obj3) {
+                        v_changeNumber = new FocusInvalidateLambda(0, changeHolder, PhoneVerifyViewModel.class, "openChange", "openChange()V", 0, 11);
+                        composer2.a0(v_changeNumber);
+                    }
+                    H1.h_2 onChangeNumber = (H1.h_2) v_changeNumber;
+                    composer2.p(false);
+
+                    V.q_2 tagChangeNum = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(fillWidth, size),
+                            "phone_change");
+                    Z1_2.k((G1.a_2) onChangeNumber, tagChangeNum, false, null, null, null, null, null, null,
+                            EmailVerifyComposables.openPhoneChangeLabel, composer2, 805306416, 508);
+
+                    TextBlock.hint("SMS zwykle przychodzi w kilka sekund. Kod jest wa\u017cny 10 minut.", composer2, 6);
+
+                    composer2.p(false);
+                }
+
+                // Logout is drawn after both branches, so it shows on both forms.
+                composer2.Q(2006371234);
+                boolean changedLogout = composer2.h(changeHolder);
+                Object v_logout = composer2.G();
+                if (changedLogout || v_logout == obj3) {
+                    v_logout = new FocusInvalidateLambda(0, changeHolder, PhoneVerifyViewModel.class, "logout", "logout()V", 0, 12);
+                    composer2.a0(v_logout);
+                }
+                H1.h_2 onLogout = (H1.h_2) v_logout;
+                composer2.p(false);
+
+                Z1_2.k((G1.a_2) onLogout,
+                        androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, size),
+                        false, null, null, null, null, null, null, EmailVerifyComposables.phoneLogoutLabel, composer2, 805306416, 508);
+
+                return t1.p_2.a;
+            }
+            case 2: {
+                // Upload progress or failure row with retry and dismiss actions
+                J.p_2 composer3 = (J.p_2) arg0;
+                if ((((Number) arg1).intValue() & 3) == 2 && composer3.x()) {
+                    composer3.L();
+                    return t1.p_2.a;
+                }
+
+                V.n_2 companion3 = V.n_2.a;
+                V.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(companion3, 12, 6);
+                V.h_2 verticalCenter = V.b_2.n;
+                s.V_2 rowMeasurePolicy = s.U_2.a(s.m_2.a, verticalCenter, composer3, 48);
+                int rowKeyHash = composer3.P;
+                n0_2 rowLocals = composer3.m();
+                V.q_2 rowMaterialized = V.a_2.d(composer3, rowModifier);
+                // Each U() in g is matched by one p(true) later in the same case. This case has
+                // two, for the row and the inner column.
+                t0.j_2.c.getClass();
+                t0.n_2 nodeFactory = t0.i_2.b;
+                composer3.U();
+                if (composer3.O) {
+                    composer3.l(nodeFactory);
+                } else {
+                    composer3.d0();
+                }
+                t0.h_2 setterMeasurePolicy = t0.i_2.e;
+                J.d_2.R(setterMeasurePolicy, composer3, rowMeasurePolicy);
+                t0.h_2 setterCompositionContext = t0.i_2.d;
+                J.d_2.R(setterCompositionContext, composer3, rowLocals);
+                t0.h_2 setterRoot = t0.i_2.f;
+                // The block runs on the O path or when H1.j_2.a fails to match the stored slot
+                // against the key read just before.
+                if (composer3.O || !H1.j_2.a(composer3.G(), rowKeyHash)) {
+                    B.j_2.q(rowKeyHash, composer3, rowKeyHash, setterRoot);
+                }
+                t0.h_2 setterModifier = t0.i_2.c;
+                J.d_2.R(setterModifier, composer3, rowMaterialized);
+
+                V.q_2 columnModifier = s.W_2.a.a(companion3, true);
+                s.y_2 columnMeasurePolicy = s.w_2.a(s.m_2.c, V.b_2.p, composer3, 0);
+                int columnKeyHash = composer3.P;
+                n0_2 columnLocals = composer3.m();
+                V.q_2 columnMaterialized = V.a_2.d(composer3, columnModifier);
+                composer3.U();
+                if (composer3.O) {
+                    composer3.l(nodeFactory);
+                } else {
+                    composer3.d0();
+                }
+                J.d_2.R(setterMeasurePolicy, composer3, columnMeasurePolicy);
+                J.d_2.R(setterCompositionContext, composer3, columnLocals);
+                if (composer3.O || !H1.j_2.a(composer3.G(), columnKeyHash)) {
+                    B.j_2.q(columnKeyHash, composer3, columnKeyHash, setterRoot);
+                }
+                J.d_2.R(setterModifier, composer3, columnMaterialized);
+
+                DraftAttachment draftAttachment = (DraftAttachment) this.owner;
+                // error is read once into h, so the text branch and the retry/dismiss block below
+                // always agree.
+                String h = draftAttachment.error;
+                String label = (String) this.input;
+                if (h == null) {
+                    composer3.Q(-1632275781);
+                    // For a label "photo.jpg" this reads "Wysyłanie photo.jpg…". The label is
+                    // concatenated without a null check.
+                    String sendingText = "Wysy\u0142anie " + label + "\u2026";
+                    O2.b(sendingText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, ((W2) composer3.k(X2.a)).k, composer3, 0, 0, 65534);
+                    s.e_2.b(composer3, androidx.compose.foundation.layout.c_2.i(companion3, 4));
+                    V1_2.c(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, composer3, 6);
+                    composer3.p(false);
+                } else {
+                    composer3.Q(-1632012064); // Error state
+                    // For label "photo.jpg" and error "timeout" this gives "Nie wysłano photo.jpg.
+                    // timeout".
+                    String errorText = "Nie wys\u0142ano " + label + ". " + h;
+                    C0.K_2 errorStyle = ((W2) composer3.k(X2.a)).k;
+                    long color_error = ((p0_2) composer3.k(r0_2.a)).z;
+                    O2.b(errorText, null, color_error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            errorStyle, composer3, 0, 0, 65530);
+                    composer3.p(false);
+                }
+                // Closes the inner column; the row is closed after the actions.
+                composer3.p(true);
+
+                composer3.Q(995878801);
+                // Retry and dismiss exist only after a failure; while sending, the row shows text
+                // and the progress bar alone.
+                if (h != null) {
+                    composer3.Q(995880636);
+                    G1.c_2 kFunction1 = (G1.c_2) this.store;
+                    // The function is checked with f and the attachment with h. Both always run
+                    // because of the single |.
+                    boolean changedRetry = composer3.f(kFunction1) | composer3.h(draftAttachment);
+                    Object v5 = composer3.G();
+                    J.W_2 obj4 = J.l_2.a;
+                    if (changedRetry || v5 == obj4) {
+                        v5 = new ActionCallbackWithText(kFunction1, draftAttachment, 0);
+                        composer3.a0(v5);
+                    }
+                    G1.a_2 retryButtonCallback = (G1.a_2) v5;
+                    composer3.p(false);
+
+                    Z1_2.k(retryButtonCallback, androidx.compose.foundation.layout.c_2.e(companion3, 48, 0.0F, 2), false, null,
+                            null, null, null, null, null, DraftComposables.retryLabel, composer3, 805306416, 508);
+
+                    composer3.Q(995884798);
+                    G1.c_2 kFunction2 = (G1.c_2) this.flow;
+                    boolean changedDismiss = composer3.f(kFunction2) | composer3.h(draftAttachment);
+                    Object v10 = composer3.G();
+                    if (changedDismiss || v10 == obj4) {
+                        v10 = new ActionCallbackWithText(kFunction2, draftAttachment, 1);
+                        composer3.a0(v10);
+                    }
+                    G1.a_2 dismissButtonCallback = (G1.a_2) v10;
+                    composer3.p(false);
+
+                    // The dismiss label is built from the same label string as the text.
+                    Z1_2.h(dismissButtonCallback, null, false, null, null,
+                            R.f_2.b(1302289378, new TextLambda(label, 3), composer3), composer3, 196608, 30);
+                }
+                composer3.p(false);
+                // Closes the row opened at the top of this case.
+                composer3.p(true);
+
+                return t1.p_2.a;
+            }
+            case 3: {
+                // Create-group button
+                J.p_2 composer4 = (J.p_2) arg0;
+                if ((((Number) arg1).intValue() & 3) == 2 && composer4.x()) {
+                    composer4.L();
+                    return t1.p_2.a;
+                }
+
+                FillElement parentModifier = androidx.compose.foundation.layout.c_2.a;
+                V.q_2 boxModifier = s.e_2.e(androidx.compose.foundation.layout.a_2.h(parentModifier, 16));
+                V.i_2 centerBoth = V.b_2.d;
+                r0.F_2 boxMeasurePolicy = s.r_2.e(centerBoth, false);
+                int n70 = composer4.P;
+                n0_2 compositionContext = composer4.m();
+                V.q_2 modifier_70 = V.a_2.d(composer4, boxModifier);
+                t0.j_2.c.getClass();
+                t0.n_2 nodeFactory = t0.i_2.b;
+                composer4.U();
+                if (composer4.O) {
+                    composer4.l(nodeFactory);
+                } else {
+                    composer4.d0();
+                }
+                J.d_2.R(t0.i_2.e, composer4, boxMeasurePolicy);
+                J.d_2.R(t0.i_2.d, composer4, compositionContext);
+                t0.h_2 setterRoot = t0.i_2.f;
+                if (composer4.O || !H1.j_2.a(composer4.G(), n70)) {
+                    B.j_2.q(n70, composer4, n70, setterRoot);
+                }
+                J.d_2.R(t0.i_2.c, composer4, modifier_70);
+
+                composer4.Q(-1374224177);
+                GroupViewModel2 groupViewModel2 = (GroupViewModel2) this.owner;
+                boolean changed1 = composer4.h(groupViewModel2);
+                Object v24 = composer4.G();
+                // Built once per view model and reused until composer.h reports a change.
+                if (changed1 || v24 == J.l_2.a) {
+                    v24 = new FocusInvalidateLambda(0, groupViewModel2, GroupViewModel2.class, "create", "create()V", 0, 23);
+                    composer4.a0(v24);
+                }
+                H1.h_2 functionBase6 = (H1.h_2) v24;
+                composer4.p(false);
+
+                J.c0_2 nameState = (J.c0_2) this.flow;
+                // flow must hold a non-null Boolean. Unboxing null here throws
+                // NullPointerException. The members Set read below must not be null either.
+                boolean inFlight = (Boolean) nameState.getValue();
+                J.c0_2 membersState = (J.c0_2) this.store;
+                // Enabled only while idle, with a non-blank name and at least one member
+                boolean invoke3 = !inFlight && !P1.e_2.f0((String) ((J.c0_2) this.input).getValue())
+                        && !((Set) membersState.getValue()).isEmpty();
+
+                V.q_2 tagged_createButton = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.e(parentModifier, 52,
+                        0.0F, 2), "create_group");
+                // The label lambda reads the in-flight flag and the member set itself, apart from
+                // the enabled value.
+                Z1_2.b((G1.a_2) functionBase6, tagged_createButton, invoke3, null, null, null, null, null, null,
+                        R.f_2.b(987799845, new GroupBarContent(nameState, membersState, 0), composer4), composer4, 805306416, 504);
+
+                composer4.p(true);
+
+                return t1.p_2.a;
+            }
+            default: {
+                // Forced update screen
+                J.p_2 composer5 = (J.p_2) arg0;
+                if ((((Number) arg1).intValue() & 3) == 2 && composer5.x()) {
+                    composer5.L();
+                    return t1.p_2.a;
+                }
+
+                V.n_2 modifier_78 = V.n_2.a;
+                V.q_2 modifier_79 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 24);
+                V.g_2 arg9 = V.b_2.q;
+                s.y_2 columnMeasurePolicy_78 = s.w_2.a(s.m_2.e, arg9, composer5, 54);
+                int n88 = composer5.P;
+                n0_2 compositionContext8 = composer5.m();
+                V.q_2 materializedColumnContent = V.a_2.d(composer5, modifier_79);
+                t0.j_2.c.getClass();
+                t0.n_2 nodeFactory = t0.i_2.b;
+                composer5.U();
+                if (composer5.O) {
+                    composer5.l(nodeFactory);
+                } else {
+                    composer5.d0();
+                }
+                t0.h_2 setterMeasurePolicy = t0.i_2.e;
+                J.d_2.R(setterMeasurePolicy, composer5, columnMeasurePolicy_78);
+                t0.h_2 setterCompositionContext = t0.i_2.d;
+                J.d_2.R(setterCompositionContext, composer5, compositionContext8);
+                t0.h_2 setterRoot = t0.i_2.f;
+                if (composer5.O || !H1.j_2.a(composer5.G(), n88)) {
+                    B.j_2.q(n88, composer5, n88, setterRoot);
+                }
+                t0.h_2 setterModifier = t0.i_2.c;
+                J.d_2.R(setterModifier, composer5, materializedColumnContent);
+
+                V.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.n(0.0F, 480, 1);
+                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                V.q_2 fillMaxWidthModifier = sizeModifier.k(fillWidth);
+                s.y_2 nestedColumnMeasurePolicy_88 = s.w_2.a(s.m_2.g(16), V.b_2.p, composer5, 6);
+                int n95 = composer5.P;
+                n0_2 compositionContext10 = composer5.m();
+                V.q_2 materializedNestedColumnContent = V.a_2.d(composer5, fillMaxWidthModifier);
+                composer5.U();
+                if (composer5.O) {
+                    composer5.l(nodeFactory);
+                } else {
+                    composer5.d0();
+                }
+                J.d_2.R(setterMeasurePolicy, composer5, nestedColumnMeasurePolicy_88);
+                J.d_2.R(setterCompositionContext, composer5, compositionContext10);
+                if (composer5.O || !H1.j_2.a(composer5.G(), n95)) {
+                    B.j_2.q(n95, composer5, n95, setterRoot);
+                }
+                J.d_2.R(setterModifier, composer5, materializedNestedColumnContent);
+
+                C0.K_2 bodyStyle3_89 = ((W2) composer5.k(X2.a)).e;
+                composer5.Q(-1411022537);
+                Object v23_fallbackCallback = composer5.G();
+                J.W_2 v24_empty = J.l_2.a;
+                // Built once and kept, since it captures nothing.
+                if (v23_fallbackCallback == v24_empty) {
+                    v23_fallbackCallback = new NavigationLambdas(22);
+                    composer5.a0(v23_fallbackCallback);
+                }
+                G1.c_2 fallbackCallback = (G1.c_2) v23_fallbackCallback;
+                composer5.p(false);
+
+                O2.b("Zaktualizuj Gadaj Gadaj", A0.l_2.b(modifier_78, false, fallbackCallback), 0L, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, bodyStyle3_89, composer5, 6, 0, 65532);
+
+                O2.b("Ta wersja aplikacji nie jest ju\u017c obs\u0142ugiwana. Zainstaluj now\u0105 \u2013 konto, kontakty i rozmowy zostan\u0105.",
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6,
+                        0, 131070);
+
+                J.c0_2 updateHolder = (J.c0_2) this.flow;
+                // The match against UpdateAvailable2.INSTANCE goes through H1.j_2.a. Any other
+                // UpdateState goes to the status and actions pair below.
+                if (H1.j_2.a((UpdateState) updateHolder.getValue(), UpdateAvailable2.INSTANCE)) {
+                    composer5.Q(-791807755);
+                    O2.b("Sprawdzanie nowej wersji\u2026", null, ((p0_2) composer5.k(r0_2.a)).s, 0L, null, null, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131066);
+
+                    composer5.Q(-1411010144);
+                    Context context_ = (Context) this.owner;
+                    boolean changedContext = composer5.h(context_);
+                    UpdateChecker containerObj_ = (UpdateChecker) this.store;
+                    // The callback captures both the Context and the UpdateChecker, so a change to
+                    // either rebuilds it.
+                    boolean changed = changedContext | composer5.h(containerObj_);
+                    Object fallbackCallback_ = composer5.G();
+                    if (changed || fallbackCallback_ == v24_empty) {
+                        fallbackCallback_ = new ContextCallback(context_, 9, containerObj_);
+                        composer5.a0(fallbackCallback_);
+                    }
+                    G1.a_2 onCheckCallback = (G1.a_2) fallbackCallback_;
+                    composer5.p(false);
+
+                    V.q_2 modifier_104 = androidx.compose.foundation.layout.c_2.c(fillWidth, 52);
+                    Z1_2.i(onCheckCallback, modifier_104, false, null, null, null, null, null, null,
+                            UpdateComposables.buttonLabel, composer5, 805306416, 508);
+
+                    composer5.p(false);
+                } else {
+                    composer5.Q(-791271951);
+                    UpdateState screenStateObj = (UpdateState) updateHolder.getValue();
+                    TaggedHolder holder = (TaggedHolder) this.input;
+                    // holder.tertiary must be a String or null; any other type throws
+                    // ClassCastException here.
+                    AppScreens.updateStatus(screenStateObj, (String) holder.tertiary, composer5, 0);
+                    // The state is read again from the holder instead of reusing screenStateObj.
+                    AppScreens.updateActions((UpdateState) updateHolder.getValue(), holder, true, composer5, 384, 0);
+                    composer5.p(false);
+                }
+
+                // Two p(true) calls close the nested column and then the outer one, matching the
+                // two U() calls above.
+                composer5.p(true);
+                composer5.p(true);
+
+                return t1.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.account;
+
+/**
+ * k makes a fresh copy with the same captures for each run, and g calls k and then n on that copy.
+ */
+public final class SessionExpiredEffect extends z1.i_2 implements G1.e_2 {
+    public final boolean fromSession;
+    public final G1.a_2 onExpired;
+    public final J.c0_2 stateFlow;
+
+    public SessionExpiredEffect(boolean z, G1.a_2 function0, J.c0_2 formState, x1.d_2 continuation) {
+        super(2, continuation);
+        this.fromSession = z;
+        this.onExpired = function0;
+        this.stateFlow = formState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        SessionExpiredEffect sessionExpiredEffect = (SessionExpiredEffect) k((Q1.x_2) obj, (x1.d_2) obj2);
+        t1.p_2 unit = t1.p_2.a;
+        sessionExpiredEffect.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final x1.d_2 k(Object obj, x1.d_2 continuation) {
+        J.c0_2 formState = this.stateFlow;
+        return new SessionExpiredEffect(this.fromSession, this.onExpired, formState, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        t1.l_2.n(obj);
+        // stateFlow is read once per run. onExpired runs only when done is true and fromSession is
+        // false; a null onExpired makes the run do nothing.
+        if (((PasswordUiState) this.stateFlow.getValue()).done && !this.fromSession) {
+            G1.a_2 function0 = this.onExpired;
+            if (function0 != null) {
+                function0.a();
+            }
+        }
+        return t1.p_2.a;
+    }
+}

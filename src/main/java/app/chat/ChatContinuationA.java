@@ -1,0 +1,24 @@
+package app.chat;
+
+import app.internal.ContinuationBase;
+import org.json.JSONException;
+
+public final class ChatContinuationA extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final DeviceKeyRepository owner;
+
+    public ChatContinuationA(DeviceKeyRepository repository, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws JSONException {
+        this.result = obj;
+        // The sign bit flags the resumption before fetchConversationDevices is re-entered with
+        // this frame and its result.
+        this.label |= Integer.MIN_VALUE;
+        return owner.fetchConversationDevices(null, this);
+    }
+}

@@ -1,0 +1,33 @@
+package app.chat;
+
+import app.e2e.E2ePayload;
+import app.internal.ContinuationBase;
+import org.json.JSONException;
+
+/**
+ * Frame for decryptConversationKey. owner2 is the repository resumed on, separate from the mutable
+ * owner field.
+ */
+public final class ChatContinuationB extends ContinuationBase {
+    public DeviceKeyRepository owner;
+    public String conversationId;
+    public String text;
+    public Object sender;
+    public E2ePayload message;
+    public Object result;
+    public int label;
+    public final DeviceKeyRepository owner2;
+
+    public ChatContinuationB(DeviceKeyRepository repository, ContinuationBase continuation) {
+        super(continuation);
+        this.owner2 = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws JSONException {
+        this.result = obj;
+        // The sign bit flags the resumption.
+        this.label |= Integer.MIN_VALUE;
+        return owner2.decryptConversationKey(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.chat;
+
+import app.error.AppException;
+import app.internal.ContinuationBase;
+import org.json.JSONException;
+
+/**
+ * Frame for DeviceKeyRepository.buildKeyBundle; the resumed value is kept in response.
+ */
+public final class ChatContinuationC extends ContinuationBase {
+    public Object result;
+    public String chatId;
+    public String text;
+    public Object sender;
+    public Object response;
+    public int label;
+    public final DeviceKeyRepository owner;
+
+    public ChatContinuationC(DeviceKeyRepository repository, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws JSONException, AppException {
+        this.response = obj;
+        // The sign bit flags the resumption before buildKeyBundle is re-entered with this frame.
+        this.label |= Integer.MIN_VALUE;
+        return owner.buildKeyBundle(null, null, null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package app.chat
+
+import org.json.JSONObject
+
+internal class ConversationAction(private val repo: AccountRepository, private val userId: String, private val secret: Boolean) {
+
+    /**
+     * Returns the server-assigned id; getString throws if the response lacks one.
+     */
+    suspend fun create(): String {
+        val j = ((repo.holder).sendRequest( "POST",  "conversations",  body = ContactCard.jsonObjectOf("userId" to userId, "secret" to secret))) as JSONObject
+        return j.getString("id")
+    }
+
+    /**
+     * Path and flag come from userId and secret as given.
+     */
+    suspend fun archive() {
+        (repo.holder).sendRequest( "PUT",  ("conversations/" + userId + "/archive"),  body = ContactCard.jsonObjectOf("archived" to secret))
+    }
+}

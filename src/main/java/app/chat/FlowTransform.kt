@@ -1,0 +1,47 @@
+package app.chat
+
+import app.model.AccountSummary
+import app.model.ContactInfo
+import app.model.ConversationDetail
+import app.model.MessagePage
+import app.profile.ProfileMissing
+import app.profile.ProfileReady
+import app.state.Loaded
+import kotlinx.coroutines.flow.FlowCollector
+
+// Maps each incoming value according to kind before passing it downstream.
+class FlowTransform(
+    val upstream: FlowCollector<Any?>,
+    val kind: Int
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            // Duplicate addresses collapse to one entry; kind 1 maps identically.
+            0 -> upstream.emit(((value as List<ContactInfo>)).map { it.address }.toSet())
+            1 -> upstream.emit(((value as List<ContactInfo>)).map { it.address }.toSet())
+            2 -> upstream.emit((value as MeInfo?)?.profile)
+            3 -> upstream.emit(value as ConversationDetail?)
+            4 -> upstream.emit(Loaded(value as MessagePage?))
+            // A null detail emits an empty map; a repeated address keeps the last member's label.
+            5 -> upstream.emit(
+                (value as ConversationDetail?)?.members?.associateBy({ it.contact.address }, { it.contact.label })
+                    .orEmpty()
+            )
+
+            6 -> upstream.emit(Loaded(value))
+            // Other value types are dropped without emitting anything.
+            7 -> if (value is AccountSummary) {
+                upstream.emit(value)
+            }
+
+            8 -> upstream.emit((value as AccountSummary).id)
+            else -> {
+                // Kinds beyond 8 land here; null emits ProfileMissing.
+                val profile = value as ContactInfo?
+                upstream.emit(
+                    if (profile == null) ProfileMissing else ProfileReady(profile)
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.chat;
+
+import app.continuations.Continuation;
+import app.functions.Function2;
+import app.screens.Logger;
+import app.screens.Unit;
+import app.suspend.SuspendLambdaBase;
+
+/**
+ * The first argument is an int id. alertVisible is the expected id captured at construction, and
+ * every invocation runs on a fresh copy holding the id.
+ */
+public final class IdMismatchCheck extends SuspendLambdaBase implements Function2 {
+    public int currentId;
+    public final Integer alertVisible;
+
+    public IdMismatchCheck(Integer alertVisible, Continuation continuation) {
+        super(2, continuation);
+        this.alertVisible = alertVisible;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Throws ClassCastException unless the argument is a Number.
+        int id = ((Number) obj).intValue();
+        Continuation continuation = (Continuation) obj2;
+        return ((IdMismatchCheck) create(id, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        IdMismatchCheck idMismatchCheck = new IdMismatchCheck(this.alertVisible, continuation);
+        idMismatchCheck.currentId = ((Number) obj).intValue();
+        return idMismatchCheck;
+    }
+
+    // True when no id is stored or the current id differs from it.
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Logger.throwOnFailure(result);
+        int id = this.currentId;
+        Integer expected = this.alertVisible;
+        return Boolean.valueOf(expected == null || id != expected.intValue());
+    }
+}

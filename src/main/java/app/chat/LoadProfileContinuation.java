@@ -1,0 +1,28 @@
+package app.chat;
+
+import app.repository.AccountRepository;
+import app.suspend.ContinuationBase;
+
+/**
+ * Frame for loadProfile. It keeps the resumed value and sets label's sign bit to mark a
+ * resumption, then re-enters loadProfile with itself.
+ */
+public final class LoadProfileContinuation extends ContinuationBase {
+    public AccountRepository savedRepository;
+
+    public final AccountRepository repository;
+    public Object result;
+    public int label;
+
+    public LoadProfileContinuation(AccountRepository accountRepository, ContinuationBase continuation) {
+        super(continuation);
+        this.repository = accountRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.loadProfile(null, this);
+    }
+}

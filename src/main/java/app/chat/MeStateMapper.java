@@ -1,0 +1,47 @@
+package app.chat;
+
+import app.account.AccountSummary;
+import app.account.BoolResult;
+import app.account.NoAccount;
+import app.continuations.Continuation;
+import app.functions.Function4;
+import app.screens.Logger;
+import app.screens.Unit;
+import app.suspend.SuspendLambdaBase;
+
+public final class MeStateMapper extends SuspendLambdaBase implements Function4 {
+    public boolean hasAccount;
+    public MeInfo meInfo;
+    public boolean showFallback;
+
+    /**
+     * The arity is 4: three values plus the continuation.
+     */
+    public MeStateMapper(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        MeInfo meInfo = (MeInfo) obj;
+        boolean hasAccount = ((Boolean) obj2).booleanValue();
+        boolean showFallback = ((Boolean) obj3).booleanValue();
+        MeStateMapper meStateMapper = new MeStateMapper(4, (Continuation) obj4);
+        meStateMapper.meInfo = meInfo;
+        meStateMapper.hasAccount = hasAccount;
+        meStateMapper.showFallback = showFallback;
+        return meStateMapper.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Logger.throwOnFailure(result);
+        MeInfo meInfo = this.meInfo;
+        boolean hasAccount = this.hasAccount;
+        boolean showFallback = this.showFallback;
+        // With an account and loaded info, the result is its summary. With an account but no info
+        // yet, it is NoAccount. Without an account, it is BoolResult, and only then is
+        // showFallback used.
+        return hasAccount && meInfo != null ? new AccountSummary(meInfo.account.id, meInfo.account.login, meInfo.account.name, meInfo.account.avatar) : hasAccount ? NoAccount.INSTANCE : new BoolResult(showFallback);
+    }
+}

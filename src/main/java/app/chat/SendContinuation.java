@@ -1,0 +1,23 @@
+package app.chat;
+
+import app.contact.ContactCard;
+import app.internal.ContinuationBase;
+import kotlin.coroutines.Continuation;
+
+public final class SendContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+
+    public SendContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags the resumption before ContactCard.load is re-entered with this frame.
+        this.label |= Integer.MIN_VALUE;
+        return ContactCard.load(null, this);
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.chat;
+
+import app.internal.ContinuationBase;
+import kotlin.coroutines.Continuation;
+
+public final class SequenceContinuationA extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final FlowTransform owner;
+
+    public SequenceContinuationA(FlowTransform owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, and owner.invoke is re-entered with this frame holding
+        // the result.
+        this.label |= Integer.MIN_VALUE;
+        return owner.invoke(null, this);
+    }
+}

@@ -1,0 +1,136 @@
+package app.chat
+
+import app.api.TaggedHolder
+import app.error.Failure
+import app.error.LoadState
+import app.error.SessionExpiredError
+import app.model.Account
+import app.store.CacheStore
+import app.store.SessionListener
+import app.util.ContactCard
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+class SessionRepository(
+    private val apiClient: TaggedHolder,
+    private val localStore: LocalStore,
+    private val cacheStore: CacheStore,
+    private val sessionListener: SessionListener
+) {
+
+    /**
+     * A stored "me" value that fails to parse starts the user as null instead of throwing during
+     * construction.
+     */
+    private val meState = MutableStateFlow(
+        localStore.prefs.getString("me", null)
+            ?.let { raw -> runCatching { ContactCard.parseCurrentUser(JSONObject(raw)) }.getOrNull() }
+    )
+
+    private val loggedOutFlag = MutableStateFlow(false)
+
+    /**
+     * Logged in means a token is stored, even if "me" could not be parsed.
+     */
+    private val loggedInState = MutableStateFlow(localStore.prefs.getString("token", null) != null)
+
+    val me: StateFlow<CurrentUser?> = meState.asStateFlow()
+
+    private val settingsState = MutableStateFlow(meState.value?.account)
+
+    val settings: StateFlow<Account?> = settingsState.asStateFlow()
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    val isLoggedIn: Flow<Boolean> =
+        T1.M_2.f(
+            combine(meState, loggedInState, loggedOutFlag, MeStateMapper(4, null))
+        )
+
+    @Volatile
+    private var cachedToken: String? = null
+
+    @Suppress("NestedBlockDepth")
+    fun saveSession(data: JSONObject) {
+        val token = ContactCard.getOptionalString(data, "token")
+        val currentUser = ContactCard.parseCurrentUser(data)
+
+        // Works on a copy, so the caller's object keeps its token while the persisted "me" never
+        // contains it.
+        val withoutToken = JSONObject(data.toString()).apply { remove("token") }
+
+        val editor = localStore.prefs.edit()
+        // A response without a token keeps the previously stored token and leaves the logged-in
+        // state unchanged.
+        if (token != null) {
+            editor.putString("token", token)
+        }
+        editor.putString("me", withoutToken.toString())
+        editor.apply()
+
+        if (token != null) {
+            loggedInState.value = true
+        }
+        loggedOutFlag.value = false
+        setMe(currentUser)
+
+        // Background work starts only for an account that is unlocked, verified and active.
+        if (!currentUser.account.isLocked && currentUser.account.isVerified && currentUser.account.isActive) {
+            scope.launch(block = SafeCollectCoroutine(this, currentUser))
+        }
+    }
+
+    fun clearSession(expired: Boolean) {
+        // A failing cache clear is ignored so the preferences and in-memory state are still reset.
+        runCatching { cacheStore.clear() }
+        localStore.prefs.edit().clear().apply()
+        // True only for expiry, which tells an expired session apart from a deliberate logout.
+        loggedOutFlag.value = expired
+        loggedInState.value = false
+        setMe(null)
+    }
+
+    fun getToken(): String? {
+        // Returns null while logged out, whatever is held in meState.
+        if (!loggedInState.value) return null
+        return meState.value?.account?.id
+    }
+
+    fun refreshSession() {
+        // Read before clearSession wipes the preferences, or the old token would be lost.
+        val old = localStore.prefs.getString("token", null)
+        clearSession(false)
+        if (old != null) {
+            scope.launch(block = LogoutContinuation(this, old))
+        }
+    }
+
+    /**
+     * Keeps settings in step with me, including null on logout.
+     */
+    private fun setMe(u: CurrentUser?) {
+        meState.value = u
+        settingsState.value = u?.account
+    }
+
+    suspend fun validateSession(): LoadState {
+        // Skips the network call while logged out.
+        if (!loggedInState.value) return Failure(SessionExpiredError.instance)
+        val result = ContactCard.awaitResult(
+            VerifyEmailCoroutine(this)
+        )
+        // Only a session-expired failure ends the session; other failures leave it intact.
+        if (result is Failure && result.error == SessionExpiredError.instance) {
+            clearSession(expired = true)
+        }
+        return result
+    }
+}

@@ -1,0 +1,12 @@
+package app.chat
+
+import org.json.JSONObject
+
+internal class SetConversationTtl(private val repo: AccountRepository, private val conversationId: String, private val ttlSeconds: Int) {
+
+    suspend fun setTtl(): Int {
+        val json = ((repo.holder).sendRequest( "PUT",  ("conversations/" + conversationId + "/ttl"),  body = ContactCard.jsonObjectOf("seconds" to ttlSeconds))) as JSONObject
+        // Returns the TTL the server reports, not the requested value.
+        return json.getInt("ttlSeconds")
+    }
+}

@@ -1,0 +1,25 @@
+package app.chat;
+
+import app.internal.ContinuationBase;
+import app.scope.ScopeProvider;
+
+public final class StepContinuationB extends ContinuationBase {
+    public ScopeProvider target;
+    public Object result;
+    public int label;
+    public final ScopeProvider owner;
+
+    public StepContinuationB(ScopeProvider scope, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = scope;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The sign bit flags the resumption. Unlike StepContinuationA, this resumes through the
+        // static ScopeProvider.stepAll.
+        return ScopeProvider.stepAll(owner, null, null, this);
+    }
+}

@@ -1,0 +1,111 @@
+package app.chat;
+
+import app.api.TaggedHolder;
+import app.coroutines.CoroutineScope;
+import app.error.AppException;
+import app.error.NetworkError;
+import app.error.TimeoutError;
+import app.internal.SuspendLambdaBase;
+import app.io.Closer;
+import app.screens.Logger;
+import app.screens.Unit;
+import app.util.HashTable;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.SocketTimeoutException;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import org.json.JSONObject;
+
+/**
+ * Coroutine body that POSTs raw bytes to "files" and returns the parsed JSON response.
+ */
+public final class UploadFile extends SuspendLambdaBase implements Function2 {
+    public final TaggedHolder client;
+    public final HashTable file;
+    public final int timeout;
+    public final byte[] data;
+    public final String contentType;
+
+    public UploadFile(TaggedHolder client, HashTable file, int timeout, byte[] data,
+                      String contentType, Continuation continuation) {
+        super(2, continuation);
+        this.client = client;
+        this.file = file;
+        this.timeout = timeout;
+        this.data = data;
+        this.contentType = contentType;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((UploadFile) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new UploadFile(this.client, this.file, this.timeout, this.data, this.contentType, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            // A null data array throws at setFixedLengthStreamingMode, and that exception is not
+            // an IOException, so it escapes unwrapped.
+            byte[] bytes = this.data;
+            JSONObject parseResponse;
+            TaggedHolder taggedHolder = this.client;
+            Logger.throwOnFailure(obj);
+            // file goes in the same argument slot the other requests use for headers. No token is
+            // sent and the request is unauthenticated.
+            HttpURLConnection connection = TaggedHolder.openConnection2(taggedHolder,
+                    "files", this.file, this.timeout, null, false);
+            try {
+                try {
+                    connection.setRequestMethod("POST");
+                    connection.setDoOutput(true);
+                    // Fixed-length mode sends Content-Length up front and streams without
+                    // buffering. Writing more or fewer than bytes.length bytes makes the request
+                    // fail, and an empty array sends length 0.
+                    connection.setFixedLengthStreamingMode(bytes.length);
+                    connection.setRequestProperty("Content-Type", this.contentType);
+                    OutputStream outputStream = connection.getOutputStream();
+                    try {
+                        outputStream.write(bytes);
+                    } catch (Throwable error) {
+                        try {
+                            throw error;
+                        } catch (Throwable rethrown) {
+                            Closer.closeFinally(outputStream, error);
+                            throw rethrown;
+                        }
+                    }
+                    Closer.closeFinally(outputStream, (Throwable) null);
+                    parseResponse = TaggedHolder.parseResponse(taggedHolder, connection);
+                    return parseResponse;
+                } catch (AppException e) {
+                    throw e;
+                } catch (SocketTimeoutException e) {
+                    // Caught before IOException because SocketTimeoutException is a subclass of
+                    // it.
+                    throw new AppException(TimeoutError.INSTANCE, e);
+                } catch (IOException e) {
+                    throw new AppException(NetworkError.INSTANCE, e);
+                }
+            } finally {
+                // Runs on success and on every failure path.
+                connection.disconnect();
+            }
+        } catch (Throwable thrown) {
+            // Rethrows checked exceptions unchanged without declaring them.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it, keeping its original type.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

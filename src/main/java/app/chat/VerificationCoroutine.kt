@@ -1,0 +1,28 @@
+package app.chat
+
+import app.json.toJsonObject
+
+suspend fun SessionRepository.verification(kind: Int, code: String) {
+    // Either response becomes the saved session; kind 0 trims the code and sets timeout 25000,
+    // other kinds send it unchanged.
+    when (kind) {
+        0 -> this.saveSession(
+            this.apiClient
+                .sendRequest(
+                    "POST",
+                    "me/email",
+                    body = toJsonObject("email" to code.trim()),
+                    timeout = 25000
+                )
+        )
+
+        else -> this.saveSession(
+            this.apiClient
+                .sendRequest(
+                    "POST",
+                    "me/phone/verify",
+                    body = toJsonObject("code" to code)
+                )
+        )
+    }
+}

@@ -1,0 +1,40 @@
+package app.chat2;
+
+import app.screens.Logger;
+import app.screens.Unit;
+import continuation.Continuation;
+import functions.Function3;
+import suspend.SuspendLambdaBase;
+
+/**
+ * Returns the nullable second value when present, else the first. (true, false) gives false;
+ * (true, null) gives true.
+ */
+public final class BooleanCombineSuspendLambda extends SuspendLambdaBase implements Function3 {
+    public boolean value;
+    public Boolean valueOrNull;
+
+    public BooleanCombineSuspendLambda(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override // functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Each call gets a fresh instance, so concurrent invocations never share the value fields.
+        BooleanCombineSuspendLambda booleanCombineSuspendLambda = new BooleanCombineSuspendLambda(3, (Continuation) obj3);
+        booleanCombineSuspendLambda.value = ((Boolean) obj).booleanValue();
+        booleanCombineSuspendLambda.valueOrNull = (Boolean) obj2;
+        return booleanCombineSuspendLambda.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // suspend.SuspendLambdaBase
+    public final Object invokeSuspend(Object obj) {
+        Logger.throwOnFailure(obj);
+        boolean z = this.value;
+        Boolean bool = this.valueOrNull;
+        if (bool != null) {
+            z = bool.booleanValue();
+        }
+        return Boolean.valueOf(z);
+    }
+}

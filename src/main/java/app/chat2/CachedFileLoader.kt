@@ -1,0 +1,46 @@
+package app.chat2
+
+import app.cache.ResourceCache
+import app.error.Failure
+import app.error.Result
+import app.error.Success
+import app.error.UnknownError
+import java.io.File
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * Loads a cached file by key, downloading it when it is missing.
+ */
+internal suspend fun ResourceCache.loadCachedFile(
+    key: String,
+): Result<File> {
+    // The same file object is checked before the lock and again inside it.
+    val file = fileFor(key)
+
+    // Fast path: already cached on disk and non-empty; no need to take a
+    // mutex or hit the store.
+    if (file.isFile && file.length() > 0L) return Success(file)
+
+    // Every caller for a key shares one mutex, created on the first miss.
+    val mutex = pendingLocks.getOrPut(key) { Mutex() }
+
+    // One in-flight fetch per key. Other callers wait here, then perform
+    // the same cache check and usually succeed below.
+    mutex.withLock {
+        // Double-check after the lock in case another caller won the race and
+        // wrote the file while this coroutine was waiting.
+        if (file.isFile && file.length() > 0L) return Success(file)
+
+        // A fetch failure is returned as it is, and nothing is written.
+        return when (val fetched = store.fetch(key)) {
+            is Success -> {
+                saveToFile(key, fetched.value)
+                // If saving leaves no file behind, the result is an UnknownError.
+                if (file.isFile) Success(file) else
+                    Failure(UnknownError(null))
+            }
+            is Failure -> fetched
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package app.chat2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Build;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.screens.Logger;
+import app.screens.Unit;
+import data.Settings;
+import functions.Function0;
+import groups.ContactTask;
+import app.chat3.GroupViewModel;
+import model.ContactInfo;
+import permissions.PermissionLauncher;
+import runtime.FormState;
+import scopes.AppScope;
+import settings.StatusCheckTask;
+import state.Loaded;
+import styles.Holder;
+import tasks.Launcher;
+import widgets.ContactCard;
+
+public final class ChatActionHandler implements Function0 {
+    public final int variant;
+    public final Object owner;
+    public final Object holder;
+    public final Object extra;
+
+    public ChatActionHandler(Object owner, Object holder, Object extra, int variant) {
+        this.variant = variant;
+        this.owner = owner;
+        this.holder = holder;
+        this.extra = extra;
+    }
+
+    public ChatActionHandler(GroupViewModel owner, ContactInfo extra, FormState holder) {
+        this.variant = 1;
+        this.owner = owner;
+        this.extra = extra;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                {
+                    ChatScreenKt.setExpanded((FormState) this.holder, false);
+                    boolean archive = !(Boolean) ((FormState) this.extra).getValue();
+                    ChatViewModel viewModel = (ChatViewModel) this.owner;
+                    Object value = viewModel.sendState.getValue();
+                    Loaded loaded;
+                    if (value instanceof Loaded) {
+                        loaded = (Loaded) value;
+                    } else {
+                        loaded = null;
+                    }
+                    if (loaded != null) {
+                        String chatId = (String) loaded.data;
+                        if (chatId != null) {
+                            Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
+                                    new SetArchivedTask(viewModel, chatId, archive, null), 3);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    ((FormState) this.holder).setValue(null);
+                    GroupViewModel viewModel = (GroupViewModel) this.owner;
+                    ContactInfo contact = (ContactInfo) this.extra;
+                    Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ContactTask(viewModel, contact, null), 3);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    int sdk = Build.VERSION.SDK_INT;
+                    Context context = (Context) this.owner;
+                    Holder prefsHolder;
+                    if (sdk >= 33 && ContactCard.checkPermission(context, "android.permission.POST_NOTIFICATIONS") != 0
+                            && !((SharedPreferences) (prefsHolder = ((Settings) this.holder).prefs).value).getBoolean("zapytano_o_zgode", false)) {
+                        ((SharedPreferences) prefsHolder.value).edit().putBoolean("zapytano_o_zgode", true).apply();
+                        ((PermissionLauncher) this.extra).launch("android.permission.POST_NOTIFICATIONS");
+                    } else {
+                        try {
+                            context.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS")
+                                    .putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()));
+                        } catch (Throwable e) {
+                            Logger.createFailure(e);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    FormState status = (FormState) this.holder;
+                    status.setValue("Sprawdzanie\u2026");
+                    StatusCheckTask task = new StatusCheckTask((Settings) this.extra, status, null);
+                    Launcher.launch((AppScope) this.owner, null, null, task, 3);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

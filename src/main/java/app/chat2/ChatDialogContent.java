@@ -1,0 +1,153 @@
+package app.chat2;
+
+import app.screens.Unit;
+import common.Helpers;
+import dialogs.DialogContent;
+import functions.Function0;
+import functions.Function2;
+import lambdas.ComposableLambdas;
+import material.ButtonKt;
+import material.TextKt;
+import profile.ProfileForm;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.FormState;
+import strings.Strings;
+import tasks.NoBranchException;
+import app.download.UpdateAvailable;
+import app.download.UpdateDownloading;
+import app.download.UpdateFailed;
+import update.UpdateIdle;
+import app.download.UpdateReady;
+import app.download.UpdateState;
+import checks.Intrinsics;
+
+import java.util.List;
+
+public final class ChatDialogContent implements Function2 {
+    public final int variant;
+    public final FormState state;
+
+    public ChatDialogContent(int variant, FormState state) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit done = Unit.INSTANCE;
+        FormState state = this.state;
+        switch (this.variant) {
+            case 0:
+                {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        List options = ChatScreenKt.OPTIONS;
+                        TextKt.text(Helpers.concat("Samozniszczenie: ", ChatScreenKt.timerLabel(((Number) state.getValue()).intValue())), null, 0L, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    return done;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        List options = ChatScreenKt.OPTIONS;
+                        TextKt.text(((Boolean) state.getValue()).booleanValue() ? "Przywr\u00f3\u0107 z archiwum" : "Archiwizuj",
+                                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                                0, 131070);
+                    }
+                    return done;
+                }
+            case 2:
+                {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        List options = ChatScreenKt.OPTIONS;
+                        TextKt.text(Strings.trim((String) state.getValue()).toString().length() + "/60", null, 0L, 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    return done;
+                }
+            case 3:
+                {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        composer.startReplaceGroup(1425547433);
+                        boolean changed = composer.changed(state);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == ComposerEmpty.VALUE) {
+                            remembered = new StateLambda(9, state);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        composer.end(false);
+                        ButtonKt.textButton(onClick, null, false, null, null, null, null, null, null,
+                                ComposableLambdas.composableLambda(-1047255502, new DialogContent(2, state), composer), composer, 805306368, 510);
+                    }
+                    return done;
+                }
+            case 4:
+                {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        String nameError = ((ProfileForm) state.getValue()).nameError;
+                        TextKt.text(nameError == null ? "3\u201324 znaki: litery, cyfry, spacje, kropka, podkre\u015blenie." : nameError, null,
+                                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                                131070);
+                    }
+                    return done;
+                }
+            case 5:
+                {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        String descriptionError = ((ProfileForm) state.getValue()).descriptionError;
+                        TextKt.text(descriptionError == null ? Strings.trim(((ProfileForm) state.getValue()).description).toString().length() + "/160" : descriptionError, null,
+                                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                                131070);
+                    }
+                    return done;
+                }
+            default:
+                {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        UpdateState value = (UpdateState) state.getValue();
+                        String label;
+                        if (value instanceof UpdateAvailable) {
+                            label = "Nowa wersja ".concat(((UpdateAvailable) value).release.version);
+                        } else if (value instanceof UpdateDownloading) {
+                            label = "Pobieranie aktualizacji";
+                        } else if (value instanceof UpdateReady) {
+                            label = "Aktualizacja gotowa";
+                        } else if (value instanceof UpdateFailed) {
+                            label = "Nie uda\u0142o si\u0119 pobra\u0107";
+                        } else {
+                            if (!Intrinsics.areEqual(value, UpdateIdle.INSTANCE)) {
+                                throw new NoBranchException();
+                            }
+                            label = "";
+                        }
+                        TextKt.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                                0, 131070);
+                    }
+                    return done;
+                }
+        }
+    }
+}

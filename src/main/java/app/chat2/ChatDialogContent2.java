@@ -1,0 +1,331 @@
+package app.chat2;
+
+import G.ColorScheme;
+import G.IconViews;
+import G.Texts;
+import G.ThemeLocals;
+import G1.Function2;
+import J.Composer;
+import V.Modifier;
+import a.MirroredIcons;
+import androidx.compose.foundation.layout.SizeKt;
+import app.screens.Unit;
+import c0.Palette;
+import ui.geometry.VectorIcon;
+import l0.FilledIcons;
+import o2.ChatIcons;
+
+/**
+ * One shared instance per label or icon. The kind chosen in the constructor fixes what invoke
+ * draws. Kinds 0 to 19 have explicit cases. Kind 20 and any other value fall to the default case.
+ */
+public final class ChatDialogContent2 implements Function2 {
+    public static final ChatDialogContent2 backLabel = new ChatDialogContent2(0);
+    public static final ChatDialogContent2 leaveGroupLabel = new ChatDialogContent2(1);
+    public static final ChatDialogContent2 securityCodeLabel = new ChatDialogContent2(2);
+    public static final ChatDialogContent2 e2eEncryptionLabel = new ChatDialogContent2(3);
+    public static final ChatDialogContent2 iconDescription = new ChatDialogContent2(4);
+    public static final ChatDialogContent2 selfDestructLabel = new ChatDialogContent2(5);
+    public static final ChatDialogContent2 closePhotoLabel = new ChatDialogContent2(6);
+    public static final ChatDialogContent2 membersLabel = new ChatDialogContent2(7);
+    public static final ChatDialogContent2 sendRecordingLabel = new ChatDialogContent2(8);
+    public static final ChatDialogContent2 groupNameLabel = new ChatDialogContent2(9);
+    public static final ChatDialogContent2 nameLabel = new ChatDialogContent2(10);
+    public static final ChatDialogContent2 sendPhotoLabel = new ChatDialogContent2(11);
+    public static final ChatDialogContent2 recordVoiceLabel = new ChatDialogContent2(12);
+    public static final ChatDialogContent2 sendMessageLabel = new ChatDialogContent2(13);
+    public static final ChatDialogContent2 renameLabel = new ChatDialogContent2(14);
+    public static final ChatDialogContent2 securityCodeDialogLabel = new ChatDialogContent2(15);
+    public static final ChatDialogContent2 addContactLabel = new ChatDialogContent2(16);
+    public static final ChatDialogContent2 unblockLabel = new ChatDialogContent2(17);
+    public static final ChatDialogContent2 blockLabel = new ChatDialogContent2(18);
+    public static final ChatDialogContent2 deleteChatLabel = new ChatDialogContent2(19);
+    public static final ChatDialogContent2 deleteGroupLabel = new ChatDialogContent2(20);
+
+    /**
+     * Set once in the constructor. Any value outside 0 to 19 draws the default case.
+     */
+    public final int kind;
+
+    public ChatDialogContent2(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int intValue;
+        // Every case uses the same skip test: it draws only if the low two flag bits are not 2 or
+        // the composer is not skipping. Otherwise it calls skipToGroupEnd. A new case must keep
+        // that pairing, or the group is left unbalanced.
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                intValue = ((Number) obj2).intValue();
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    // This icon carries a content description, so it is announced by accessibility
+                    // services. The tint argument 0 leaves the default colour.
+                    IconViews.icon(FilledIcons.back(), "Wróć", null, 0, composer, 48, 12);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                intValue = ((Number) obj2).intValue();
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    // Destructive actions read the error colour from the current scheme at draw
+                    // time. Where a colour is passed, the trailing argument is 131066 instead of
+                    // 131070, so keep the two in step if the colour argument changes.
+                    Texts.text("Opuść grupę", null, ((ColorScheme) composer.consume(ThemeLocals.colorScheme)).error, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+            case 2: {
+                Composer composer = (Composer) obj;
+                intValue = ((Number) obj2).intValue();
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    // Kind 15 draws the same text. Both exist so separate call sites can each hold
+                    // their own instance.
+                    Texts.text("Kod bezpieczeństwa", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+            case 3: {
+                Composer composer = (Composer) obj;
+                intValue = ((Number) obj2).intValue();
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    Texts.text("Szyfrowanie end-to-end", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+            case 4: {
+                Composer composer = (Composer) obj;
+                intValue = ((Number) obj2).intValue();
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    // A null content description leaves this icon out of accessibility
+                    // announcements. The modifier fixes its size at 18.
+                    IconViews.icon(FilledIcons.decorative(), null, SizeKt.size(Modifier.Companion, 18), 0, composer, 432, 8);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+            case 5: {
+                Composer composer = (Composer) obj;
+                intValue = ((Number) obj2).intValue();
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    Texts.text("Samozniszczenie wiadomości", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+            case 6: {
+                Composer composer = (Composer) obj;
+                intValue = ((Number) obj2).intValue();
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    // Unlike the other icons, this one passes an explicit tint, the shared
+                    // foreground colour, instead of 0.
+                    IconViews.icon(FilledIcons.close(), "Zamknij zdjęcie", null, Palette.foreground, composer, 3120, 4);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+            case 7: {
+                Composer composer = (Composer) obj;
+                intValue = ((Number) obj2).intValue();
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    Texts.text("Członkowie", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+            case 8: {
+                Composer composer = (Composer) obj;
+                intValue = ((Number) obj2).intValue();
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    // Kind 13 draws the same send icon with a different description. Only the
+                    // description tells the two apart for accessibility.
+                    IconViews.icon(MirroredIcons.send(), "Wyślij nagranie", null, 0, composer, 48, 12);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+            case 9: {
+                Composer composer = (Composer) obj;
+                intValue = ((Number) obj2).intValue();
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    Texts.text("Nazwa grupy", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+            case 10: {
+                Composer composer = (Composer) obj;
+                intValue = ((Number) obj2).intValue();
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    Texts.text("Nazwa", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+            case 11: {
+                Composer composer = (Composer) obj;
+                intValue = ((Number) obj2).intValue();
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    // The photo and microphone icons come from ChatIcons through getValue and are
+                    // cast to VectorIcon. The others are built by FilledIcons or MirroredIcons
+                    // calls.
+                    IconViews.icon((VectorIcon) ChatIcons.photo.getValue(), "Wyślij zdjęcie", null, 0, composer, 48, 12);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+            case 12: {
+                Composer composer = (Composer) obj;
+                intValue = ((Number) obj2).intValue();
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    IconViews.icon((VectorIcon) ChatIcons.microphone.getValue(), "Nagraj wiadomość głosową", null, 0,
+                            composer, 48, 12);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+            case 13: {
+                Composer composer = (Composer) obj;
+                intValue = ((Number) obj2).intValue();
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    IconViews.icon(MirroredIcons.send(), "Wyślij wiadomość", null, 0, composer, 48, 12);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+            case 14: {
+                Composer composer = (Composer) obj;
+                intValue = ((Number) obj2).intValue();
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    Texts.text("Zmień nazwę", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+            case 15: {
+                Composer composer = (Composer) obj;
+                intValue = ((Number) obj2).intValue();
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    Texts.text("Kod bezpieczeństwa", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+            case 16: {
+                Composer composer = (Composer) obj;
+                intValue = ((Number) obj2).intValue();
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    Texts.text("Dodaj do kontaktów", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+            case 17: {
+                Composer composer = (Composer) obj;
+                intValue = ((Number) obj2).intValue();
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    Texts.text("Odblokuj", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+            case 18: {
+                Composer composer = (Composer) obj;
+                intValue = ((Number) obj2).intValue();
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    Texts.text("Zablokuj", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 6, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+            case 19: {
+                Composer composer = (Composer) obj;
+                intValue = ((Number) obj2).intValue();
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    // Same error-colour pattern as kind 1, with the matching trailing argument
+                    // 131066.
+                    Texts.text("Usuń rozmowę u obu stron", null,
+                            ((ColorScheme) composer.consume(ThemeLocals.colorScheme)).error, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+            // Reached by kind 20 and by any out-of-range kind, so an invalid kind silently draws
+            // this destructive label.
+            default: {
+                Composer composer = (Composer) obj;
+                intValue = ((Number) obj2).intValue();
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    Texts.text("Usuń grupę", null, ((ColorScheme) composer.consume(ThemeLocals.colorScheme)).error, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.chat2;
+
+import app.screens.Unit;
+import functions.Function0;
+import runtime.FormState;
+
+public final class ChatDismissAction implements Function0 {
+    public final int variant;
+    public final Function0 action;
+    public final FormState menuState;
+
+    public ChatDismissAction(Function0 action, FormState menuState, int variant) {
+        this.variant = variant;
+        this.action = action;
+        this.menuState = menuState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                {
+                    ChatScreenKt.setExpanded(menuState, false);
+                    action.invoke();
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    ChatScreenKt.setExpanded(menuState, false);
+                    action.invoke();
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

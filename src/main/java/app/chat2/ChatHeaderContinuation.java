@@ -1,0 +1,22 @@
+package app.chat2;
+
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+
+public final class ChatHeaderContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SetMembershipFlow collector;
+
+    public ChatHeaderContinuation(SetMembershipFlow collector, Continuation continuation) {
+        this.collector = collector;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        return collector.emit(null, this);
+    }
+}

@@ -1,0 +1,79 @@
+package app.chat2;
+
+import java.util.List;
+
+import app.conversation.ui.LazyItemAccessor;
+import app.chat3.ActionFunction;
+import app.state.LoadedState;
+import app.ui.contacts.ContactListContent;
+import app.ui.contacts.NavigationLambdas;
+
+public final class ChatListBuilder implements G1.c_2 {
+    public final int kind;
+    public final Object messages;
+    public final Object callback;
+    public final Object sender;
+    public final Object recorder;
+    public final J.c0_2 state;
+
+    /**
+     * With this constructor the field names do not match their contents. messages holds chat,
+     * callback holds player, sender holds recorder, and recorder holds auth. Case 0 reads them
+     * back in exactly this layout.
+     */
+    public ChatListBuilder(J.c0_2 state, V1.c_2 auth, ChatViewModel chat, VoicePlayer player, VoiceRecorder recorder) {
+        this.kind = 0;
+        this.messages = chat;
+        this.callback = player;
+        this.sender = recorder;
+        this.recorder = auth;
+        this.state = state;
+    }
+
+    public ChatListBuilder(LoadedState messages, G1.c_2 callback, J.c0_2 state, J.c0_2 sender, J.c0_2 recorder) {
+        this.kind = 1;
+        this.messages = messages;
+        this.callback = callback;
+        this.state = state;
+        this.sender = sender;
+        this.recorder = recorder;
+    }
+
+    @Override
+    public final Object j(Object p) {
+        switch (this.kind) {
+            case 0: {
+                boolean allow = ((Boolean) p).booleanValue();
+                ChatViewModel chat = (ChatViewModel) this.messages;
+                // Recording starts only when the permission result is true. Otherwise a message is
+                // shown saying a voice message cannot be recorded without microphone access.
+                if (allow) {
+                    V1.c_2 auth = (V1.c_2) this.recorder;
+                    J.c0_2 state = this.state;
+                    ChatScreenKt.startVoiceRecording(state, auth, chat, (VoicePlayer) this.callback, (VoiceRecorder) this.sender);
+                } else {
+                    chat.searchEvents.show("Bez dostępu do mikrofonu nie nagrasz wiadomości głosowej.");
+                }
+                return t1.p_2.a;
+            }
+            default: {
+                t.g_2 $this$LazyColumn = (t.g_2) p;
+                H1.j_2.f($this$LazyColumn, "$this$LazyColumn");
+                List messages = (List) ((LoadedState) this.messages).data;
+                NavigationLambdas lambdas = new NavigationLambdas(2);
+                // The item count is read once, before the item lambdas are built. It is passed to
+                // b with an accessor over the same list, so both must come from this one list.
+                int size = messages.size();
+                ActionFunction actions = new ActionFunction(lambdas, 7, messages);
+                LazyItemAccessor accessor = new LazyItemAccessor(2, messages);
+                J.c0_2 sender = (J.c0_2) this.sender;
+                J.c0_2 recorder = (J.c0_2) this.recorder;
+                G1.c_2 callback = (G1.c_2) this.callback;
+                J.c0_2 state = this.state;
+                ContactListContent content = new ContactListContent(messages, callback, state, sender, recorder);
+                $this$LazyColumn.b(size, actions, accessor, new R.a_2(-632812321, content, true));
+                return t1.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,438 @@
+package app.chat2;
+
+import G.Z1_2;
+
+import J.l_2;
+
+import androidx.compose.ui.platform.TestTagKt;
+
+import app.model.ContactInfo;
+import app.model.ConversationDetail;
+
+import java.util.List;
+
+/**
+ * Chat screen menu. Variant 1 draws the top bar's menu button together with its dropdown,
+ * variant 0 draws the dropdown's items.
+ * The top-bar variant keeps the menu's expanded state in toggleState and hands both states
+ * to the dropdown variant swapped, so there menuState is the expanded state and toggleState
+ * the archive state.
+ */
+public final class ChatMenuContent2 implements G1.f_2 {
+    public final int variant;
+    public final J.c0_2 toggleState;
+    public final boolean isGroup;
+    public final G1.a_2 onGroupClick;
+    public final G1.a_2 onDirectClick;
+    public final boolean hasConversation;
+    public final ChatViewModel viewModel;
+    public final J.c0_2 menuState;
+    public final boolean showExtraItem;
+    public final J.c0_2 groupDialog;
+    public final J.c0_2 itemLabelState;
+    public final J.c0_2 itemDialog;
+    public final J.c0_2 isContact;
+    public final J.c0_2 isBlocked;
+    public final J.c0_2 contactInfo;
+    public final J.c0_2 blockDialog;
+    public final J.c0_2 deleteDialog;
+    public final J.c0_2 conversationDetail;
+    public final J.c0_2 leaveDialog;
+
+    /**
+     * Top-bar variant (variant 1). Here toggleState is the menu's expanded state, and menuState is
+     * only passed on to the dropdown.
+     */
+    public ChatMenuContent2(J.c0_2 toggleState, boolean isGroup, G1.a_2 onGroupClick, G1.a_2 onDirectClick,
+            boolean hasConversation, ChatViewModel viewModel, J.c0_2 menuState, boolean showExtraItem,
+            J.c0_2 groupDialog, J.c0_2 itemLabelState, J.c0_2 itemDialog, J.c0_2 isContact, J.c0_2 isBlocked,
+            J.c0_2 contactInfo, J.c0_2 blockDialog, J.c0_2 deleteDialog, J.c0_2 conversationDetail,
+            J.c0_2 leaveDialog) {
+        variant = 1;
+        this.toggleState = toggleState;
+        this.isGroup = isGroup;
+        this.onGroupClick = onGroupClick;
+        this.onDirectClick = onDirectClick;
+        this.hasConversation = hasConversation;
+        this.viewModel = viewModel;
+        this.menuState = menuState;
+        this.showExtraItem = showExtraItem;
+        this.groupDialog = groupDialog;
+        this.itemLabelState = itemLabelState;
+        this.itemDialog = itemDialog;
+        this.isContact = isContact;
+        this.isBlocked = isBlocked;
+        this.contactInfo = contactInfo;
+        this.blockDialog = blockDialog;
+        this.deleteDialog = deleteDialog;
+        this.conversationDetail = conversationDetail;
+        this.leaveDialog = leaveDialog;
+    }
+
+    /**
+     * Dropdown variant (variant 0). Its parameter order differs from the other constructor:
+     * toggleState comes sixth and menuState eighth. The top-bar variant depends on those positions
+     * to hand its two states over swapped.
+     */
+    public ChatMenuContent2(boolean isGroup, G1.a_2 onGroupClick, G1.a_2 onDirectClick, boolean hasConversation,
+            ChatViewModel viewModel, J.c0_2 toggleState, boolean showExtraItem, J.c0_2 menuState,
+            J.c0_2 groupDialog, J.c0_2 itemLabelState, J.c0_2 itemDialog, J.c0_2 isContact, J.c0_2 isBlocked,
+            J.c0_2 contactInfo, J.c0_2 blockDialog, J.c0_2 deleteDialog, J.c0_2 conversationDetail,
+            J.c0_2 leaveDialog) {
+        variant = 0;
+        this.isGroup = isGroup;
+        this.onGroupClick = onGroupClick;
+        this.onDirectClick = onDirectClick;
+        this.hasConversation = hasConversation;
+        this.viewModel = viewModel;
+        this.toggleState = toggleState;
+        this.showExtraItem = showExtraItem;
+        this.menuState = menuState;
+        this.groupDialog = groupDialog;
+        this.itemLabelState = itemLabelState;
+        this.itemDialog = itemDialog;
+        this.isContact = isContact;
+        this.isBlocked = isBlocked;
+        this.contactInfo = contactInfo;
+        this.blockDialog = blockDialog;
+        this.deleteDialog = deleteDialog;
+        this.conversationDetail = conversationDetail;
+        this.leaveDialog = leaveDialog;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1, Object o2) {
+        t1.p_2 unit = t1.p_2.a;
+        J.W_2 empty = l_2.a;
+        V.n_2 modifier = V.n_2.a;
+        switch (this.variant) {
+            case 0:
+                {
+                    s.z_2 scope = (s.z_2) o;
+                    J.p_2 composer = (J.p_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    H1.j_2.f(scope, "$this$DropdownMenu");
+                    // Nothing below runs when bits 0x11 of changed equal exactly 16 and
+                    // composer.x() is true; composer.L() is then the only call. The top-bar
+                    // variant uses the same check.
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // Each composer.Q below is matched by exactly one composer.p(false) on
+                        // every path, including paths where its item is not drawn. A new item must
+                        // keep that pairing.
+                        boolean showExtraItem = this.showExtraItem;
+                        boolean isGroup = this.isGroup;
+                        // In this variant menuState is the expanded state. Every item's action
+                        // gets it, along with its own callback or dialog state.
+                        J.c0_2 menu = this.menuState;
+                        // Group chats get two items, the group callback and the group dialog.
+                        // Direct chats get one item, whose label is drawn from showExtraItem.
+                        if (isGroup) {
+                            composer.Q(-1047588127);
+                            R.a_2 groupLabel = TextStyles.style02;
+                            composer.Q(-1696358454);
+                            G1.a_2 onGroupClick = this.onGroupClick;
+                            boolean callbackChanged = composer.f(onGroupClick);
+                            Object cached = composer.G();
+                            // Rebuilt only when composer.f reports a different onGroupClick or the
+                            // slot still holds empty. Otherwise the action stored by composer.a0
+                            // on an earlier pass is reused.
+                            if (callbackChanged || cached == empty) {
+                                cached = new MenuCallbackAction(onGroupClick, menu, 0);
+                                composer.a0(cached);
+                            }
+                            G1.a_2 onClick = (G1.a_2) cached;
+                            composer.p(false);
+                            G.r_2.b(groupLabel, onClick, null, null, null, false, null, null, null, composer, 6, 508);
+                            R.a_2 groupDialogLabel = TextStyles.style03;
+                            composer.Q(-1696354424);
+                            Object cachedDialog = composer.G();
+                            // Checked only against empty. menu and groupDialog are not compared,
+                            // so the action made on the first pass keeps the states it captured.
+                            // Every dialog item below follows the same rule.
+                            if (cachedDialog == empty) {
+                                cachedDialog = new MenuDialogAction(menu, groupDialog, 4);
+                                composer.a0(cachedDialog);
+                            }
+                            G1.a_2 onDialogClick = (G1.a_2) cachedDialog;
+                            composer.p(false);
+                            G.r_2.b(groupDialogLabel, onDialogClick, null, null, null, false, null, null, null,
+                                    composer, 54, 508);
+                            composer.p(false);
+                        } else {
+                            composer.Q(-1047303578);
+                            R.a_2 directLabel = R.f_2.b(1289809735, new FlagLabelContent(1, showExtraItem), composer);
+                            composer.Q(-1696345527);
+                            G1.a_2 onDirectClick = this.onDirectClick;
+                            boolean callbackChanged = composer.f(onDirectClick);
+                            Object cached = composer.G();
+                            if (callbackChanged || cached == empty) {
+                                cached = new MenuCallbackAction(onDirectClick, menu, 1);
+                                composer.a0(cached);
+                            }
+                            G1.a_2 onClick = (G1.a_2) cached;
+                            composer.p(false);
+                            G.r_2.b(directLabel, onClick, null, null, null, false, null, null, null, composer, 6, 508);
+                            composer.p(false);
+                        }
+                        // This Q sits outside the hasConversation test so that the p(false) at 185
+                        // always has its match, whether or not the two conversation items are
+                        // drawn.
+                        composer.Q(-1696340970);
+                        ChatViewModel viewModel = this.viewModel;
+                        boolean hasConversation = this.hasConversation;
+                        // The dialog item and the archive toggle exist only for an existing
+                        // conversation.
+                        if (hasConversation) {
+                            R.a_2 itemLabel = R.f_2.b(1063360729, new ChatDialogContent(0, itemLabelState), composer);
+                            composer.Q(-1696337461);
+                            Object cached = composer.G();
+                            if (cached == empty) {
+                                cached = new MenuDialogAction(menu, this.itemDialog, 5);
+                                composer.a0(cached);
+                            }
+                            G1.a_2 onItemClick = (G1.a_2) cached;
+                            composer.p(false);
+                            G.r_2.b(itemLabel, onItemClick, null, null, null, false, null, null, null, composer, 54,
+                                    508);
+                            // Here toggleState is the archive state handed over by the top-bar
+                            // variant. Both the label and the toggle action are built from it.
+                            J.c0_2 archived;
+                            R.a_2 archiveLabel = R.f_2.b(-2049873790,
+                                    new ChatDialogContent(1, archived = this.toggleState), composer);
+                            composer.Q(-1696329772);
+                            // The non-short-circuit | makes both composer.h(viewModel) and
+                            // composer.f(archived) run on every pass, so the call sequence is the
+                            // same whichever input changed.
+                            boolean inputsChanged = composer.h(viewModel) | composer.f(archived);
+                            Object cachedArchive = composer.G();
+                            if (inputsChanged || cachedArchive == empty) {
+                                cachedArchive = new MenuViewModelAction(viewModel, menu, archived, 0);
+                                composer.a0(cachedArchive);
+                            }
+                            G1.a_2 onArchiveClick = (G1.a_2) cachedArchive;
+                            composer.p(false);
+                            // The "archive_toggle" tag is the only test tag in the dropdown.
+                            // Lookups by that string depend on it staying unchanged.
+                            G.r_2.b(archiveLabel, onArchiveClick, TestTagKt.testTag(modifier, "archive_toggle"), null,
+                                    null, false, null, null, null, composer, 390, 504);
+                        }
+                        composer.p(false);
+                        composer.Q(-1696322586);
+                        // This item needs both a conversation and showExtraItem. Its action goes
+                        // through viewModel and is rebuilt whenever composer.h reports a different
+                        // viewModel.
+                        if (hasConversation && showExtraItem) {
+                            R.a_2 extraLabel = TextStyles.style04;
+                            composer.Q(-1696318866);
+                            boolean viewModelChanged = composer.h(viewModel);
+                            Object cached = composer.G();
+                            if (viewModelChanged || cached == empty) {
+                                cached = new ScreenEventAction(viewModel, menu, 3);
+                                composer.a0(cached);
+                            }
+                            G1.a_2 onClick = (G1.a_2) cached;
+                            composer.p(false);
+                            G.r_2.b(extraLabel, onClick, null, null, null, false, null, null, null, composer, 6, 508);
+                        }
+                        composer.p(false);
+                        composer.Q(-1696315119);
+                        // The add, block and unblock items, like the direct delete item, appear
+                        // only outside groups.
+                        if (!isGroup) {
+                            composer.Q(-1696314042);
+                            List options = ChatScreenKt.timerOptions;
+                            boolean contact = (Boolean) isContact.getValue();
+                            J.Y0_2 blocked = this.isBlocked;
+                            // Add is offered only when the user is neither a contact nor blocked
+                            // and contactInfo holds a non-null value. While contactInfo is null
+                            // the item stays hidden.
+                            if (!contact && !(Boolean) blocked.getValue() && (ContactInfo) contactInfo.getValue() != null) {
+                                R.a_2 addLabel = TextStyles.style05;
+                                composer.Q(-1696309334);
+                                boolean viewModelChanged = composer.h(viewModel);
+                                Object cached = composer.G();
+                                if (viewModelChanged || cached == empty) {
+                                    cached = new ScreenEventAction(viewModel, menu, 4);
+                                    composer.a0(cached);
+                                }
+                                G1.a_2 onClick = (G1.a_2) cached;
+                                composer.p(false);
+                                G.r_2.b(addLabel, onClick, null, null, null, false, null, null, null, composer, 6, 508);
+                            }
+                            composer.p(false);
+                            // Exactly one of unblock and block is shown. Unblock acts through
+                            // viewModel without a dialog, while block only opens blockDialog.
+                            if ((Boolean) blocked.getValue()) {
+                                composer.Q(-1045860838);
+                                R.a_2 unblockLabel = TextStyles.style06;
+                                composer.Q(-1696302553);
+                                boolean viewModelChanged = composer.h(viewModel);
+                                Object cached = composer.G();
+                                if (viewModelChanged || cached == empty) {
+                                    cached = new ScreenEventAction(viewModel, menu, 5);
+                                    composer.a0(cached);
+                                }
+                                G1.a_2 onClick = (G1.a_2) cached;
+                                composer.p(false);
+                                G.r_2.b(unblockLabel, onClick, null, null, null, false, null, null, null, composer, 6,
+                                        508);
+                                composer.p(false);
+                            } else {
+                                composer.Q(-1045696941);
+                                R.a_2 blockLabel = TextStyles.style07;
+                                composer.Q(-1696297266);
+                                Object cached = composer.G();
+                                if (cached == empty) {
+                                    cached = new MenuDialogAction(menu, this.blockDialog, 0);
+                                    composer.a0(cached);
+                                }
+                                G1.a_2 onClick = (G1.a_2) cached;
+                                composer.p(false);
+                                G.r_2.b(blockLabel, onClick, null, null, null, false, null, null, null, composer, 54,
+                                        508);
+                                composer.p(false);
+                            }
+                        }
+                        composer.p(false);
+                        // Delete items need a conversation. A direct chat always gets delete. A
+                        // group gets delete or leave depending on the role.
+                        if (hasConversation) {
+                            J.c0_2 deleteDialog = this.deleteDialog;
+                            if (!isGroup) {
+                                composer.Q(-1696289640);
+                                R.a_2 deleteLabel = TextStyles.style08;
+                                composer.Q(-1696283665);
+                                Object cached = composer.G();
+                                if (cached == empty) {
+                                    // Direct and group deletion share deleteDialog. Only the last
+                                    // argument tells them apart: 1 here, 2 for groups.
+                                    cached = new MenuDialogAction(menu, deleteDialog, 1);
+                                    composer.a0(cached);
+                                }
+                                G1.a_2 onClick = (G1.a_2) cached;
+                                composer.p(false);
+                                G.r_2.b(deleteLabel, onClick, null, null, null, false, null, null, null, composer, 54,
+                                        508);
+                                composer.p(false);
+                            } else {
+                                List options = ChatScreenKt.timerOptions;
+                                ConversationDetail detail = (ConversationDetail) conversationDetail.getValue();
+                                // Only a non-null detail whose role matches "owner" yields delete.
+                                // A null detail, or any other role, falls through to leave.
+                                if (detail != null && H1.j_2.a(detail.role, "owner")) {
+                                    composer.Q(-1696278966);
+                                    R.a_2 deleteGroupLabel = TextStyles.style09;
+                                    composer.Q(-1696273425);
+                                    Object cached = composer.G();
+                                    if (cached == empty) {
+                                        cached = new MenuDialogAction(menu, deleteDialog, 2);
+                                        composer.a0(cached);
+                                    }
+                                    G1.a_2 onClick = (G1.a_2) cached;
+                                    composer.p(false);
+                                    G.r_2.b(deleteGroupLabel, onClick, null, null, null, false, null, null, null,
+                                            composer, 54, 508);
+                                    composer.p(false);
+                                } else {
+                                    composer.Q(-1696269302);
+                                    R.a_2 leaveLabel = TextStyles.style10;
+                                    composer.Q(-1696263730);
+                                    Object cached = composer.G();
+                                    if (cached == empty) {
+                                        cached = new MenuDialogAction(menu, leaveDialog, 3);
+                                        composer.a0(cached);
+                                    }
+                                    G1.a_2 onClick = (G1.a_2) cached;
+                                    composer.p(false);
+                                    G.r_2.b(leaveLabel, onClick, null, null, null, false, null, null, null, composer,
+                                            54, 508);
+                                    composer.p(false);
+                                }
+                            }
+                        }
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    s.W_2 scope = (s.W_2) o;
+                    J.p_2 composer = (J.p_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    H1.j_2.f(scope, "$this$TopAppBar");
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // The menu button and the dropdown are emitted between composer.U() and
+                        // the composer.p(true) that ends this branch. That closing call is the
+                        // only p here that passes true.
+                        r0.F_2 measurePolicy = s.r_2.e(V.b_2.d, false);
+                        int compositeKey = composer.P;
+                        J.n0_2 locals = composer.m();
+                        V.q_2 boxModifier = V.a_2.d(composer, modifier);
+                        t0.n_2 constructor = t0.i_2.b;
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.d0();
+                        }
+                        J.d_2.R(t0.i_2.e, composer, measurePolicy);
+                        J.d_2.R(t0.i_2.d, composer, locals);
+                        t0.h_2 setKeyHash = t0.i_2.f;
+                        // The composite key is written again only on the first pass (composer.O)
+                        // or when the stored value no longer equals compositeKey.
+                        if (composer.O || !H1.j_2.a(composer.G(), compositeKey)) {
+                            B.j_2.q(compositeKey, composer, compositeKey, setKeyHash);
+                        }
+                        J.d_2.R(t0.i_2.c, composer, boxModifier);
+                        composer.Q(-1691085351);
+                        Object cachedOpen = composer.G();
+                        J.c0_2 expanded = this.toggleState;
+                        // The open action here and the dismiss action below both target expanded,
+                        // the final toggleState field. Both are built once and checked only
+                        // against empty.
+                        if (cachedOpen == empty) {
+                            cachedOpen = new StateSetterAction(7, expanded);
+                            composer.a0(cachedOpen);
+                        }
+                        G1.a_2 onOpen = (G1.a_2) cachedOpen;
+                        composer.p(false);
+                        boolean isGroup;
+                        // "chat_menu" tags the menu button for lookup. Its content is drawn from
+                        // isGroup.
+                        Z1_2.h(onOpen, TestTagKt.testTag(modifier, "chat_menu"), false, null, null,
+                                R.f_2.b(1360533363, new FlagLabelContent(0, isGroup = this.isGroup), composer),
+                                composer, 196662, 28);
+                        List options = ChatScreenKt.timerOptions;
+                        // Read on every pass, so the dropdown's visibility follows expanded.
+                        boolean isExpanded = (Boolean) expanded.getValue();
+                        composer.Q(-1691076198);
+                        Object cachedDismiss = composer.G();
+                        if (cachedDismiss == empty) {
+                            cachedDismiss = new StateSetterAction(8, expanded);
+                            composer.a0(cachedDismiss);
+                        }
+                        G1.a_2 onDismiss = (G1.a_2) cachedDismiss;
+                        composer.p(false);
+                        ChatViewModel viewModel = this.viewModel;
+                        J.c0_2 blockDialog = this.blockDialog;
+                        J.c0_2 deleteDialog = this.deleteDialog;
+                        // A new variant 0 instance is made on every pass. In that constructor's
+                        // order, this.menuState lands in toggleState and expanded lands in
+                        // menuState. That is why the dropdown reads the archive state from
+                        // toggleState.
+                        G.r_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                                R.f_2.b(-1049706693,
+                                new ChatMenuContent2(isGroup, this.onGroupClick, onDirectClick, hasConversation,
+                                viewModel, this.menuState, this.showExtraItem, expanded, groupDialog, itemLabelState,
+                                this.itemDialog, isContact, this.isBlocked, contactInfo, blockDialog, deleteDialog,
+                                conversationDetail, leaveDialog), composer), composer, 48, 48);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

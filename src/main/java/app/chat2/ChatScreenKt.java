@@ -1,0 +1,2072 @@
+package app.chat2;
+
+import G.F2;
+import G.O2;
+import G.V1_2;
+import G.W2;
+import G.X2;
+import G.Z1_2;
+import G.f2_2;
+import G.s2_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.media.MediaRecorder;
+import android.os.Build;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.io.File;
+import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import s.l_2;
+
+/**
+ * Each composable below keeps its arguments in `changed`/`dirty` as 3-bit slots. Argument i takes
+ * bits 3i+1 to 3i+3 (masks 0xe, 0x70, 0x380, 0x1c00 and so on). A slot that is already nonzero in
+ * `changed` is kept. An empty slot is filled with the larger or smaller of its two values (4 or 2,
+ * 32 or 16, 256 or 128 ...) depending on the check made on that argument. The skip test masks bit
+ * 0 plus the lowest bit of every slot and compares with the same mask minus bit 0. So it passes
+ * only when bit 0 is clear and every slot carries its low bit; only then is `composer.x()` asked.
+ */
+public abstract class ChatScreenKt {
+    public static final List timerOptions;
+    public static final long darkGreen;
+
+    static {
+        // Each pair is (seconds, label) in ascending order. 0 means the timer is off; the largest
+        // is 604800 s (7 × 86400). `timerLabel` searches this list by the first component.
+        t1.h_2[] options = new t1.h_2[9];
+        options[0] = new t1.h_2(0, "Wy\u0142\u0105czone");
+        options[1] = new t1.h_2(5, "5 sekund");
+        options[2] = new t1.h_2(10, "10 sekund");
+        options[3] = new t1.h_2(30, "30 sekund");
+        options[4] = new t1.h_2(60, "1 minuta");
+        options[5] = new t1.h_2(300, "5 minut");
+        options[6] = new t1.h_2(3600, "1 godzina");
+        options[7] = new t1.h_2(86400, "1 dzie\u0144");
+        options[8] = new t1.h_2(604800, "1 tydzie\u0144");
+        timerOptions = u1.m_2.s(options);
+        darkGreen = c0.L_2.d(4279522093L);
+    }
+
+    /**
+     * Surface wrapper. The skip test checks bit 0 and the low bit of `action`'s slot (mask 3
+     * compared with 2).
+     */
+    public static final void ChatScaffold(G1.a_2 action, J.p_2 composer, int changed) {
+        composer.S(1723674531);
+        if ((((changed & 6) == 0 ? (composer.h(action) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            F2.a(null, null, ((G.p0_2) composer.k(G.r0_2.a)).y, 0L, 0.0F, 0.0F, null,
+                    R.f_2.b(2941352, new widgets.ActionContent(action, 3), composer), composer, 12582912, 123);
+        }
+        J.s0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new common.RestartCallback(changed, 1, action);
+        }
+    }
+
+    /**
+     * The slots follow `secret`, `timerSeconds`, `onTimerClick` (masks 0xe, 0x70, 0x380), not the
+     * Java parameter order.
+     */
+    public static final void TimerSettingsSection(int timerSeconds, int changed, G1.a_2 onTimerClick, J.p_2 composer,
+            boolean secret) {
+        composer.S(-1712263708);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(secret) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(timerSeconds) ? 32 : 16;
+        }
+        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.h(onTimerClick) ? 256 : 128) : dirty;
+        if ((dirty2 & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            // Nothing to show for a regular chat without a disappearing timer
+            if (!secret && timerSeconds == 0) {
+                // The early return sets a restart callback too. Both exits of the function leave
+                // one in place, differing only in the last argument.
+                J.s0_2 restartScope = composer.r();
+                if (restartScope != null) {
+                    restartScope.d = new widgets.RestartAction(secret, timerSeconds, onTimerClick, changed, 1);
+                }
+                return;
+            }
+            V.n_2 modifier = V.n_2.a;
+            V.q_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 12, 4);
+            s.V_2 rowPolicy = s.U_2.a(new s.j_2(8, true, new l_2(2, 1)), V.b_2.n, composer, 54);
+            int hash = composer.P;
+            J.n0_2 locals = composer.m();
+            V.q_2 materialized = V.a_2.d(composer, padded);
+            t0.j_2.c.getClass();
+            t0.n_2 factory = t0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            J.d_2.R(t0.i_2.e, composer, rowPolicy);
+            J.d_2.R(t0.i_2.d, composer, locals);
+            t0.h_2 setHash = t0.i_2.f;
+            if (composer.O || !H1.j_2.a(composer.G(), hash)) {
+                B.j_2.q(hash, composer, hash, setHash);
+            }
+            J.d_2.R(t0.i_2.c, composer, materialized);
+            composer.Q(-1338283519);
+            J.W_2 empty = J.l_2.a;
+            // The secret chip has a remembered no-op action, so it is created once.
+            if (secret) {
+                composer.Q(-1338281902);
+                Object remembered = composer.G();
+                if (remembered == empty) {
+                    remembered = new base.EmptyAction(1);
+                    composer.a0(remembered);
+                }
+                G1.a_2 noAction = (G1.a_2) remembered;
+                composer.p(false);
+                R.a_2 label = ComposableSingletons.secretChipLabel;
+                R.a_2 icon = ComposableSingletons.secretChipIcon;
+                long containerColor = c0.L_2.d(4280188231L);
+                long labelColor = c0.v_2.c;
+                long disabledColor = c0.v_2.g;
+                G.d0_2 defaultColors = G.B_2.a((G.p0_2) composer.k(G.r0_2.a));
+                // Any color equal to 16L falls back to the matching field of the defaults. The
+                // container color is checked with `==`, the others with `!=`, which gives the same
+                // outcome.
+                long color1 = containerColor == 16L ? defaultColors.a : containerColor;
+                long color2 = labelColor != 16L ? labelColor : defaultColors.b;
+                long color3 = labelColor != 16L ? labelColor : defaultColors.c;
+                long color4 = disabledColor != 16L ? disabledColor : defaultColors.d;
+                long color5 = disabledColor != 16L ? disabledColor : defaultColors.e;
+                long color6 = disabledColor != 16L ? disabledColor : defaultColors.f;
+                long color7 = disabledColor != 16L ? disabledColor : defaultColors.g;
+                long color8 = disabledColor != 16L ? disabledColor : defaultColors.h;
+                G.o0_2.a(noAction, label, null, false, icon, null, null,
+                        new G.d0_2(color1, color2, color3, color4, color5, color6, color7, color8), null, null, null,
+                        composer, 24630, 0, 1900);
+            }
+            composer.p(false);
+            composer.Q(-1338269542);
+            // The timer chip appears only for a positive timer. A secret chat with timer 0 shows
+            // only the secret chip.
+            if (timerSeconds > 0) {
+                R.a_2 timerChipLabel = R.f_2.b(197140605, new TimerChipLabel(timerSeconds, 0), composer);
+                composer.Q(-1338264173);
+                // The chip semantics are rebuilt only when `timerSeconds`' slot holds 32.
+                int timerChanged = (dirty2 & 0x70) == 32 ? 1 : 0;
+                Object remembered = composer.G();
+                if (timerChanged != 0 || remembered == empty) {
+                    remembered = new TimerChipSemantics(timerSeconds);
+                    composer.a0(remembered);
+                }
+                G1.c_2 semantics = (G1.c_2) remembered;
+                composer.p(false);
+                G.o0_2.a(onTimerClick, timerChipLabel, A0.l_2.b(modifier, false, semantics), false, null, null, null,
+                        null, null, null, null, composer, dirty2 >> 6 & 0xe | 0x30, 0, 2040);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        J.s0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new widgets.RestartAction(secret, timerSeconds, onTimerClick, changed, 2);
+        }
+    }
+
+    /**
+     * Top-level chat screen. Bits 4, 8, 0x10 and 0x20 of `defaults` mark `secret`, `onMoreAction`,
+     * `groupId` and `onTitleClick` as not supplied. `groupId == null` means a one-to-one chat.
+     */
+    public static final void ChatScreen(String chatId, G1.a_2 onBack, boolean secret, G1.a_2 onMoreAction,
+            String groupId, G1.a_2 onTitleClick, J.p_2 composer, int changed, int defaults) {
+        composer.S(1470697499);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(chatId) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onBack) ? 32 : 16;
+        }
+        // A defaulted argument gets its slot forced to a fixed value that carries the slot's low
+        // bit. Defaulted arguments therefore never block skipping.
+        int secretDefault = defaults & 4;
+        if (secretDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.g(secret) ? 256 : 128;
+        }
+        int moreDefault = defaults & 8;
+        G1.a_2 moreAction;
+        if (moreDefault != 0) {
+            dirty |= 0xc00;
+            moreAction = onMoreAction;
+        } else if ((changed & 0xc00) == 0) {
+            moreAction = onMoreAction;
+            dirty |= composer.h(onMoreAction) ? 2048 : 1024;
+        } else {
+            moreAction = onMoreAction;
+        }
+        int groupDefault = defaults & 0x10;
+        String group;
+        if (groupDefault != 0) {
+            dirty |= 0x6000;
+            group = groupId;
+        } else if ((changed & 0x6000) == 0) {
+            group = groupId;
+            dirty |= composer.f(groupId) ? 16384 : 8192;
+        } else {
+            group = groupId;
+        }
+        int titleDefault = defaults & 0x20;
+        G1.a_2 titleAction;
+        if (titleDefault != 0) {
+            dirty |= 0x30000;
+            titleAction = onTitleClick;
+        } else if ((0x30000 & changed) == 0) {
+            titleAction = onTitleClick;
+            dirty |= composer.h(onTitleClick) ? 131072 : 65536;
+        } else {
+            titleAction = onTitleClick;
+        }
+        // The mask is bit 0 plus the low bit of each of the six slots. 0x12493 is compared with
+        // 0x12492.
+        if ((0x12493 & dirty) == 74898 && composer.x()) {
+            composer.L();
+        } else {
+            // Defaults are applied only after the skip test. The restart callback below receives
+            // the resolved values together with the same `defaults`.
+            if (secretDefault != 0) {
+                secret = false;
+            }
+            J.W_2 empty = J.l_2.a;
+            // A default callback is remembered once, so recompositions keep passing the same
+            // instance down.
+            if (moreDefault != 0) {
+                composer.Q(897323951);
+                Object remembered = composer.G();
+                if (remembered == empty) {
+                    remembered = new base.EmptyAction(1);
+                    composer.a0(remembered);
+                }
+                moreAction = (G1.a_2) remembered;
+                composer.p(false);
+            }
+            if (groupDefault != 0) {
+                group = null;
+            }
+            if (titleDefault != 0) {
+                composer.Q(897327887);
+                Object remembered = composer.G();
+                if (remembered == empty) {
+                    remembered = new base.EmptyAction(1);
+                    composer.a0(remembered);
+                }
+                titleAction = (G1.a_2) remembered;
+                composer.p(false);
+            }
+            J.Z0_2 localContainer = uistate.CompositionLocals.appContainer;
+            container.AppContainer appContainer = (container.AppContainer) composer.k(localContainer);
+            // A secret and a regular chat with the same id, or the same id in different groups,
+            // produce different keys. Example: id "42", not secret, no group gives
+            // "chat-42-false-null".
+            String viewModelKey = "chat-" + chatId + "-" + secret + "-" + group;
+            composer.Q(2119797669);
+            container.AppContainer factoryContainer = (container.AppContainer) composer.k(localContainer);
+            j1.d_2 factoryBuilder = new j1.d_2(0);
+            ChatViewModelInitializer initializer = new ChatViewModelInitializer(factoryContainer, chatId, secret, group);
+            factoryBuilder.a(H1.v_2.a(ChatViewModel.class), initializer);
+            j1.c_2 factory = factoryBuilder.b();
+            composer.R(1729797275);
+            androidx.lifecycle.b0_2 owner = k1.b_2.a(composer);
+            // Without a store owner the screen cannot build its `ChatViewModel`, so it fails fast
+            // with this message.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            j1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : j1.a_2.b;
+            androidx.lifecycle.V_2 created = V0.a_2.S(H1.v_2.a(ChatViewModel.class), owner, viewModelKey, factory,
+                    extras, composer);
+            composer.p(false);
+            composer.p(false);
+            ChatViewModel viewModel = (ChatViewModel) created;
+            J.c0_2 messagesState = W0.g_2.B(viewModel.messages, composer);
+            J.c0_2 draftState = W0.g_2.B(viewModel.draft, composer);
+            J.c0_2 peerState = W0.g_2.B(viewModel.peer, composer);
+            J.c0_2 groupState = W0.g_2.B(viewModel.group, composer);
+            J.c0_2 sendingState = W0.g_2.B(viewModel.sending, composer);
+            J.c0_2 membersState = W0.g_2.B(viewModel.members, composer);
+            J.c0_2 uploadQueueState = W0.g_2.B(viewModel.uploadQueue, composer);
+            J.c0_2 peerTypingState = W0.g_2.B(viewModel.peerTyping, composer);
+            J.c0_2 blockedState = W0.g_2.B(viewModel.blocked, composer);
+            J.c0_2 editingState = W0.g_2.B(viewModel.editing, composer);
+            J.c0_2 timerState = W0.g_2.B(viewModel.disappearTimer, composer);
+            J.c0_2 closedState = W0.g_2.B(viewModel.closed, composer);
+            J.Y0_2 safetyCodeState = W0.g_2.B(viewModel.safetyCode, composer);
+            J.c0_2 sessionState = W0.g_2.z((T1.h_2) appContainer.session.state, composer);
+            composer.Q(897377101);
+            Object remembered = composer.G();
+            if (remembered == empty) {
+                remembered = new s2_2();
+                composer.a0(remembered);
+            }
+            s2_2 snackbarHost = (s2_2) remembered;
+            composer.p(false);
+            Object scopeHolder = composer.G();
+            if (scopeHolder == empty) {
+                V1.c_2 createdScope = J.d_2.y(composer);
+                J.y_2 holder = new J.y_2(createdScope);
+                composer.a0(holder);
+                scopeHolder = holder;
+            }
+            V1.c_2 coroutineScope = ((J.y_2) scopeHolder).d;
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            composer.Q(897381231);
+            Object menuValue = composer.G();
+            J.W_2 policy = J.W_2.i;
+            if (menuValue == empty) {
+                menuValue = J.d_2.J(Boolean.FALSE, policy);
+                composer.a0(menuValue);
+            }
+            J.c0_2 menuExpanded = (J.c0_2) menuValue;
+            Object blockValue = B.j_2.e(897383119, composer, false);
+            if (blockValue == empty) {
+                blockValue = J.d_2.J(Boolean.FALSE, policy);
+                composer.a0(blockValue);
+            }
+            J.c0_2 showBlockDialog = (J.c0_2) blockValue;
+            Object deleteValue = B.j_2.e(897385039, composer, false);
+            if (deleteValue == empty) {
+                deleteValue = J.d_2.J(Boolean.FALSE, policy);
+                composer.a0(deleteValue);
+            }
+            J.c0_2 showDeleteDialog = (J.c0_2) deleteValue;
+            Object leaveValue = B.j_2.e(897386927, composer, false);
+            if (leaveValue == empty) {
+                leaveValue = J.d_2.J(Boolean.FALSE, policy);
+                composer.a0(leaveValue);
+            }
+            J.c0_2 showLeaveDialog = (J.c0_2) leaveValue;
+            Object timerValue = B.j_2.e(897388719, composer, false);
+            if (timerValue == empty) {
+                timerValue = J.d_2.J(Boolean.FALSE, policy);
+                composer.a0(timerValue);
+            }
+            J.c0_2 showTimerDialog = (J.c0_2) timerValue;
+            Object renameValue = B.j_2.e(897390415, composer, false);
+            if (renameValue == empty) {
+                renameValue = J.d_2.J(Boolean.FALSE, policy);
+                composer.a0(renameValue);
+            }
+            J.c0_2 showRenameDialog = (J.c0_2) renameValue;
+            Object imageValue = B.j_2.e(897392155, composer, false);
+            if (imageValue == empty) {
+                imageValue = J.d_2.J(null, policy);
+                composer.a0(imageValue);
+            }
+            J.c0_2 viewedImage = (J.c0_2) imageValue;
+            composer.p(false);
+            composer.Q(897394400);
+            boolean viewModelChanged = composer.h(viewModel);
+            Object snackbarEffect = composer.G();
+            if (viewModelChanged || snackbarEffect == empty) {
+                snackbarEffect = new SnackbarEffect(viewModel, snackbarHost, null);
+                composer.a0(snackbarEffect);
+            }
+            G1.e_2 snackbarBlock = (G1.e_2) snackbarEffect;
+            composer.p(false);
+            J.d_2.e(snackbarBlock, composer, viewModel);
+            composer.Q(897396808);
+            boolean viewModelChanged2 = composer.h(viewModel);
+            Object noticeEffect = composer.G();
+            if (viewModelChanged2 || noticeEffect == empty) {
+                noticeEffect = new NoticeEffect(viewModel, snackbarHost, null);
+                composer.a0(noticeEffect);
+            }
+            G1.e_2 noticeBlock = (G1.e_2) noticeEffect;
+            composer.p(false);
+            J.d_2.e(noticeBlock, composer, viewModel);
+            Boolean closed = (Boolean) closedState.getValue();
+            composer.Q(897399557);
+            boolean closedChanged = composer.f(closedState);
+            boolean isGroup = true;
+            // The close effect captures `onBack` and `closedState`, so a new `onBack` or state
+            // object rebuilds it. It reruns when `closed` changes.
+            boolean closeInvalid = (dirty & 0x70) == 32 | closedChanged;
+            Object closeEffect = composer.G();
+            if (closeInvalid || closeEffect == empty) {
+                closeEffect = new CloseEffect(onBack, closedState, null);
+                composer.a0(closeEffect);
+            }
+            G1.e_2 closeBlock = (G1.e_2) closeEffect;
+            composer.p(false);
+            J.d_2.e(closeBlock, composer, closed);
+            Activity activity;
+            // When the context is not an `Activity`, `SecretWindowEffect` receives null.
+            if (context instanceof Activity) {
+                activity = (Activity) context;
+            } else {
+                activity = null;
+            }
+            Boolean secretKey = secret;
+            composer.Q(897405874);
+            // The window effect is rebuilt when `secret`'s slot marks a change or the activity
+            // changes. It is keyed on the `secret` value.
+            boolean windowInvalid = (dirty & 0x380) == 256 | composer.h(activity);
+            Object windowEffect = composer.G();
+            if (windowInvalid || windowEffect == empty) {
+                windowEffect = new SecretWindowEffect(secret, activity);
+                composer.a0(windowEffect);
+            }
+            G1.c_2 windowBlock = (G1.c_2) windowEffect;
+            composer.p(false);
+            // `secret` sits in slot 2 (bits 7–9). The shift moves it to slot 0, its position in
+            // `DisappearingTimerDialog`.
+            int secretBits = dirty >> 6 & 0xe;
+            J.d_2.c(secretKey, windowBlock, composer);
+            composer.Q(897413927);
+            Object playerValue = composer.G();
+            if (playerValue == empty) {
+                playerValue = new VoicePlayer();
+                composer.a0(playerValue);
+            }
+            VoicePlayer player = (VoicePlayer) playerValue;
+            Object recorderValue = B.j_2.e(897415427, composer, false);
+            if (recorderValue == empty) {
+                // The recorder keeps the application context, so the remembered instance holds no
+                // reference to the `Activity`.
+                Context applicationContext = context.getApplicationContext();
+                recorderValue = new VoiceRecorder(applicationContext);
+                composer.a0(recorderValue);
+            }
+            VoiceRecorder recorder = (VoiceRecorder) recorderValue;
+            Object recordingValue = B.j_2.e(897417839, composer, false);
+            if (recordingValue == empty) {
+                recordingValue = J.d_2.J(Boolean.FALSE, policy);
+                composer.a0(recordingValue);
+            }
+            J.c0_2 recording = (J.c0_2) recordingValue;
+            composer.p(false);
+            t1.p_2 unit = t1.p_2.a;
+            composer.Q(897419887);
+            boolean mediaChanged = composer.h(player) | composer.h(recorder);
+            Object releaseEffect = composer.G();
+            if (mediaChanged || releaseEffect == empty) {
+                releaseEffect = new effects.BoundCallback(player, 3, recorder);
+                composer.a0(releaseEffect);
+            }
+            G1.c_2 releaseBlock = (G1.c_2) releaseEffect;
+            composer.p(false);
+            J.d_2.c(unit, releaseBlock, composer);
+            g.d_2 permissionContract = new g.d_2(1);
+            composer.Q(897445659);
+            // The permission callback captures the player, recorder, scope and view model, and is
+            // rebuilt if any of them changes. `recording` is remembered, so it never forces a
+            // rebuild.
+            boolean permissionInvalid = composer.h(player) | composer.h(recorder) | composer.h(coroutineScope)
+                    | composer.h(viewModel);
+            Object permissionCallback = composer.G();
+            if (permissionInvalid || permissionCallback == empty) {
+                permissionCallback = new MicPermissionCallback(recording, coroutineScope, viewModel, player, recorder);
+                composer.a0(permissionCallback);
+            }
+            G1.c_2 permissionResult = (G1.c_2) permissionCallback;
+            composer.p(false);
+            d.f_2 micPermissionLauncher = U0.a_2.W(permissionContract, permissionResult, composer, 0);
+            g.d_2 pickContract = new g.d_2(0);
+            composer.Q(897453516);
+            boolean pickInvalid = composer.h(coroutineScope) | composer.h(context) | composer.h(viewModel);
+            Object pickCallback = composer.G();
+            if (pickInvalid || pickCallback == empty) {
+                pickCallback = new common.ResultCallback(coroutineScope, context, viewModel, 2);
+                composer.a0(pickCallback);
+            }
+            G1.c_2 pickResult = (G1.c_2) pickCallback;
+            composer.p(false);
+            d.f_2 imagePicker = U0.a_2.W(pickContract, pickResult, composer, 0);
+            // `isGroup` starts true and is cleared only here, so it is true exactly when a group
+            // id was given or defaulted to non-null.
+            if (group == null) {
+                isGroup = false;
+            }
+            String title;
+            // While group or peer data is still null, and for a peer without a display name, the
+            // title falls back to fixed literals.
+            if (isGroup) {
+                models.Group groupInfo = (models.Group) groupState.getValue();
+                if (groupInfo != null) {
+                    title = groupInfo.name;
+                } else {
+                    title = "Grupa";
+                }
+            } else {
+                models.Contact peer = (models.Contact) peerState.getValue();
+                if (peer != null) {
+                    title = peer.displayName;
+                    if (title == null) {
+                        title = "Rozmowa";
+                    }
+                } else {
+                    title = "Rozmowa";
+                }
+            }
+            // The top bar gets `loaded` as true only once messages arrived as `Success`.
+            boolean loaded = messagesState.getValue() instanceof app.error.Success;
+            f2_2.a(null,
+                    R.f_2.b(1196640223,
+                    new ChatTopBar(secret, isGroup, titleAction, title, group, peerState, groupState, onBack,
+                    menuExpanded, moreAction, loaded, viewModel, membersState, showRenameDialog, timerState,
+                    showTimerDialog, peerTypingState, blockedState, showBlockDialog, showDeleteDialog,
+                    showLeaveDialog), composer), null,
+                    R.f_2.b(-591229599, new common.SnackbarContent(snackbarHost, 1), composer), null, 0, 0L, 0L,
+                    null,
+                    R.f_2.b(1240718058,
+                    new ChatContent(secret, viewModel, recorder, isGroup, imagePicker, context, player, coroutineScope,
+                    micPermissionLauncher, sessionState, messagesState, timerState, showTimerDialog, title,
+                    appContainer, draftState, sendingState, viewedImage, uploadQueueState, blockedState, recording,
+                    editingState), composer), composer, 805309488, 501);
+            composer.Q(897770463);
+            if ((Boolean) showBlockDialog.getValue()) {
+                String dialogTitle = "Zablokowa\u0107 " + title + "?";
+                composer.Q(897778673);
+                boolean changedVm = composer.h(viewModel);
+                Object confirmValue = composer.G();
+                // Confirm actions call into the view model, so they are rebuilt when it changes.
+                // The integer picks which action runs.
+                if (changedVm || confirmValue == empty) {
+                    confirmValue = new DialogConfirmAction(viewModel, showBlockDialog, 0);
+                    composer.a0(confirmValue);
+                }
+                G1.a_2 onConfirm = (G1.a_2) confirmValue;
+                // Dismiss actions capture only a remembered state holder, so they are created once
+                // and never rebuilt.
+                Object dismissValue = B.j_2.e(897780645, composer, false);
+                if (dismissValue == empty) {
+                    dismissValue = new DialogDismissAction(4, showBlockDialog);
+                    composer.a0(dismissValue);
+                }
+                G1.a_2 onDismiss = (G1.a_2) dismissValue;
+                composer.p(false);
+                U0.a_2.f(dialogTitle,
+                        "Ta osoba nie b\u0119dzie mog\u0142a wysy\u0142a\u0107 Ci wiadomo\u015bci ani doda\u0107 Ci\u0119 do kontakt\u00f3w. Historia rozmowy zostanie.",
+                        "Zablokuj", onConfirm, onDismiss, composer, 25008);
+            }
+            composer.p(false);
+            composer.Q(897782734);
+            if ((Boolean) showDeleteDialog.getValue()) {
+                // The delete text differs for groups, secret one-to-one chats and regular
+                // one-to-one chats. The latter two name the peer by `title`.
+                String dialogTitle = isGroup ? B.j_2.j("Usun\u0105\u0107 grup\u0119 \u201e", title, "\u201d?")
+                        : "Usun\u0105\u0107 rozmow\u0119 u obu stron?";
+                String dialogText = isGroup
+                        ? "Ca\u0142a historia grupy, tak\u017ce zdj\u0119cia i nagrania, zniknie u wszystkich os\u00f3b. Tej operacji nie da si\u0119 cofn\u0105\u0107."
+                        : "Ca\u0142a historia " + (secret ? "tajnego czatu" : "rozmowy") + " zniknie u Ciebie i u " + title
+                        + ". Tej operacji nie da si\u0119 cofn\u0105\u0107.";
+                composer.Q(897798879);
+                boolean changedVm = composer.h(viewModel);
+                Object confirmValue = composer.G();
+                if (changedVm || confirmValue == empty) {
+                    confirmValue = new DialogConfirmAction(viewModel, showDeleteDialog, 1);
+                    composer.a0(confirmValue);
+                }
+                G1.a_2 onConfirm = (G1.a_2) confirmValue;
+                Object dismissValue = B.j_2.e(897801286, composer, false);
+                if (dismissValue == empty) {
+                    dismissValue = new DialogDismissAction(5, showDeleteDialog);
+                    composer.a0(dismissValue);
+                }
+                G1.a_2 onDismiss = (G1.a_2) dismissValue;
+                composer.p(false);
+                U0.a_2.f(dialogTitle, dialogText, "Usu\u0144", onConfirm, onDismiss, composer, 24960);
+            }
+            composer.p(false);
+            composer.Q(897803114);
+            if ((Boolean) showLeaveDialog.getValue()) {
+                String dialogTitle = "Opu\u015bci\u0107 grup\u0119 \u201e" + title + "\u201d?";
+                composer.Q(897810518);
+                boolean changedVm = composer.h(viewModel);
+                Object confirmValue = composer.G();
+                if (changedVm || confirmValue == empty) {
+                    confirmValue = new DialogConfirmAction(viewModel, showLeaveDialog, 2);
+                    composer.a0(confirmValue);
+                }
+                G1.a_2 onConfirm = (G1.a_2) confirmValue;
+                Object dismissValue = B.j_2.e(897812645, composer, false);
+                if (dismissValue == empty) {
+                    dismissValue = new DialogDismissAction(0, showLeaveDialog);
+                    composer.a0(dismissValue);
+                }
+                G1.a_2 onDismiss = (G1.a_2) dismissValue;
+                composer.p(false);
+                U0.a_2.f(dialogTitle,
+                        "Grupa zniknie z Twojej listy rozm\u00f3w. Kto\u015b z grupy mo\u017ce Ci\u0119 doda\u0107 ponownie.",
+                        "Opu\u015b\u0107", onConfirm, onDismiss, composer, 25008);
+            }
+            composer.p(false);
+            composer.Q(897814248);
+            if ((Boolean) showRenameDialog.getValue()) {
+                models.Group groupInfo = (models.Group) groupState.getValue();
+                String groupName;
+                if (groupInfo != null) {
+                    groupName = groupInfo.name;
+                } else {
+                    groupName = null;
+                }
+                // A missing group or name becomes "", so `ConfirmDialog` always starts from a
+                // non-null text.
+                if (groupName == null) {
+                    groupName = "";
+                }
+                composer.Q(897816627);
+                boolean changedVm = composer.h(viewModel);
+                Object renameCallback = composer.G();
+                if (changedVm || renameCallback == empty) {
+                    renameCallback = new effects.BoundCallback(viewModel, 2, showRenameDialog);
+                    composer.a0(renameCallback);
+                }
+                G1.c_2 onRename = (G1.c_2) renameCallback;
+                Object dismissValue = B.j_2.e(897818271, composer, false);
+                if (dismissValue == empty) {
+                    dismissValue = new DialogDismissAction(1, showRenameDialog);
+                    composer.a0(dismissValue);
+                }
+                G1.a_2 onDismiss = (G1.a_2) dismissValue;
+                composer.p(false);
+                ConfirmDialog(groupName, onRename, onDismiss, composer, 384);
+            }
+            composer.p(false);
+            composer.Q(897819384);
+            if ((Boolean) showTimerDialog.getValue()) {
+                int currentTimer = ((Number) timerState.getValue()).intValue();
+                composer.Q(897821698);
+                boolean timerInvalid = composer.f(timerState) | composer.h(viewModel);
+                Object timerCallback = composer.G();
+                if (timerInvalid || timerCallback == empty) {
+                    timerCallback = new common.ResultCallback(viewModel, showTimerDialog, timerState, 1);
+                    composer.a0(timerCallback);
+                }
+                G1.c_2 onTimerSelected = (G1.c_2) timerCallback;
+                Object dismissValue = B.j_2.e(897823810, composer, false);
+                if (dismissValue == empty) {
+                    dismissValue = new DialogDismissAction(2, showTimerDialog);
+                    composer.a0(dismissValue);
+                }
+                G1.a_2 onDismiss = (G1.a_2) dismissValue;
+                composer.p(false);
+                // 0xc00 fills `onDismiss`'s slot (slot 3) with a value carrying its low bit, since
+                // the dismiss action is remembered once.
+                DisappearingTimerDialog(secret, currentTimer, onTimerSelected, onDismiss, composer, secretBits | 0xc00);
+            }
+            composer.p(false);
+            models.Attachment shownImage = (models.Attachment) viewedImage.getValue();
+            composer.Q(897825212);
+            if (shownImage != null) {
+                composer.Q(179054398);
+                Object dismissValue = composer.G();
+                if (dismissValue == empty) {
+                    dismissValue = new DialogDismissAction(3, viewedImage);
+                    composer.a0(dismissValue);
+                }
+                G1.a_2 onDismiss = (G1.a_2) dismissValue;
+                composer.p(false);
+                ImageViewer(shownImage, appContainer.imageStore, onDismiss, composer, 384);
+            }
+            composer.p(false);
+            String safetyCode = (String) safetyCodeState.getValue();
+            // The safety-code dialog appears whenever the view model exposes a non-null code.
+            // Dismissing it goes through `hideSafetyCode`.
+            if (safetyCode != null) {
+                composer.Q(179057726);
+                boolean changedVm = composer.h(viewModel);
+                Object hideValue = composer.G();
+                if (changedVm || hideValue == empty) {
+                    hideValue = new references.MethodReference(0, viewModel, ChatViewModel.class, "hideSafetyCode",
+                            "hideSafetyCode()V", 0, 20);
+                    composer.a0(hideValue);
+                }
+                H1.h_2 hideSafetyCode = (H1.h_2) hideValue;
+                composer.p(false);
+                Z1_2.a((G1.a_2) hideSafetyCode, R.f_2.b(-1663270052, new widgets.ViewModelContent(1, viewModel), composer),
+                        null, null, null, ComposableSingletons.safetyCodeTitle,
+                        R.f_2.b(467075297, new SafetyCodeText(safetyCode, 0, title), composer), null, 0L, 0L, 0L, 0L,
+                        0.0F, null, composer, 1769520, 0, 16284);
+            }
+        }
+        J.s0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ChatScreenRestart(chatId, onBack, secret, moreAction, group, titleAction, changed,
+                    defaults);
+        }
+    }
+
+    /**
+     * Starts a new voice recording into the cache directory. On any setup failure it leaves
+     * `recording` false and posts an error event instead of throwing.
+     */
+    public static final void startVoiceRecording(J.c0_2 recording, V1.c_2 coroutineScope, ChatViewModel viewModel,
+            VoicePlayer player, VoiceRecorder recorder) {
+        // Playback is stopped and any earlier recording cancelled before the new recorder is
+        // created, so only one of them uses the audio device at a time.
+        player.stop();
+        RecordingLimitAction onLimit = new RecordingLimitAction(coroutineScope, recorder, viewModel, recording);
+        recorder.cancel();
+        Context context = recorder.context;
+        File cacheDir = context.getCacheDir();
+        // The fixed file name means every recording overwrites the last. The leftover from an
+        // earlier run is deleted before recording starts.
+        File file = new File(cacheDir, "nagranie.m4a");
+        file.delete();
+        MediaRecorder mediaRecorder;
+        // API 31 and up takes the context-based path. Below it the no-argument constructor is
+        // used.
+        if (Build.VERSION.SDK_INT >= 31) {
+            mediaRecorder = D0.k_2.c(context);
+        } else {
+            mediaRecorder = new MediaRecorder();
+        }
+        boolean started = true;
+        try {
+            // Platform constants: microphone source, MPEG-4 container and AAC encoder, mono, 44100
+            // Hz at 32000 bit/s.
+            mediaRecorder.setAudioSource(1);
+            mediaRecorder.setOutputFormat(2);
+            mediaRecorder.setAudioEncoder(3);
+            mediaRecorder.setAudioChannels(1);
+            mediaRecorder.setAudioSamplingRate(44100);
+            mediaRecorder.setAudioEncodingBitRate(32000);
+            // This is a 120000 ms limit (2 minutes). The info listener hands `onLimit` the chance
+            // to react when it is reached.
+            mediaRecorder.setMaxDuration(120000);
+            mediaRecorder.setOnInfoListener(new RecorderInfoListener(onLimit));
+            mediaRecorder.setOutputFile(file.getPath());
+            mediaRecorder.prepare();
+            mediaRecorder.start();
+            // The recorder's fields are assigned only after `start()` returns, so a failed start
+            // never leaves a half-set-up recorder behind.
+            recorder.mediaRecorder = mediaRecorder;
+            recorder.file = file;
+            recorder.startedAt = System.currentTimeMillis();
+        } catch (Exception e) {
+            try {
+                mediaRecorder.release();
+            } catch (Throwable releaseError) {
+                t1.l_2.i(releaseError);
+            }
+            file.delete();
+            started = false;
+        }
+        recording.setValue(started);
+        // The state is read back rather than trusting `started`, so the message follows whatever
+        // the state holds after the write.
+        if (!(Boolean) recording.getValue()) {
+            viewModel.events.q("Nie mo\u017cna w\u0142\u0105czy\u0107 mikrofonu.");
+        }
+    }
+
+    /**
+     * Shows an image attachment in a bubble. `description` is the bubble's accessibility label.
+     */
+    public static final void ImageMessage(models.Attachment attachment, mediacontrol.MediaController media,
+            String description, J.p_2 composer, int changed) {
+        composer.S(-961615096);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(attachment) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(media) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(description) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            String id = attachment.id;
+            imaging.ImageStore store = (imaging.ImageStore) media.images;
+            // The "@720" suffix picks the cache entry this view reads. A hit is turned into an
+            // initial `Loaded`, so cached images skip the progress indicator.
+            String cacheKey = id.concat("@720");
+            c0.g_2 cached = (c0.g_2) ((ImageCache) store.cache).get(cacheKey);
+            loadresult.Loaded initial = cached != null ? new loadresult.Loaded(cached) : null;
+            composer.Q(-1985092924);
+            boolean mediaChanged = composer.h(media);
+            int attachmentBits = dirty & 0xe;
+            // The load effect is rebuilt when `media` changes or `attachment`'s slot holds 4.
+            boolean loadInvalid = mediaChanged | attachmentBits == 4;
+            Object loadValue = composer.G();
+            J.W_2 empty = J.l_2.a;
+            if (loadInvalid || loadValue == empty) {
+                loadValue = new ImageLoadEffect(media, attachment, null);
+                composer.a0(loadValue);
+            }
+            G1.e_2 loadBlock = (G1.e_2) loadValue;
+            composer.p(false);
+            J.Y0_2 imageState = J.d_2.K(initial, attachment.id, loadBlock, composer, 0);
+            int width = attachment.width;
+            int height;
+            float ratio;
+            // Width and height must both be positive to use their ratio. Otherwise 1.3333334 (4/3)
+            // is used. The ratio is passed with bounds 0.5 and 2. Example: 1920×1080 gives 1.777…
+            if (width > 0 && (height = attachment.height) > 0) {
+                ratio = J1.a_2.p((float) width / height, 0.5F, 2.0F);
+            } else {
+                ratio = 1.3333334F;
+            }
+            V.n_2 modifier = V.n_2.a;
+            V.q_2 clipped = W0.g_2.x(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(260),
+                    ratio), x.e_2.a(16));
+            J.Z0_2 localColors = G.r0_2.a;
+            V.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, ((G.p0_2) composer.k(localColors)).r,
+                    c0.L_2.a);
+            composer.Q(-1985078707);
+            boolean clickInvalid = attachmentBits == 4 | composer.h(media);
+            Object clickValue = composer.G();
+            if (clickInvalid || clickValue == empty) {
+                clickValue = new viewer.OpenImageAction(media, 2, attachment);
+                composer.a0(clickValue);
+            }
+            G1.a_2 onOpen = (G1.a_2) clickValue;
+            composer.p(false);
+            V.q_2 clickable = androidx.compose.foundation.a_2.e(withBackground, false, "Powi\u0119ksz zdj\u0119cie", onOpen, 5);
+            composer.Q(-1985076359);
+            int descriptionChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object semanticsValue = composer.G();
+            if (descriptionChanged != 0 || semanticsValue == empty) {
+                semanticsValue = new ContentDescriptionSemantics(description, 0);
+                composer.a0(semanticsValue);
+            }
+            G1.c_2 semantics = (G1.c_2) semanticsValue;
+            composer.p(false);
+            V.q_2 tagged = androidx.compose.ui.platform.a_2.a(A0.l_2.b(clickable, true, semantics), "message_image");
+            r0.F_2 boxPolicy = s.r_2.e(V.b_2.h, false);
+            int hash = composer.P;
+            J.n0_2 locals = composer.m();
+            V.q_2 materialized = V.a_2.d(composer, tagged);
+            t0.j_2.c.getClass();
+            t0.n_2 factory = t0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            J.d_2.R(t0.i_2.e, composer, boxPolicy);
+            J.d_2.R(t0.i_2.d, composer, locals);
+            t0.h_2 setHash = t0.i_2.f;
+            if (composer.O || !H1.j_2.a(composer.G(), hash)) {
+                B.j_2.q(hash, composer, hash, setHash);
+            }
+            J.d_2.R(t0.i_2.c, composer, materialized);
+            loadresult.LoadResult result = (loadresult.LoadResult) imageState.getValue();
+            // Null means still loading. A load result that is neither `Loaded` nor `LoadFailed`
+            // throws `Q1.p_2`.
+            if (result == null) {
+                composer.Q(1664586915);
+                V1_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 32), 0L, 0.0F, 0L, 0, composer, 6, 30);
+                composer.p(false);
+            } else if (result instanceof loadresult.Loaded) {
+                composer.Q(62670112);
+                c0.g_2 bitmap = (c0.g_2) ((loadresult.Loaded) result).value;
+                r0.I_2 contentScale = r0.i_2.a;
+                V0.a_2.h(bitmap, null, androidx.compose.foundation.layout.c_2.b, contentScale, composer);
+                composer.p(false);
+            } else {
+                if (!(result instanceof loadresult.LoadFailed)) {
+                    composer.Q(1664585980);
+                    composer.p(false);
+                    throw new Q1.p_2();
+                }
+                composer.Q(62817951);
+                C0.K_2 textStyle = ((W2) composer.k(X2.a)).k;
+                long textColor = ((G.p0_2) composer.k(localColors)).s;
+                O2.b("Zdj\u0119cie niedost\u0119pne", androidx.compose.foundation.layout.a_2.h(modifier, 12), textColor, 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
+                composer.p(false);
+            }
+            composer.p(true);
+        }
+        J.s0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new RestartLambda(attachment, media, description, changed, 3);
+        }
+    }
+
+    /**
+     * Full-screen viewer for one image. Unlike `ImageMessage` it takes no cached initial value, so
+     * it always starts from null.
+     */
+    public static final void ImageViewer(models.Attachment attachment, imaging.ImageStore store, G1.a_2 onDismiss,
+            J.p_2 composer, int changed) {
+        composer.S(-1754767361);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(attachment) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(store) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onDismiss) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            String id = attachment.id;
+            composer.Q(448963917);
+            // The load effect is rebuilt when `attachment`'s slot holds 4 or the store changes.
+            boolean loadInvalid = (dirty & 0xe) == 4 | composer.h(store);
+            Object loadValue = composer.G();
+            if (loadInvalid || loadValue == J.l_2.a) {
+                loadValue = new FullImageLoadEffect(store, attachment, null);
+                composer.a0(loadValue);
+            }
+            G1.e_2 loadBlock = (G1.e_2) loadValue;
+            composer.p(false);
+            J.c0_2 imageState = J.d_2.K(null, id, loadBlock, composer, 6);
+            a.a_2.b(onDismiss, new R0.u_2(3), R.f_2.b(1490155784, new ImageViewerContent(onDismiss, imageState, 0), composer),
+                    composer, dirty >> 6 & 0xe | 0x1b0);
+        }
+        J.s0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new RestartLambda(attachment, store, onDismiss, changed, 0);
+        }
+    }
+
+    /**
+     * Input bar with eight arguments. The skip test checks bit 0 and the low bit of each of the
+     * eight slots (mask 0x492493).
+     */
+    public static final void ChatBanner(String text, G1.c_2 onTextChange, boolean enabled, G1.a_2 onSend,
+            String placeholder, boolean busy, G1.a_2 onAttach, G1.a_2 onRecord, J.p_2 composer, int changed) {
+        composer.S(-1312024625);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onTextChange) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(enabled) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onSend) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(placeholder) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.g(busy) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.h(onAttach) ? 1048576 : 524288;
+        }
+        if ((((0xc00000 & changed) == 0 ? dirty | (composer.h(onRecord) ? 8388608 : 4194304) : dirty) & 0x492493) == 4793490
+                && composer.x()) {
+            composer.L();
+        } else {
+            float elevation = 3;
+            F2.a(null, null, 0L, 0L, elevation, 0.0F, null,
+                    R.f_2.b(-1288977366,
+                    new ChatBannerContent(busy, onAttach, text, onTextChange, onRecord, onSend, enabled, placeholder),
+                    composer), composer, 12607488, 111);
+        }
+        J.s0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ChatBannerRestart(text, onTextChange, enabled, onSend, placeholder, busy, onAttach,
+                    onRecord, changed);
+        }
+    }
+
+    /**
+     * Draws one chat message. Slots follow the parameter order (`message`, `mine`, `senderName`,
+     * `showSender`, `now`, `media`), and `now` drives the countdown text.
+     */
+    public static final void MessageBubble(models.Message message, boolean mine, String senderName, boolean showSender,
+            long now, mediacontrol.MediaController media, J.p_2 composer, int changed) {
+        composer.S(-1658560791);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(message) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(mine) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(senderName) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(showSender) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.e(now) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.h(media) ? 131072 : 65536;
+        }
+        if ((0x12493 & dirty) == 74898 && composer.x()) {
+            composer.L();
+        } else {
+            Number sentAt = message.sentAt;
+            String time;
+            if (sentAt != null) {
+                long sentMillis = sentAt.longValue();
+                // Style 3 is `DateFormat.SHORT` in the default locale. A null `sentAt` gives an
+                // empty time string, not an exception.
+                time = DateFormat.getTimeInstance(3).format(new Date(sentMillis));
+            } else {
+                time = null;
+            }
+            if (time == null) {
+                time = "";
+            }
+            Number expiresAt = message.expiresAt;
+            String remaining;
+            if (expiresAt != null) {
+                // This rounds the milliseconds left up to whole seconds. Example: 1500 ms left
+                // gives (1500 + 999) / 1000 = 2. Integer division truncates toward zero, so
+                // anything down to -1000 ms gives 0. Larger overshoots go negative and are clamped
+                // to 0 below.
+                long seconds = (expiresAt.longValue() - now + 999) / 1000;
+                long left = 0L;
+                if (seconds >= 0L) {
+                    left = seconds;
+                }
+                // Each unit rounds up. 61 s shows as (61 + 59) / 60 = 2 min, 3599 s shows as 60
+                // min, and 90000 s shows as (90000 + 86399) / 86400 = 2 days.
+                if (left < 60L) {
+                    remaining = left + " s";
+                } else if (left < 3600L) {
+                    remaining = (left + 59) / 60 + " min";
+                } else if (left < 86400L) {
+                    remaining = (left + 3599) / 3600 + " godz.";
+                } else {
+                    remaining = (left + 86399) / 86400 + " dn.";
+                }
+            } else {
+                remaining = null;
+            }
+            // The footer joins the time and the timer part with two spaces. Without `expiresAt`, a
+            // message of mine that has a timer shows the waiting label. In every other case the
+            // second element is null.
+            String footer = u1.l_2.G(u1.m_2.t(new String[]{time,
+                    remaining != null ? "\u23f1 ".concat(remaining)
+                    : message.timerSeconds > 0 && mine ? "\u23f1 czeka na odczyt" : null}), "  ", null,
+                    null, null, 62);
+            int undecryptable = message.undecryptable ? 1 : 0;
+            // For undecryptable messages the fixed notice replaces the body. That notice also goes
+            // into the spoken label.
+            String text = undecryptable != 0
+                    ? "Nie mo\u017cna odszyfrowa\u0107 na tym telefonie (wiadomo\u015b\u0107 wys\u0142ana zanim si\u0119 tu zalogowano)."
+                    : message.text;
+            long bubbleColor;
+            if (mine) {
+                composer.Q(-1752871503);
+                bubbleColor = ((G.p0_2) composer.k(G.r0_2.a)).a;
+            } else {
+                composer.Q(-1752870244);
+                bubbleColor = ((G.p0_2) composer.k(G.r0_2.a)).h;
+            }
+            composer.p(false);
+            long contentColor;
+            if (mine) {
+                composer.Q(-1752868077);
+                contentColor = ((G.p0_2) composer.k(G.r0_2.a)).b;
+            } else {
+                composer.Q(-1752866754);
+                contentColor = ((G.p0_2) composer.k(G.r0_2.a)).i;
+            }
+            composer.p(false);
+            // The corner next to the sender gets a small radius
+            x.d_2 shape;
+            if (mine) {
+                float radius = 20;
+                x.b_2 topStart = new x.b_2(radius);
+                x.b_2 topEnd = new x.b_2(radius);
+                x.b_2 bottomEnd = new x.b_2(6);
+                x.b_2 bottomStart = new x.b_2(radius);
+                shape = new x.d_2(topStart, topEnd, bottomEnd, bottomStart);
+            } else {
+                float radius = 20;
+                x.b_2 topStart = new x.b_2(radius);
+                x.b_2 topEnd = new x.b_2(radius);
+                x.b_2 bottomEnd = new x.b_2(radius);
+                x.b_2 bottomStart = new x.b_2(6);
+                shape = new x.d_2(topStart, topEnd, bottomEnd, bottomStart);
+            }
+            models.Attachment attachment = message.attachment;
+            models.AttachmentType type;
+            if (attachment != null) {
+                type = attachment.type;
+            } else {
+                type = null;
+            }
+            String spoken;
+            if (type == null) {
+                spoken = text;
+            } else {
+                // Only IMAGE and VOICE attachments are handled here and in the content switch
+                // below. Any other type throws `Q1.p_2`.
+                switch (type) {
+                    case IMAGE:
+                        spoken = B.j_2.i("zdj\u0119cie", !P1.e_2.f0(text) ? ", ".concat(text) : "");
+                        break;
+                    case VOICE:
+                        spoken = "wiadomo\u015b\u0107 g\u0142osowa ".concat(V0.a_2.A(attachment.durationMs));
+                        break;
+                    default:
+                        throw new Q1.p_2();
+                }
+            }
+            String who = mine ? "Ty" : senderName;
+            String remainingSuffix;
+            if (remaining != null) {
+                remainingSuffix = ", zniknie za ".concat(remaining);
+            } else {
+                remainingSuffix = null;
+            }
+            // Example: mine, time "9:05", no expiry and text "hi" gives "Ty, 9:05: hi". With an
+            // expiry, ", zniknie za 5 min" is inserted before the colon.
+            String accessibilityLabel = who + ", " + time + (remainingSuffix == null ? "" : remainingSuffix) + ": "
+                    + spoken;
+            V.n_2 modifier = V.n_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            s.V_2 rowPolicy = s.U_2.a(mine ? s.m_2.b : s.m_2.a, V.b_2.m, composer, 0);
+            int rowHash = composer.P;
+            J.n0_2 rowLocals = composer.m();
+            V.q_2 rowModifier = V.a_2.d(composer, fillWidth);
+            t0.j_2.c.getClass();
+            t0.n_2 factory = t0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            t0.h_2 setPolicy = t0.i_2.e;
+            J.d_2.R(setPolicy, composer, rowPolicy);
+            t0.h_2 setLocals = t0.i_2.d;
+            J.d_2.R(setLocals, composer, rowLocals);
+            t0.h_2 setHash = t0.i_2.f;
+            if (composer.O || !H1.j_2.a(composer.G(), rowHash)) {
+                B.j_2.q(rowHash, composer, rowHash, setHash);
+            }
+            t0.h_2 setModifier = t0.i_2.c;
+            J.d_2.R(setModifier, composer, rowModifier);
+            V.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.n(0.0F, 320, 1),
+                    bubbleColor, shape);
+            models.AttachmentType shownType = attachment != null ? attachment.type : null;
+            models.AttachmentType image = models.AttachmentType.IMAGE;
+            int imagePadding;
+            float horizontalPadding;
+            // Image bubbles use 6 padding on all sides. Other bubbles use 14 horizontal and 10
+            // vertical. The sender, text and footer lines add 8 horizontal padding back for images
+            // only.
+            if (shownType == image) {
+                imagePadding = 6;
+                horizontalPadding = 6;
+            } else {
+                imagePadding = 6;
+                horizontalPadding = 14;
+            }
+            V.q_2 padded = androidx.compose.foundation.layout.a_2.i(background, horizontalPadding,
+                    (attachment != null ? attachment.type : null) != image ? 10 : imagePadding);
+            // Descendants are merged only for text-only bubbles. Image and voice bubbles instead
+            // pass `accessibilityLabel` to `ImageMessage`/`VoiceMessage` as their description.
+            boolean mergeDescendants = attachment == null;
+            composer.Q(1356872252);
+            boolean semanticsInvalid = composer.f(attachment) | composer.f(accessibilityLabel);
+            Object semanticsValue = composer.G();
+            if (semanticsInvalid || semanticsValue == J.l_2.a) {
+                semanticsValue = new effects.BoundCallback(attachment, 4, accessibilityLabel);
+                composer.a0(semanticsValue);
+            }
+            G1.c_2 semantics = (G1.c_2) semanticsValue;
+            composer.p(false);
+            V.q_2 tagged = androidx.compose.ui.platform.a_2.a(A0.l_2.b(padded, mergeDescendants, semantics), "message_sent");
+            s.y_2 columnPolicy = s.w_2.a(s.m_2.c, V.b_2.p, composer, 0);
+            int columnHash = composer.P;
+            J.n0_2 columnLocals = composer.m();
+            V.q_2 columnModifier = V.a_2.d(composer, tagged);
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            J.d_2.R(setPolicy, composer, columnPolicy);
+            J.d_2.R(setLocals, composer, columnLocals);
+            if (composer.O || !H1.j_2.a(composer.G(), columnHash)) {
+                B.j_2.q(columnHash, composer, columnHash, setHash);
+            }
+            J.d_2.R(setModifier, composer, columnModifier);
+            composer.Q(-1875170244);
+            if (showSender) {
+                C0.K_2 senderStyle = ((W2) composer.k(X2.a)).n;
+                H0.l_2 bold = H0.l_2.i;
+                O2.b(senderName, androidx.compose.foundation.layout.a_2.i(modifier,
+                        (attachment != null ? attachment.type : null) == image ? (float) 8 : 0, 2), contentColor, 0L,
+                        null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, senderStyle, composer,
+                        dirty >> 6 & 0xe | 0x30000, 3120, 55256);
+            }
+            composer.p(false);
+            models.AttachmentType contentType;
+            if (attachment != null) {
+                contentType = attachment.type;
+            } else {
+                contentType = null;
+            }
+            if (contentType == null) {
+                composer.Q(-1875147828);
+                composer.p(false);
+            } else {
+                switch (contentType) {
+                    case IMAGE:
+                        composer.Q(-1875152466);
+                        // `media` sits in slot 5 (bits 16–18). Shifting by 12 and masking 0x70
+                        // moves it to slot 1, which is `media`'s position in both `ImageMessage`
+                        // and `VoiceMessage`.
+                        ImageMessage(attachment, media, accessibilityLabel, composer, dirty >> 12 & 0x70);
+                        composer.p(false);
+                        break;
+                    case VOICE:
+                        composer.Q(-1875149934);
+                        VoiceMessage(attachment, media, contentColor, accessibilityLabel, composer, dirty >> 12 & 0x70);
+                        composer.p(false);
+                        break;
+                    default:
+                        composer.Q(-1875154107);
+                        composer.p(false);
+                        throw new Q1.p_2();
+                }
+            }
+            composer.Q(-1875146390);
+            // An empty or blank body adds no text line. A bubble with an attachment and no caption
+            // shows only the attachment and the footer.
+            if (!P1.e_2.f0(text)) {
+                C0.K_2 bodyStyle = ((W2) composer.k(X2.a)).j;
+                O2.b(text, androidx.compose.foundation.layout.a_2.i(modifier,
+                        (attachment != null ? attachment.type : null) == image ? (float) 8 : 0,
+                        attachment != null ? (float) 4 : 0), contentColor, 0L, new H0.j_2(undecryptable), null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65512);
+            }
+            composer.p(false);
+            C0.K_2 footerStyle = ((W2) composer.k(X2.a)).o;
+            V.g_2 end = V.b_2.r;
+            O2.b(footer, androidx.compose.foundation.layout.a_2.j(new HorizontalAlignElement(end),
+                    (attachment != null ? attachment.type : null) == image ? (float) 8 : 0, 0.0F, 2), contentColor, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 65528);
+            composer.p(true);
+            composer.p(true);
+        }
+        J.s0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new MessageBubbleRestart(message, mine, senderName, showSender, now, media, changed);
+        }
+    }
+
+    /**
+     * Shows the loading, failure or message list for `state`. `state` is the only argument whose
+     * slot also uses bit 3.
+     */
+    public static final void MessageList(uistate.UiState state, String myUserId, String peerName, boolean secret,
+            boolean isGroup, Map memberNames, mediacontrol.MediaController media, G1.a_2 onItemAction,
+            G1.a_2 onRetry, J.p_2 composer, int changed) {
+        composer.S(-1731281305);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Bit 3 of `changed` picks which of the two checks is applied to `state`. The same
+            // choice is repeated in `contentInvalid` below.
+            dirty = (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(myUserId) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(peerName) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(secret) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(isGroup) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(memberNames) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.h(media) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.h(onItemAction) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.h(onRetry) ? 67108864 : 33554432;
+        }
+        // The mask holds bit 0 plus the low bit of all nine slots. The comparison value is that
+        // mask without bit 0.
+        if ((dirty & 0x2492493) == 38347922 && composer.x()) {
+            composer.L();
+        } else {
+            composer.Q(-577550408);
+            Object nowValue = composer.G();
+            J.W_2 empty = J.l_2.a;
+            if (nowValue == empty) {
+                // The clock starts at the time of first composition. After that only
+                // `ClockTickEffect` moves it, and only while `hasExpiring` is true.
+                long currentTimeMillis = System.currentTimeMillis();
+                nowValue = new J.h0_2(currentTimeMillis);
+                composer.a0(nowValue);
+            }
+            J.h0_2 nowState = (J.h0_2) nowValue;
+            composer.p(false);
+            boolean loaded = state instanceof app.error.Success;
+            app.error.Success success;
+            if (loaded) {
+                success = (app.error.Success) state;
+            } else {
+                success = null;
+            }
+            models.MessagePage page;
+            if (success != null) {
+                page = (models.MessagePage) success.data;
+            } else {
+                page = null;
+            }
+            // The clock only needs to tick while some message can disappear
+            boolean hasExpiring = false;
+            if (page != null) {
+                List pageMessages = page.messages;
+                if (pageMessages != null) {
+                    for (Object item : pageMessages) {
+                        if (((models.Message) item).expiresAt != null) {
+                            hasExpiring = true;
+                            break;
+                        }
+                    }
+                }
+            }
+            Boolean hasExpiringKey = hasExpiring;
+            composer.Q(-577543538);
+            boolean expiringChanged = composer.g(hasExpiring);
+            Object tickValue = composer.G();
+            if (expiringChanged || tickValue == empty) {
+                tickValue = new ClockTickEffect(hasExpiring, nowState, null);
+                composer.a0(tickValue);
+            }
+            G1.e_2 tickBlock = (G1.e_2) tickValue;
+            composer.p(false);
+            J.d_2.e(tickBlock, composer, hasExpiringKey);
+            String playingId = (String) ((VoicePlayer) media.player).playingId.getValue();
+            composer.Q(-577536537);
+            boolean playbackInvalid = composer.f(playingId) | composer.h(media);
+            Object playbackValue = composer.G();
+            if (playbackInvalid || playbackValue == empty) {
+                playbackValue = new PlaybackEffect(playingId, media, null);
+                composer.a0(playbackValue);
+            }
+            G1.e_2 playbackBlock = (G1.e_2) playbackValue;
+            composer.p(false);
+            J.d_2.e(playbackBlock, composer, playingId);
+            if (H1.j_2.a(state, uistate.Loading.INSTANCE)) {
+                composer.Q(-577531645);
+                V0.a_2.l("Wczytywanie wiadomo\u015bci\u2026", null, composer, 6, 2);
+                composer.p(false);
+            } else if (state instanceof uistate.Failure) {
+                composer.Q(-577529390);
+                // `onRetry` is slot 8 (bits 25–27). Shifting by 21 lands it in slot 1, the
+                // callback position of the failure view.
+                V0.a_2.e(((uistate.Failure) state).error.userMessage(), onRetry, null, null, composer,
+                        dirty >> 21 & 0x70, 12);
+                composer.p(false);
+            } else {
+                // Loading, failure and success are the only states handled. Any other `UiState`
+                // throws `Q1.p_2`.
+                if (!loaded) {
+                    composer.Q(-577530074);
+                    composer.p(false);
+                    throw new Q1.p_2();
+                }
+                composer.Q(-723373016);
+                Iterable allMessages = ((models.MessagePage) ((app.error.Success) state).data).messages;
+                ArrayList visible = new ArrayList<>();
+                for (Object item : allMessages) {
+                    Long itemExpiresAt = ((models.Message) item).expiresAt;
+                    // A message is hidden as soon as the clock reaches its `expiresAt`, even
+                    // though it is still in the page. Example: `expiresAt` 1000 and clock 1000
+                    // means it is not shown.
+                    if (itemExpiresAt == null || itemExpiresAt.longValue() > nowState.g()) {
+                        visible.add(item);
+                    }
+                }
+                // With nothing visible, the secret-chat notice wins over the group notice, which
+                // wins over the one-to-one notice. Expired-but-present messages also end up here.
+                if (visible.isEmpty()) {
+                    composer.Q(-723297159);
+                    if (secret) {
+                        composer.Q(-577520063);
+                        V0.a_2.d("Tajny czat",
+                                "Wiadomo\u015bci s\u0105 szyfrowane na Twoim telefonie i tylko " + peerName
+                                + " mo\u017ce je odczyta\u0107. Serwer widzi wy\u0142\u0105cznie szyfrogram.", null,
+                                null, null, composer, 6, 28);
+                        composer.p(false);
+                    } else if (isGroup) {
+                        composer.Q(-577511878);
+                        V0.a_2.d("Zacznij rozmow\u0119",
+                                "Napisz pierwsz\u0105 wiadomo\u015b\u0107 do grupy " + peerName + ".", null, null, null,
+                                composer, 6, 28);
+                        composer.p(false);
+                    } else {
+                        composer.Q(-577507980);
+                        V0.a_2.d("Zacznij rozmow\u0119", "Napisz pierwsz\u0105 wiadomo\u015b\u0107 do " + peerName + ".",
+                                null, null, null, composer, 6, 28);
+                        composer.p(false);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.Q(-722691977);
+                    u1.z_2 reversed = new u1.z_2(visible);
+                    t.u_2 listState = t.x_2.a(composer);
+                    models.Message latest = (models.Message) u1.l_2.C(reversed);
+                    String latestId = latest != null ? latest.id : null;
+                    composer.Q(-577489873);
+                    boolean scrollInvalid = composer.f(latest) | composer.f(listState);
+                    int userBits = dirty & 0x70;
+                    // The scroll effect is rebuilt when the newest message, the list state or
+                    // `myUserId`'s slot changes. It runs again only when `latestId` changes.
+                    boolean scrollInvalid2 = scrollInvalid | userBits == 32;
+                    Object scrollValue = composer.G();
+                    if (scrollInvalid2 || scrollValue == empty) {
+                        scrollValue = new ScrollToLatestEffect(latest, listState, myUserId, null);
+                        composer.a0(scrollValue);
+                    }
+                    G1.e_2 scrollBlock = (G1.e_2) scrollValue;
+                    composer.p(false);
+                    J.d_2.e(scrollBlock, composer, latestId);
+                    V.q_2 listModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.b,
+                            "messages");
+                    float horizontal = 12;
+                    float vertical = 8;
+                    s.P_2 contentPadding = new s.P_2(horizontal, vertical, horizontal, vertical);
+                    s.j_2 arrangement = new s.j_2(6, false, new l_2(2, 2));
+                    composer.Q(-577470150);
+                    // The list content captures almost every argument. Any change in those slots,
+                    // or a different visible list, rebuilds it.
+                    boolean contentInvalid = composer.h(reversed) | userBits == 32 | (0xe000 & dirty) == 16384
+                            | composer.h(memberNames) | (dirty & 0x380) == 256 | composer.h(media)
+                            | ((dirty & 0xe) == 4 || (8 & dirty) != 0 && composer.h(state))
+                            | (0x1c00000 & dirty) == 8388608;
+                    Object contentValue = composer.G();
+                    if (contentInvalid || contentValue == empty) {
+                        MessageListContent content = new MessageListContent(reversed, state, myUserId, isGroup,
+                                memberNames, peerName, media, nowState, onItemAction);
+                        composer.a0(content);
+                        contentValue = content;
+                    }
+                    G1.c_2 listContent = (G1.c_2) contentValue;
+                    composer.p(false);
+                    U0.a_2.n(listModifier, listState, contentPadding, true, arrangement, null, null, false, listContent,
+                            composer, 28038, 224);
+                    composer.p(false);
+                }
+                composer.p(false);
+            }
+        }
+        J.s0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new MessageListRestart(state, myUserId, peerName, secret, isGroup, memberNames, media,
+                    onItemAction, onRetry, changed);
+        }
+    }
+
+    /**
+     * Recording bar. `elapsed` starts at 0 and is advanced by `RecordingTickEffect`, which
+     * restarts when `recorder` changes.
+     */
+    public static final void RecordingIndicator(VoiceRecorder recorder, G1.a_2 onCancel, G1.a_2 onSend, J.p_2 composer,
+            int changed) {
+        composer.S(-1400506759);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(recorder) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onCancel) ? 32 : 16;
+        }
+        if ((((changed & 0x180) == 0 ? dirty | (composer.h(onSend) ? 256 : 128) : dirty) & 0x93) == 146
+                && composer.x()) {
+            composer.L();
+        } else {
+            composer.Q(-1327475218);
+            Object elapsedValue = composer.G();
+            J.W_2 empty = J.l_2.a;
+            if (elapsedValue == empty) {
+                elapsedValue = new J.h0_2(0L);
+                composer.a0(elapsedValue);
+            }
+            J.h0_2 elapsed = (J.h0_2) elapsedValue;
+            composer.p(false);
+            composer.Q(-1327473067);
+            boolean recorderChanged = composer.h(recorder);
+            Object tickValue = composer.G();
+            if (recorderChanged || tickValue == empty) {
+                tickValue = new RecordingTickEffect(recorder, elapsed, null);
+                composer.a0(tickValue);
+            }
+            G1.e_2 tickBlock = (G1.e_2) tickValue;
+            composer.p(false);
+            J.d_2.e(tickBlock, composer, recorder);
+            F2.a(null, null, 0L, 0L, 3, 0.0F, null,
+                    R.f_2.b(-409612588, new RecordingBodyLambda(onCancel, onSend, elapsed, 0), composer), composer,
+                    12607488, 111);
+        }
+        J.s0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new RestartLambda(recorder, onCancel, onSend, changed, 2);
+        }
+    }
+
+    /**
+     * Rename dialog. `name` is seeded from `initialName` only on first composition; later changes
+     * to `initialName` do not reset it.
+     */
+    public static final void ConfirmDialog(String initialName, G1.c_2 onConfirm, G1.a_2 onDismiss, J.p_2 composer,
+            int changed) {
+        composer.S(1739380427);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(initialName) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onConfirm) ? 32 : 16;
+        }
+        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.h(onDismiss) ? 256 : 128) : dirty;
+        if ((dirty2 & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            composer.Q(-1679497101);
+            Object nameValue = composer.G();
+            if (nameValue == J.l_2.a) {
+                nameValue = J.d_2.J(initialName, J.W_2.i);
+                composer.a0(nameValue);
+            }
+            J.c0_2 name = (J.c0_2) nameValue;
+            composer.p(false);
+            Z1_2.a(onDismiss, R.f_2.b(1637695251, new DialogContentLambda(onConfirm, name, 0), composer), null,
+                    R.f_2.b(355522965, new widgets.ActionContent(onDismiss, 5), composer), null,
+                    ComposableSingletons.renameGroupTitle,
+                    R.f_2.b(-1567735464, new DialogContentLambda(onConfirm, name, 1), composer), null, 0L, 0L, 0L, 0L,
+                    0.0F, null, composer, dirty2 >> 6 & 0xe | 0x1b0c30, 0, 16276);
+        }
+        J.s0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new RestartLambda(initialName, onConfirm, onDismiss, changed, 1);
+        }
+    }
+
+    /**
+     * Centered, padded system notice showing the message text.
+     */
+    public static final void SystemMessage(models.Message message, J.p_2 composer, int changed) {
+        composer.S(-11732392);
+        if ((((changed & 6) == 0 ? (composer.f(message) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            V.n_2 modifier = V.n_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            r0.F_2 boxPolicy = s.r_2.e(V.b_2.h, false);
+            int hash = composer.P;
+            J.n0_2 locals = composer.m();
+            V.q_2 materialized = V.a_2.d(composer, fillWidth);
+            t0.j_2.c.getClass();
+            t0.n_2 factory = t0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            J.d_2.R(t0.i_2.e, composer, boxPolicy);
+            J.d_2.R(t0.i_2.d, composer, locals);
+            t0.h_2 setHash = t0.i_2.f;
+            if (composer.O || !H1.j_2.a(composer.G(), hash)) {
+                B.j_2.q(hash, composer, hash, setHash);
+            }
+            J.d_2.R(t0.i_2.c, composer, materialized);
+            String text = message.text;
+            C0.K_2 textStyle = ((W2) composer.k(X2.a)).n;
+            J.Z0_2 localColors = G.r0_2.a;
+            long textColor = ((G.p0_2) composer.k(localColors)).s;
+            float vertical = 4;
+            V.q_2 outerPadding = androidx.compose.foundation.layout.a_2.i(modifier, 24, vertical);
+            long background = ((G.p0_2) composer.k(localColors)).r;
+            float radius = 12;
+            O2.b(text, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(outerPadding,
+                    background, x.e_2.a(radius)), radius, vertical), "system_message"), textColor, 0L, null, null, null,
+                    0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
+            composer.p(true);
+        }
+        J.s0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new SystemMessageRestart(changed, 0, message);
+        }
+    }
+
+    /**
+     * Timer dialog. `selected` is seeded from `seconds` once; later changes to `seconds` do not
+     * reset the choice.
+     */
+    public static final void DisappearingTimerDialog(boolean secret, int seconds, G1.c_2 onConfirm, G1.a_2 onDismiss,
+            J.p_2 composer, int changed) {
+        composer.S(793841639);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(secret) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(seconds) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onConfirm) ? 256 : 128;
+        }
+        int dirty2 = (changed & 0xc00) == 0 ? dirty | (composer.h(onDismiss) ? 2048 : 1024) : dirty;
+        // `onDismiss` is slot 3 (bits 10–12). Its low bit 0x400 joins bits 0, 1, 4 and 7 in mask
+        // 0x493.
+        if ((dirty2 & 0x493) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            composer.Q(-1402430641);
+            Object selectedValue = composer.G();
+            if (selectedValue == J.l_2.a) {
+                selectedValue = J.d_2.J(seconds, J.W_2.i);
+                composer.a0(selectedValue);
+            }
+            J.c0_2 selected = (J.c0_2) selectedValue;
+            composer.p(false);
+            Z1_2.a(onDismiss, R.f_2.b(1858635311, new DialogContentLambda(onConfirm, selected, 2), composer), null,
+                    R.f_2.b(-1948284879, new widgets.ActionContent(onDismiss, 6), composer), null,
+                    ComposableSingletons.timerDialogTitle,
+                    R.f_2.b(931269428, new TimerOptionsContent(0, selected, secret), composer), null, 0L, 0L, 0L, 0L,
+                    0.0F, null, composer, dirty2 >> 9 & 0xe | 0x1b0c30, 0, 16276);
+        }
+        J.s0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new TimerDialogRestart(secret, seconds, onConfirm, onDismiss, changed);
+        }
+    }
+
+    /**
+     * List of pending uploads. An empty list composes nothing and returns early, with restart
+     * variant 0.
+     */
+    public static final void UploadProgressList(List uploads, G1.c_2 onCancel, G1.c_2 onRetry, J.p_2 composer,
+            int changed) {
+        composer.S(852389432);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(uploads) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onCancel) ? 32 : 16;
+        }
+        if ((((changed & 0x180) == 0 ? dirty | (composer.h(onRetry) ? 256 : 128) : dirty) & 0x93) == 146
+                && composer.x()) {
+            composer.L();
+        } else {
+            if (uploads.isEmpty()) {
+                J.s0_2 restartScope = composer.r();
+                if (restartScope != null) {
+                    restartScope.d = new UploadListRestart(uploads, onCancel, onRetry, changed, 0);
+                }
+                return;
+            }
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            float horizontal = 12;
+            float vertical = 4;
+            V.q_2 padded = androidx.compose.foundation.layout.a_2.i(fillWidth, horizontal, vertical);
+            s.y_2 columnPolicy = s.w_2.a(s.m_2.g(vertical), V.b_2.p, composer, 6);
+            int hash = composer.P;
+            J.n0_2 locals = composer.m();
+            V.q_2 materialized = V.a_2.d(composer, padded);
+            t0.j_2.c.getClass();
+            t0.n_2 factory = t0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            J.d_2.R(t0.i_2.e, composer, columnPolicy);
+            J.d_2.R(t0.i_2.d, composer, locals);
+            t0.h_2 setHash = t0.i_2.f;
+            if (composer.O || !H1.j_2.a(composer.G(), hash)) {
+                B.j_2.q(hash, composer, hash, setHash);
+            }
+            J.d_2.R(t0.i_2.c, composer, materialized);
+            composer.Q(-1272777180);
+            for (PendingUpload upload : (List<PendingUpload>) uploads) {
+                // The label uses the image literal for IMAGE. Every other type is shown as a
+                // recording with its duration.
+                String what = upload.type == models.AttachmentType.IMAGE ? "zdj\u0119cia"
+                        : "nagrania ".concat(V0.a_2.A(upload.durationMs));
+                String error = upload.error;
+                long cardColor;
+                if (error != null) {
+                    composer.Q(2116048886);
+                    cardColor = ((G.p0_2) composer.k(G.r0_2.a)).y;
+                } else {
+                    composer.Q(2116050358);
+                    cardColor = ((G.p0_2) composer.k(G.r0_2.a)).r;
+                }
+                composer.p(false);
+                x.d_2 shape = x.e_2.a(horizontal);
+                // Failed and in-progress items get different tags and colors, chosen by whether
+                // `error` is null.
+                F2.a(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a,
+                        error != null ? "upload_failed" : "upload_progress"), shape, cardColor, 0L, 0.0F, 0.0F, null,
+                        R.f_2.b(1747525766, new widgets.UploadItemContent(upload, onCancel, onRetry, what, 2), composer),
+                        composer, 12582912, 120);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        J.s0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new UploadListRestart(uploads, onCancel, onRetry, changed, 1);
+        }
+    }
+
+    /**
+     * Voice attachment row with a play button, a progress bar and a time label. `color` drives the
+     * icon, bar and text.
+     */
+    public static final void VoiceMessage(models.Attachment attachment, mediacontrol.MediaController media, long color,
+            String description, J.p_2 composer, int changed) {
+        composer.S(1754076534);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(attachment) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(media) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.e(color) ? 256 : 128;
+        }
+        int dirty2 = (changed & 0xc00) == 0 ? dirty | (composer.f(description) ? 2048 : 1024) : dirty;
+        if ((dirty2 & 0x493) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            Object scopeHolder = composer.G();
+            J.W_2 empty = J.l_2.a;
+            if (scopeHolder == empty) {
+                V1.c_2 createdScope = J.d_2.y(composer);
+                J.y_2 holder = new J.y_2(createdScope);
+                composer.a0(holder);
+                scopeHolder = holder;
+            }
+            V1.c_2 coroutineScope = ((J.y_2) scopeHolder).d;
+            composer.Q(-1395211858);
+            Object loadingValue = composer.G();
+            J.W_2 policy = J.W_2.i;
+            if (loadingValue == empty) {
+                loadingValue = J.d_2.J(Boolean.FALSE, policy);
+                composer.a0(loadingValue);
+            }
+            J.c0_2 loadingState = (J.c0_2) loadingValue;
+            Object unavailableValue = B.j_2.e(-1395210162, composer, false);
+            if (unavailableValue == empty) {
+                unavailableValue = J.d_2.J(Boolean.FALSE, policy);
+                composer.a0(unavailableValue);
+            }
+            J.c0_2 unavailableState = (J.c0_2) unavailableValue;
+            composer.p(false);
+            String id = attachment.id;
+            VoicePlayer player = (VoicePlayer) media.player;
+            boolean playing = H1.j_2.a((String) player.playingId.getValue(), id);
+            long duration;
+            // The player's duration is used only for the attachment now playing, and only when
+            // positive. Otherwise the stored `durationMs` is used.
+            if (playing && player.duration.g() > 0) {
+                duration = player.duration.g();
+            } else {
+                duration = attachment.durationMs;
+            }
+            long position;
+            if (playing) {
+                position = player.position.g();
+            } else {
+                position = 0L;
+            }
+            float progress;
+            // A zero or negative duration gives progress 0 rather than dividing by zero. Example:
+            // position 15000 of 60000 gives 0.25.
+            if (duration > 0L) {
+                progress = J1.a_2.p((float) position / duration, 0.0F, 1.0F);
+            } else {
+                progress = 0.0F;
+            }
+            composer.Q(-1395197572);
+            // The play action is rebuilt when the scope, `media`, or `attachment`'s slot (value 4)
+            // changes.
+            boolean playInvalid = composer.h(coroutineScope) | composer.h(media) | (dirty2 & 0xe) == 4;
+            Object playValue = composer.G();
+            if (playInvalid || playValue == empty) {
+                VoicePlayAction action = new VoicePlayAction(coroutineScope, loadingState, media, attachment,
+                        unavailableState);
+                composer.a0(action);
+                playValue = action;
+            }
+            G1.a_2 onPlay = (G1.a_2) playValue;
+            composer.p(false);
+            V.h_2 centerVertically = V.b_2.n;
+            V.n_2 modifier = V.n_2.a;
+            V.q_2 width = androidx.compose.foundation.layout.c_2.n(200, 0.0F, 2);
+            composer.Q(-1395180264);
+            boolean descriptionChanged;
+            if ((dirty2 & 0x1c00) == 2048) {
+                descriptionChanged = true;
+            } else {
+                descriptionChanged = false;
+            }
+            boolean semanticsInvalid = descriptionChanged | composer.g(playing) | composer.f(onPlay);
+            Object semanticsValue = composer.G();
+            if (semanticsInvalid || semanticsValue == empty) {
+                semanticsValue = new VoiceSemantics(description, playing, onPlay);
+                composer.a0(semanticsValue);
+            }
+            G1.c_2 semantics = (G1.c_2) semanticsValue;
+            composer.p(false);
+            V.q_2 tagged = androidx.compose.ui.platform.a_2.a(A0.l_2.b(width, true, semantics), "message_voice");
+            s.V_2 rowPolicy = s.U_2.a(s.m_2.a, centerVertically, composer, 48);
+            int rowHash = composer.P;
+            J.n0_2 rowLocals = composer.m();
+            V.q_2 rowModifier = V.a_2.d(composer, tagged);
+            t0.j_2.c.getClass();
+            t0.n_2 factory = t0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            t0.h_2 setPolicy = t0.i_2.e;
+            J.d_2.R(setPolicy, composer, rowPolicy);
+            t0.h_2 setLocals = t0.i_2.d;
+            J.d_2.R(setLocals, composer, rowLocals);
+            t0.h_2 setHash = t0.i_2.f;
+            if (composer.O || !H1.j_2.a(composer.G(), rowHash)) {
+                B.j_2.q(rowHash, composer, rowHash, setHash);
+            }
+            t0.h_2 setModifier = t0.i_2.c;
+            J.d_2.R(setModifier, composer, rowModifier);
+            s.W_2 rowScope = s.W_2.a;
+            Z1_2.h(onPlay, androidx.compose.foundation.layout.c_2.i(modifier, 48), false, null, null,
+                    R.f_2.b(-299869833, new VoiceIconContent(color, playing, loadingState), composer), composer,
+                    196656, 28);
+            V.q_2 weighted = rowScope.a(modifier, true);
+            s.y_2 columnPolicy = s.w_2.a(s.m_2.c, V.b_2.p, composer, 0);
+            int columnHash = composer.P;
+            J.n0_2 columnLocals = composer.m();
+            V.q_2 columnModifier = V.a_2.d(composer, weighted);
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            J.d_2.R(setPolicy, composer, columnPolicy);
+            J.d_2.R(setLocals, composer, columnLocals);
+            if (composer.O || !H1.j_2.a(composer.G(), columnHash)) {
+                B.j_2.q(columnHash, composer, columnHash, setHash);
+            }
+            J.d_2.R(setModifier, composer, columnModifier);
+            long trackColor = c0.v_2.b(0.3F, color);
+            V.q_2 barModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F,
+                    0.0F, 8, 0.0F, 11);
+            composer.Q(799455926);
+            boolean progressChanged = composer.c(progress);
+            Object progressValue = composer.G();
+            // The lambda captures `progress` by value, so it is rebuilt each time the progress
+            // changes.
+            if (progressChanged || progressValue == empty) {
+                float currentProgress = progress;
+                progressValue = (G1.a_2) () -> Float.valueOf(currentProgress);
+                composer.a0(progressValue);
+            }
+            G1.a_2 progressProvider = (G1.a_2) progressValue;
+            composer.p(false);
+            // `color` sits in slot 2 in this function and in the bar and text calls below, so its
+            // bits pass through unshifted.
+            int colorBits = dirty2 & 0x380;
+            V1_2.b(progressProvider, barModifier, color, trackColor, 0, 0.0F, null, composer, colorBits | 0x30, 112);
+            s.e_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, 4));
+            // "Unavailable" wins over everything. While playing, the label shows position and
+            // duration. Otherwise only the duration is shown.
+            O2.b(((Boolean) unavailableState.getValue()).booleanValue() ? "Nagranie niedost\u0119pne"
+                    : playing ? V0.a_2.A(position) + " / " + V0.a_2.A(duration) : V0.a_2.A(duration), null, color, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2) composer.k(X2.a)).n, composer,
+                    colorBits, 0, 65530);
+            composer.p(true);
+            composer.p(true);
+        }
+        J.s0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new VoiceMessageRestart(attachment, media, color, description, changed);
+        }
+    }
+
+    /**
+     * Ends the current voice recording. With `send` false the recorder is only cancelled. With
+     * `send` true the file is read, deleted, and queued as a VOICE upload if it lasted at least
+     * 700 ms and is non-empty.
+     */
+    public static final void stopVoiceRecording(VoiceRecorder recorder, ChatViewModel viewModel, J.c0_2 recording,
+            boolean send) {
+        // Cleared first, so the recording flag goes false on both the send and the cancel path
+        // before any recorder work.
+        recording.setValue(Boolean.FALSE);
+        if (!send) {
+            recorder.cancel();
+        } else {
+            MediaRecorder mediaRecorder = recorder.mediaRecorder;
+            RecordingResult result = null;
+            if (mediaRecorder != null) {
+                File file = recorder.file;
+                long duration = System.currentTimeMillis() - recorder.startedAt;
+                // This cap matches `setMaxDuration(120000)` in `startVoiceRecording`. Example:
+                // started at 1000 and stopped at 125500 gives 124500, which is stored as 120000.
+                if (duration > 120000L) {
+                    duration = 120000L;
+                }
+                // The recorder's fields are cleared before `stop()`, so a throwing `stop()` still
+                // leaves the recorder detached. A second call then finds `mediaRecorder` null and
+                // produces no upload.
+                recorder.mediaRecorder = null;
+                recorder.file = null;
+                Object stopResult;
+                try {
+                    mediaRecorder.stop();
+                    stopResult = t1.p_2.a;
+                } catch (Throwable e) {
+                    stopResult = t1.l_2.i(e);
+                }
+                boolean stopFailed = stopResult instanceof t1.j_2;
+                try {
+                    // `release()` is tried even when `stop()` failed, and its own error is
+                    // swallowed so the file cleanup below still runs.
+                    mediaRecorder.release();
+                } catch (Throwable e) {
+                    t1.l_2.i(e);
+                }
+                // Recordings shorter than 700 ms are discarded
+                if (!stopFailed && file != null && duration >= 700L) {
+                    Object readResult;
+                    try {
+                        readResult = a.a_2.T(file);
+                    } catch (Throwable e) {
+                        readResult = t1.l_2.i(e);
+                    }
+                    // A failed read turns into null bytes. The file is deleted either way, so
+                    // nothing is left in the cache directory after a send.
+                    byte[] bytes = (byte[]) (readResult instanceof t1.j_2 ? null : readResult);
+                    file.delete();
+                    // A zero-length file is treated like a failed read: `result` stays null and
+                    // nothing is uploaded.
+                    if (bytes != null && bytes.length != 0) {
+                        result = new RecordingResult(bytes, duration);
+                    }
+                } else if (file != null) {
+                    file.delete();
+                }
+            }
+            // Every path that leaves `result` null posts this same message. That covers no active
+            // recorder, a failed `stop()`, under 700 ms, an unreadable file and an empty file.
+            if (result == null) {
+                viewModel.events.q("Nagranie jest za kr\u00f3tkie. Przytrzymaj nagrywanie co najmniej sekund\u0119.");
+            } else {
+                byte[] data = (byte[]) result.data;
+                // A disposed view model gets neither a pending entry nor a send. The recording
+                // bytes are dropped.
+                if (!viewModel.disposed) {
+                    // The local id is "u" joined with the counter, which is post-incremented. Two
+                    // uploads in a row therefore get consecutive ids.
+                    PendingUpload upload = new PendingUpload(B.j_2.g("u", viewModel.localIdCounter++),
+                            models.AttachmentType.VOICE, data, "audio/mp4", result.durationMs, "");
+                    T1.a0_2 pending;
+                    Object value;
+                    do {
+                        pending = viewModel.pendingUploads;
+                    } while (!pending.h(value = pending.getValue(), u1.l_2.K((List) value, upload)));
+                    viewModel.sendUpload(upload);
+                }
+            }
+        }
+    }
+
+    public static final void setBooleanState(J.c0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /**
+     * Returns the label of the first option whose seconds equal `seconds`. An unlisted value, or a
+     * null label, gives "<seconds> s" (for example 45 → "45 s").
+     */
+    public static final String timerLabel(int seconds) {
+        Iterator iterator = timerOptions.iterator();
+        Object match;
+        do {
+            if (!iterator.hasNext()) {
+                match = null;
+                break;
+            }
+            match = iterator.next();
+        } while (((Number) ((t1.h_2) match).d).intValue() != seconds);
+        t1.h_2 option = (t1.h_2) match;
+        String label;
+        if (option != null) {
+            label = (String) option.e;
+            if (label != null) {
+                return label;
+            }
+        }
+        label = seconds + " s";
+        return label;
+    }
+}

@@ -1,0 +1,34 @@
+package app.chat2;
+
+/**
+ * Re-invokes ChatScreen with the stored arguments.
+ */
+public final class ChatScreenWrapper implements G1.Function2 {
+    public final String hint;
+    public final G1.Function0 onPickPhoto;
+    public final boolean enabled;
+    public final G1.Function0 onSend;
+    public final String text;
+    public final G1.Function0 onRecord;
+    public final int changed;
+    public final int defaults;
+
+    public ChatScreenWrapper(String hint, G1.Function0 onPickPhoto, boolean enabled, G1.Function0 onSend, String text, G1.Function0 onRecord, int changed, int defaults) {
+        this.hint = hint;
+        this.onPickPhoto = onPickPhoto;
+        this.enabled = enabled;
+        this.onSend = onSend;
+        this.text = text;
+        this.onRecord = onRecord;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // The incoming int is unused. The stored changed flags are passed on with bit 0 set.
+        ChatScreenKt.ChatScreen(this.hint, this.onPickPhoto, this.enabled, this.onSend, this.text, this.onRecord, (J.ComposerImpl) obj, J.d_2.U(this.changed | 1), this.defaults);
+        return app.screens.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,86 @@
+package app.chat2;
+
+import G.Z1_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * mode 0 renders a list item: a filling box holding one icon button of height 48. Any other mode
+ * renders an icon button in a top app bar row.
+ */
+public final class HeaderBarContent implements G1.Function3 {
+    public final int mode;
+    public final G1.Function0 onClick;
+
+    public HeaderBarContent(G1.Function0 onClick, int mode) {
+        this.mode = mode;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        app.screens.Unit unit = app.screens.Unit.INSTANCE;
+        switch (this.mode) {
+            case 0: {
+                t.c_2 itemScope = (t.c_2) obj;
+                J.ComposerImpl composer = (J.ComposerImpl) obj2;
+                int changed = ((Number) obj3).intValue();
+                H1.Intrinsics.f(itemScope, "$this$item");
+                // When the masked flags equal 16 and composer.x() holds, the call returns without
+                // emitting anything.
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                    return unit;
+                }
+                V.n_2 modifier = V.n_2.a;
+
+                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                r0.F_2 measurePolicy = s.r_2.e(V.b_2.h, false);
+                int compositeKeyHash = composer.P;
+                J.n0_2 localMap = composer.m();
+                V.q_2 materialized = V.a_2.d(composer, fillElement);
+                t0.j_2.c.getClass();
+                t0.n_2 constructor = t0.i_2.b;
+                composer.U();
+                // composer.O chooses between creating the box node and reusing it. Setup of
+                // policy, locals, key hash and modifier follows in fixed order.
+                if (composer.O) {
+                    composer.l(constructor);
+                } else {
+                    composer.d0();
+                }
+                J.d_2.R(t0.i_2.e, composer, measurePolicy);
+                J.d_2.R(t0.i_2.d, composer, localMap);
+                t0.h_2 setKeyHash = t0.i_2.f;
+                if (composer.O || !H1.Intrinsics.a(composer.G(), compositeKeyHash)) {
+                    B.j_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                }
+                J.d_2.R(t0.i_2.c, composer, materialized);
+                V.q_2 iconModifier = androidx.compose.foundation.layout.c_2.e(modifier, (float) 48, 0.0f, 2);
+                R.a_2 icon = TextStyles.style18;
+                Z1_2.k(this.onClick, iconModifier, false, null, null, null, null, null, null, icon, composer, 805306416, 508);
+                // This pairs with composer.U() above. The default branch opens no node, so it
+                // calls neither.
+                composer.p(true);
+                return unit;
+            }
+            default: {
+                s.W_2 rowScope = (s.W_2) obj;
+                J.ComposerImpl composer = (J.ComposerImpl) obj2;
+                int changed = ((Number) obj3).intValue();
+                H1.Intrinsics.f(rowScope, "$this$TopAppBar");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
+                    return unit;
+                }
+                R.a_2 icon = t2.TopBarIcons.actionIcon;
+                G1.Function0 onClick = this.onClick;
+                // No modifier is passed here, unlike mode 0.
+                Z1_2.k(onClick, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
+                return unit;
+            }
+        }
+    }
+
+
+}

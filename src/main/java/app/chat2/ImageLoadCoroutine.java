@@ -1,0 +1,47 @@
+package app.chat2;
+
+import app.screens.Logger;
+import app.screens.Unit;
+import continuations.Continuation;
+import app.coroutines.CoroutineScope;
+import functions.Function2;
+import runtime.FormState;
+import suspend.SuspendLambdaBase;
+
+/**
+ * Runs ImageLoader.load once with the captured loader, request and holder, passing true. There is
+ * no suspension point, so it finishes in a single step.
+ */
+public final class ImageLoadCoroutine extends SuspendLambdaBase implements Function2 {
+    public final ImageRepository loader;
+    public final ImageRequest request;
+    public final FormState holder;
+
+    public ImageLoadCoroutine(ImageRepository loader, ImageRequest request, FormState holder, Continuation continuation) {
+        super(2, continuation);
+        this.loader = loader;
+        this.request = request;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        Logger.check(object);
+        ImageLoader.load(loader, request, holder, true);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        return new ImageLoadCoroutine(loader, request, holder, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // Each invoke builds a fresh copy through create, so repeated calls never share state.
+        ImageLoadCoroutine coroutine = (ImageLoadCoroutine) create((CoroutineScope) object, (Continuation) object2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+}

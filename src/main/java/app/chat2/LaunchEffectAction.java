@@ -1,0 +1,66 @@
+package app.chat2;
+
+import app.coroutines.Coroutines;
+import app.screens.Unit;
+import auth.AuthData;
+import common.Notification;
+import functions.Function0;
+import loader.ContactLoader;
+import material.ValidationState;
+import model.ContactInfo;
+import runtime.FormState;
+import textfield.TextFieldEditor;
+import textfield.TextFieldState;
+
+/**
+ * kind 0 launches an image load. kind 1 fills a text field from a contact and launches a contact
+ * load. source, target and tracker change type with kind.
+ */
+public final class LaunchEffectAction implements Function0 {
+    public final int kind;
+    public final AuthData scope;
+    public final Object source;
+    public final Object target;
+    public final Object tracker;
+
+    public LaunchEffectAction(AuthData authData, ImageRepository imageRepository, ChatViewModel chatViewModel, FormState formState) {
+        this.kind = 0;
+        this.scope = authData;
+        this.source = imageRepository;
+        this.target = chatViewModel;
+        this.tracker = formState;
+    }
+
+    public LaunchEffectAction(TextFieldState textFieldState, ContactInfo contactInfo, AuthData authData, ValidationState validationState) {
+        this.kind = 1;
+        this.source = textFieldState;
+        this.target = contactInfo;
+        this.scope = authData;
+        this.tracker = validationState;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ChatViewModel viewModel = (ChatViewModel) this.target;
+                FormState tracker = (FormState) this.tracker;
+                ImageRepository imageRepository = (ImageRepository) this.source;
+                ImageLoadCoroutine task = new ImageLoadCoroutine(imageRepository, viewModel, tracker, null);
+                Coroutines.launch(scope, null, null, task, 3);
+                break;
+            default:
+                ContactInfo contact = (ContactInfo) this.target;
+                // String.valueOf turns a null displayName into the text "null".
+                Notification state = new Notification(String.valueOf(contact.displayName), null, 6);
+                ((TextFieldEditor) this.source).apply(state);
+                ValidationState listener = (ValidationState) this.tracker;
+                // The field text is set synchronously, before the contact load coroutine is
+                // launched.
+                ContactLoader task2 = new ContactLoader(listener, contact, null);
+                Coroutines.launch(scope, null, null, task2, 3);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.chat2;
+
+import continuation.Continuation;
+import lists.LiveState;
+import suspend.ContinuationBase;
+
+public final class LiveStateContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final LiveState owner;
+
+    public LiveStateContinuation(LiveState liveState, Continuation continuation) {
+        super(continuation);
+        this.owner = liveState;
+    }
+
+    @Override // suspend.ContinuationBase
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call to emit as a resumption. The real state travels in this
+        // continuation, not in the null argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

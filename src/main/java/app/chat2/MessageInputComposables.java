@@ -1,0 +1,145 @@
+package app.chat2;
+
+import G.J1_2;
+import G.Z1_2;
+
+import J.l_2;
+
+import java.util.Set;
+
+import app.chat3.GroupComposables;
+import app.ui.lambdas.CallbackStateLambda;
+
+/**
+ * Four composable bodies chosen by kind. 0 is the rename confirm button, 1 the rename text field,
+ * 2 the timer confirm button, and any other value the add-members button.
+ */
+public final class MessageInputComposables implements G1.e_2 {
+    public final int kind;
+    public final G1.c_2 callback;
+    public final J.c0_2 state;
+
+    public MessageInputComposables(G1.c_2 callback, J.c0_2 state, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        G1.a_2 function0;
+        switch (this.kind) {
+            case 0:
+                J.p_2 composer = (J.p_2) p1;
+                int it$iv = ((Number) p2).intValue();
+                // The body is skipped only when the low two bits of the flags equal 2 and
+                // composer.x() holds. Any other value runs it, e.g. flags 6 skip but flags 1 run.
+                if ((it$iv & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    composer.Q(835157887);
+                    // The cached action is reused unless callback changed or the slot holds
+                    // J.l_2.a. Otherwise a new StateForwardAction is built and stored. Kinds 2 and
+                    // default follow the same rule.
+                    boolean invalid$iv = composer.f(this.callback);
+                    Object it$iv2 = composer.G();
+                    if (!(invalid$iv) && !(it$iv2 == l_2.a)) {
+                        function0 = (G1.a_2) it$iv2;
+                    } else {
+                        StateForwardAction stateForwardAction = new StateForwardAction(this.callback, this.state, 0);
+                        composer.a0(stateForwardAction);
+                        function0 = stateForwardAction;
+                    }
+                    composer.p(false);
+                    // The third argument is true only when P1.e_2.f0 is false for the name and its
+                    // m0 form has at most 60 characters. For example, a 61-character name gives
+                    // false.
+                    Z1_2.k(function0, null, !P1.e_2.f0((String) this.state.getValue()) && P1.e_2.m0((String) this.state.getValue()).toString().length() <= 60, null, null, null, null, null, null, ChatScreenLambdas.renameConfirmText, composer, 805306368, 506);
+                }
+                break;
+            case 1:
+                J.p_2 composer_2 = (J.p_2) p1;
+                int it$iv_2 = ((Number) p2).intValue();
+                if ((it$iv_2 & 3) == 2 && composer_2.x()) {
+                    composer_2.L();
+                } else {
+                    J.c0_2 formState = this.state;
+                    String value = (String) formState.getValue();
+                    // Uses the same 60-character limit as kind 0, so the error state and the
+                    // confirm button agree only if both limits change together.
+                    boolean isError = P1.e_2.m0((String) formState.getValue()).toString().length() > 60;
+                    app.update.Q_2 options = new app.update.Q_2(3, null, 0, 0, 126);
+                    composer_2.Q(835152607);
+                    boolean invalid$iv_2 = composer_2.f(this.callback);
+                    Object it$iv2_2 = composer_2.G();
+                    if (!(invalid$iv_2) && !(it$iv2_2 == l_2.a)) {
+                    } else {
+                        CallbackStateLambda doneAction = new CallbackStateLambda(this.callback, 5, formState);
+                        composer_2.a0(doneAction);
+                        it$iv2_2 = doneAction;
+                    }
+                    composer_2.p(false);
+                    app.update.P_2 actions = new app.update.P_2((G1.c_2) it$iv2_2, null, 62);
+                    V.q_2 modifier = androidx.compose.ui.platform.a_2.a(V.n_2.a, "group_rename");
+                    composer_2.Q(835140197);
+                    Object it$iv3 = composer_2.G();
+                    // Created without a key, so it is kept across recompositions even when
+                    // callback changes. It captures only formState.
+                    if (it$iv3 == l_2.a) {
+                        it$iv3 = new StateUpdater(1, formState);
+                        composer_2.a0(it$iv3);
+                    }
+                    composer_2.p(false);
+                    J1_2.a(value, (G1.c_2) it$iv3, modifier, false, false, null, ChatScreenLambdas.renameFieldLabel, null, null,
+                            null, null, null, R.f_2.b(-1525232001, new UiState(2, formState), composer_2),
+                            isError, null, options, actions, true, 0, 0, null, null, null, composer_2,
+                            1573296, 12779904, 0, 8146872);
+                }
+                break;
+            case 2:
+                J.p_2 composer_3 = (J.p_2) p1;
+                int it$iv_3 = ((Number) p2).intValue();
+                if ((it$iv_3 & 3) == 2 && composer_3.x()) {
+                    composer_3.L();
+                } else {
+                    composer_3.Q(778076702);
+                    boolean invalid$iv_3 = composer_3.f(this.callback);
+                    Object it$iv2_3 = composer_3.G();
+                    if (!(invalid$iv_3) && !(it$iv2_3 == l_2.a)) {
+                        function0 = (G1.a_2) it$iv2_3;
+                    } else {
+                        StateForwardAction stateForwardAction_2 = new StateForwardAction(this.callback, this.state, 1);
+                        composer_3.a0(stateForwardAction_2);
+                        function0 = stateForwardAction_2;
+                    }
+                    composer_3.p(false);
+                    // Unlike kinds 0 and default, the third argument here is the constant false,
+                    // not derived from the state.
+                    Z1_2.k(function0, null, false, null, null, null, null, null, null, ChatScreenLambdas.timerConfirmText, composer_3, 805306368, 510);
+                }
+                break;
+            default:
+                J.p_2 composer_4 = (J.p_2) p1;
+                int it$iv_4 = ((Number) p2).intValue();
+                if ((it$iv_4 & 3) == 2 && composer_4.x()) {
+                    composer_4.L();
+                } else {
+                    composer_4.Q(-623386155);
+                    boolean invalid$iv_4 = composer_4.f(this.callback);
+                    Object it$iv2_4 = composer_4.G();
+                    if (!(invalid$iv_4) && !(it$iv2_4 == l_2.a)) {
+                        function0 = (G1.a_2) it$iv2_4;
+                    } else {
+                        StateForwardAction stateForwardAction_3 = new StateForwardAction(this.callback, this.state, 2);
+                        composer_4.a0(stateForwardAction_3);
+                        function0 = stateForwardAction_3;
+                    }
+                    composer_4.p(false);
+                    // The third argument is true only when the selected set is non-empty.
+                    Z1_2.k(function0, null, !((Set) this.state.getValue()).isEmpty(), null, null, null, null, null, null, GroupComposables.ADD_BUTTON, composer_4, 805306368, 506);
+                }
+                break;
+        }
+        return t1.p_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.chat2;
+
+import android.app.Activity;
+import android.view.Window;
+
+import app.navigation.ComposableRoutes;
+import app.navigation.RecentChatComposable;
+
+/**
+ * Two behaviours chosen by kind. Kind 0 is a DisposableEffect body that marks the window secure
+ * and returns a reset handle. Kind 1 registers the four navigation routes on navController.
+ */
+public final class NavHostContent implements G1.c_2 {
+    public final int kind;
+    public final Object target;
+    public final boolean enabled;
+
+    public NavHostContent(m1.E target, boolean enabled) {
+        this.kind = 1;
+        this.target = target;
+        this.enabled = enabled;
+    }
+
+    public NavHostContent(boolean enabled, Activity target) {
+        this.kind = 0;
+        this.enabled = enabled;
+        this.target = target;
+    }
+
+    @Override
+    public final Object j(Object p) {
+        switch (this.kind) {
+            case 0:
+                J.I_2 $this$DisposableEffect = (J.I_2) p;
+                H1.j_2.f($this$DisposableEffect, "$this$DisposableEffect");
+                boolean secure = this.enabled;
+                Activity activity = (Activity) this.target;
+                // The flag is added only when enabled is true and an activity is present. A null
+                // window is skipped instead of failing.
+                if (secure && activity != null) {
+                    Window window = activity.getWindow();
+                    if (window != null) {
+                        // 8192 is WindowManager.LayoutParams.FLAG_SECURE
+                        window.addFlags(8192);
+                    }
+                }
+                // The reset handle gets the same secure flag and activity that were used above, so
+                // both sides act on the same window.
+                return new SecureFlagReset(secure, activity);
+            default:
+                m1.B_2 $this$NavHost = (m1.B_2) p;
+                H1.j_2.f($this$NavHost, "$this$NavHost");
+                m1.E navController = (m1.E) this.target;
+                ComposableRoutes welcome = new ComposableRoutes(navController, 0);
+                V0.a_2.w($this$NavHost, "welcome", null, new R.a_2(1288050309, welcome, true), 254);
+                // Only the "login" route receives the enabled flag. The other routes get a fixed
+                // index 0, 1 or 2.
+                RecentChatComposable login = new RecentChatComposable(navController, this.enabled);
+                V0.a_2.w($this$NavHost, "login", null, new R.a_2(662323694, login, true), 254);
+                ComposableRoutes register = new ComposableRoutes(navController, 1);
+                V0.a_2.w($this$NavHost, "register", null, new R.a_2(734221, register, true), 254);
+                ComposableRoutes privacy = new ComposableRoutes(navController, 2);
+                V0.a_2.w($this$NavHost, "privacy", null, new R.a_2(-660855252, privacy, true), 254);
+                break;
+        }
+        return t1.p_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.chat2;
+
+import app.screens.Logger;
+import app.screens.Pair;
+import app.screens.Unit;
+import continuation.Continuation;
+import functions.Function4;
+import state.UiStateSource;
+import suspend.SuspendLambdaBase;
+
+/**
+ * Pairs a state source with its index. The third invoke argument is ignored, and each call gets a
+ * fresh instance.
+ */
+public final class PairSuspendLambda extends SuspendLambdaBase implements Function4 {
+    public UiStateSource item;
+    public int index;
+
+    public PairSuspendLambda(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override // functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        UiStateSource uiStateSource = (UiStateSource) obj;
+        int intValue = ((Number) obj2).intValue();
+        PairSuspendLambda pairSuspendLambda = new PairSuspendLambda(4, (Continuation) obj4);
+        pairSuspendLambda.item = uiStateSource;
+        pairSuspendLambda.index = intValue;
+        return pairSuspendLambda.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // suspend.SuspendLambdaBase
+    public final Object invokeSuspend(Object obj) {
+        Logger.throwOnFailure(obj);
+        UiStateSource uiStateSource = this.item;
+        int i = this.index;
+        // The index is boxed so the pair holds two objects, for example (source, 3).
+        return new Pair(uiStateSource, new Integer(i));
+    }
+}

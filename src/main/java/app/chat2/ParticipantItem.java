@@ -1,0 +1,82 @@
+package app.chat2;
+
+import java.util.Map;
+
+/**
+ * List item content. Despite the field name, participants holds f2.Message entries. System
+ * messages use SystemMessage, all others use MessageBubble.
+ */
+public final class ParticipantItem extends H1.Lambda implements G1.Function4 {
+    public final u1.z_2 participants;
+    public final String currentUserId;
+    public final boolean isGroup;
+    public final Map displayNames;
+    public final String defaultName;
+    public final I0.n_2 avatar;
+    public final J.h0_2 recorderState;
+
+    public ParticipantItem(u1.z_2 participants, String currentUserId, boolean isGroup, Map displayNames, String defaultName, I0.n_2 avatar, J.h0_2 recorderState) {
+        super(4);
+        this.participants = participants;
+        this.currentUserId = currentUserId;
+        this.isGroup = isGroup;
+        this.displayNames = displayNames;
+        this.defaultName = defaultName;
+        this.avatar = avatar;
+        this.recorderState = recorderState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        t.c_2 itemScope = (t.c_2) obj;
+        int index = ((Number) obj2).intValue();
+        J.ComposerImpl composer = (J.ComposerImpl) obj3;
+        int changed = ((Number) obj4).intValue();
+        // Change bits not yet known for itemScope and index are filled from composer.f and
+        // composer.d, so the skip check below sees them.
+        if ((changed & 6) == 0) {
+            changed = (composer.f(itemScope) ? 4 : 2) | changed;
+        }
+        if ((changed & 48) == 0) {
+            changed |= composer.d(index) ? 32 : 16;
+        }
+        if ((changed & 147) == 146 && composer.x()) {
+            composer.L();
+            return app.screens.Unit.INSTANCE;
+        }
+        // index must lie within participants, or get throws.
+        f2.Message message = (f2.Message) this.participants.get(index);
+        String currentUserId = this.currentUserId;
+        composer.Q(-496718705);
+        if (message.type == f2.MessageType.SYSTEM) {
+            composer.Q(-496696448);
+            ChatScreenKt.SystemMessage(message, composer, 0);
+            composer.p(false);
+        } else {
+            composer.Q(-496611074);
+            String senderId = message.senderId;
+            // senderId must be non-null here. currentUserId may be null and then never matches.
+            boolean isOwn = senderId.equals(currentUserId);
+            boolean isGroup = this.isGroup;
+            String senderName;
+            // In groups, a sender missing from displayNames gets the fixed fallback label. In
+            // one-to-one chats every message uses defaultName.
+            if (isGroup) {
+                senderName = (String) this.displayNames.get(senderId);
+                if (senderName == null) {
+                    senderName = "U\u017cytkownik";
+                }
+            } else {
+                senderName = this.defaultName;
+            }
+            // The sender is shown only in groups and only on other people's messages.
+            boolean showSender = isGroup && !isOwn;
+            long stateValue = this.recorderState.g();
+            I0.n_2 avatar = this.avatar;
+            ChatScreenKt.MessageBubble(message, isOwn, senderName, showSender, stateValue, avatar, composer, 0);
+            composer.p(false);
+        }
+        composer.p(false);
+        return app.screens.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package app.chat2;
+
+import java.util.Set;
+
+import app.account.ActionCallback;
+import app.model.ContactInfo;
+
+/**
+ * Kind 0 fills the semantics of a playback control. Kind 1 adds or removes a contact id in a
+ * selected-id set.
+ */
+public final class PlaybackControl implements G1.c_2 {
+    public final int kind;
+    public final Object payload;
+    public final boolean playing;
+    public final Object state;
+
+    public PlaybackControl(String text, boolean playing, G1.a_2 callback) {
+        this.kind = 0;
+        this.payload = text;
+        this.playing = playing;
+        this.state = callback;
+    }
+
+    public PlaybackControl(boolean playing, ContactInfo query, J.c0_2 state) {
+        this.kind = 1;
+        this.playing = playing;
+        this.payload = query;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object p) {
+        switch (this.kind) {
+            case 0: {
+                A0.j_2 $this$semantics = (A0.j_2) p;
+                H1.j_2.f($this$semantics, "$this$semantics");
+                A0.u_2.e($this$semantics, (String) this.payload);
+                boolean playing = this.playing;
+                // The state text and action label both follow playing. true gives "odtwarzanie" /
+                // "Zatrzymaj", false gives "zatrzymane" / "Odtwórz". The action wraps the stored
+                // callback.
+                String state = playing ? "odtwarzanie" : "zatrzymane";
+                A0.v_2 descriptor = A0.s_2.b;
+                N1.d_2 property = A0.u_2.a[0];
+                descriptor.a($this$semantics, state);
+                String label = playing ? "Zatrzymaj" : "Odtwórz";
+                ActionCallback callback = new ActionCallback(2, (G1.a_2) this.state);
+                $this$semantics.c(A0.i_2.b, new A0.a_2(label, callback));
+                break;
+            }
+            default: {
+                ((Boolean) p).getClass();
+                // The Boolean argument is only cast and never read. The direction comes from
+                // playing, fixed at construction.
+                ContactInfo it = (ContactInfo) this.payload;
+                boolean playing = this.playing;
+                String id = it.id;
+                J.c0_2 state = (J.c0_2) this.state;
+                Set set = (Set) state.getValue();
+                // playing chooses u1.A_2.s, otherwise u1.A_2.t, applied to the current set and the
+                // id. The result replaces the state value.
+                state.setValue(playing ? u1.A_2.s(set, id) : u1.A_2.t(set, id));
+                return t1.p_2.a;
+            }
+        }
+        return t1.p_2.a;
+    }
+}

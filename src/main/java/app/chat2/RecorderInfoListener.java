@@ -1,0 +1,20 @@
+package app.chat2;
+
+import android.media.MediaRecorder;
+
+// 800 is MediaRecorder.MEDIA_RECORDER_INFO_MAX_DURATION_REACHED.
+public final class RecorderInfoListener implements MediaRecorder.OnInfoListener {
+    public final RecordingLimitAction action;
+
+    public RecorderInfoListener(RecordingLimitAction action) {
+        this.action = action;
+    }
+
+    @Override
+    public final void onInfo(MediaRecorder mediaRecorder, int what, int extra) {
+        // Every other info code is ignored, so action runs only on the max-duration event.
+        if (what == 800) {
+            this.action.invoke();
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package app.chat2;
+
+import G.O2;
+import G.U2;
+import G.V2;
+import G.W2;
+import G.X2;
+import G.Z1_2;
+
+import J.l_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * kind 0 renders the recording row, and recordingState must then be a J.h0_2 holding elapsed
+ * milliseconds. Any other kind renders a top app bar, and recordingState must then be a
+ * G1.Function0.
+ */
+public final class RecordingBar implements G1.Function2 {
+    public final int kind;
+    public final G1.Function0 onCancel;
+    public final G1.Function0 onSend;
+    public final Object recordingState;
+
+    public RecordingBar(G1.Function0 onCancel, G1.Function0 onSend, Object recordingState, int kind) {
+        this.kind = kind;
+        this.onCancel = onCancel;
+        this.onSend = onSend;
+        this.recordingState = recordingState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        app.screens.Unit unit = app.screens.Unit.INSTANCE;
+        Object state = this.recordingState;
+        switch (this.kind) {
+            case 0: {
+                J.ComposerImpl composer = (J.ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    V.n_2 modifier = V.n_2.a;
+
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    // These values are reused: 12 is also the indicator width, and 8 is the gap
+                    // before the send button.
+                    float horizontalPadding = 12;
+                    float verticalPadding = 8;
+                    V.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(fillElement, horizontalPadding, verticalPadding);
+                    V.h_2 centerVertically = V.b_2.n;
+                    s.V_2 measurePolicy = s.U_2.a(s.m_2.a, centerVertically, composer, 48);
+                    int compositeKeyHash = composer.P;
+                    J.n0_2 localMap = composer.m();
+
+                    V.q_2 modifierD = V.a_2.d(composer, paddedModifier);
+                    t0.j_2.c.getClass();
+                    t0.n_2 constructor = t0.i_2.b;
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.d0();
+                    }
+                    J.d_2.R(t0.i_2.e, composer, measurePolicy);
+                    J.d_2.R(t0.i_2.d, composer, localMap);
+                    t0.h_2 setKeyHash = t0.i_2.f;
+                    if (composer.O || !H1.Intrinsics.a(composer.G(), compositeKeyHash)) {
+                        B.j_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                    }
+                    J.d_2.R(t0.i_2.c, composer, modifierD);
+                    s.W_2 rowScope = s.W_2.a;
+                    // The recording indicator is a box of width 12 with corner radius 6 and a
+                    // fixed colour.
+                    s.r_2.a(androidx.compose.foundation.a_2.b(W0.g_2.x(androidx.compose.foundation.layout.c_2.i(modifier, horizontalPadding), x.e_2.a(6)), c0.L_2.d(4292030255L), c0.L_2.a), composer, 0);
+                    s.e_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, 10));
+                    J.h0_2 elapsedState = (J.h0_2) state;
+                    // The total is always 120000 ms, which is two minutes, and is not read from
+                    // the recorder. For example, 65000 ms elapsed shows formatDuration(65000)
+                    // against formatDuration(120000).
+                    String label = "Nagrywanie " + V0.CoroutineUtils.formatDuration(elapsedState.g()) + " / " + V0.CoroutineUtils.formatDuration(120000L);
+                    C0.K_2 textStyle = ((W2) composer.k(X2.a)).j;
+                    V.q_2 weighted = rowScope.a(modifier, true);
+                    composer.Q(1717690442);
+                    // The semantics callback is created once and cached. It keeps the first
+                    // elapsedState, so a different state object passed later is not picked up.
+                    Object semanticsBlock = composer.G();
+                    if (semanticsBlock == l_2.a) {
+                        semanticsBlock = new ChatCallbacks(0, elapsedState);
+                        composer.a0(semanticsBlock);
+                    }
+                    G1.Function1 semanticsFunction = (G1.Function1) semanticsBlock;
+                    composer.p(false);
+                    O2.b(label, androidx.compose.ui.platform.a_2.a(A0.l_2.b(weighted, false, semanticsFunction), "recording_time"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
+                    V.q_2 cancelModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 48, 0.0f, 2), "recording_cancel");
+                    R.a_2 cancelIcon = TextStyles.style21;
+                    Z1_2.i(this.onCancel, cancelModifier, false, null, null, null, null, null, null, cancelIcon, composer, 805306416, 508);
+                    s.e_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, verticalPadding));
+                    G1.Function0 onSend = this.onSend;
+                    V.q_2 sendModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 56), "recording_send");
+                    R.a_2 sendIcon = TextStyles.style22;
+                    Z1_2.e(onSend, sendModifier, false, null, null, null, sendIcon, composer, 1572912, 60);
+                    // Closes the row node begun above.
+                    composer.p(true);
+                }
+                return unit;
+            }
+            default: {
+                J.ComposerImpl composer = (J.ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    float appBarHeight = V2.a;
+                    U2 colors = V2.b(w2.AppColors.topBarColor, 0L, 0L, 0L, composer, 30);
+                    G1.Function0 onCancel = this.onCancel;
+                    G1.Function0 onSend = this.onSend;
+                    // The cast fails with ClassCastException if this kind is given the
+                    // elapsed-time state.
+                    G1.Function0 action = (G1.Function0) state;
+                    // The bar gets its first slot from ProfileComposables.cancelButtonLambda. The
+                    // content lambda receives onCancel, onSend and action.
+                    G.A_2.b(app.ui.contacts.ProfileComposables.cancelButtonLambda, null, null, R.f_2.b(1579823258, new app.conversation.ui.ComposeContentLambda(onCancel, onSend, action, 5), composer), 0.0f, null, colors, composer, 3078, 182);
+                }
+                return unit;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,96 @@
+package app.chat2;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.container.AppContainer;
+import app.profile.ProfileContent;
+import app.profile.ProfileViewModel;
+import app.screens.Unit;
+import app.ui.state.LocalViewModelStoreOwner;
+import app.viewmodel.EmptyInitializerScope;
+import app.viewmodel.InitializerScope;
+import app.viewmodel.ViewModelFactory;
+import app.viewmodel.ViewModelFactoryBuilder;
+import blocks.TextBlock;
+import flow.ValueStream;
+import functions.Function2;
+import initializers.ContainerInitializer;
+import jvm.Reflection;
+import lambdas.ComposeLambdaWrapper;
+import locals.AppLocals;
+import material.ColorSchemes;
+import material.Surfaces;
+import material.TypographyColors;
+import runtime.Composer;
+import runtime.FormState;
+import utils.CoroutineUtils;
+
+/**
+ * kind 0 stores the given bytes under the given id in the container's fileStore. Any other kind
+ * composes the profile screen.
+ */
+public final class ScreenLambda implements Function2 {
+    public final int kind;
+    public final AppContainer owner;
+
+    public ScreenLambda(AppContainer appContainer, int n) {
+        owner = appContainer;
+        kind = n;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        switch (kind) {
+            case 0: {
+                String id = (String) object;
+                byte[] bytes = (byte[]) object2;
+                owner.fileStore.saveToFile(id, bytes);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) object;
+                // The body may be bypassed only when the low two bits of the second argument equal
+                // 2; any other value always runs it.
+                if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    composer.Q(2119797669);
+                    AppContainer appContainer = (AppContainer) composer.k(AppLocals.localAppContainer);
+                    // This factory builds ProfileViewModel from the container read from AppLocals,
+                    // not from the captured owner.
+                    ViewModelFactoryBuilder viewModelFactoryBuilder = new ViewModelFactoryBuilder(0);
+                    ContainerInitializer initializer = new ContainerInitializer(appContainer, 11);
+                    viewModelFactoryBuilder.addInitializer(Reflection.a(ProfileViewModel.class), initializer);
+                    ViewModelFactory viewModelFactory = viewModelFactoryBuilder.build();
+                    composer.R(1729797275);
+                    ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a(composer);
+                    // Composition fails here if no ViewModelStoreOwner is in scope.
+                    if (viewModelStoreOwner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    // Uses the owner's default creation extras when it provides them; otherwise an
+                    // empty scope.
+                    InitializerScope initializerScope = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                            ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
+                            : EmptyInitializerScope.instance;
+                    ViewModel viewModel = CoroutineUtils.viewModel(Reflection.a(ProfileViewModel.class), viewModelStoreOwner, null, viewModelFactory, initializerScope, composer);
+                    composer.p(false);
+                    composer.p(false);
+                    ProfileViewModel profileViewModel = (ProfileViewModel) viewModel;
+                    FormState viewModelState = TextBlock.collectState(profileViewModel.state, composer);
+                    // The content below uses the container captured at construction. It need not
+                    // be the same instance the factory above used.
+                    AppContainer owner = this.owner;
+                    FormState flowState = TextBlock.collectFlowState((ValueStream) owner.flowHolder.flow, composer);
+                    FormState holderState = TextBlock.collectState(owner.stateHolder.stateFlow, composer);
+                    Surfaces.surface(androidx.compose.foundation.layout.c_2.b, null, ((TypographyColors) composer.k(ColorSchemes.localColorScheme)).background, 0L, 0.0F,
+                            0.0F, null, ComposeLambdaWrapper.wrap(1048035292, new ProfileContent(owner, profileViewModel, holderState, viewModelState, flowState), composer), composer, 12582918,
+                            122);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.chat2;
+
+import java.util.List;
+
+public final class SetIntStateAction implements G1.a_2 {
+    public final int value;
+    public final J.c0_2 state;
+
+    /**
+     * Holds one option's seconds. Each timer row gets its own instance keyed on that value.
+     */
+    public SetIntStateAction(int value, J.c0_2 formState) {
+        this.value = value;
+        this.state = formState;
+    }
+
+    @Override
+    public final Object a() {
+        List list = ChatScreenKt.timerOptions;
+        Integer num = this.value;
+        this.state.setValue(num);
+        return t1.p_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+package app.chat2;
+
+import app.screens.Unit;
+import functions.Function0;
+import runtime.FormState;
+
+public final class ShowFlagAction implements Function0 {
+    public final int variant;
+    public final FormState menuState;
+    public final FormState flagState;
+
+    public ShowFlagAction(FormState menuState, FormState flagState, int variant) {
+        this.variant = variant;
+        this.menuState = menuState;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                {
+                    ChatScreenKt.setExpanded(menuState, false);
+                    Boolean value = Boolean.TRUE;
+                    flagState.setValue(value);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    ChatScreenKt.setExpanded(menuState, false);
+                    Boolean value = Boolean.TRUE;
+                    flagState.setValue(value);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    ChatScreenKt.setExpanded(menuState, false);
+                    Boolean value = Boolean.TRUE;
+                    flagState.setValue(value);
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    ChatScreenKt.setExpanded(menuState, false);
+                    Boolean value = Boolean.TRUE;
+                    flagState.setValue(value);
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    ChatScreenKt.setExpanded(menuState, false);
+                    Boolean value = Boolean.TRUE;
+                    flagState.setValue(value);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    ChatScreenKt.setExpanded(menuState, false);
+                    Boolean value = Boolean.TRUE;
+                    flagState.setValue(value);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

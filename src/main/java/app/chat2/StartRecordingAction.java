@@ -1,0 +1,30 @@
+package app.chat2;
+
+public final class StartRecordingAction implements G1.Function0 {
+    public final V1.c_2 scope;
+    public final J.c0_2 isBusy;
+    public final I0.n_2 audioState;
+    public final f2.Attachment repository;
+    public final J.c0_2 isSent;
+
+    public StartRecordingAction(V1.c_2 scope, J.c0_2 isBusy, I0.n_2 audioState, f2.Attachment repository, J.c0_2 isSent) {
+        this.scope = scope;
+        this.isBusy = isBusy;
+        this.audioState = audioState;
+        this.repository = repository;
+        this.isSent = isSent;
+    }
+
+    @Override
+    public final Object invoke() {
+        J.c0_2 formState = this.isBusy;
+        // isBusy makes repeated taps no-ops while it is true. It is set before launching, so a
+        // second tap before the coroutine starts is ignored. AudioLoader receives the same flag.
+        if (!((Boolean) formState.getValue()).booleanValue()) {
+            formState.setValue(Boolean.TRUE);
+            AudioLoader loader = new AudioLoader(this.audioState, this.repository, this.isSent, formState, null);
+            Q1.z_2.r(this.scope, null, null, loader, 3);
+        }
+        return app.screens.Unit.INSTANCE;
+    }
+}

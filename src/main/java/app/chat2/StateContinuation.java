@@ -1,0 +1,25 @@
+package app.chat2;
+
+import continuation.Continuation;
+import app.chat.FlowTransform;
+import suspend.ContinuationBase;
+
+public final class StateContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final FlowTransform owner;
+
+    public StateContinuation(FlowTransform flowTransform, Continuation continuation) {
+        super(continuation);
+        this.owner = flowTransform;
+    }
+
+    @Override // suspend.ContinuationBase
+    public final Object invokeSuspend(Object obj) {
+        // The sign bit marks a resumed call. The state is carried by this continuation, so the
+        // owner receives null as its first argument.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

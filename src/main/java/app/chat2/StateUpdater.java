@@ -1,0 +1,63 @@
+package app.chat2;
+
+import app.screens.Unit;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import java.util.List;
+import model.Attachment;
+import runtime.FormState;
+import semantics.SemanticsProperties;
+import semantics.SemanticsScope;
+import strings.StringUtils;
+
+/**
+ * $id picks what is written into state. Every case uses the same FormState, so the type it holds
+ * must match the id.
+ */
+public final class StateUpdater implements Function1 {
+    public final int $id;
+    public final FormState state;
+
+    public StateUpdater(int i, FormState formState) {
+        this.$id = i;
+        this.state = formState;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        FormState formState = this.state;
+        switch (this.$id) {
+            case 0:
+                Attachment it = (Attachment) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                List list = ChatScreenKt.timerOptions;
+                formState.setValue(it);
+                break;
+            case 1:
+                String it2 = (String) obj;
+                Intrinsics.checkNotNullParameter(it2, "it");
+                // Keeps at most 70 characters, so a 100-character input stores its first 70.
+                String strTake2 = StringUtils.take(it2, 70);
+                List list2 = ChatScreenKt.timerOptions;
+                formState.setValue(strTake2);
+                break;
+            case 2:
+                String it3 = (String) obj;
+                Intrinsics.checkNotNullParameter(it3, "it");
+                // Newlines become spaces before the 80-character cut, so multi-line text is stored
+                // as a single line.
+                String replaced = it3.replace('\n', ' ');
+                Intrinsics.checkNotNullExpressionValue(replaced, "replace(...)");
+                formState.setValue(StringUtils.take(replaced, 80));
+                break;
+            default:
+                SemanticsScope semantics = (SemanticsScope) obj;
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                // state must hold a Number here. A value of 3 ends the text with 3.
+                SemanticsProperties.setText(semantics, "Nieprzeczytane: " + ((Number) formState.getValue()).intValue());
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,25 @@
+package app.chat2;
+
+import continuation.Continuation;
+import app.chat.FlowTransform;
+import suspend.ContinuationBase;
+
+public final class ViewModelContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final FlowTransform owner;
+
+    public ViewModelContinuation(FlowTransform flowTransform, Continuation continuation) {
+        super(continuation);
+        this.owner = flowTransform;
+    }
+
+    @Override // suspend.ContinuationBase
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit flags a resumed call. The owner reads its state from this
+        // continuation, so the first argument is null.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

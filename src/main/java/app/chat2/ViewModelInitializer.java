@@ -1,0 +1,44 @@
+package app.chat2;
+
+import app.session.AppContainer;
+import app.viewmodel.InitializerScope;
+import common.AccountRepository;
+import app.chat.SessionRepository;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import providers.DispatcherHolder;
+import providers.ScopeProvider;
+
+/**
+ * Builds a new ChatViewModel from the container on each call.
+ */
+public final class ViewModelInitializer implements Function1 {
+    public final AppContainer state;
+    public final String name;
+    public final boolean enabled;
+    public final String email;
+
+    public ViewModelInitializer(AppContainer appContainer, String str, boolean z, String str2) {
+        this.state = appContainer;
+        this.name = str;
+        this.enabled = z;
+        this.email = str2;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        InitializerScope initializer = (InitializerScope) obj;
+        Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
+        AppContainer appContainer = this.state;
+        AccountRepository accountRepository = appContainer.accountRepository;
+        SessionRepository sessionRepository = appContainer.sessionRepository;
+        // A new ScopeProvider and DispatcherHolder are made for each view model. They are passed
+        // alongside the container's own dispatcherHolder and scopeProvider, so both kinds reach
+        // the constructor.
+        ScopeProvider scopeProvider = new ScopeProvider(accountRepository, sessionRepository);
+        AccountRepository accountRepository2 = appContainer.accountRepository;
+        DispatcherHolder dispatcherHolder = new DispatcherHolder(accountRepository2);
+        ScreenLambda screenLambda = new ScreenLambda(appContainer, 0);
+        return new ChatViewModel(this.name, this.enabled, this.email, scopeProvider, accountRepository2, dispatcherHolder, appContainer.dispatcherHolder, appContainer.scopeProvider, appContainer.apiHolder, sessionRepository, screenLambda);
+    }
+}

@@ -1,0 +1,34 @@
+package app.chat2;
+
+import android.media.MediaPlayer;
+
+public final class VoicePlayer {
+    public MediaPlayer player;
+
+    public final J.j0_2 currentSound = J.d_2.J(null, J.W_2.i);
+    public final J.g0_2 elapsed = J.d_2.I(0);
+    public final J.g0_2 duration = J.d_2.I(0);
+
+    /**
+     * Stop and release failures are caught separately, so release still runs after a failed stop.
+     * State is cleared even with no player. duration is left unchanged.
+     */
+    public final void reset() {
+        MediaPlayer mediaPlayer = this.player;
+        if (mediaPlayer != null) {
+            try {
+                mediaPlayer.stop();
+            } catch (Throwable th) {
+                app.screens.ResultKt.createFailure(th);
+            }
+            try {
+                mediaPlayer.release();
+            } catch (Throwable th2) {
+                app.screens.ResultKt.createFailure(th2);
+            }
+        }
+        this.player = null;
+        this.currentSound.setValue(null);
+        this.elapsed.h(0);
+    }
+}

@@ -1,0 +1,51 @@
+package app.chat3;
+
+import G.O2;
+import G.y1_2;
+
+import J.c0_2;
+
+public final class CounterContent implements G1.e_2 {
+
+    public final int kind;
+    public final c0_2 textState;
+    public final c0_2 inputState;
+
+    public CounterContent(c0_2 textState, c0_2 inputState, int kind) {
+        this.kind = kind;
+        this.textState = textState;
+        this.inputState = inputState;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0: {
+                J.p_2 composer = (J.p_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Shows the error text if present, otherwise the trimmed length counter
+                    String value = (String) this.textState.getValue();
+                    // An error text, when present, replaces the counter. The counter is not
+                    // capped, so longer input can show values such as 75/60.
+                    O2.b(value == null ? P1.e_2.m0((String) this.inputState.getValue()).toString().length() + "/60" : value, null,
+                            0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                            131070);
+                }
+                return t1.p_2.a;
+            }
+            default: {
+                J.p_2 composer = (J.p_2) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // textState is passed to GroupBarContent as its selected-tab state, and
+                    // inputState as its label state.
+                    y1_2.a(null, 0L, 0L, 0.0F, null, R.f_2.b(-1338133679, new GroupBarContent(this.textState, this.inputState, 1), composer), composer, 196608);
+                }
+                return t1.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.chat3;
+
+import G.O2;
+
+import J.p_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Dialog title content. Kind 0 draws the name title and 1 the remove title; 2 and any other value
+ * fall to the add title.
+ */
+public final class GroupDialogAction implements Function2 {
+
+    public static final GroupDialogAction NAME_GROUP = new GroupDialogAction(0);
+
+    public static final GroupDialogAction REMOVE_FROM_GROUP = new GroupDialogAction(1);
+
+    public static final GroupDialogAction ADD_TO_GROUP = new GroupDialogAction(2);
+
+    // selects which dialog title is drawn
+    public final int kind;
+
+    public GroupDialogAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                p_2 composer = (p_2) obj;
+                // When the low two bits of the second argument equal 2 and composer.x() is true,
+                // only composer.L() runs and no title is drawn. Every case uses this same check.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    O2.b("Nazwa grupy", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                p_2 composer2 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    O2.b("Usuń z grupy", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            default:
+                p_2 composer3 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
+                    composer3.L();
+                } else {
+                    O2.b("Dodaj do grupy", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.chat3;
+
+import G.Z1_2;
+
+import J.W_2;
+import J.c0_2;
+
+import app.account.PersonRowContent;
+import app.components.TextBlock;
+import app.model.ContactInfo;
+import app.model.ConversationMember;
+
+import java.util.ArrayList;
+
+public final class MemberRowContent extends H1.k_2 implements G1.g_2 {
+
+    public final ArrayList items;
+    public final GroupViewModel callbacks;
+    public final n2.e_2 scope;
+    public final c0_2 state;
+
+    public MemberRowContent(ArrayList items, GroupViewModel callbacks, n2.e_2 scope, c0_2 state) {
+        // Arity 4: item scope, index, composer and changed flags.
+        super(4);
+        this.items = items;
+        this.callbacks = callbacks;
+        this.scope = scope;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c(Object p1, Object p2, Object p3, Object p4) {
+        t.c_2 itemScope = (t.c_2) p1;
+        int index = ((Number) p2).intValue();
+        J.p_2 composer = (J.p_2) p3;
+        int changed = ((Number) p4).intValue();
+        int dirty;
+        // A zero in bits 1 and 2 means the item scope's stability is unknown, so it is compared
+        // now.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The body is skipped only when no argument has changed and the composer allows skipping.
+        // Note that the 0x30 index bits are merged only for this test.
+        if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            ConversationMember member = (ConversationMember) this.items.get(index);
+            composer.Q(1885358854);
+            ContactInfo contact = member.user;
+            GroupViewModel viewModel = this.callbacks;
+            boolean isSelf = H1.j_2.a(contact.id, viewModel.userId);
+            String role;
+            // Any role string other than exactly "owner" gets the second label.
+            if (member.role.equals("owner")) {
+                role = "za\u0142o\u017cyciel";
+            } else {
+                role = "cz\u0142onek";
+            }
+            composer.Q(1723389600);
+            // Created once per item slot, starting as false, and kept across recompositions.
+            Object remembered = composer.G();
+            if (remembered == J.l_2.a) {
+                remembered = J.d_2.J(Boolean.FALSE, W_2.i);
+                composer.a0(remembered);
+            }
+            c0_2 menuState = (c0_2) remembered;
+            composer.p(false);
+            // The user's own row gets a prefix in front of the role.
+            String subtitle = isSelf ? "Ty \u00b7 ".concat(role) : role;
+            R.a_2 trailing = R.f_2.b(249873560, new PersonRowContent(this.scope, isSelf, menuState, member, this.state), composer);
+            TextBlock.ContactRow(member.user, null, subtitle, null, null, false, null, trailing, composer, 12582912, 122);
+            Z1_2.g(null, 0.0F, 0L, composer, 0);
+            composer.p(false);
+        }
+        return t1.p_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.chat3;
+
+import G.c0_2;
+
+import s.W_2;
+
+public final class PersonRow implements G1.f_2 {
+
+    public final boolean isOwner;
+
+    public PersonRow(boolean isOwner) {
+        this.isOwner = isOwner;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        W_2 rowScope = (W_2) p1;
+        J.p_2 composer = (J.p_2) p2;
+        int changed = ((Number) p3).intValue();
+        H1.j_2.f(rowScope, "$this$PersonRow");
+        // Skips when the row scope is unchanged and the composer allows skipping.
+        if ((changed & 0x11) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            // Only isOwner varies; every other argument is fixed.
+            c0_2.a(this.isOwner, null, false, null, null, composer, 48);
+        }
+        return t1.p_2.a;
+    }
+}

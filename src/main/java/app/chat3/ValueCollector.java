@@ -1,0 +1,40 @@
+package app.chat3;
+
+import J.c0_2;
+
+public final class ValueCollector extends z1.i_2 implements G1.e_2 {
+
+    public final G1.c_2 callback;
+    public final c0_2 state;
+
+    public ValueCollector(G1.c_2 callback, c0_2 state, x1.d_2 continuation) {
+        super(2, continuation);
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        // Each run uses a fresh instance made with the same callback and state.
+        ValueCollector collector = (ValueCollector) k((Q1.x_2) p1, (x1.d_2) p2);
+        t1.p_2 unit = t1.p_2.a;
+        collector.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final x1.d_2 k(Object object, x1.d_2 continuation) {
+        return new ValueCollector(this.callback, this.state, continuation);
+    }
+
+    @Override
+    public final Object n(Object object) {
+        t1.l_2.n(object);
+        String value = (String) this.state.getValue();
+        // When the state holds null, the callback is not called.
+        if (value != null) {
+            this.callback.j(value);
+        }
+        return t1.p_2.a;
+    }
+}

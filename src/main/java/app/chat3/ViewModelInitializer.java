@@ -1,0 +1,49 @@
+package app.chat3;
+
+import T1.u_2;
+
+import app.conversation.model.ContactInfo;
+import app.profile.ProfileViewModel;
+import auth.ProfileSource;
+
+import app.viewmodel.b_2;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Builds a view model from AppContainer. The argument must be a String or null for kind 0, and a
+ * ContactInfo for any other kind, or the cast throws.
+ */
+public final class ViewModelInitializer implements Function1 {
+
+    // 0: group screen, otherwise profile screen
+    public final int kind;
+
+    public final app.di.AppContainer owner;
+
+    public final Object argument;
+
+    public ViewModelInitializer(app.di.AppContainer appContainer, Object obj, int i) {
+        this.kind = i;
+        this.owner = appContainer;
+        this.argument = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter((b_2) obj, "$this$initializer");
+                GroupViewModel groupViewModel = new GroupViewModel((String) this.argument, this.owner.chatRepository, this.owner.contactsScope, this.owner.sessionRepository);
+                return groupViewModel;
+            default:
+                Intrinsics.checkNotNullParameter((b_2) obj, "$this$initializer");
+                ContactInfo contactInfo = (ContactInfo) this.argument;
+                // Only nick and bio are taken from the contact. A new ProfileSource over
+                // profileScope is made on every call.
+                ProfileViewModel profileViewModel = new ProfileViewModel(this.owner.sessionRepository, contactInfo.nick, contactInfo.bio, new u_2(new ProfileSource(this.owner.profileScope, 1), null, 3));
+                return profileViewModel;
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package app.contacts
+
+import app.auth.AuthRepository
+import app.data.ScopeProvider
+import app.input.InputRejected
+import app.error.LoadState
+import app.session.SyncManager
+import app.session.handleAuthError
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+class ContactsViewModel(
+    val contactsSource: ScopeProvider,
+    val auth: AuthRepository,
+    contacts: ScopeProvider,
+    manage: I0.n_2,
+) : ViewModel() {
+
+    /**
+     * Only the latest search may run; each new query or retry cancels the previous one.
+     */
+    var searchJob: Job? = null
+
+    val debounceMillis: Long = 400L
+
+    val queryState = MutableStateFlow("")
+    val query = queryState.asStateFlow()
+
+    val resultsState = MutableStateFlow<Any>(SearchIdle)
+    val results = resultsState.asStateFlow()
+
+    /**
+     * Shared while subscribed, kept 5000 ms after the last collector leaves; starts as an empty
+     * list.
+     */
+    val contactsFlow = T1.p_2(
+        T1.M_2.f(
+            app.auth.K_2(
+                V0.a_2.I(15000L, contacts.cache, app.auth.i_2(contacts, "contacts", null, 1)),
+                1
+            )
+        ),
+        m2.o0_2(3, null, 6)
+    ).stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5000),
+        emptyList()
+    )
+
+    val blocksFlow = T1.p_2(
+        T1.M_2.f(
+            app.auth.K_2(
+                V0.a_2.I(30000L, contacts.cache, app.auth.i_2(contacts, "blocks", null, 1)),
+                0
+            )
+        ),
+        m2.o0_2(3, null, 5)
+    ).stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5000),
+        emptyList()
+    )
+
+    val syncManager = SyncManager(manage, auth, viewModelScope)
+
+    fun onQueryChanged(value: String) {
+        queryState.value = value
+
+        // Cancels before branching, so an older pending search can't overwrite the idle or
+        // rejected state.
+        searchJob?.cancel()
+
+        when {
+            value.isBlank() -> {
+                resultsState.value = SearchIdle
+            }
+            // Rejected input never reaches the search source.
+            V0.a_2.H(value) is InputRejected -> {
+                resultsState.value = SearchRejected()
+            }
+            else -> {
+                searchJob = viewModelScope.launch {
+                    debouncedSearch(value)
+                }
+            }
+        }
+    }
+
+    fun retrySearch() {
+        val currentQuery = queryState.value
+        // A blank query has nothing to retry.
+        if (currentQuery.isBlank()) return
+
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
+            refreshSearch(currentQuery)
+        }
+    }
+
+    internal suspend fun searchContacts(query: String) {
+        // Loading is published before the request, so the UI shows a pending search.
+        resultsState.value = SearchLoading
+
+        val result = contactsSource.search(query)
+
+        val state: Any = when (result) {
+            is LoadState.Success -> {
+                val profiles = result.value
+                if (profiles.isEmpty()) {
+                    // The trimmed query is shown, e.g. " ann " becomes "ann".
+                    val text = query.trim()
+                    SearchNoResults(text)
+                } else {
+                    SearchResults(profiles)
+                }
+            }
+
+            is LoadState.Failure -> {
+                // Auth errors are handled before the failure message is published.
+                handleAuthError(auth, result.error)
+                SearchFailed(result.error.describe())
+            }
+        }
+
+        resultsState.value = state
+    }
+}

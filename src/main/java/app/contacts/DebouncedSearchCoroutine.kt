@@ -1,0 +1,9 @@
+package app.contacts
+
+import kotlinx.coroutines.delay
+
+internal suspend fun ContactsViewModel.debouncedSearch(query: String) {
+    // Cancelling the job during this wait drops the search entirely.
+    delay(debounceMillis)
+    searchContacts(query)
+}

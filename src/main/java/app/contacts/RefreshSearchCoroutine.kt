@@ -1,0 +1,8 @@
+package app.contacts
+
+/**
+ * Searches immediately, without the debounce used for typed queries.
+ */
+internal suspend fun ContactsViewModel.refreshSearch(query: String) {
+    searchContacts(query)
+}

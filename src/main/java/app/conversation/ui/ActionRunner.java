@@ -1,0 +1,79 @@
+package app.conversation.ui;
+
+import T1.a0_2;
+
+import auth.ContactAction;
+
+import app.model.ContactInfo;
+import app.model.SearchResult;
+
+import java.util.Set;
+
+import app.chat3.GroupViewModel2;
+import app.contacts.ContactsViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import u1.A_2;
+
+/** No-argument callbacks for several screens; {@code kind} selects which one runs. */
+public final class ActionRunner implements Function0 {
+    /**
+     * Selects the branch that invoke runs: 0 to 2 are explicit, and any other value runs the
+     * add-contact branch.
+     */
+    public final int kind;
+
+    public final Object owner, param;
+
+    public ActionRunner(Object owner, int kind, Object param) {
+        this.kind = kind;
+        this.owner = owner;
+        this.param = param;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                ContactBlockHolder contactBlockHolder = (ContactBlockHolder) owner;
+                // This throws NullPointerException when owner is null, before the repository is
+                // touched.
+                contactBlockHolder.getClass();
+                ContactInfo contactInfo = (ContactInfo) param;
+                Intrinsics.checkNotNullParameter(contactInfo, "p");
+                // Unblock is requested by both uid and display name.
+                contactBlockHolder.repository.apply(ContactAction.UNBLOCK, contactInfo.uid, contactInfo.name);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                GroupViewModel2 groupViewModel2 = (GroupViewModel2) owner;
+                String str = ((ContactInfo) param).uid;
+                Intrinsics.checkNotNullParameter(str, "uid");
+                a0_2 stateFlow = groupViewModel2.choiceState;
+                Object value;
+                Set set;
+                // Toggle the uid in the selected set, retrying until the swap succeeds.
+                do {
+                    value = stateFlow.getValue();
+                    set = (Set) value;
+                } while (!stateFlow.h(value, set.contains(str) ? A_2.s(set, str) : A_2.t(set, str)));
+                return Unit.INSTANCE;
+            }
+            case 2:
+                ((Function1) owner).invoke((SearchResult) param);
+                return Unit.INSTANCE;
+            default:
+                ContactsViewModel contactsViewModel = (ContactsViewModel) owner;
+                contactsViewModel.getClass();
+                ContactInfo info = (ContactInfo) param;
+                Intrinsics.checkNotNullParameter(info, "p");
+                // Adding a contact uses uid and name, like the unblock branch.
+                contactsViewModel.syncManager.apply(ContactAction.ADD, info.uid, info.name);
+                return Unit.INSTANCE;
+        }
+    }
+}

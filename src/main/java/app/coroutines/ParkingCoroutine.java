@@ -1,0 +1,32 @@
+package app.coroutines;
+
+import java.util.concurrent.locks.LockSupport;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the thread to wake when the coroutine completes, plus the event loop passed at
+ * construction.
+ */
+public final class ParkingCoroutine extends ThreadBlocker {
+    public final EventLoop eventLoop;
+
+    public final Thread waiter;
+
+    public ParkingCoroutine(CoroutineContext coroutineContext, Thread thread, EventLoop eventLoop) {
+        super(coroutineContext, true);
+        this.waiter = thread;
+        this.eventLoop = eventLoop;
+    }
+
+    @Override
+    public final void onCompletion(Object obj) {
+        Thread currentThread = Thread.currentThread();
+        Thread thread = this.waiter;
+        // Wake the waiting thread unless it completed the coroutine itself.
+        if (!Intrinsics.areEqual(currentThread, thread)) {
+            LockSupport.unpark(thread);
+        }
+    }
+}

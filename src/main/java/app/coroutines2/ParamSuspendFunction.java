@@ -1,0 +1,22 @@
+package app.coroutines2;
+
+import app.screens.Logger;
+
+import x1.Continuation;
+import x1.CoroutineContext;
+
+import z1.ContinuationImpl;
+
+public final class ParamSuspendFunction extends ContinuationImpl {
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failure result is rethrown here; any other value is passed straight back as the
+        // function's result.
+        Logger.throwOnFailure(obj);
+        return obj;
+    }
+
+    public ParamSuspendFunction(Continuation continuation, CoroutineContext coroutineContext) {
+        super(continuation, coroutineContext);
+    }
+}

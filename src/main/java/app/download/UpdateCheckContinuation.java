@@ -1,0 +1,24 @@
+package app.download;
+
+import z1.ContinuationImpl;
+
+public final class UpdateCheckContinuation extends ContinuationImpl {
+    public UpdateChecker L$0;
+    public Object result;
+    public int label;
+    public final UpdateChecker repository;
+
+    public UpdateCheckContinuation(UpdateChecker updateChecker, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.repository = updateChecker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The result is stored and the sign bit of label set before re-entering checkForUpdates
+        // with this same object, so it can tell a resumption from a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.checkForUpdates(this);
+    }
+}

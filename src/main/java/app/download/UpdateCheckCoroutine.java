@@ -1,0 +1,102 @@
+package app.download;
+
+import app.coroutines.CoroutineScope;
+import app.coroutines.NoWhenBranchMatchedException;
+
+import app.screens.Failure;
+import app.screens.Logger;
+import app.screens.Unit;
+
+import H1.Intrinsics;
+
+import T1.StateFlowImpl;
+
+import x1.Continuation;
+
+import z1.SuspendLambda;
+
+import G1.Function2;
+
+public final class UpdateCheckCoroutine extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final UpdateChecker repository;
+    public final boolean force;
+
+    public UpdateCheckCoroutine(UpdateChecker updateChecker, boolean force, Continuation continuation) {
+        super(2, continuation);
+        this.repository = updateChecker;
+        this.force = force;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((UpdateCheckCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        UpdateCheckCoroutine updateCheckCoroutine = new UpdateCheckCoroutine(this.repository, this.force, continuation);
+        updateCheckCoroutine.scope = obj;
+        return updateCheckCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object result;
+        boolean sameInfo;
+        UpdateInfo updateInfo;
+        UpdateChecker updateChecker = this.repository;
+        Logger.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        boolean force = this.force;
+        // Any throwable from the fetch becomes a Failure, so a failed check returns null instead
+        // of propagating.
+        try {
+            result = UpdateChecker.fetchUpdateInfo(updateChecker, force);
+        } catch (Throwable e) {
+            result = Logger.createFailure(e);
+        }
+        if (result instanceof Failure) {
+            updateInfo = null;
+        } else {
+            updateInfo = (UpdateInfo) result;
+        }
+        if (updateInfo == null) {
+            return null;
+        }
+        // The last-check time is stored only after a successful fetch; a failed fetch leaves it
+        // untouched.
+        updateChecker.prefs.edit().putLong("ostatnie_sprawdzenie", System.currentTimeMillis()).apply();
+        UpToDate upToDate = UpToDate.INSTANCE;
+        int i = updateInfo.versionCode;
+        StateFlowImpl updateState = updateChecker.updateState;
+        // Version 8 is the installed one; nothing newer means the app is up to date.
+        if (i <= 8) {
+            // Returns null even when up to date; only a newer version gives a non-null result.
+            if (!(updateState.getValue() instanceof UpToDate)) {
+                updateState.updateState(null, upToDate);
+            }
+            return null;
+        }
+        // Compare with the info the current state already holds, so an ongoing download or a ready
+        // file is not reset to Available for the same update.
+        UpdateState value = (UpdateState) updateState.getValue();
+        if (value instanceof UpdateAvailable) {
+            sameInfo = ((UpdateAvailable) value).info.equals(updateInfo);
+        } else if (value instanceof UpdateDownloading) {
+            sameInfo = Intrinsics.areEqual(((UpdateDownloading) value).info, updateInfo);
+        } else if (value instanceof UpdateReady) {
+            sameInfo = Intrinsics.areEqual(((UpdateReady) value).info, updateInfo);
+        } else if (!(value instanceof UpdateFailed) && !Intrinsics.areEqual(value, upToDate)) {
+            // Any other state type is unexpected and throws.
+            throw new NoWhenBranchMatchedException();
+        } else {
+            sameInfo = false;
+        }
+        if (!sameInfo) {
+            updateState.updateState(null, new UpdateAvailable(updateInfo));
+        }
+        // The newer info is returned whether or not the state was replaced.
+        return updateInfo;
+    }
+}

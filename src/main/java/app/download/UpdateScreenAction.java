@@ -1,0 +1,50 @@
+package app.download;
+
+import G1.Function2;
+
+import J.Composer;
+import J.FormState;
+
+import app.api.TaggedHolder;
+
+import app.screens.AppScreens;
+import app.screens.Unit;
+
+public final class UpdateScreenAction implements Function2 {
+    public final int switching_field;
+    public final TaggedHolder holder;
+    public final FormState stateHolder;
+
+    public UpdateScreenAction(TaggedHolder taggedHolder, FormState formState, int i) {
+        this.switching_field = i;
+        this.holder = taggedHolder;
+        this.stateHolder = formState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.switching_field) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // Mask 3 keeps the two lowest flag bits. A value of 2 means no change was
+                // reported, so the group is skipped when the composer allows it.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The state is read on each composition, so a new value in stateHolder updates
+                    // what is shown.
+                    AppScreens.UpdateStateContent((UpdateState) this.stateHolder.getValue(), this.holder, false, composer, 0, 4);
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // tertiary must hold a String, or this cast throws.
+                    AppScreens.UpdateStatusContent((UpdateState) this.stateHolder.getValue(), (String) this.holder.tertiary, composer2, 0);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.download;
+
+import G1.Function2;
+
+import J.ComposeHelper;
+import J.Composer;
+
+import app.screens.AppScreens;
+import app.screens.Unit;
+
+public final class UpdateScreenContent implements Function2 {
+    public final int switching_field;
+    public final UpdateChecker repository;
+    public final int changed;
+
+    public UpdateScreenContent(UpdateChecker updateChecker, int changed, int switchingField) {
+        this.switching_field = switchingField;
+        this.repository = updateChecker;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.switching_field) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // OR-ing 1 sets bit 0, so the restarted composable recomposes rather than
+                // skipping; updateChangedFlags then adjusts the other bits from the caller.
+                int i = this.changed | 1;
+                int updateChangedFlags = ComposeHelper.updateChangedFlags(i);
+                AppScreens.UpdateOverlay(this.repository, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int i2 = this.changed | 1;
+                int updateChangedFlags2 = ComposeHelper.updateChangedFlags(i2);
+                AppScreens.UpdateDialog(this.repository, composer2, updateChangedFlags2);
+                return Unit.INSTANCE;
+            // Case 1 and any other index both show the dialog; only 0 shows the overlay.
+            default:
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int i3 = this.changed | 1;
+                int updateChangedFlags3 = ComposeHelper.updateChangedFlags(i3);
+                AppScreens.UpdateDialog(this.repository, composer3, updateChangedFlags3);
+                return Unit.INSTANCE;
+        }
+    }
+}

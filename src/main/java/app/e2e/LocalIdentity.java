@@ -1,0 +1,22 @@
+package app.e2e;
+
+import internal.Intrinsics;
+
+import java.security.PrivateKey;
+
+public final class LocalIdentity {
+    public final String uid;
+    public final String keystoreAlias;
+
+    public final PrivateKey privateKey;
+
+    /**
+     * Only uid is checked for null; keystoreAlias and privateKey may both be null.
+     */
+    public LocalIdentity(String uid, String keystoreAlias, PrivateKey privateKey) {
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        this.uid = uid;
+        this.keystoreAlias = keystoreAlias;
+        this.privateKey = privateKey;
+    }
+}

@@ -1,0 +1,31 @@
+package app.error;
+
+import coroutine.ContinuationScope;
+import scope.ScopeProvider;
+
+public final class CoroutineContinuation extends z1.c_2 {
+    public Object result;
+    public int label;
+    public final ScopeProvider function;
+    public String tag;
+    public Object state;
+    public ScopeProvider delegate;
+    public ContinuationScope scope;
+
+    // Flags the call as a resumption and re-enters the suspending function.
+    @Override
+    public final Object n(Object result) {
+        this.result = result;
+        // Sets only the top bit, so the label turns negative while its lower bits are kept.
+        label |= 0x80000000;
+        return function.invoke(null, null, this);
+    }
+
+    /**
+     * function is fixed at construction; tag, state, delegate and scope start out null.
+     */
+    public CoroutineContinuation(ScopeProvider scopeProvider, z1.c_2 continuation) {
+        super(continuation);
+        function = scopeProvider;
+    }
+}

@@ -1,0 +1,17 @@
+package app.focus2
+
+import androidx.compose.runtime.collection.mutableVectorOf
+import androidx.compose.ui.geometry.Rect
+
+class BringIntoViewRequesterImpl {
+    val a = mutableVectorOf<BringIntoViewRequesterNode>()
+
+    /**
+     * Forwards the rect to every node currently registered with this requester.
+     */
+    suspend fun a(rect: Rect) {
+        a.forEach { requester ->
+            u1.y_2.n(requester, rect)
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.navigation;
+
+import android.net.Uri;
+
+import app.screens.Unit;
+
+import app.ui.contacts.NavigationLambdas;
+
+import conversations.ConversationSummary;
+import conversations.ConversationType;
+import conversations.SearchResult;
+
+import functions.Function1;
+
+import helpers.Hashing;
+
+import jvm.Intrinsics;
+
+import navhost.NavController;
+
+/**
+ * The action index, fixed at construction, selects the behaviour. Callsites pick a case by number,
+ * so renumbering cases changes what every existing caller does.
+ */
+public final class ChatNavigationAction implements Function1 {
+    public final int action;
+    public final NavController navController;
+
+    public ChatNavigationAction(NavController navController, int i) {
+        this.action = i;
+        this.navController = navController;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.action) {
+            case 0:
+                ConversationSummary conversationSummary = (ConversationSummary) obj;
+                Intrinsics.checkNotNullParameter(conversationSummary, "c");
+                // Group type takes precedence over the secret flag, so a group always routes by
+                // groupId even if secret is set. Uri.encode keeps an id that contains '/' or '?'
+                // inside one path segment.
+                String current = conversationSummary.type == ConversationType.GROUP ? "group/" + Uri.encode(conversationSummary.groupId) : conversationSummary.secret ? "secret/" + Uri.encode(conversationSummary.uid) : "chat/" + Uri.encode(conversationSummary.uid);
+                NavController.navigate$default(this.navController, current, null, 6);
+                return Unit.INSTANCE;
+            case 1:
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "uid");
+                NavController.navigate$default(this.navController, Hashing.concatPath("chat/", Uri.encode(str)), null, 6);
+                return Unit.INSTANCE;
+            case 2:
+                String str2 = (String) obj;
+                Intrinsics.checkNotNullParameter(str2, "uid");
+                NavController.navigate$default(this.navController, Hashing.concatPath("secret/", Uri.encode(str2)), null, 6);
+                return Unit.INSTANCE;
+            case 3:
+                String str3 = (String) obj;
+                Intrinsics.checkNotNullParameter(str3, "cid");
+                NavController.navigate$default(this.navController, Hashing.concatPath("group/", Uri.encode(str3)), null, 6);
+                return Unit.INSTANCE;
+            case 4:
+                String str4 = (String) obj;
+                Intrinsics.checkNotNullParameter(str4, "uid");
+                // Cases 4 and 5 pass a NavigationLambdas options builder to navigate. Cases 1 to 3
+                // build the same route shapes with defaults.
+                this.navController.navigate(Hashing.concatPath("chat/", Uri.encode(str4)), new NavigationLambdas(11));
+                return Unit.INSTANCE;
+            case 5:
+                String str5 = (String) obj;
+                Intrinsics.checkNotNullParameter(str5, "cid");
+                this.navController.navigate(Hashing.concatPath("group/", Uri.encode(str5)), new NavigationLambdas(14));
+                return Unit.INSTANCE;
+            default:
+                SearchResult searchResult = (SearchResult) obj;
+                Intrinsics.checkNotNullParameter(searchResult, "r");
+                // SearchResult has no secret flag, so a non-group result always opens the chat/
+                // route and never secret/.
+                String current2 = searchResult.type == ConversationType.GROUP ? "group/" + Uri.encode(searchResult.groupId) : "chat/" + Uri.encode(searchResult.uid);
+                NavController.navigate$default(this.navController, current2, null, 6);
+                return Unit.INSTANCE;
+        }
+    }
+}

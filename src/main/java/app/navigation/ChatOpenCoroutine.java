@@ -1,0 +1,82 @@
+package app.navigation;
+
+import android.net.Uri;
+
+import app.coroutines.CoroutineScope;
+
+import app.notify.NotifyState;
+
+import app.screens.Logger;
+import app.screens.Unit;
+
+import app.ui.contacts.NavigationLambdas;
+
+import container.AppContainer;
+
+import continuations.Continuation;
+
+import functions.Function2;
+
+import helpers.Hashing;
+
+import navhost.NavController;
+
+import runtime.FormState;
+
+import suspend.SuspendLambdaBase;
+
+/**
+ * This suspend lambda opens the chat named by a pending notification. create copies the captured
+ * fields, so each launch runs on a fresh instance.
+ */
+public final class ChatOpenCoroutine extends SuspendLambdaBase implements Function2 {
+    public final AppContainer container;
+    public final NavController navController;
+    public final FormState pendingNotification;
+
+    public ChatOpenCoroutine(AppContainer appContainer, NavController navController, FormState formState, Continuation continuation) {
+        super(2, continuation);
+        this.container = appContainer;
+        this.navController = navController;
+        this.pendingNotification = formState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ChatOpenCoroutine(this.container, this.navController, this.pendingNotification, continuation);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ChatOpenCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        String concatPath;
+        Logger.throwOnFailure(obj);
+        NotifyState notifyState = (NotifyState) this.pendingNotification.getValue();
+        // With no pending notification, nothing is navigated and the store is left untouched.
+        if (notifyState != null) {
+            // The store is cleared before navigating, and only when there is a notification to act
+            // on.
+            this.container.store.clear(null);
+            String groupId = notifyState.groupId;
+            // A non-null groupId takes precedence, and the secret flag matters only for direct
+            // chats. Unlike ChatNavigationAction, this branch tests whether groupId is present,
+            // not a conversation type.
+            if (groupId != null) {
+                concatPath = Hashing.concatPath("group/", Uri.encode(groupId));
+            } else {
+                String str = notifyState.uid;
+                if (notifyState.secret) {
+                    concatPath = Hashing.concatPath("secret/", Uri.encode(str));
+                } else {
+                    concatPath = Hashing.concatPath("chat/", Uri.encode(str));
+                }
+            }
+            this.navController.navigate(concatPath, new NavigationLambdas(10));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,101 @@
+package app.navigation;
+
+import animation.ComposableScope;
+
+import app.screens.Unit;
+
+import auth.TextBlock;
+
+import common.BackStackUtils;
+
+import functions.Function0;
+import functions.Function4;
+
+import helpers.Hashing;
+
+import java.util.Iterator;
+
+import jvm.Intrinsics;
+
+import navhost.NavBackStackEntry;
+import navhost.NavController;
+import navhost.NavGraph;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+
+import sequences.Sequence;
+import sequences.SequenceUtils;
+
+/**
+ * This route content draws Tabs and offers a back action only when there is an earlier screen to
+ * return to. The flag is passed through to Tabs unchanged.
+ */
+public final class RecentChatComposable implements Function4 {
+    public final boolean flag;
+    public final NavController navController;
+
+    public RecentChatComposable(NavController navController, boolean z) {
+        this.flag = z;
+        this.navController = navController;
+    }
+
+    @Override // functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Object next;
+        ComposableScope composableScope = (ComposableScope) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+        composer.startReplaceableGroup(-245239587);
+        NavController navController = this.navController;
+        Iterator backStackIterator = BackStackUtils.toIterable(navController.backStack).iterator();
+        // Skip the first back stack entry.
+        if (backStackIterator.hasNext()) {
+            backStackIterator.next();
+        }
+        Iterator it = ((Sequence) SequenceUtils.asSequence(backStackIterator)).iterator();
+        // Find the first remaining entry that is not a navigation graph.
+        while (true) {
+            if (!it.hasNext()) {
+                next = null;
+                break;
+            }
+            next = it.next();
+            // Graph entries are containers rather than screens, so they are passed over. If only
+            // graphs remain, or nothing remains, next ends up null.
+            if (!(((NavBackStackEntry) next).destination instanceof NavGraph)) {
+                break;
+            }
+        }
+        NavBackStackEntry previousEntry = (NavBackStackEntry) next;
+        Function0 function0 = null;
+        // With no earlier screen, function0 stays null and Tabs receives no back callback.
+        if (previousEntry != null) {
+            // This remember sits in its own group, so the slot layout stays consistent whether or
+            // not this branch runs from one composition to the next.
+            composer.startReplaceableGroup(-245238327);
+            boolean changedInstance = composer.changedInstance(navController);
+            Object rememberedValue = composer.rememberedValue();
+            if (changedInstance || rememberedValue == ComposerEmpty.EMPTY) {
+                rememberedValue = new RouteNavigation(navController, 3);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            composer.endReplaceableGroup(false);
+            function0 = (Function0) rememberedValue;
+        }
+        boolean groupChanged = Hashing.nextGroupChanged(composer, false, -245236185, navController);
+        Object rememberedValue2 = composer.rememberedValue();
+        if (groupChanged || rememberedValue2 == ComposerEmpty.EMPTY) {
+            // Index 4 (register with options) is remembered on every composition, after the
+            // optional group.
+            rememberedValue2 = new RouteNavigation(navController, 4);
+            composer.updateRememberedValue(rememberedValue2);
+        }
+        composer.endReplaceableGroup(false);
+        TextBlock.Tabs(this.flag, function0, (Function0) rememberedValue2, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,136 @@
+package app.profile;
+
+import J.W_2;
+import J.c0_2;
+
+import app.di.AppContainer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Body of the profile screen: reads the loading flag, the state and the message flag on each run,
+ * and draws exactly one branch per ProfileState.
+ */
+public final class ProfileContent implements Function2 {
+    public final AppContainer contentHost;
+    public final ProfileViewModel viewModel;
+    public final c0_2 isLoading;
+    public final c0_2 uiState;
+    public final c0_2 loadingMessage;
+
+    public ProfileContent(AppContainer container, ProfileViewModel viewModel, c0_2 state, c0_2 state2, c0_2 state3) {
+        this.contentHost = container;
+        this.viewModel = viewModel;
+        this.isLoading = state;
+        this.uiState = state2;
+        this.loadingMessage = state3;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        // With (changed & 3) == 2 nothing changed, so if the composer allows skipping, the
+        // previous output is kept.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            // Marks an empty remembered slot; G() results below are compared with it by identity.
+            W_2 emptyRoot = J.l_2.a;
+            // Each Q(key) on every path is closed by exactly one p(false), even before the throw;
+            // keep them paired when adding branches.
+            composer.Q(230650756);
+            if (((Boolean) this.isLoading.getValue()).booleanValue()) {
+                // j runs while loading and i runs otherwise, both on the same updateChecker.
+                t1.e_2.j(this.contentHost.updateChecker, composer, 8);
+                composer.p(false);
+            } else {
+                composer.p(false);
+                t1.e_2.i(this.contentHost.updateChecker, composer, 8);
+                ProfileState state = (ProfileState) this.uiState.getValue();
+                // Singleton states are matched by equality and data states by type, and each
+                // branch opens its own group key.
+                if (Intrinsics.areEqual(state, ProfileStarting.INSTANCE)) {
+                    composer.Q(230658057);
+                    t1.l_2.c((Boolean) this.loadingMessage.getValue(), "Uruchamianie\u2026", null, composer, 48, 4);
+                    composer.p(false);
+                } else if (state instanceof SignedOut) {
+                    composer.Q(230661122);
+                    V0.a_2.b(0, composer, ((SignedOut) state).sessionExpired);
+                    composer.p(false);
+                } else if (Intrinsics.areEqual(state, ProfileLoading.INSTANCE)) {
+                    composer.Q(230664071);
+                    boolean booleanValue = ((Boolean) this.loadingMessage.getValue()).booleanValue();
+                    composer.Q(230666302);
+                    // Build a new callback only when the view model changed; otherwise the child
+                    // gets the same stored function object.
+                    boolean changed = composer.h(this.viewModel);
+                    Object remembered = composer.G();
+                    // Create the callback once and keep it in the composition.
+                    if (changed || remembered == emptyRoot) {
+                        remembered = new u0.o_2(0, this.viewModel, ProfileViewModel.class, "logout", "logout()V", 0, 1);
+                        composer.a0(remembered);
+                    }
+                    Function0 callback = (Function0) remembered;
+                    composer.p(false);
+                    t1.l_2.c(booleanValue, "Wczytywanie profilu\u2026", callback, composer, 48, 0);
+                    composer.p(false);
+                } else if (Intrinsics.areEqual(state, ProfileIdle.INSTANCE)) {
+                    composer.Q(230668279);
+                    W0.g_2.l(6, 2, null, composer, true);
+                    composer.p(false);
+                } else if (Intrinsics.areEqual(state, ProfileMissing.INSTANCE)) {
+                    composer.Q(230671079);
+                    W0.g_2.n(0, composer);
+                    composer.p(false);
+                } else if (Intrinsics.areEqual(state, ProfileNone.INSTANCE)) {
+                    composer.Q(230673383);
+                    W0.g_2.g(0, composer);
+                    composer.p(false);
+                } else if (Intrinsics.areEqual(state, ProfileSetup.INSTANCE)) {
+                    composer.Q(230675389);
+                    composer.Q(230676318);
+                    boolean changed = composer.h(this.viewModel);
+                    Object remembered = composer.G();
+                    if (changed || remembered == emptyRoot) {
+                        remembered = new u0.o_2(0, this.viewModel, ProfileViewModel.class, "logout", "logout()V", 0, 2);
+                        composer.a0(remembered);
+                    }
+                    Function0 callback = (Function0) remembered;
+                    composer.p(false);
+                    t1.e_2.e(callback, composer, 0);
+                    composer.p(false);
+                } else if (state instanceof ProfileReady) {
+                    composer.Q(230677940);
+                    V0.a_2.m(((ProfileReady) state).profile, composer, 0);
+                    composer.p(false);
+                } else if (state instanceof ProfileError) {
+                    composer.Q(230680472);
+                    // Only the error's message reaches the screen; the callback re-runs
+                    // retryProfile on the view model.
+                    String message = ((ProfileError) state).error.message();
+                    composer.Q(230682052);
+                    boolean changed = composer.h(this.viewModel);
+                    Object remembered = composer.G();
+                    if (changed || remembered == emptyRoot) {
+                        remembered = new u0.o_2(0, this.viewModel, ProfileViewModel.class, "retryProfile", "retryProfile()V", 0, 3);
+                        composer.a0(remembered);
+                    }
+                    Function0 callback = (Function0) remembered;
+                    composer.p(false);
+                    V0.a_2.e(message, callback, null, null, composer, 0, 12);
+                    composer.p(false);
+                } else {
+                    composer.Q(230656895);
+                    composer.p(false);
+                    // Only reached by a ProfileState with no branch above; the group is closed
+                    // before throwing.
+                    throw new Q1.p_2();
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

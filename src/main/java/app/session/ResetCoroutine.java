@@ -1,0 +1,37 @@
+package app.session;
+
+import coroutines.Continuation;
+import functions.Function3;
+import internal.BooleanRef;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import suspend.SuspendLambdaBase;
+
+/*
+ * Suspend lambda that sets the captured flag when it runs.
+ */
+public final class ResetCoroutine extends SuspendLambdaBase implements Function3 {
+
+    public ResetCoroutine(BooleanRef flag, Continuation continuation) {
+        super(3, continuation);
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        // Each call builds a fresh instance bound to the third argument's continuation; the first
+        // two arguments are ignored.
+        ResetCoroutine cont = new ResetCoroutine(this.flag, (Continuation) p3);
+        return cont.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        // A failed earlier result is rethrown before the flag is ever set.
+        ResultKt.throwOnFailure($result);
+        this.flag.value = true;
+        return Unit.INSTANCE;
+    }
+
+    public final BooleanRef flag;
+}

@@ -1,0 +1,57 @@
+package app.ui.contacts;
+
+import app.screens.AppScreens;
+import J.d_2;
+import J.p_2;
+import R.a_2;
+import composables.ContactCard;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import s.O_2;
+import state.ScreenModel;
+
+/**
+ * The four payload fields are untyped, and kind decides how they are cast. Kind 0 expects a
+ * Function1 and then three Function0. Any other kind expects ScreenModel, String, a_2 and O_2. A
+ * mismatch fails with ClassCastException at invoke, not at construction.
+ */
+public final class ActionsContent implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Function third;
+    public final Object fourth;
+    public final int changedFlags;
+
+    public ActionsContent(Object onNavigateConversation, Object onNavigateContacts, Function onNavigateSettings, Object contactRepository, int changedFlags, int kind) {
+        this.kind = kind;
+        this.first = onNavigateConversation;
+        this.second = onNavigateContacts;
+        this.third = onNavigateSettings;
+        this.fourth = contactRepository;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        switch (kind) {
+            case 0:
+                final p_2 composer = (p_2) o;
+                ((Integer) o2).intValue();
+                // Bit 0 is forced on here just as in the default branch.
+                final int u = d_2.U(this.changedFlags | 0x1);
+                ContactCard.ContactActions((Function1) this.first, (Function0) this.second,
+                        (Function0) this.third, (Function0) this.fourth, composer, u);
+                return Unit.INSTANCE;
+            default:
+                final p_2 composer2 = (p_2) o;
+                ((Integer) o2).getClass();
+                final int u2 = d_2.U(this.changedFlags | 0x1);
+                AppScreens.ProfileEditForm((ScreenModel) this.first, (String) this.second, (a_2) this.third, (O_2) this.fourth, composer2, u2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.contacts;
+
+import T1.H_2;
+import T1.M_2;
+import T1.a0_2;
+
+import account.AccountRepository;
+import app.chat.SessionRepository;
+import androidx.lifecycle.ViewModel;
+import conversation.ChatLoaders;
+import kotlin.jvm.internal.Intrinsics;
+import viewmodel.FlowLoaders;
+
+public final class ChatViewModel extends ViewModel {
+    public final boolean isBlocked;
+    public final a0_2 chatState;
+    public final H_2 chatFlow;
+    public final String currentUserId;
+
+    public ChatViewModel(AccountRepository chatRepository, SessionRepository sessionRepository, boolean isBlocked) {
+        Intrinsics.checkNotNullParameter(chatRepository, "chat");
+        Intrinsics.checkNotNullParameter(sessionRepository, "auth");
+        this.isBlocked = isBlocked;
+        this.chatState = M_2.b(0);
+        // chatState is set first because it is passed here. isBlocked is already assigned when
+        // this is handed to ChatLoaders, but currentUserId is not yet.
+        this.chatFlow = FlowLoaders.loadingState(this, this.chatState, sessionRepository, new ChatLoaders(chatRepository, 3, this));
+        // Read once at construction. Later token changes are not reflected in this final field.
+        this.currentUserId = sessionRepository.getToken();
+    }
+}

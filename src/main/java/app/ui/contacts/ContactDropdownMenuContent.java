@@ -1,0 +1,95 @@
+package app.ui.contacts;
+
+import J.W_2;
+import J.c0_2;
+import J.p_2;
+import R.a_2;
+import app.chat3.ActionCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import model.ContactInfo;
+import s.z_2;
+
+// Entries of a contact's dropdown menu.
+public final class ContactDropdownMenuContent implements Function3 {
+    public final c0_2 expandedState;
+    public final ContactInfo contact;
+    public final c0_2 visibleState;
+    public final c0_2 hiddenState;
+    public final Function1 onSelect;
+
+    public ContactDropdownMenuContent(Function1 function1, ContactInfo contactInfo, c0_2 expandedState, c0_2 hiddenState, c0_2 visibleState) {
+        this.onSelect = function1;
+        this.contact = contactInfo;
+        this.expandedState = expandedState;
+        this.hiddenState = hiddenState;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        z_2 $this$DropdownMenu = (z_2) p1;
+        p_2 composer = (p_2) p2;
+        int i = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
+        // (i & 17) == 16 means bit 4 is set and bit 0 is clear. Only then, with composer.x() true,
+        // are all menu entries skipped.
+        if ((i & 17) == 16 && composer.x()) {
+            composer.L();
+            return Unit.INSTANCE;
+        }
+        p_2 composer2 = composer;
+        a_2 token = ProfileComposables.termsLambda;
+        composer2.Q(-334413027);
+        boolean changed = composer2.f(this.onSelect);
+        Function1 function1 = this.onSelect;
+        ContactInfo contactInfo = this.contact;
+        c0_2 state = this.expandedState;
+        // The first action is rebuilt when either onSelect or the contact changes. Otherwise the
+        // remembered ActionCallback is reused.
+        boolean z = changed | composer2.f(contactInfo);
+        Object rememberedValue = composer2.G();
+        W_2 empty = J.l_2.a;
+        // empty marks a slot with nothing stored yet, so the first pass always creates the action.
+        if (z || rememberedValue == empty) {
+            rememberedValue = new ActionCallback(function1, contactInfo, state);
+            composer2.a0(rememberedValue);
+        }
+        Function0 function0 = (Function0) rememberedValue;
+        composer2.p(false);
+        G.r_2.b(token, function0, null, null, null, false, null, null, null, composer2, 6, 508);
+        a_2 token2 = ProfileComposables.logoutLambda;
+        composer2.Q(-334408776);
+        ContactInfo contactInfo2 = this.contact;
+        boolean changed2 = composer2.f(contactInfo2);
+        Object rememberedValue2 = composer2.G();
+        c0_2 state2 = this.expandedState;
+        // Only the contact is checked here. A new expandedState or hiddenState on its own keeps
+        // the earlier ContactStateReset.
+        if (changed2 || rememberedValue2 == empty) {
+            // expandedState is set to false, then the contact goes into hiddenState.
+            rememberedValue2 = new ContactStateReset(contactInfo2, state2, hiddenState, 0);
+            composer2.a0(rememberedValue2);
+        }
+        Function0 secondAction = (Function0) rememberedValue2;
+        composer2.p(false);
+        G.r_2.b(token2, secondAction, null, null, null, false, null, null, null, composer2, 6, 508);
+        a_2 token3 = ProfileComposables.toggleNotificationsLambda;
+        composer2.Q(-334404937);
+        boolean changed3 = composer2.f(this.contact);
+        ContactInfo contactInfo3 = this.contact;
+        Object rememberedValue3 = composer2.G();
+        if (changed3 || rememberedValue3 == empty) {
+            // Same pattern as the second entry, but the contact goes into visibleState.
+            rememberedValue3 = new ContactStateReset(contactInfo3, state2, visibleState, 1);
+            composer2.a0(rememberedValue3);
+        }
+        Function0 thirdAction = (Function0) rememberedValue3;
+        composer2.p(false);
+        G.r_2.b(token3, thirdAction, null, null, null, false, null, null, null, composer2, 6, 508);
+        return Unit.INSTANCE;
+    }
+}

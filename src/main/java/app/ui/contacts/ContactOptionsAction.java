@@ -1,0 +1,56 @@
+package app.ui.contacts;
+
+import G.O2;
+import G.W2;
+import G.X2;
+import G.c1_2;
+import J.p_2;
+import ui.geometry.f_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import model.ContactInfo;
+
+// Kind 0 draws the more-options icon, otherwise the contact's number text.
+public final class ContactOptionsAction implements Function2 {
+    public final ContactInfo contact;
+    public final int kind;
+
+    public ContactOptionsAction(ContactInfo contactInfo, int kind) {
+        this.kind = kind;
+        this.contact = contactInfo;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        f_2 icon;
+        switch (this.kind) {
+            case 0:
+                p_2 composer = (p_2) arg1;
+                int intValue = ((Number) arg2).intValue();
+                // When the low two flag bits equal 2 (binary 10) and composer.x() is true, drawing
+                // is skipped and only composer.L() runs.
+                if ((intValue & 3) == 2 && composer.x()) {
+                    composer.L();
+                    return Unit.INSTANCE;
+                }
+                icon = J1.a_2.D();
+                // The content description includes the contact's name, so each row's icon is
+                // labelled differently.
+                String strConcat = "Więcej opcji dla " + this.contact.name;
+                c1_2.a(icon, strConcat, null, 0L, composer, 0, 12);
+                return Unit.INSTANCE;
+            default:
+                p_2 composer2 = (p_2) arg1;
+                int changedFlags = ((Number) arg2).intValue();
+                if ((changedFlags & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                    return Unit.INSTANCE;
+                }
+                String str2 = this.contact.number;
+                // The number is shown read-only, and the label says it does not change.
+                String concat = "Numer GG: " + str2 + " (nie zmienia się)";
+                O2.b(concat, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2) composer2.k(X2.a)).h, composer2, 0, 0, 65534);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.contacts;
+
+import J.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+// Restart lambda: runs the composable again with the captured arguments.
+public final class ContactSectionLambda implements Function2 {
+    public final int index;
+    public final Function0 content;
+    public final int flags;
+
+    public ContactSectionLambda(int index, int flags, Function0 content) {
+        this.index = index;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        p_2 composer = (p_2) p1;
+        ((Integer) p2).intValue();
+        // Bit 0 is always set before the flags are converted, so flags 6 become 7. The caller's
+        // second argument is unboxed but ignored.
+        int changedFlags = J.d_2.U(this.flags | 1);
+        U0.a_2.a(this.index, this.content, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.contacts;
+
+import T1.H_2;
+import T1.M_2;
+import T1.a0_2;
+
+import app.api.ApiClient;
+import app.chat.SessionRepository;
+import app.conversation.ui.ContactLoaders;
+import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModel;
+import contacts.ScopeProvider;
+import kotlin.jvm.internal.Intrinsics;
+import manage.ContactManager;
+import viewmodel.FlowLoaders;
+
+public final class ContactsViewModel extends ViewModel {
+    public final a0_2 pendingGroupKey;
+    public final H_2 contactsFlow;
+    public final ContactManager manageRepository;
+
+    /**
+     * The strings given to checkNotNullParameter are the names reported when an argument is null.
+     * They are not the Java parameter names.
+     */
+    public ContactsViewModel(ScopeProvider contactRepository, ApiClient contactApi, SessionRepository sessionRepository) {
+        Intrinsics.checkNotNullParameter(contactRepository, "contacts");
+        Intrinsics.checkNotNullParameter(contactApi, "manage");
+        Intrinsics.checkNotNullParameter(sessionRepository, "auth");
+        this.pendingGroupKey = M_2.b(0);
+        // pendingGroupKey is assigned on the line above because it is passed here. Moving this
+        // call earlier would pass null to loadingState.
+        this.contactsFlow = FlowLoaders.loadingState(this, this.pendingGroupKey, sessionRepository, new ContactLoaders(contactRepository, 3));
+        this.manageRepository = new ContactManager(contactApi, sessionRepository, P_2.j(this));
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.contacts;
+
+import G.s2_2;
+import J.c0_2;
+import V1.c_2;
+import data.AppContainer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class LoadingStartAction implements Function0 {
+    public final c_2 scope;
+    public final c0_2 loadingState;
+    public final AppContainer repository;
+    public final s2_2 dispatcher;
+    public final c0_2 resultState;
+    public final c0_2 errorState;
+
+    public LoadingStartAction(final c_2 uiScope, final c0_2 loading, final AppContainer repository,
+                              final s2_2 dispatcher, final c0_2 result, final c0_2 error) {
+        super();
+        this.scope = uiScope;
+        this.loadingState = loading;
+        this.repository = repository;
+        this.dispatcher = dispatcher;
+        this.resultState = result;
+        this.errorState = error;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Set before launching, so loading is already true when the coroutine starts. The current
+        // value is not checked, so each invocation starts another LoadingCoroutine.
+        this.loadingState.setValue(true);
+        Q1.z_2.r(this.scope, null, null, new LoadingCoroutine(this.repository, this.dispatcher, this.resultState, this.errorState, this.loadingState, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui.contacts;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import app.session.f_2;
+import data.AppContainer;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+// Asks for the notification permission once, if it has not been granted.
+public final class NotificationPermissionRequest extends SuspendLambda implements Function2 {
+    public final f_2 permissionLauncher;
+    public final Context context;
+    public final AppContainer prefsHolder;
+
+    public NotificationPermissionRequest(Context context, AppContainer appContainer, f_2 activityHost, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.prefsHolder = appContainer;
+        this.permissionLauncher = activityHost;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        CoroutineScope coroutineScope = (CoroutineScope) p1;
+        // create returns a new instance with the same captured values, so each invocation runs on
+        // a fresh copy.
+        NotificationPermissionRequest action = (NotificationPermissionRequest) create(coroutineScope, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        // invokeSuspend never suspends here, so its result is dropped and Unit is returned
+        // directly.
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object p1, Continuation completion) {
+        AppContainer appContainer = this.prefsHolder;
+        f_2 activityHost = this.permissionLauncher;
+        return new NotificationPermissionRequest(this.context, appContainer, activityHost, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p1) {
+        ResultKt.throwOnFailure(p1);
+        int i = U0.a_2.H(context, "android.permission.POST_NOTIFICATIONS");
+        // Any non-zero result leads on to the flag check. A result of 0 leaves the stored flag
+        // neither read nor written.
+        if (i != 0) {
+            // A missing key reads as false, so a fresh install still gets one prompt.
+            boolean z = ((SharedPreferences) this.prefsHolder.prefs.sharedPreferences).getBoolean("zapytano_o_zgode", false);
+            // The flag is stored first, so the user is asked only once
+            if (!z) {
+                ((SharedPreferences) this.prefsHolder.prefs.sharedPreferences).edit().putBoolean("zapytano_o_zgode", true).apply();
+                this.permissionLauncher.T("android.permission.POST_NOTIFICATIONS");
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

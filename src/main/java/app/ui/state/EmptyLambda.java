@@ -1,0 +1,16 @@
+package app.ui.state;
+
+// Default factory of the owner composition local: provides no value.
+public final class EmptyLambda extends H1.k_2 implements G1.a_2 {
+    public static final EmptyLambda INSTANCE = new EmptyLambda(0);
+
+    public EmptyLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object a() {
+        // Null here makes the owner lookup fall back to the view.
+        return null;
+    }
+}

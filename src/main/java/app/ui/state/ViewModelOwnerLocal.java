@@ -1,0 +1,38 @@
+package app.ui.state;
+
+import J.W_2;
+import J.p_2;
+import J.z_2;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.P_2;
+import androidx.lifecycle.b0_2;
+
+/**
+ * Composition local for the store owner; falls back to the owner attached to the current view.
+ */
+public abstract class ViewModelOwnerLocal {
+    public static final z_2 ViewModelStoreOwnerLocal;
+
+    static {
+        ViewModelStoreOwnerLocal = new z_2(EmptyLambda.INSTANCE, W_2.i);
+    }
+
+    public static b0_2 current(p_2 composer) {
+        composer.R(-584162872);
+        b0_2 owner = ((b0_2) composer.k(ViewModelOwnerLocal.ViewModelStoreOwnerLocal));
+        // A null owner means none was provided. The owner then comes from the view found in
+        // AndroidCompositionLocals_androidKt.f.
+        if(owner == null) {
+            composer.R(1382572291);
+            owner = P_2.g(((View) composer.k(AndroidCompositionLocals_androidKt.f)));
+            composer.p(false);
+        }
+
+        // This closes the opening group on both paths.
+        composer.p(false);
+        return owner;
+    }
+}

@@ -1,0 +1,58 @@
+package app.viewmodel;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import H1.e_2;
+import H1.v_2;
+
+import U0.a_2;
+
+import androidx.lifecycle.V_2;
+import androidx.lifecycle.X_2;
+
+import java.util.Arrays;
+
+public final class ViewModelFactory implements X_2 {
+    public final ViewModelInitializer[] initializers;
+
+    public ViewModelFactory(ViewModelInitializer... viewModelInitializerArr) {
+        Intrinsics.checkNotNullParameter(viewModelInitializerArr, "initializers");
+        this.initializers = viewModelInitializerArr;
+    }
+
+    @Override
+    public final V_2 b(Class modelClass, CreationExtrasCopy creationExtrasCopy) {
+        ViewModelInitializer viewModelInitializerKt;
+        V_2 viewModel;
+        e_2 kotlinClass = v_2.a(modelClass);
+        ViewModelInitializer[] viewModelInitializerArr = this.initializers;
+        // The scan runs over a copy, so the stored initializers array is only read.
+        ViewModelInitializer[] viewModelInitializerArrCopyOf = Arrays.copyOf(viewModelInitializerArr, viewModelInitializerArr.length);
+        Intrinsics.checkNotNullParameter(viewModelInitializerArrCopyOf, "initializers");
+        int length = viewModelInitializerArrCopyOf.length;
+        int i = 0;
+        // Linear search for the first initializer whose clazz equals the key, with an O(n) cost
+        // per creation.
+        while (true) {
+            viewModel = null;
+            if (i >= length) {
+                viewModelInitializerKt = null;
+                break;
+            }
+            viewModelInitializerKt = viewModelInitializerArrCopyOf[i];
+            if (viewModelInitializerKt.clazz.equals(kotlinClass)) {
+                break;
+            }
+            i++;
+        }
+        if (viewModelInitializerKt != null) {
+            viewModel = (V_2) viewModelInitializerKt.initializer.invoke(creationExtrasCopy);
+        }
+        // This throws both when no initializer matches and when the matching initializer returns
+        // null.
+        if (viewModel == null) {
+            throw new IllegalArgumentException(("No initializer set for given class " + a_2.K(kotlinClass)).toString());
+        }
+        return viewModel;
+    }
+}

@@ -1,0 +1,48 @@
+package app.viewmodel;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import H1.e_2;
+
+import U0.a_2;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+
+public final class ViewModelFactoryBuilder {
+    public final LinkedHashMap initializerMap;
+
+    public ViewModelFactoryBuilder(int i) {
+        switch (i) {
+            case 1:
+                // Mode 1 makes an access-ordered map. Because only containsKey, put and values are
+                // used, entries still come out in insertion order.
+                this.initializerMap = new LinkedHashMap(0, 0.75f, true);
+                break;
+            default:
+                this.initializerMap = new LinkedHashMap();
+                break;
+        }
+    }
+
+    public void addInitializer(e_2 kClass, Function1 function1) {
+        LinkedHashMap linkedHashMap = this.initializerMap;
+        // Rejecting duplicates keeps one initializer per class, so the factory's first-match
+        // search is unambiguous.
+        if (linkedHashMap.containsKey(kClass)) {
+            throw new IllegalArgumentException(("A `initializer` with the same `clazz` has already been added: " + a_2.K(kClass) + '.').toString());
+        }
+        linkedHashMap.put(kClass, new ViewModelInitializer(kClass, function1));
+    }
+
+    public ViewModelFactory build() {
+        Collection collectionValues = this.initializerMap.values();
+        Intrinsics.checkNotNullParameter(collectionValues, "initializers");
+        ViewModelInitializer[] viewModelInitializerArr = (ViewModelInitializer[]) collectionValues.toArray(new ViewModelInitializer[0]);
+        // The factory gets a fresh array, so later addInitializer calls do not change a factory
+        // that was already built.
+        return new ViewModelFactory((ViewModelInitializer[]) Arrays.copyOf(viewModelInitializerArr, viewModelInitializerArr.length));
+    }
+}

@@ -1,0 +1,25 @@
+package auth;
+
+import core.ScopeProvider;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ProfileSource {
+
+    public final ScopeProvider profiles;
+
+    /**
+     * Every variant takes the same path: profiles must be non-null, or the constructor throws.
+     */
+    public ProfileSource(ScopeProvider profiles, int variant) {
+        switch (variant) {
+            case 1:
+                Intrinsics.checkNotNullParameter(profiles, "profiles");
+                this.profiles = profiles;
+                break;
+            default:
+                Intrinsics.checkNotNullParameter(profiles, "profiles");
+                this.profiles = profiles;
+        }
+    }
+}

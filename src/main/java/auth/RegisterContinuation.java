@@ -1,0 +1,26 @@
+package auth;
+
+import core.ScopeProvider;
+
+import coroutine.ContinuationBase;
+
+public final class RegisterContinuation extends ContinuationBase {
+
+    public String tag;
+    public Object result;
+    public int label;
+    public final ScopeProvider profiles;
+
+    public RegisterContinuation(ScopeProvider profiles, ContinuationBase completion) {
+        super(completion);
+        this.profiles = profiles;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks the call as resumed.
+        this.label |= Integer.MIN_VALUE;
+        return profiles.load(null, this);
+    }
+}

@@ -1,0 +1,34 @@
+package auth.validation;
+
+/**
+ * Equality and hash depend only on number.
+ */
+public final class ByNumber implements UserLookup {
+    public final long number;
+
+    public ByNumber(long j) {
+        this.number = j;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ByNumber)) {
+            return false;
+        }
+        ByNumber byNumber = (ByNumber) obj;
+        return this.number == byNumber.number;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(this.number);
+    }
+
+    @Override
+    public final String toString() {
+        return "ByNumber(number=" + this.number + ")";
+    }
+}
