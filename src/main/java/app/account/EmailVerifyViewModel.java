@@ -8,7 +8,7 @@ import flow.StateFlow;
 import flow.StateFlows;
 import flow.StateHolder;
 import intrinsics.Intrinsics;
-import patterns.TextPattern;
+import P1.d_2;
 import auth.validation.EmailValidator;
 
 public final class EmailVerifyViewModel extends androidx.lifecycle.ViewModel {
@@ -58,7 +58,7 @@ public final class EmailVerifyViewModel extends androidx.lifecycle.ViewModel {
         if (uiState.saving) {
             return;
         }
-        TextPattern pattern = EmailValidator.emailPattern;
+        d_2 pattern = EmailValidator.emailPattern;
         String errorMessage = EmailValidator.validate(uiState.newEmail);
         if (errorMessage != null) {
             Object next, newState;
