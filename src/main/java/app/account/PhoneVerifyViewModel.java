@@ -3,7 +3,7 @@ package app.account;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.chat.SessionRepository;
-import app.contacts.ContactCard;
+import auth.validation.ContactCard;
 import app.model.Account;
 import auth.validation.ErrorResult;
 import auth.validation.PhoneOk;

@@ -1,0 +1,16 @@
+package common;
+
+/**
+ * Shared string helper of the generated toString methods.
+ */
+public final class Hashing {
+    private Hashing() {
+    }
+
+    /** Appends the value and the suffix and returns the whole text. */
+    public static String appendString(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}
