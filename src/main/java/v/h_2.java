@@ -1,6 +1,6 @@
 package v;
 
-import H1.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import Q1.z_2;
 
@@ -22,15 +22,15 @@ public final class h_2 extends SuspendLambda implements Function2 {
     public Object h;
     public final i_2 i;
     public final a0_2 j;
-    public final k_2 k;
+    public final Lambda k;
     public final o_2 l;
 
     public h_2(i_2 node, a0_2 coordinates, Function0 rectProvider, o_2 localRect, Continuation completion) {
         super(2, completion);
         i = node;
         j = coordinates;
-        // rectProvider must be a k_2, or this cast throws ClassCastException.
-        k = (k_2) rectProvider;
+        // rectProvider must be a Lambda, or this cast throws ClassCastException.
+        k = (Lambda) rectProvider;
         l = localRect;
     }
 
@@ -41,7 +41,7 @@ public final class h_2 extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        k_2 rectProvider = k;
+        Lambda rectProvider = k;
         o_2 localRect = this.l;
         a0_2 coordinates = this.j;
         h_2 lambda = new h_2(i, coordinates, (Function0) rectProvider, localRect, completion);
@@ -54,7 +54,7 @@ public final class h_2 extends SuspendLambda implements Function2 {
         l_2.n(result);
         CoroutineScope scope = (CoroutineScope) this.h;
         a0_2 coordinates = this.j;
-        k_2 rectProvider = k;
+        Lambda rectProvider = k;
         i_2 node = i;
         // Both requests run side by side in the same scope.
         z_2.r(scope, null, null, new f_2(node, coordinates, (Function0) rectProvider, null), 3);

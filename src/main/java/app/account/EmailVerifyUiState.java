@@ -1,7 +1,7 @@
 package app.account;
 
 import hashing.Hashing;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import numbers.IntHashing;
 
 /**

@@ -7,7 +7,7 @@ import app.coroutines.JobSupport;
 import flow.StateFlow;
 import flow.StateFlows;
 import flow.StateHolder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import P1.d_2;
 import auth.validation.EmailValidator;
 

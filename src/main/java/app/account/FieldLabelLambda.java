@@ -1,8 +1,8 @@
 package app.account;
 
-import app.screens.Unit;
+import kotlin.Unit;
 import compose.Composer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import labels.TextBlock;
 
 /**

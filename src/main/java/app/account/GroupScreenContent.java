@@ -5,7 +5,7 @@ import actions.RetryFunction;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 import blocks.TextBlock;
 
@@ -22,15 +22,15 @@ import app.conversation.ui.ScreenCallbacks;
 
 import coroutines.CoroutineLambda;
 import app.coroutines.DispatchingFunction;
-import coroutines.UnknownStateException;
+import kotlin.NoWhenBranchMatchedException;
 
 import focus.FocusController;
 import app.focus.FocusInvalidateLambda;
 import focus.FocusRequester;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.chat3.CounterContent;
 import app.chat3.FlagSetter;
@@ -39,8 +39,8 @@ import app.chat3.GroupListBuilder;
 import app.chat3.GroupViewModel;
 import group.NewGroupViewModel;
 
-import intrinsics.FunctionRef;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import keyboard.FocusSearchHandler;
 
@@ -240,7 +240,7 @@ public final class GroupScreenContent implements Function3 {
                             rememberedValue = new FocusInvalidateLambda(0, viewModel, GroupViewModel.class, "retry", "retry()V", 0, 22);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        FunctionRef retry = (FunctionRef) rememberedValue;
+                        FunctionReference retry = (FunctionReference) rememberedValue;
                         composer.endGroup(false);
                         CoroutineUtils.ErrorMessage(message, (Function0) retry, androidx.compose.foundation.layout.a_2.g(modifierCompanion, paddingScope), null, composer, 0, 8);
                         composer.endGroup(false);
@@ -274,7 +274,7 @@ public final class GroupScreenContent implements Function3 {
                         // balanced.
                         composer.startReplaceableGroup(-1536217091);
                         composer.endGroup(false);
-                        throw new UnknownStateException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 return Unit.INSTANCE;
@@ -325,7 +325,7 @@ public final class GroupScreenContent implements Function3 {
                         onTitle = new DispatchingFunction(1, viewModel, NewGroupViewModel.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0, 17);
                         composer.updateRememberedValue(onTitle);
                     }
-                    FunctionRef onTitleRef = (FunctionRef) onTitle;
+                    FunctionReference onTitleRef = (FunctionReference) onTitle;
                     composer.endGroup(false);
                     MutableState titleError = (MutableState) this.option;
                     // A non-null error string marks the title field as invalid. An empty string
@@ -365,7 +365,7 @@ public final class GroupScreenContent implements Function3 {
                             retry = new FocusInvalidateLambda(0, viewModel, NewGroupViewModel.class, "retry", "retry()V", 0, 24);
                             composer.updateRememberedValue(retry);
                         }
-                        FunctionRef retryRef = (FunctionRef) retry;
+                        FunctionReference retryRef = (FunctionReference) retry;
                         composer.endGroup(false);
                         CoroutineUtils.ErrorMessage(message, (Function0) retryRef, null, null, composer, 0, 12);
                         composer.endGroup(false);
@@ -402,7 +402,7 @@ public final class GroupScreenContent implements Function3 {
                     } else {
                         composer.startReplaceableGroup(-1374176043);
                         composer.endGroup(false);
-                        throw new UnknownStateException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Closes the column node opened by startReusableNode above; true marks the end
                     // of a node group.
@@ -522,7 +522,7 @@ public final class GroupScreenContent implements Function3 {
                         composer.updateRememberedValue(dispatchingFunction);
                         onQuery = dispatchingFunction;
                     }
-                    FunctionRef onQueryRef = (FunctionRef) onQuery;
+                    FunctionReference onQueryRef = (FunctionReference) onQuery;
                     composer.endGroup(false);
                     KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 0, 3, 119);
                     composer.startReplaceableGroup(503614630);
@@ -571,7 +571,7 @@ public final class GroupScreenContent implements Function3 {
                             composer.updateRememberedValue(retryFunction);
                             retry = retryFunction;
                         }
-                        FunctionRef retryRef = (FunctionRef) retry;
+                        FunctionReference retryRef = (FunctionReference) retry;
                         composer.endGroup(false);
                         CoroutineUtils.ErrorMessage(message, (Function0) retryRef, null, null, composer, 0, 12);
                         composer.endGroup(false);
@@ -610,7 +610,7 @@ public final class GroupScreenContent implements Function3 {
                         // stays balanced.
                         composer.startReplaceableGroup(503624770);
                         composer.endGroup(false);
-                        throw new UnknownStateException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Closes the column node opened by startReusableNode.
                     composer.endGroup(true);

@@ -18,7 +18,7 @@ public final class SessionExpiredEffect extends z1.i_2 implements G1.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         SessionExpiredEffect sessionExpiredEffect = (SessionExpiredEffect) k((Q1.x_2) obj, (x1.d_2) obj2);
-        t1.p_2 unit = t1.p_2.a;
+        kotlin.Unit unit = t1.p_2.a;
         sessionExpiredEffect.n(unit);
         return unit;
     }

@@ -1,9 +1,9 @@
 package app.account;
 
-import app.screens.Unit;
+import kotlin.Unit;
 import compose.Composer;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
 import material.Button;
 import material.ColorScheme;

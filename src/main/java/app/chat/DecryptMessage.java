@@ -6,7 +6,7 @@ import app.e2e.E2ePayload;
 import app.e2e.Envelope;
 import app.internal.SuspendLambdaBase;
 import app.screens.Logger;
-import app.screens.Unit;
+import kotlin.Unit;
 import java.nio.charset.StandardCharsets;
 import java.security.PrivateKey;
 import java.security.PublicKey;

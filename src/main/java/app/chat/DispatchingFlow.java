@@ -4,7 +4,7 @@ import app.coroutines2.CoroutineSingletons;
 import app.flow.Flow;
 import app.flow.FlowCollector;
 import app.flow.SourceFlow;
-import app.screens.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**

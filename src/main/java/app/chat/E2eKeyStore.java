@@ -16,7 +16,7 @@ import java.security.cert.CertificateException;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pl.biz.gg.gadajgadaj.GadajApp;
 
 public final class E2eKeyStore {

@@ -10,7 +10,7 @@ import app.internal.SuspendLambdaBase;
 import app.io.Closer;
 import app.net.Headers;
 import app.screens.Logger;
-import app.screens.Unit;
+import kotlin.Unit;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;

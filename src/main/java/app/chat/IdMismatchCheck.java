@@ -1,9 +1,9 @@
 package app.chat;
 
 import app.continuations.Continuation;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.screens.Logger;
-import app.screens.Unit;
+import kotlin.Unit;
 import app.suspend.SuspendLambdaBase;
 
 /**

@@ -6,12 +6,12 @@ import app.continuations.Continuation;
 import app.coroutines.CoroutineScope;
 import app.e2e.CryptoUtils;
 import app.e2e.LocalIdentity;
-import app.functions.Function2;
-import app.jvm.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.screens.AppScreens;
 import app.screens.Failure;
 import app.screens.Logger;
-import app.screens.Unit;
+import kotlin.Unit;
 import app.suspend.SuspendLambdaBase;
 
 import java.security.Key;

@@ -2,7 +2,7 @@ package app.chat;
 
 import app.account.Account;
 import app.account.ContactInfo;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the account and its profile, which may be null. Two null profiles compare equal and hash

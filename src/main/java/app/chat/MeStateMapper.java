@@ -4,9 +4,9 @@ import app.account.AccountSummary;
 import app.account.BoolResult;
 import app.account.NoAccount;
 import app.continuations.Continuation;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 import app.screens.Logger;
-import app.screens.Unit;
+import kotlin.Unit;
 import app.suspend.SuspendLambdaBase;
 
 public final class MeStateMapper extends SuspendLambdaBase implements Function4 {

@@ -7,11 +7,11 @@ import app.e2e.CryptoUtils;
 import app.e2e.DeviceKey;
 import app.e2e.E2ePayload;
 import app.e2e.Envelope;
-import app.functions.Function2;
-import app.jvm.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.screens.Logger;
 import app.screens.Pair;
-import app.screens.Unit;
+import kotlin.Unit;
 import app.suspend.SuspendLambdaBase;
 import app.text.Charsets;
 

@@ -8,7 +8,7 @@ import app.error.TimeoutError;
 import app.internal.SuspendLambdaBase;
 import app.io.Closer;
 import app.screens.Logger;
-import app.screens.Unit;
+import kotlin.Unit;
 import app.util.HashTable;
 import java.io.IOException;
 import java.io.OutputStream;

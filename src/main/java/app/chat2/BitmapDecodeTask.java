@@ -10,10 +10,10 @@ import app.error.Failed;
 import app.error.Success;
 import app.error.UnknownLoadError;
 import app.screens.Logger;
-import app.screens.Unit;
+import kotlin.Unit;
 import continuations.Continuation;
 import app.coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.BitmapWrapper;
 import suspend.SuspendLambdaBase;
 

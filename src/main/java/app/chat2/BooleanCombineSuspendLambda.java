@@ -1,9 +1,9 @@
 package app.chat2;
 
 import app.screens.Logger;
-import app.screens.Unit;
+import kotlin.Unit;
 import continuation.Continuation;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import suspend.SuspendLambdaBase;
 
 /**

@@ -8,9 +8,9 @@ import android.os.Build;
 import androidx.lifecycle.ViewModelKt;
 
 import app.screens.Logger;
-import app.screens.Unit;
+import kotlin.Unit;
 import data.Settings;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import groups.ContactTask;
 import app.chat3.GroupViewModel;
 import model.ContactInfo;

@@ -12,7 +12,7 @@ import java.util.List;
  * kind selects the behaviour: 0 sets the recording semantics label, 1 is the status-bar effect, 2
  * is the sound preference toggle, and any other value sets the unread-count semantics label.
  */
-public final class ChatCallbacks implements G1.Function1 {
+public final class ChatCallbacks implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -31,7 +31,7 @@ public final class ChatCallbacks implements G1.Function1 {
                 List timerOptions = ChatScreenKt.timerOptions;
                 // The label reads the current elapsed value each time semantics are computed.
                 A0.u_2.e(semantics, "Nagrywanie, ".concat(V0.CoroutineUtils.formatDuration(((J.h0_2) this.target).g())));
-                return app.screens.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 H1.Intrinsics.f((J.I_2) obj, "$this$DisposableEffect");
@@ -79,13 +79,13 @@ public final class ChatCallbacks implements G1.Function1 {
                 if (enabled) {
                     appContainer.soundPlayer.play();
                 }
-                return app.screens.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 A0.j_2 semantics = (A0.j_2) obj;
                 H1.Intrinsics.f(semantics, "$this$semantics");
                 A0.u_2.e(semantics, "Nieprzeczytane: " + ((f2.ConversationSummary) this.target).unreadCount);
-                return app.screens.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -7,17 +7,17 @@ import android.content.Context;
 import app.api.TaggedHolder;
 import auth.AuthData;
 import container.AppContainer;
-import app.screens.Unit;
+import kotlin.Unit;
 import app.coroutines.DispatchingFunction;
-import coroutines.UnhandledState;
+import kotlin.NoWhenBranchMatchedException;
 import app.error.AppError;
 import app.error.BlockedError;
 import app.error.PermissionDeniedError;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import internal.Intrinsics;
-import internal.KFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
@@ -214,7 +214,7 @@ public final class ChatContent implements Function3 {
                     if (!(screen instanceof Loaded)) {
                         composer.startReplaceGroup(-345411493);
                         composer.end(false);
-                        throw new UnhandledState();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-2117135008);
                     int count = ((Number) this.countState.getValue()).intValue();

@@ -1,10 +1,10 @@
 package app.chat2;
 
-import app.screens.Unit;
+import kotlin.Unit;
 import common.Helpers;
 import dialogs.DialogContent;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 import material.ButtonKt;
 import material.TextKt;
@@ -13,14 +13,14 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.FormState;
 import strings.Strings;
-import tasks.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.download.UpdateAvailable;
 import app.download.UpdateDownloading;
 import app.download.UpdateFailed;
 import update.UpdateIdle;
 import app.download.UpdateReady;
 import app.download.UpdateState;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -139,7 +139,7 @@ public final class ChatDialogContent implements Function2 {
                             label = "Nie uda\u0142o si\u0119 pobra\u0107";
                         } else {
                             if (!Intrinsics.areEqual(value, UpdateIdle.INSTANCE)) {
-                                throw new NoBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             label = "";
                         }

@@ -102,7 +102,7 @@ public final class ChatMenuContent2 implements G1.f_2 {
 
     @Override
     public final Object f(Object o, Object o1, Object o2) {
-        t1.p_2 unit = t1.p_2.a;
+        kotlin.Unit unit = t1.p_2.a;
         J.W_2 empty = l_2.a;
         V.n_2 modifier = V.n_2.a;
         switch (this.variant) {

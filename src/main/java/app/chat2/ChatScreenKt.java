@@ -462,7 +462,7 @@ public abstract class ChatScreenKt {
             }
             J.c0_2 recording = (J.c0_2) recordingValue;
             composer.p(false);
-            t1.p_2 unit = t1.p_2.a;
+            kotlin.Unit unit = t1.p_2.a;
             composer.Q(897419887);
             boolean mediaChanged = composer.h(player) | composer.h(recorder);
             Object releaseEffect = composer.G();
@@ -892,7 +892,7 @@ public abstract class ChatScreenKt {
                 if (!(result instanceof loadresult.LoadFailed)) {
                     composer.Q(1664585980);
                     composer.p(false);
-                    throw new Q1.p_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.Q(62817951);
                 C0.K_2 textStyle = ((W2) composer.k(X2.a)).k;
@@ -1139,7 +1139,7 @@ public abstract class ChatScreenKt {
                         spoken = "wiadomo\u015b\u0107 g\u0142osowa ".concat(V0.a_2.A(attachment.durationMs));
                         break;
                     default:
-                        throw new Q1.p_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
             String who = mine ? "Ty" : senderName;
@@ -1261,7 +1261,7 @@ public abstract class ChatScreenKt {
                     default:
                         composer.Q(-1875154107);
                         composer.p(false);
-                        throw new Q1.p_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
             composer.Q(-1875146390);
@@ -1411,7 +1411,7 @@ public abstract class ChatScreenKt {
                 if (!loaded) {
                     composer.Q(-577530074);
                     composer.p(false);
-                    throw new Q1.p_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.Q(-723373016);
                 Iterable allMessages = ((models.MessagePage) ((app.error.Success) state).data).messages;
@@ -1987,7 +1987,7 @@ public abstract class ChatScreenKt {
                 } catch (Throwable e) {
                     stopResult = t1.l_2.i(e);
                 }
-                boolean stopFailed = stopResult instanceof t1.j_2;
+                boolean stopFailed = stopResult instanceof kotlin.Result.Failure;
                 try {
                     // `release()` is tried even when `stop()` failed, and its own error is
                     // swallowed so the file cleanup below still runs.
@@ -2005,7 +2005,7 @@ public abstract class ChatScreenKt {
                     }
                     // A failed read turns into null bytes. The file is deleted either way, so
                     // nothing is left in the cache directory after a send.
-                    byte[] bytes = (byte[]) (readResult instanceof t1.j_2 ? null : readResult);
+                    byte[] bytes = (byte[]) (readResult instanceof kotlin.Result.Failure ? null : readResult);
                     file.delete();
                     // A zero-length file is treated like a failed read: `result` stays null and
                     // nothing is uploaded.

@@ -3,17 +3,17 @@ package app.chat2;
 /**
  * Re-invokes ChatScreen with the stored arguments.
  */
-public final class ChatScreenWrapper implements G1.Function2 {
+public final class ChatScreenWrapper implements kotlin.jvm.functions.Function2 {
     public final String hint;
-    public final G1.Function0 onPickPhoto;
+    public final kotlin.jvm.functions.Function0 onPickPhoto;
     public final boolean enabled;
-    public final G1.Function0 onSend;
+    public final kotlin.jvm.functions.Function0 onSend;
     public final String text;
-    public final G1.Function0 onRecord;
+    public final kotlin.jvm.functions.Function0 onRecord;
     public final int changed;
     public final int defaults;
 
-    public ChatScreenWrapper(String hint, G1.Function0 onPickPhoto, boolean enabled, G1.Function0 onSend, String text, G1.Function0 onRecord, int changed, int defaults) {
+    public ChatScreenWrapper(String hint, kotlin.jvm.functions.Function0 onPickPhoto, boolean enabled, kotlin.jvm.functions.Function0 onSend, String text, kotlin.jvm.functions.Function0 onRecord, int changed, int defaults) {
         this.hint = hint;
         this.onPickPhoto = onPickPhoto;
         this.enabled = enabled;
@@ -29,6 +29,6 @@ public final class ChatScreenWrapper implements G1.Function2 {
         ((Number) obj2).intValue();
         // The incoming int is unused. The stored changed flags are passed on with bit 0 set.
         ChatScreenKt.ChatScreen(this.hint, this.onPickPhoto, this.enabled, this.onSend, this.text, this.onRecord, (J.ComposerImpl) obj, J.d_2.U(this.changed | 1), this.defaults);
-        return app.screens.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

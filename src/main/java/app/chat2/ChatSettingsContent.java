@@ -5,14 +5,14 @@ import G.AppBarColors;
 import G.AppBars;
 import G.ColorScheme;
 import G.ThemeLocals;
-import G1.Function0;
-import G1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import J.Composer;
 import J.MutableState;
 import R.ComposeLambdaWrapper;
 import R.WrappedLambda;
 import app.account.PageContent;
-import app.screens.Unit;
+import kotlin.Unit;
 import c0.Palette;
 
 /**

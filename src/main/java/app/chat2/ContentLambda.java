@@ -1,9 +1,9 @@
 package app.chat2;
 
 import app.api.TaggedHolder;
-import app.screens.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.util.Map;
 import runtime.ComposeHelper;
 import runtime.Composer;

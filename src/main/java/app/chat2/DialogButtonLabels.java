@@ -1,11 +1,11 @@
 package app.chat2;
 
 import G.Texts;
-import G1.Function3;
-import H1.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import J.Composer;
 import s.ButtonScope;
-import app.screens.Unit;
+import kotlin.Unit;
 
 /**
  * Shared label content for dialog and list buttons. The kind picks the text. Kinds 0 to 7 have

@@ -1,10 +1,10 @@
 package app.chat2;
 
 import app.screens.Logger;
-import app.screens.Unit;
+import kotlin.Unit;
 import app.session.AppContainer;
 import contacts.ContactCard;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.ValidationState;
 import model.ContactInfo;
 import model.Message;

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.screens.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import flow.Flow;
 import flow.FlowCollector;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * One-shot click handler that sets a single state value. action selects which value.
  */
-public final class FlagResetAction implements G1.Function0 {
+public final class FlagResetAction implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final J.c0_2 flag;
 
@@ -16,7 +16,7 @@ public final class FlagResetAction implements G1.Function0 {
 
     @Override
     public final Object invoke() {
-        app.screens.Unit unit = app.screens.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         J.c0_2 formState = this.flag;
         // Cases 3, 11, 17 and 18 write null, so flag must accept null for them. Cases 6, 14–16 and
         // 19 write TRUE. Case 9 toggles and needs a non-null Boolean. Cases 7 and 8 go through

@@ -8,18 +8,18 @@ import androidx.compose.foundation.layout.FillElement;
  * mode 0 renders a list item: a filling box holding one icon button of height 48. Any other mode
  * renders an icon button in a top app bar row.
  */
-public final class HeaderBarContent implements G1.Function3 {
+public final class HeaderBarContent implements kotlin.jvm.functions.Function3 {
     public final int mode;
-    public final G1.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public HeaderBarContent(G1.Function0 onClick, int mode) {
+    public HeaderBarContent(kotlin.jvm.functions.Function0 onClick, int mode) {
         this.mode = mode;
         this.onClick = onClick;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        app.screens.Unit unit = app.screens.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 t.c_2 itemScope = (t.c_2) obj;
@@ -74,7 +74,7 @@ public final class HeaderBarContent implements G1.Function3 {
                     return unit;
                 }
                 R.a_2 icon = t2.TopBarIcons.actionIcon;
-                G1.Function0 onClick = this.onClick;
+                kotlin.jvm.functions.Function0 onClick = this.onClick;
                 // No modifier is passed here, unlike mode 0.
                 Z1_2.k(onClick, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
                 return unit;

@@ -1,10 +1,10 @@
 package app.chat2;
 
 import app.screens.Logger;
-import app.screens.Unit;
+import kotlin.Unit;
 import continuations.Continuation;
 import app.coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.FormState;
 import suspend.SuspendLambdaBase;
 

@@ -1,8 +1,8 @@
 package app.chat2;
 
 import app.api.TaggedHolder;
-import app.screens.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import model.Attachment;
 import runtime.ComposeHelper;
 import runtime.Composer;

@@ -1,10 +1,10 @@
 package app.chat2;
 
 import app.coroutines.Coroutines;
-import app.screens.Unit;
+import kotlin.Unit;
 import auth.AuthData;
 import common.Notification;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import loader.ContactLoader;
 import material.ValidationState;
 import model.ContactInfo;

@@ -2,10 +2,10 @@ package app.chat2;
 
 import app.api.TaggedHolder;
 import app.coroutines.ItemKeys;
-import app.screens.Unit;
-import functions.Function0;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 import lazylist.LazyListScope;
 import lists.KeyedItems;

@@ -1,8 +1,8 @@
 package app.chat2;
 
-import app.screens.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import runtime.ComposeHelper;
 import runtime.Composer;

@@ -13,17 +13,17 @@ import app.account.TextLambda;
  * Composable row for message input: an optional photo button, the text field with a length
  * counter, then either a send button or a voice-record button.
  */
-public final class MessageInputBar implements G1.Function2 {
+public final class MessageInputBar implements kotlin.jvm.functions.Function2 {
     public final boolean voiceEnabled;
-    public final G1.Function0 onPickPhoto;
+    public final kotlin.jvm.functions.Function0 onPickPhoto;
     public final String text;
-    public final G1.Function1 onTextChange;
-    public final G1.Function0 onRecordVoice;
-    public final G1.Function0 onSend;
+    public final kotlin.jvm.functions.Function1 onTextChange;
+    public final kotlin.jvm.functions.Function0 onRecordVoice;
+    public final kotlin.jvm.functions.Function0 onSend;
     public final boolean sendEnabled;
     public final String hint;
 
-    public MessageInputBar(boolean voiceEnabled, G1.Function0 onPickPhoto, String text, G1.Function1 onTextChange, G1.Function0 onRecordVoice, G1.Function0 onSend, boolean sendEnabled, String hint) {
+    public MessageInputBar(boolean voiceEnabled, kotlin.jvm.functions.Function0 onPickPhoto, String text, kotlin.jvm.functions.Function1 onTextChange, kotlin.jvm.functions.Function0 onRecordVoice, kotlin.jvm.functions.Function0 onSend, boolean sendEnabled, String hint) {
         this.voiceEnabled = voiceEnabled;
         this.onPickPhoto = onPickPhoto;
         this.text = text;
@@ -79,7 +79,7 @@ public final class MessageInputBar implements G1.Function2 {
             // The photo button appears only when voiceEnabled. The group opened above is closed
             // right after in both cases.
             if (voiceEnabled) {
-                G1.Function0 pickPhoto = this.onPickPhoto;
+                kotlin.jvm.functions.Function0 pickPhoto = this.onPickPhoto;
                 V.q_2 pickModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 48), "pick_photo");
                 R.a_2 pickIcon = TextStyles.style27;
                 Z1_2.h(pickPhoto, pickModifier, false, null, null, pickIcon, composer, 196656, 28);
@@ -109,7 +109,7 @@ public final class MessageInputBar implements G1.Function2 {
                 semanticsBlock = new Q1.r_2(14);
                 composer.a0(semanticsBlock);
             }
-            G1.Function1 semanticsFunction = (G1.Function1) semanticsBlock;
+            kotlin.jvm.functions.Function1 semanticsFunction = (kotlin.jvm.functions.Function1) semanticsBlock;
             composer.p(false);
             V.q_2 inputModifier = androidx.compose.ui.platform.a_2.a(A0.l_2.b(weighted, false, semanticsFunction), "message_input");
             R.a_2 placeholder = R.f_2.b(-1716447955, new TextLambda(this.hint, 2), composer);
@@ -129,7 +129,7 @@ public final class MessageInputBar implements G1.Function2 {
                 composer.p(false);
             } else {
                 composer.Q(-995767417);
-                G1.Function0 recordVoice = this.onRecordVoice;
+                kotlin.jvm.functions.Function0 recordVoice = this.onRecordVoice;
                 V.q_2 recordModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 56), "record_voice");
                 R.a_2 recordIcon = TextStyles.style28;
                 Z1_2.e(recordVoice, recordModifier, false, null, null, null, recordIcon, composer, 1572912, 60);
@@ -137,7 +137,7 @@ public final class MessageInputBar implements G1.Function2 {
             }
             composer.p(true);
         }
-        return app.screens.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 

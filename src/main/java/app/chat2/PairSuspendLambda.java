@@ -2,9 +2,9 @@ package app.chat2;
 
 import app.screens.Logger;
 import app.screens.Pair;
-import app.screens.Unit;
+import kotlin.Unit;
 import continuation.Continuation;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import state.UiStateSource;
 import suspend.SuspendLambdaBase;
 

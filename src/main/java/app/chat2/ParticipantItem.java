@@ -6,7 +6,7 @@ import java.util.Map;
  * List item content. Despite the field name, participants holds f2.Message entries. System
  * messages use SystemMessage, all others use MessageBubble.
  */
-public final class ParticipantItem extends H1.Lambda implements G1.Function4 {
+public final class ParticipantItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final u1.z_2 participants;
     public final String currentUserId;
     public final boolean isGroup;
@@ -42,7 +42,7 @@ public final class ParticipantItem extends H1.Lambda implements G1.Function4 {
         }
         if ((changed & 147) == 146 && composer.x()) {
             composer.L();
-            return app.screens.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         // index must lie within participants, or get throws.
         f2.Message message = (f2.Message) this.participants.get(index);
@@ -77,6 +77,6 @@ public final class ParticipantItem extends H1.Lambda implements G1.Function4 {
             composer.p(false);
         }
         composer.p(false);
-        return app.screens.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,10 +14,10 @@ import java.io.InputStream;
 import app.screens.Failure;
 import app.screens.Logger;
 import app.screens.Pair;
-import app.screens.Unit;
+import kotlin.Unit;
 import continuations.Continuation;
 import app.coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import io.Closer;
 import suspend.SuspendLambdaBase;
 

@@ -5,17 +5,17 @@ import androidx.compose.foundation.layout.FillElement;
 import app.error.Failed;
 import app.error.LoadState;
 import app.error.Success;
-import app.screens.Unit;
+import kotlin.Unit;
 import app.ui.contacts.HomeTab;
 import app.ui.contacts.ProfileComposables;
 import boxes.Boxes;
-import coroutines.NoMatchException;
-import functions.Function0;
-import functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.BasicShapes;
 import graphics.BitmapWrapper;
 import graphics.Palette;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.Hashing;
 import lambdas.StyleToken;
 import layout.LayoutPolicy;
@@ -85,7 +85,7 @@ public final class PhotoScreenLambda implements Function2 {
                     ComposeHelper.update(NodeOps.setMeasurePolicy, composer, measurePolicy);
                     ComposeHelper.update(NodeOps.setLocalMap, composer, localMap);
                     KeyHashSetter keyHashSetter = NodeOps.setKeyHash;
-                    if (composer.O || !Intrinsics.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         Hashing.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeHelper.update(NodeOps.setModifier, composer, modifier);
@@ -111,7 +111,7 @@ public final class PhotoScreenLambda implements Function2 {
                         if (!(value instanceof Failed)) {
                             composer.Q(2040977604);
                             composer.p(false);
-                            throw new NoMatchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.Q(2040990269);
                         Texts.text("Nie uda\u0142o si\u0119 wczyta\u0107 zdj\u0119cia.", null, Palette.foreground, 0L, null, null,

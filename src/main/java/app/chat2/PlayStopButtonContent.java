@@ -1,8 +1,8 @@
 package app.chat2;
 
-import app.screens.Unit;
+import kotlin.Unit;
 import appicons.StateHolder;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Palette;
 import graphics.SolidColor;
 import icons.Closer;

@@ -2,10 +2,10 @@ package app.chat2;
 
 import app.session.ActivityHost;
 import android.content.Context;
-import app.screens.Unit;
+import kotlin.Unit;
 import auth.AuthData;
 import contacts.ContactCard;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.FormState;
 
 public final class RecordAudioPermissionAction implements Function0 {

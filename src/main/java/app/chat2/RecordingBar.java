@@ -14,15 +14,15 @@ import androidx.compose.foundation.layout.FillElement;
 /**
  * kind 0 renders the recording row, and recordingState must then be a J.h0_2 holding elapsed
  * milliseconds. Any other kind renders a top app bar, and recordingState must then be a
- * G1.Function0.
+ * kotlin.jvm.functions.Function0.
  */
-public final class RecordingBar implements G1.Function2 {
+public final class RecordingBar implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final G1.Function0 onCancel;
-    public final G1.Function0 onSend;
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function0 onSend;
     public final Object recordingState;
 
-    public RecordingBar(G1.Function0 onCancel, G1.Function0 onSend, Object recordingState, int kind) {
+    public RecordingBar(kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onSend, Object recordingState, int kind) {
         this.kind = kind;
         this.onCancel = onCancel;
         this.onSend = onSend;
@@ -31,7 +31,7 @@ public final class RecordingBar implements G1.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        app.screens.Unit unit = app.screens.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object state = this.recordingState;
         switch (this.kind) {
             case 0: {
@@ -88,14 +88,14 @@ public final class RecordingBar implements G1.Function2 {
                         semanticsBlock = new ChatCallbacks(0, elapsedState);
                         composer.a0(semanticsBlock);
                     }
-                    G1.Function1 semanticsFunction = (G1.Function1) semanticsBlock;
+                    kotlin.jvm.functions.Function1 semanticsFunction = (kotlin.jvm.functions.Function1) semanticsBlock;
                     composer.p(false);
                     O2.b(label, androidx.compose.ui.platform.a_2.a(A0.l_2.b(weighted, false, semanticsFunction), "recording_time"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
                     V.q_2 cancelModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 48, 0.0f, 2), "recording_cancel");
                     R.a_2 cancelIcon = TextStyles.style21;
                     Z1_2.i(this.onCancel, cancelModifier, false, null, null, null, null, null, null, cancelIcon, composer, 805306416, 508);
                     s.e_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, verticalPadding));
-                    G1.Function0 onSend = this.onSend;
+                    kotlin.jvm.functions.Function0 onSend = this.onSend;
                     V.q_2 sendModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 56), "recording_send");
                     R.a_2 sendIcon = TextStyles.style22;
                     Z1_2.e(onSend, sendModifier, false, null, null, null, sendIcon, composer, 1572912, 60);
@@ -111,11 +111,11 @@ public final class RecordingBar implements G1.Function2 {
                 } else {
                     float appBarHeight = V2.a;
                     U2 colors = V2.b(w2.AppColors.topBarColor, 0L, 0L, 0L, composer, 30);
-                    G1.Function0 onCancel = this.onCancel;
-                    G1.Function0 onSend = this.onSend;
+                    kotlin.jvm.functions.Function0 onCancel = this.onCancel;
+                    kotlin.jvm.functions.Function0 onSend = this.onSend;
                     // The cast fails with ClassCastException if this kind is given the
                     // elapsed-time state.
-                    G1.Function0 action = (G1.Function0) state;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) state;
                     // The bar gets its first slot from ProfileComposables.cancelButtonLambda. The
                     // content lambda receives onCancel, onSend and action.
                     G.A_2.b(app.ui.contacts.ProfileComposables.cancelButtonLambda, null, null, R.f_2.b(1579823258, new app.conversation.ui.ComposeContentLambda(onCancel, onSend, action, 5), composer), 0.0f, null, colors, composer, 3078, 182);

@@ -4,10 +4,10 @@ import app.api.TaggedHolder;
 import app.download.UpdateState;
 import app.screens.AppScreens;
 import app.screens.Logger;
-import app.screens.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelper;
 import runtime.Composer;
 

@@ -1,7 +1,7 @@
 package app.chat2;
 
-import app.screens.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.FormState;
 
 public final class ShowFlagAction implements Function0 {

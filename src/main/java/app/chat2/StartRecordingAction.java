@@ -1,6 +1,6 @@
 package app.chat2;
 
-public final class StartRecordingAction implements G1.Function0 {
+public final class StartRecordingAction implements kotlin.jvm.functions.Function0 {
     public final V1.c_2 scope;
     public final J.c0_2 isBusy;
     public final I0.n_2 audioState;
@@ -25,6 +25,6 @@ public final class StartRecordingAction implements G1.Function0 {
             AudioLoader loader = new AudioLoader(this.audioState, this.repository, this.isSent, formState, null);
             Q1.z_2.r(this.scope, null, null, loader, 3);
         }
-        return app.screens.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.chat2;
 
-import app.screens.Unit;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import model.Attachment;
 import runtime.FormState;

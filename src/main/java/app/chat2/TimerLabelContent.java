@@ -1,7 +1,7 @@
 package app.chat2;
 
-import app.screens.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import hashing.Hashing;
 import material.Button;
 import runtime.Composer;

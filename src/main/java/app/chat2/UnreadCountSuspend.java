@@ -1,11 +1,11 @@
 package app.chat2;
 
 import app.screens.Logger;
-import app.screens.Unit;
+import kotlin.Unit;
 import base.ValuePair;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import model.ConversationInfo;
 import state.LoadState;
 import state.Loaded;

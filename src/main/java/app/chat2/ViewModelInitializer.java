@@ -4,8 +4,8 @@ import app.session.AppContainer;
 import app.viewmodel.InitializerScope;
 import common.AccountRepository;
 import app.chat.SessionRepository;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import providers.DispatcherHolder;
 import providers.ScopeProvider;
 

@@ -44,7 +44,7 @@ import u0.p1_2;
 import app.update.F_2;
 
 // Several one-argument lambda bodies share this class; kind selects which one runs.
-public final class ActionFunction extends H1.k_2 implements G1.c_2 {
+public final class ActionFunction extends kotlin.jvm.internal.Lambda implements G1.c_2 {
 
     /**
      * Selects which lambda body j runs; values 0 to 21 have their own case, and any other value

@@ -12,7 +12,7 @@ import app.model.ConversationMember;
 
 import java.util.ArrayList;
 
-public final class MemberRowContent extends H1.k_2 implements G1.g_2 {
+public final class MemberRowContent extends kotlin.jvm.internal.Lambda implements G1.g_2 {
 
     public final ArrayList items;
     public final GroupViewModel callbacks;

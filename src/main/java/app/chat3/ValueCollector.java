@@ -17,7 +17,7 @@ public final class ValueCollector extends z1.i_2 implements G1.e_2 {
     public final Object g(Object p1, Object p2) {
         // Each run uses a fresh instance made with the same callback and state.
         ValueCollector collector = (ValueCollector) k((Q1.x_2) p1, (x1.d_2) p2);
-        t1.p_2 unit = t1.p_2.a;
+        kotlin.Unit unit = t1.p_2.a;
         collector.n(unit);
         return unit;
     }

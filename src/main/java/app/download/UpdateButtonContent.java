@@ -2,13 +2,13 @@ package app.download;
 
 import G.TextKt;
 
-import G1.Function3;
+import kotlin.jvm.functions.Function3;
 
-import H1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import J.Composer;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 import s.ButtonScope;
 

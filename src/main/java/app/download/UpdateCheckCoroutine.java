@@ -1,13 +1,13 @@
 package app.download;
 
 import app.coroutines.CoroutineScope;
-import app.coroutines.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.screens.Failure;
 import app.screens.Logger;
-import app.screens.Unit;
+import kotlin.Unit;
 
-import H1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import T1.StateFlowImpl;
 
@@ -15,7 +15,7 @@ import x1.Continuation;
 
 import z1.SuspendLambda;
 
-import G1.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class UpdateCheckCoroutine extends SuspendLambda implements Function2 {
     public Object scope;

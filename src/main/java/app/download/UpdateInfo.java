@@ -2,7 +2,7 @@ package app.download;
 
 import B.Hashing;
 
-import H1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one update offer. Equality covers all five fields, so a change in url, hash or

@@ -1,6 +1,6 @@
 package app.download;
 
-import G1.Function2;
+import kotlin.jvm.functions.Function2;
 
 import J.Composer;
 import J.FormState;
@@ -8,7 +8,7 @@ import J.FormState;
 import app.api.TaggedHolder;
 
 import app.screens.AppScreens;
-import app.screens.Unit;
+import kotlin.Unit;
 
 public final class UpdateScreenAction implements Function2 {
     public final int switching_field;

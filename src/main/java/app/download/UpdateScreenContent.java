@@ -1,12 +1,12 @@
 package app.download;
 
-import G1.Function2;
+import kotlin.jvm.functions.Function2;
 
 import J.ComposeHelper;
 import J.Composer;
 
 import app.screens.AppScreens;
-import app.screens.Unit;
+import kotlin.Unit;
 
 public final class UpdateScreenContent implements Function2 {
     public final int switching_field;

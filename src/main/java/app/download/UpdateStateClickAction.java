@@ -1,11 +1,11 @@
 package app.download;
 
-import G1.Function0;
-import G1.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.api.TaggedHolder;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 public final class UpdateStateClickAction implements Function0 {
     public final int switching_field;

@@ -1,16 +1,16 @@
 package app.focus;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-argument constants: variant 0 always returns Boolean.FALSE, and any other variant
  * returns Unit.INSTANCE.
  */
-public final class ConstantLambda extends LambdaBase implements Function0 {
+public final class ConstantLambda extends Lambda implements Function0 {
     public final int variant;
     public static final ConstantLambda ALWAYS_FALSE = new ConstantLambda(0, 0);
     public static final ConstantLambda ALWAYS_UNIT = new ConstantLambda(0, 1);

@@ -1,16 +1,16 @@
 package app.focus;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared one-argument callbacks chosen by variant: 0 turns canFocus off, 1 and 2 ignore the
  * direction and return FocusRequester.DEFAULT, and 3 and up request focus on the given node.
  */
-public final class FocusCallbackLambda extends LambdaBase implements Function1 {
+public final class FocusCallbackLambda extends Lambda implements Function1 {
     public final int variant;
     public static final FocusCallbackLambda DISABLE_FOCUS = new FocusCallbackLambda(1, 0);
     public static final FocusCallbackLambda PROPERTIES_CHANGED = new FocusCallbackLambda(1, 1);

@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.net.Uri;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 import app.ui.contacts.NavigationLambdas;
 
@@ -10,11 +10,11 @@ import conversations.ConversationSummary;
 import conversations.ConversationType;
 import conversations.SearchResult;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import helpers.Hashing;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navhost.NavController;
 

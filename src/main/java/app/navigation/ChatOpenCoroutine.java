@@ -7,7 +7,7 @@ import app.coroutines.CoroutineScope;
 import app.notify.NotifyState;
 
 import app.screens.Logger;
-import app.screens.Unit;
+import kotlin.Unit;
 
 import app.ui.contacts.NavigationLambdas;
 
@@ -15,7 +15,7 @@ import container.AppContainer;
 
 import continuations.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.Hashing;
 

@@ -7,19 +7,19 @@ import animation.ComposableScope;
 import app.chat2.ChatScreenKt;
 
 import app.screens.AppScreens;
-import app.screens.Unit;
+import kotlin.Unit;
 
 import auth.TextBlock;
 
 import common.SearchScreenKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import helpers.Hashing;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navhost.NavBackStackEntry;
 import navhost.NavController;

@@ -2,20 +2,20 @@ package app.navigation;
 
 import animation.ComposableScope;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 import auth.TextBlock;
 
 import common.BackStackUtils;
 
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import helpers.Hashing;
 
 import java.util.Iterator;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navhost.NavBackStackEntry;
 import navhost.NavController;

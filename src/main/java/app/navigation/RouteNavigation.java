@@ -1,10 +1,10 @@
 package app.navigation;
 
-import app.screens.Unit;
+import kotlin.Unit;
 
 import app.ui.contacts.NavigationLambdas;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import navhost.NavController;
 

@@ -24,7 +24,7 @@ public final class LogoutButton implements Function3 {
         p_2 composer = (p_2) composerArg;
         // Only the low bits of this change mask are tested; the value is not used otherwise.
         int intValue = ((Number) changedArg).intValue();
-        Intrinsics.f(button, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(button, "$this$TextButton");
         // Nothing changed and the composer may skip: leave the group as it is.
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();

@@ -12,7 +12,7 @@ public final class ProfileError implements ProfileState {
     public final AppError error;
 
     public ProfileError(AppError appError) {
-        Intrinsics.f(appError, "error");
+        Intrinsics.checkNotNullParameter(appError, "error");
         this.error = appError;
     }
 

@@ -12,7 +12,7 @@ public final class ProfileReady implements ProfileState {
     public final ContactInfo profile;
 
     public ProfileReady(ContactInfo contactInfo) {
-        Intrinsics.f(contactInfo, "profile");
+        Intrinsics.checkNotNullParameter(contactInfo, "profile");
         this.profile = contactInfo;
     }
 

@@ -23,8 +23,8 @@ public final class ProfileViewModel extends ViewModel {
 
     public ProfileViewModel(z_2 profiles, SessionRepository sessionRepository) {
         super();
-        Intrinsics.f(sessionRepository, "auth");
-        Intrinsics.f(profiles, "profiles");
+        Intrinsics.checkNotNullParameter(sessionRepository, "auth");
+        Intrinsics.checkNotNullParameter(profiles, "profiles");
         this.auth = sessionRepository;
         this.profiles = profiles;
         a0_2 stateFlow = M_2.b(0);

@@ -24,7 +24,7 @@ public abstract class LifecycleOwnerLocals {
             // The platform getter is skipped when it carries the t1.a_2 annotation.
             boolean annotated = false;
             for (Annotation annotation : method.getAnnotations()) {
-                if (annotation instanceof t1.a_2) {
+                if (annotation instanceof kotlin.Deprecated) {
                     annotated = true;
                     break;
                 }
@@ -43,7 +43,7 @@ public abstract class LifecycleOwnerLocals {
             obj = t1.l_2.i(th);
         }
         // Results of type t1.j_2, non-p0_2 results and a skipped getter all end up null here.
-        p0_2 compositionLocal = (p0_2) (obj instanceof t1.j_2 ? null : obj);
+        p0_2 compositionLocal = (p0_2) (obj instanceof kotlin.Result.Failure ? null : obj);
         // The fallback is read lazily, so only a read of the local fails, not this class's
         // loading.
         localLifecycleOwner = compositionLocal == null ? new Z0_2(NoLifecycleOwner.fallback) : compositionLocal;

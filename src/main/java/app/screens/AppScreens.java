@@ -343,7 +343,7 @@ public abstract class AppScreens {
                 if (!H1.j_2.a(state, UpdateIdle.INSTANCE)) {
                     composer.Q(-475798446);
                     composer.p(false);
-                    throw new Q1.p_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.Q(-475780348);
                 composer.p(false);
@@ -810,7 +810,7 @@ public abstract class AppScreens {
             }
             a0.p_2 focusRequester = (a0.p_2) requester;
             composer.p(false);
-            t1.p_2 unit = t1.p_2.a;
+            kotlin.Unit unit = t1.p_2.a;
             composer.Q(-862080178);
             Object focusEffect = composer.G();
             // The focus effect and requester are created once with no key, and the effect is keyed
@@ -924,7 +924,7 @@ public abstract class AppScreens {
                 if (!H1.j_2.a(state, UpdateIdle.INSTANCE)) {
                     composer.Q(623532693);
                     composer.p(false);
-                    throw new Q1.p_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.Q(623556646);
                 composer.p(false);
@@ -1013,7 +1013,7 @@ public abstract class AppScreens {
             int updaterBits = dirty & 0xe;
             I0.n_2 overlayActions = UpdateDialogState(updater, composer, 8 | updaterBits);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            t1.p_2 unit = t1.p_2.a;
+            kotlin.Unit unit = t1.p_2.a;
             composer.Q(-2037557875);
             // The effect is keyed on the constant unit, but its block is recreated when updater's
             // slot says it changed.
@@ -1280,16 +1280,16 @@ public abstract class AppScreens {
             t1.o_2 uninitialized = t1.o_2.a;
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new Q1.p_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 t1.q_2 unsafeLazy = new t1.q_2();
                 lazy = unsafeLazy;
-                unsafeLazy.d = (H1.k_2) initializer;
+                unsafeLazy.d = (kotlin.jvm.internal.Lambda) initializer;
                 unsafeLazy.e = uninitialized;
             } else {
                 t1.m_2 publicationLazy = new t1.m_2();
                 lazy = publicationLazy;
-                publicationLazy.d = (H1.k_2) initializer;
+                publicationLazy.d = (kotlin.jvm.internal.Lambda) initializer;
                 publicationLazy.e = uninitialized;
             }
         } else {

@@ -1,8 +1,8 @@
 package app.session;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.CoroutineUtils;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import runtime.ComposeHelper;
 import runtime.Composer;

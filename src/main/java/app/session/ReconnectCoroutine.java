@@ -1,8 +1,8 @@
 package app.session;
 
 import coroutines.Continuation;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import internal.FunctionBase;
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.session;
 
 import coroutines.Continuation;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import internal.BooleanRef;
 import kotlin.ResultKt;
 import kotlin.Unit;

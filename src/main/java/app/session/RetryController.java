@@ -4,7 +4,7 @@ import auth.AuthData;
 import callback.CallbackBase;
 import callback.CallbackEvent;
 import channels.EventChannel;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import support.ChannelHelper;
 import ui.RetryJob;
 

@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.screens.Logger;
-import app.screens.Unit;
+import kotlin.Unit;
 
 import composable.ComposeLambdaWrapper;
 
 import composer.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import pl.biz.gg.gadajgadaj.MainActivity;
 

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import H1.e_2;
+import kotlin.reflect.KClass;
 import H1.v_2;
 
 import U0.a_2;
@@ -24,7 +24,7 @@ public final class ViewModelFactory implements X_2 {
     public final V_2 b(Class modelClass, CreationExtrasCopy creationExtrasCopy) {
         ViewModelInitializer viewModelInitializerKt;
         V_2 viewModel;
-        e_2 kotlinClass = v_2.a(modelClass);
+        KClass kotlinClass = v_2.a(modelClass);
         ViewModelInitializer[] viewModelInitializerArr = this.initializers;
         // The scan runs over a copy, so the stored initializers array is only read.
         ViewModelInitializer[] viewModelInitializerArrCopyOf = Arrays.copyOf(viewModelInitializerArr, viewModelInitializerArr.length);

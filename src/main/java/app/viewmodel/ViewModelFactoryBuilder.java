@@ -3,7 +3,7 @@ package app.viewmodel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import H1.e_2;
+import kotlin.reflect.KClass;
 
 import U0.a_2;
 
@@ -27,7 +27,7 @@ public final class ViewModelFactoryBuilder {
         }
     }
 
-    public void addInitializer(e_2 kClass, Function1 function1) {
+    public void addInitializer(KClass kClass, Function1 function1) {
         LinkedHashMap linkedHashMap = this.initializerMap;
         // Rejecting duplicates keeps one initializer per class, so the factory's first-match
         // search is unambiguous.

@@ -20,7 +20,7 @@ import app.widgets.CoroutineUtils;
 import composable.ComposeLambdaWrapper;
 import composable.StyleToken;
 
-import errors.UnexpectedStateException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.List;
 import java.util.Set;
@@ -218,7 +218,7 @@ public final class ComposeContentLambda implements Function3 {
                                 // start call still has its matching end.
                                 $composer.startReplaceableGroup(-362429465);
                                 $composer.endGroup(false);
-                                throw new UnexpectedStateException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             $composer.startReplaceableGroup(-362422159);
                             // Loaded data must be a List here. Other data fails the cast.
@@ -398,7 +398,7 @@ public final class ComposeContentLambda implements Function3 {
                             if (!(state instanceof Loaded)) {
                                 $composer.startReplaceableGroup(-777256596);
                                 $composer.endGroup(false);
-                                throw new UnexpectedStateException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             $composer.startReplaceableGroup(-777247957);
                             // An empty items list shows the archive explanation instead of an

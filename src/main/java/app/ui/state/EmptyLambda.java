@@ -1,7 +1,7 @@
 package app.ui.state;
 
 // Default factory of the owner composition local: provides no value.
-public final class EmptyLambda extends H1.k_2 implements G1.a_2 {
+public final class EmptyLambda extends kotlin.jvm.internal.Lambda implements G1.a_2 {
     public static final EmptyLambda INSTANCE = new EmptyLambda(0);
 
     public EmptyLambda(int arity) {
