@@ -16,7 +16,7 @@ import o.o_2;
 
 import t0.a0_2;
 
-import app.screens.l_2;
+import t1.l_2;
 
 public final class h_2 extends SuspendLambda implements Function2 {
     public Object h;

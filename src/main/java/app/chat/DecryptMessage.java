@@ -5,7 +5,7 @@ import app.e2e.CryptoUtils;
 import app.e2e.E2ePayload;
 import app.e2e.Envelope;
 import app.internal.SuspendLambdaBase;
-import app.screens.Logger;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import java.nio.charset.StandardCharsets;
 import java.security.PrivateKey;
@@ -50,7 +50,7 @@ public final class DecryptMessage extends SuspendLambdaBase implements Function2
         String plaintext;
         DeviceRecord deviceRecord = this.device;
         PublicKey key = this.publicKey;
-        Logger.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CryptoUtils cryptoUtils = CryptoUtils.INSTANCE;
         int deviceId = deviceRecord.deviceId;
         PrivateKey priv = deviceRecord.key.privateKey;

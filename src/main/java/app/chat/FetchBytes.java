@@ -7,9 +7,9 @@ import app.error.NetworkError;
 import app.error.TimeoutError;
 import app.error.UnknownError;
 import app.internal.SuspendLambdaBase;
-import app.io.Closer;
+import kotlin.io.CloseableKt;
 import app.net.Headers;
-import app.screens.Logger;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -50,7 +50,7 @@ public final class FetchBytes extends SuspendLambdaBase implements Function2 {
         try {
             byte[] memory;
             TaggedHolder taggedHolder = this.client;
-            Logger.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             // Raw downloads send no headers or token and are not authenticated.
             HttpURLConnection connection = TaggedHolder.openConnection2(taggedHolder, this.url, Headers.EMPTY, this.timeout, null, false);
             try {
@@ -86,11 +86,11 @@ public final class FetchBytes extends SuspendLambdaBase implements Function2 {
                         } catch (Throwable rethrown) {
                             // Closes the stream with the failure attached, then rethrows the
                             // original.
-                            Closer.closeFinally(inputStream, error);
+                            CloseableKt.closeFinally(inputStream, error);
                             throw rethrown;
                         }
                     }
-                    Closer.closeFinally(inputStream, (Throwable) null);
+                    CloseableKt.closeFinally(inputStream, (Throwable) null);
                     return memory;
                 } catch (AppException e) {
                     throw e;

@@ -2,7 +2,7 @@ package app.chat;
 
 import app.continuations.Continuation;
 import kotlin.jvm.functions.Function2;
-import app.screens.Logger;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import app.suspend.SuspendLambdaBase;
 
@@ -37,7 +37,7 @@ public final class IdMismatchCheck extends SuspendLambdaBase implements Function
     // True when no id is stored or the current id differs from it.
     @Override
     public final Object invokeSuspend(Object result) {
-        Logger.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         int id = this.currentId;
         Integer expected = this.alertVisible;
         return Boolean.valueOf(expected == null || id != expected.intValue());

@@ -6,8 +6,8 @@ import app.error.AppException;
 import app.error.NetworkError;
 import app.error.TimeoutError;
 import app.internal.SuspendLambdaBase;
-import app.io.Closer;
-import app.screens.Logger;
+import kotlin.io.CloseableKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -65,7 +65,7 @@ public final class JsonRequest extends SuspendLambdaBase implements Function2 {
             JSONObject parseResponse;
             String requestMethod = this.method;
             TaggedHolder taggedHolder = this.client;
-            Logger.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             HttpURLConnection connection = TaggedHolder.openConnection2(taggedHolder, this.url, this.headers, this.timeout, this.authToken, this.authenticated);
             try {
                 try {
@@ -102,11 +102,11 @@ public final class JsonRequest extends SuspendLambdaBase implements Function2 {
                             } catch (Throwable rethrown) {
                                 // The stream is closed with the write failure attached before that
                                 // failure is rethrown.
-                                Closer.closeFinally(outputStream, error);
+                                CloseableKt.closeFinally(outputStream, error);
                                 throw rethrown;
                             }
                         }
-                        Closer.closeFinally(outputStream, (Throwable) null);
+                        CloseableKt.closeFinally(outputStream, (Throwable) null);
                     }
                     // Unlike FetchBytes there is no status check here, so parseResponse gets the
                     // connection for every status code.

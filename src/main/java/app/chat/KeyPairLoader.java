@@ -9,8 +9,8 @@ import app.e2e.LocalIdentity;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.screens.AppScreens;
-import app.screens.Failure;
-import app.screens.Logger;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import app.suspend.SuspendLambdaBase;
 
@@ -56,7 +56,7 @@ public final class KeyPairLoader extends SuspendLambdaBase implements Function2 
     public final Object invokeSuspend(Object result) {
         try {
             Object unwrapResult;
-            Logger.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             E2eKeyStore e2eKeyStore = this.repository.keyStore;
             String uid = this.userId;
             Intrinsics.checkNotNullParameter(uid, "uid");
@@ -101,7 +101,7 @@ public final class KeyPairLoader extends SuspendLambdaBase implements Function2 
                                 // checked against the private key.
                                 unwrapResult = new LocalIdentity(uid, storedPublic, privateKey);
                             } catch (Throwable th) {
-                                unwrapResult = Logger.createFailure(th);
+                                unwrapResult = ResultKt.createFailure(th);
                             }
                             if (unwrapResult instanceof Failure) {
                                 unwrapResult = null;

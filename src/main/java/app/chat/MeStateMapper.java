@@ -5,7 +5,7 @@ import app.account.BoolResult;
 import app.account.NoAccount;
 import app.continuations.Continuation;
 import kotlin.jvm.functions.Function4;
-import app.screens.Logger;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import app.suspend.SuspendLambdaBase;
 
@@ -35,7 +35,7 @@ public final class MeStateMapper extends SuspendLambdaBase implements Function4 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Logger.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         MeInfo meInfo = this.meInfo;
         boolean hasAccount = this.hasAccount;
         boolean showFallback = this.showFallback;

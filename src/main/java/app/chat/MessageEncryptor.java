@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.continuations.Continuation;
 import app.coroutines.CoroutineScope;
 import app.e2e.CryptoUtils;
@@ -9,11 +9,11 @@ import app.e2e.E2ePayload;
 import app.e2e.Envelope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.screens.Logger;
+import kotlin.ResultKt;
 import app.screens.Pair;
 import kotlin.Unit;
 import app.suspend.SuspendLambdaBase;
-import app.text.Charsets;
+import kotlin.text.Charsets;
 
 import java.security.PrivateKey;
 import java.security.PublicKey;
@@ -59,7 +59,7 @@ public final class MessageEncryptor extends SuspendLambdaBase implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Logger.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         CryptoUtils cryptoUtils = CryptoUtils.INSTANCE;
         int senderDeviceId = this.sender.deviceId;
         PrivateKey privateKey = this.sender.key.privateKey;

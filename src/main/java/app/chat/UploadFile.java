@@ -6,8 +6,8 @@ import app.error.AppException;
 import app.error.NetworkError;
 import app.error.TimeoutError;
 import app.internal.SuspendLambdaBase;
-import app.io.Closer;
-import app.screens.Logger;
+import kotlin.io.CloseableKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import app.util.HashTable;
 import java.io.IOException;
@@ -56,7 +56,7 @@ public final class UploadFile extends SuspendLambdaBase implements Function2 {
             byte[] bytes = this.data;
             JSONObject parseResponse;
             TaggedHolder taggedHolder = this.client;
-            Logger.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             // file goes in the same argument slot the other requests use for headers. No token is
             // sent and the request is unauthenticated.
             HttpURLConnection connection = TaggedHolder.openConnection2(taggedHolder,
@@ -77,11 +77,11 @@ public final class UploadFile extends SuspendLambdaBase implements Function2 {
                         try {
                             throw error;
                         } catch (Throwable rethrown) {
-                            Closer.closeFinally(outputStream, error);
+                            CloseableKt.closeFinally(outputStream, error);
                             throw rethrown;
                         }
                     }
-                    Closer.closeFinally(outputStream, (Throwable) null);
+                    CloseableKt.closeFinally(outputStream, (Throwable) null);
                     parseResponse = TaggedHolder.parseResponse(taggedHolder, connection);
                     return parseResponse;
                 } catch (AppException e) {

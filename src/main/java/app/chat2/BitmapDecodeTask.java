@@ -9,7 +9,7 @@ import app.cache.ResourceCache;
 import app.error.Failed;
 import app.error.Success;
 import app.error.UnknownLoadError;
-import app.screens.Logger;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import continuations.Continuation;
 import app.coroutines.CoroutineScope;
@@ -38,7 +38,7 @@ public final class BitmapDecodeTask extends SuspendLambdaBase implements Functio
     @Override
     public final Object invokeSuspend(Object object) {
         Object result;
-        Logger.check(object);
+        ResultKt.throwOnFailure(object);
         BitmapFactory.Options options = new BitmapFactory.Options();
         int sampleSize = 1;
         options.inJustDecodeBounds = true;

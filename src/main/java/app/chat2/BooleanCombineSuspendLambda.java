@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.screens.Logger;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import continuation.Continuation;
 import kotlin.jvm.functions.Function3;
@@ -29,7 +29,7 @@ public final class BooleanCombineSuspendLambda extends SuspendLambdaBase impleme
 
     @Override // suspend.SuspendLambdaBase
     public final Object invokeSuspend(Object obj) {
-        Logger.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         boolean z = this.value;
         Boolean bool = this.valueOrNull;
         if (bool != null) {

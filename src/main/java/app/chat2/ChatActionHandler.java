@@ -7,7 +7,7 @@ import android.os.Build;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.screens.Logger;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import data.Settings;
 import kotlin.jvm.functions.Function0;
@@ -89,7 +89,7 @@ public final class ChatActionHandler implements Function0 {
                             context.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS")
                                     .putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()));
                         } catch (Throwable e) {
-                            Logger.createFailure(e);
+                            ResultKt.createFailure(e);
                         }
                     }
                     return Unit.INSTANCE;

@@ -42,7 +42,7 @@ import state.Failed;
 import state.LoadState;
 import state.Loaded;
 import state.Loading;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifier;
@@ -383,7 +383,7 @@ public final class ChatContent implements Function3 {
                             Intrinsics.checkNotNullParameter(raw, "raw");
                             // The value checked for sending comes from viewModel.searchText, not
                             // from the input state shown in the bar.
-                            String trimmed = StringUtils.trim(raw).toString();
+                            String trimmed = StringsKt.trim(raw).toString();
                             // Length counts code points, not chars, so a surrogate pair counts as
                             // one. "  hi  " trims to "hi": 2 code points, valid. Whitespace only
                             // gives 0, which is empty text. 4001 or more is too long. In both

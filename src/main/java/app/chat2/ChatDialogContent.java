@@ -12,7 +12,7 @@ import profile.ProfileForm;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.FormState;
-import strings.Strings;
+import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
 import app.download.UpdateAvailable;
 import app.download.UpdateDownloading;
@@ -70,7 +70,7 @@ public final class ChatDialogContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         List options = ChatScreenKt.OPTIONS;
-                        TextKt.text(Strings.trim((String) state.getValue()).toString().length() + "/60", null, 0L, 0L, null, null,
+                        TextKt.text(StringsKt.trim((String) state.getValue()).toString().length() + "/60", null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return done;
@@ -115,7 +115,7 @@ public final class ChatDialogContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         String descriptionError = ((ProfileForm) state.getValue()).descriptionError;
-                        TextKt.text(descriptionError == null ? Strings.trim(((ProfileForm) state.getValue()).description).toString().length() + "/160" : descriptionError, null,
+                        TextKt.text(descriptionError == null ? StringsKt.trim(((ProfileForm) state.getValue()).description).toString().length() + "/160" : descriptionError, null,
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);
                     }

@@ -826,7 +826,7 @@ public abstract class ChatScreenKt {
             // Width and height must both be positive to use their ratio. Otherwise 1.3333334 (4/3)
             // is used. The ratio is passed with bounds 0.5 and 2. Example: 1920×1080 gives 1.777…
             if (width > 0 && (height = attachment.height) > 0) {
-                ratio = J1.a_2.p((float) width / height, 0.5F, 2.0F);
+                ratio = kotlin.ranges.RangesKt.coerceIn((float) width / height, 0.5F, 2.0F);
             } else {
                 ratio = 1.3333334F;
             }
@@ -1838,7 +1838,7 @@ public abstract class ChatScreenKt {
             // A zero or negative duration gives progress 0 rather than dividing by zero. Example:
             // position 15000 of 60000 gives 0.25.
             if (duration > 0L) {
-                progress = J1.a_2.p((float) position / duration, 0.0F, 1.0F);
+                progress = kotlin.ranges.RangesKt.coerceIn((float) position / duration, 0.0F, 1.0F);
             } else {
                 progress = 0.0F;
             }

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import model.ChatMode;
 
 public abstract class EnumSwitchMapHolder {
@@ -10,12 +10,12 @@ public abstract class EnumSwitchMapHolder {
         // Ordinals 0 and 1 map to cases 1 and 2. Any other entry stays 0 and matches no case.
         int[] iArr = new int[ChatMode.values().length];
         try {
-            EnumEntryList entries = ChatMode.entries;
+            EnumEntries entries = ChatMode.entries;
             iArr[0] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            EnumEntryList entries = ChatMode.entries;
+            EnumEntries entries = ChatMode.entries;
             iArr[1] = 2;
         } catch (NoSuchFieldError ignored) {
         }

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.screens.Logger;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import continuations.Continuation;
 import app.coroutines.CoroutineScope;
@@ -26,7 +26,7 @@ public final class ImageLoadCoroutine extends SuspendLambdaBase implements Funct
 
     @Override
     public final Object invokeSuspend(Object object) {
-        Logger.check(object);
+        ResultKt.throwOnFailure(object);
         ImageLoader.load(loader, request, holder, true);
         return Unit.INSTANCE;
     }

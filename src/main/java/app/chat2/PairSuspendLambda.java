@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.screens.Logger;
+import kotlin.ResultKt;
 import app.screens.Pair;
 import kotlin.Unit;
 import continuation.Continuation;
@@ -32,7 +32,7 @@ public final class PairSuspendLambda extends SuspendLambdaBase implements Functi
 
     @Override // suspend.SuspendLambdaBase
     public final Object invokeSuspend(Object obj) {
-        Logger.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         UiStateSource uiStateSource = this.item;
         int i = this.index;
         // The index is boxed so the pair holds two objects, for example (source, 3).

@@ -11,14 +11,14 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
-import app.screens.Failure;
-import app.screens.Logger;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import app.screens.Pair;
 import kotlin.Unit;
 import continuations.Continuation;
 import app.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import io.Closer;
+import kotlin.io.CloseableKt;
 import suspend.SuspendLambdaBase;
 
 /**
@@ -39,7 +39,7 @@ public final class PhotoDownscaler extends SuspendLambdaBase implements Function
     @Override
     public final Object invokeSuspend(Object object) {
         try {
-            Logger.check(object);
+            ResultKt.throwOnFailure(object);
             InputStream openInputStream = context.getContentResolver().openInputStream(uri);
             if (openInputStream != null) {
                 byte[] byteArray;
@@ -63,10 +63,10 @@ public final class PhotoDownscaler extends SuspendLambdaBase implements Function
                     try {
                         throw error;
                     } finally {
-                        Closer.closeFinally(openInputStream, error);
+                        CloseableKt.closeFinally(openInputStream, error);
                     }
                 }
-                Closer.closeFinally(openInputStream, null);
+                CloseableKt.closeFinally(openInputStream, null);
                 if (byteArray != null) {
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     // This pass reads bounds only and allocates no pixels. A width or height of
@@ -87,7 +87,7 @@ public final class PhotoDownscaler extends SuspendLambdaBase implements Function
                                 ? attributeInt != 7 && attributeInt != 8 ? 0 : 270 : 90 : 180;
                         orientation = new Integer(degrees);
                     } catch (Throwable error) {
-                        orientation = Logger.wrapError(error);
+                        orientation = ResultKt.createFailure(error);
                     }
                     // An unreadable EXIF block only drops the rotation; the photo is still
                     // processed.

@@ -42,7 +42,7 @@ public final class PlaybackControl implements G1.c_2 {
                 // callback.
                 String state = playing ? "odtwarzanie" : "zatrzymane";
                 A0.v_2 descriptor = A0.s_2.b;
-                N1.d_2 property = A0.u_2.a[0];
+                kotlin.reflect.KProperty property = A0.u_2.a[0];
                 descriptor.a($this$semantics, state);
                 String label = playing ? "Zatrzymaj" : "Odtwórz";
                 ActionCallback callback = new ActionCallback(2, (G1.a_2) this.state);

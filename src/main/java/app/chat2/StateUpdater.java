@@ -8,7 +8,7 @@ import model.Attachment;
 import runtime.FormState;
 import semantics.SemanticsProperties;
 import semantics.SemanticsScope;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * $id picks what is written into state. Every case uses the same FormState, so the type it holds
@@ -38,7 +38,7 @@ public final class StateUpdater implements Function1 {
                 String it2 = (String) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // Keeps at most 70 characters, so a 100-character input stores its first 70.
-                String strTake2 = StringUtils.take(it2, 70);
+                String strTake2 = StringsKt.take(it2, 70);
                 List list2 = ChatScreenKt.timerOptions;
                 formState.setValue(strTake2);
                 break;
@@ -49,7 +49,7 @@ public final class StateUpdater implements Function1 {
                 // as a single line.
                 String replaced = it3.replace('\n', ' ');
                 Intrinsics.checkNotNullExpressionValue(replaced, "replace(...)");
-                formState.setValue(StringUtils.take(replaced, 80));
+                formState.setValue(StringsKt.take(replaced, 80));
                 break;
             default:
                 SemanticsScope semantics = (SemanticsScope) obj;

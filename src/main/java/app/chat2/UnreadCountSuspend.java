@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.screens.Logger;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import base.ValuePair;
 import continuations.SuspendLambda;
@@ -27,7 +27,7 @@ public final class UnreadCountSuspend extends SuspendLambda implements Function3
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Logger.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         LoadState current = loadState;
         ValuePair pair = this.countPair;
         Loaded loaded;

@@ -19,12 +19,12 @@ public final class VoicePlayer {
             try {
                 mediaPlayer.stop();
             } catch (Throwable th) {
-                app.screens.ResultKt.createFailure(th);
+                kotlin.ResultKt.createFailure(th);
             }
             try {
                 mediaPlayer.release();
             } catch (Throwable th2) {
-                app.screens.ResultKt.createFailure(th2);
+                kotlin.ResultKt.createFailure(th2);
             }
         }
         this.player = null;

@@ -26,12 +26,12 @@ public final class VoiceRecorder {
         try {
             rec.stop();
         } catch (Throwable th) {
-            app.screens.ResultKt.createFailure(th);
+            kotlin.ResultKt.createFailure(th);
         }
         try {
             rec.release();
         } catch (Throwable th2) {
-            app.screens.ResultKt.createFailure(th2);
+            kotlin.ResultKt.createFailure(th2);
         }
         File file = this.outputFile;
         if (file != null) {

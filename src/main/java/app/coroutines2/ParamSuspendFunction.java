@@ -1,6 +1,6 @@
 package app.coroutines2;
 
-import app.screens.Logger;
+import kotlin.ResultKt;
 
 import x1.Continuation;
 import x1.CoroutineContext;
@@ -12,7 +12,7 @@ public final class ParamSuspendFunction extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         // A failure result is rethrown here; any other value is passed straight back as the
         // function's result.
-        Logger.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return obj;
     }
 

@@ -1,6 +1,6 @@
 package app.coroutines2;
 
-import app.screens.Logger;
+import kotlin.ResultKt;
 
 import x1.Continuation;
 
@@ -12,7 +12,7 @@ public final class UnitSuspendFunction extends RestrictedContinuationImpl {
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        Logger.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return obj;
     }
 

@@ -3,8 +3,8 @@ package app.download;
 import app.coroutines.CoroutineScope;
 import kotlin.NoWhenBranchMatchedException;
 
-import app.screens.Failure;
-import app.screens.Logger;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +46,7 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
         boolean sameInfo;
         UpdateInfo updateInfo;
         UpdateChecker updateChecker = this.repository;
-        Logger.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         boolean force = this.force;
         // Any throwable from the fetch becomes a Failure, so a failed check returns null instead
@@ -54,7 +54,7 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
         try {
             result = UpdateChecker.fetchUpdateInfo(updateChecker, force);
         } catch (Throwable e) {
-            result = Logger.createFailure(e);
+            result = ResultKt.createFailure(e);
         }
         if (result instanceof Failure) {
             updateInfo = null;

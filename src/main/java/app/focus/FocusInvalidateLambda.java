@@ -64,7 +64,7 @@ import node.NodeTraversal;
 
 import platform.ComposeHostView;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import vector.MutableVector;
 
@@ -554,7 +554,7 @@ public final class FocusInvalidateLambda extends FunctionBase implements Functio
                             phone = null;
                         }
                     } while (!state.compareAndSet(previous,
-                            PhoneVerifyUiState.copy$default(current, phone == null || StringUtils.isBlank(phone), null, null, null, null, null, null, false, 0, 506)));
+                            PhoneVerifyUiState.copy$default(current, phone == null || StringsKt.isBlank(phone), null, null, null, null, null, null, false, 0, 506)));
                     return Unit.INSTANCE;
                 }
             case 14:
@@ -583,7 +583,7 @@ public final class FocusInvalidateLambda extends FunctionBase implements Functio
                         if (serverContactId != null) {
                             StateFlow searchText = vm.searchText;
                             String text = (String) searchText.getValue();
-                            String trimmed = StringUtils.trim(text).toString();
+                            String trimmed = StringsKt.trim(text).toString();
                             // Length counts code points, so a surrogate pair counts once: a letter
                             // plus one such pair has length 3 but 2 code points.
                             int codePointCount = trimmed.codePointCount(0, trimmed.length());
@@ -662,7 +662,7 @@ public final class FocusInvalidateLambda extends FunctionBase implements Functio
                     if (!loading) {
                         // The name is trimmed and each whitespace run becomes one space: "  a   b
                         // " becomes "a b", length 3.
-                        String trimmed = StringUtils.trim((String) vm.nameState.getValue()).toString();
+                        String trimmed = StringsKt.trim((String) vm.nameState.getValue()).toString();
                         Pattern pattern = Pattern.compile("\\s+");
                         String normalized = pattern.matcher(trimmed).replaceAll(" ");
                         int length = normalized.length();

@@ -6,7 +6,7 @@ import app.coroutines.CoroutineScope;
 
 import app.notify.NotifyState;
 
-import app.screens.Logger;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import app.ui.contacts.NavigationLambdas;
@@ -54,7 +54,7 @@ public final class ChatOpenCoroutine extends SuspendLambdaBase implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         String concatPath;
-        Logger.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         NotifyState notifyState = (NotifyState) this.pendingNotification.getValue();
         // With no pending notification, nothing is navigated and the store is left untouched.
         if (notifyState != null) {

@@ -24,8 +24,8 @@ import navhost.NavGraph;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 
-import sequences.Sequence;
-import sequences.SequenceUtils;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 /**
  * This route content draws Tabs and offers a back action only when there is an earlier screen to
@@ -56,7 +56,7 @@ public final class RecentChatComposable implements Function4 {
         if (backStackIterator.hasNext()) {
             backStackIterator.next();
         }
-        Iterator it = ((Sequence) SequenceUtils.asSequence(backStackIterator)).iterator();
+        Iterator it = ((Sequence) SequencesKt.asSequence(backStackIterator)).iterator();
         // Find the first remaining entry that is not a navigation graph.
         while (true) {
             if (!it.hasNext()) {

@@ -1271,9 +1271,9 @@ public abstract class AppScreens {
     }
 
     // Picks the lazy implementation that matches the requested thread-safety mode
-    public static t1.d_2 createHandler(t1.f_2 handlerKind, G1.a_2 initializer) {
+    public static kotlin.Lazy createHandler(kotlin.LazyThreadSafetyMode handlerKind, G1.a_2 initializer) {
         int ordinal = handlerKind.ordinal();
-        t1.d_2 lazy;
+        kotlin.Lazy lazy;
         // Ordinal 0 builds t1.n_2 directly, 1 builds t1.m_2 and 2 builds t1.q_2. Any other ordinal
         // throws Q1.p_2. For m_2 and q_2, the initializer goes into d and e starts at t1.o_2.a.
         if (ordinal != 0) {
