@@ -1999,7 +1999,7 @@ public abstract class ChatScreenKt {
                 if (!stopFailed && file != null && duration >= 700L) {
                     Object readResult;
                     try {
-                        readResult = a.a_2.T(file);
+                        readResult = kotlin.io.FilesKt.readBytes(file);
                     } catch (Throwable e) {
                         readResult = t1.l_2.i(e);
                     }
