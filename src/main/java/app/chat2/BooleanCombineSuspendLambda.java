@@ -1,9 +1,9 @@
 package app.chat2;
 
-import app.screens.Logger;
-import app.screens.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import continuation.Continuation;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import suspend.SuspendLambdaBase;
 
 /**
@@ -29,7 +29,7 @@ public final class BooleanCombineSuspendLambda extends SuspendLambdaBase impleme
 
     @Override // suspend.SuspendLambdaBase
     public final Object invokeSuspend(Object obj) {
-        Logger.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         boolean z = this.value;
         Boolean bool = this.valueOrNull;
         if (bool != null) {

@@ -7,10 +7,10 @@ import android.os.Build;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.screens.Logger;
-import app.screens.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import data.Settings;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import groups.ContactTask;
 import app.chat3.GroupViewModel;
 import model.ContactInfo;
@@ -89,7 +89,7 @@ public final class ChatActionHandler implements Function0 {
                             context.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS")
                                     .putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()));
                         } catch (Throwable e) {
-                            Logger.createFailure(e);
+                            ResultKt.createFailure(e);
                         }
                     }
                     return Unit.INSTANCE;

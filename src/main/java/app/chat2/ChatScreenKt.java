@@ -462,7 +462,7 @@ public abstract class ChatScreenKt {
             }
             J.c0_2 recording = (J.c0_2) recordingValue;
             composer.p(false);
-            t1.p_2 unit = t1.p_2.a;
+            kotlin.Unit unit = t1.p_2.a;
             composer.Q(897419887);
             boolean mediaChanged = composer.h(player) | composer.h(recorder);
             Object releaseEffect = composer.G();
@@ -826,7 +826,7 @@ public abstract class ChatScreenKt {
             // Width and height must both be positive to use their ratio. Otherwise 1.3333334 (4/3)
             // is used. The ratio is passed with bounds 0.5 and 2. Example: 1920×1080 gives 1.777…
             if (width > 0 && (height = attachment.height) > 0) {
-                ratio = J1.a_2.p((float) width / height, 0.5F, 2.0F);
+                ratio = kotlin.ranges.RangesKt.coerceIn((float) width / height, 0.5F, 2.0F);
             } else {
                 ratio = 1.3333334F;
             }
@@ -892,7 +892,7 @@ public abstract class ChatScreenKt {
                 if (!(result instanceof loadresult.LoadFailed)) {
                     composer.Q(1664585980);
                     composer.p(false);
-                    throw new Q1.p_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.Q(62817951);
                 C0.K_2 textStyle = ((W2) composer.k(X2.a)).k;
@@ -1139,7 +1139,7 @@ public abstract class ChatScreenKt {
                         spoken = "wiadomo\u015b\u0107 g\u0142osowa ".concat(V0.a_2.A(attachment.durationMs));
                         break;
                     default:
-                        throw new Q1.p_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
             String who = mine ? "Ty" : senderName;
@@ -1261,7 +1261,7 @@ public abstract class ChatScreenKt {
                     default:
                         composer.Q(-1875154107);
                         composer.p(false);
-                        throw new Q1.p_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
             composer.Q(-1875146390);
@@ -1411,7 +1411,7 @@ public abstract class ChatScreenKt {
                 if (!loaded) {
                     composer.Q(-577530074);
                     composer.p(false);
-                    throw new Q1.p_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.Q(-723373016);
                 Iterable allMessages = ((models.MessagePage) ((app.error.Success) state).data).messages;
@@ -1838,7 +1838,7 @@ public abstract class ChatScreenKt {
             // A zero or negative duration gives progress 0 rather than dividing by zero. Example:
             // position 15000 of 60000 gives 0.25.
             if (duration > 0L) {
-                progress = J1.a_2.p((float) position / duration, 0.0F, 1.0F);
+                progress = kotlin.ranges.RangesKt.coerceIn((float) position / duration, 0.0F, 1.0F);
             } else {
                 progress = 0.0F;
             }
@@ -1987,7 +1987,7 @@ public abstract class ChatScreenKt {
                 } catch (Throwable e) {
                     stopResult = t1.l_2.i(e);
                 }
-                boolean stopFailed = stopResult instanceof t1.j_2;
+                boolean stopFailed = stopResult instanceof kotlin.Result.Failure;
                 try {
                     // `release()` is tried even when `stop()` failed, and its own error is
                     // swallowed so the file cleanup below still runs.
@@ -1999,13 +1999,13 @@ public abstract class ChatScreenKt {
                 if (!stopFailed && file != null && duration >= 700L) {
                     Object readResult;
                     try {
-                        readResult = a.a_2.T(file);
+                        readResult = kotlin.io.FilesKt.readBytes(file);
                     } catch (Throwable e) {
                         readResult = t1.l_2.i(e);
                     }
                     // A failed read turns into null bytes. The file is deleted either way, so
                     // nothing is left in the cache directory after a send.
-                    byte[] bytes = (byte[]) (readResult instanceof t1.j_2 ? null : readResult);
+                    byte[] bytes = (byte[]) (readResult instanceof kotlin.Result.Failure ? null : readResult);
                     file.delete();
                     // A zero-length file is treated like a failed read: `result` stays null and
                     // nothing is uploaded.

@@ -1,10 +1,10 @@
 package app.chat2;
 
-import app.screens.Logger;
+import kotlin.ResultKt;
 import app.screens.Pair;
-import app.screens.Unit;
+import kotlin.Unit;
 import continuation.Continuation;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import state.UiStateSource;
 import suspend.SuspendLambdaBase;
 
@@ -32,7 +32,7 @@ public final class PairSuspendLambda extends SuspendLambdaBase implements Functi
 
     @Override // suspend.SuspendLambdaBase
     public final Object invokeSuspend(Object obj) {
-        Logger.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         UiStateSource uiStateSource = this.item;
         int i = this.index;
         // The index is boxed so the pair holds two objects, for example (source, 3).

@@ -1,11 +1,11 @@
 package app.chat2;
 
-import app.screens.Logger;
-import app.screens.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import base.ValuePair;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import model.ConversationInfo;
 import state.LoadState;
 import state.Loaded;
@@ -27,7 +27,7 @@ public final class UnreadCountSuspend extends SuspendLambda implements Function3
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Logger.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         LoadState current = loadState;
         ValuePair pair = this.countPair;
         Loaded loaded;

@@ -6,8 +6,8 @@ import app.coroutines.CoroutineScope;
 
 import app.notify.NotifyState;
 
-import app.screens.Logger;
-import app.screens.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import app.ui.contacts.NavigationLambdas;
 
@@ -15,7 +15,7 @@ import container.AppContainer;
 
 import continuations.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.Hashing;
 
@@ -54,7 +54,7 @@ public final class ChatOpenCoroutine extends SuspendLambdaBase implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         String concatPath;
-        Logger.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         NotifyState notifyState = (NotifyState) this.pendingNotification.getValue();
         // With no pending notification, nothing is navigated and the store is left untouched.
         if (notifyState != null) {
