@@ -2,16 +2,16 @@ package auth;
 
 import core.ScopeProvider;
 
-import coroutine.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RegisterContinuation extends ContinuationBase {
+public final class RegisterContinuation extends ContinuationImpl {
 
     public String tag;
     public Object result;
     public int label;
     public final ScopeProvider profiles;
 
-    public RegisterContinuation(ScopeProvider profiles, ContinuationBase completion) {
+    public RegisterContinuation(ScopeProvider profiles, ContinuationImpl completion) {
         super(completion);
         this.profiles = profiles;
     }

@@ -3,7 +3,7 @@ package app.account;
 import androidx.lifecycle.ViewModelKt;
 import app.chat.SessionRepository;
 import app.coroutines.Coroutines;
-import app.coroutines.JobSupport;
+import kotlinx.coroutines.Job;
 import flow.StateFlow;
 import flow.StateFlows;
 import flow.StateHolder;
@@ -18,7 +18,7 @@ public final class EmailVerifyViewModel extends androidx.lifecycle.ViewModel {
     /**
      * The running cooldown coroutine, or null before the first resend.
      */
-    public JobSupport cooldownJob;
+    public Job cooldownJob;
 
     public final StateHolder uiState;
 

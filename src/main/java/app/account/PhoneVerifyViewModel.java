@@ -18,7 +18,7 @@ public final class PhoneVerifyViewModel extends ViewModel {
     public final T1.H_2 sessionFlow;
     public final T1.a0_2 mutableState;
     public final T1.H_2 uiState;
-    public Q1.l0_2 verifyJob;
+    public kotlinx.coroutines.Job verifyJob;
 
     public PhoneVerifyViewModel(SessionRepository auth) {
         String phone;
@@ -47,9 +47,9 @@ public final class PhoneVerifyViewModel extends ViewModel {
         this.uiState = new T1.H_2(mutableState);
         // CountdownJob with 30 is started only when the dialog starts closed.
         if (!((PhoneVerifyUiState) mutableState.getValue()).changeOpen) {
-            Q1.e0_2 job = this.verifyJob;
+            kotlinx.coroutines.Job job = this.verifyJob;
             if (job != null) {
-                job.a(null);
+                job.cancel(null);
             }
             this.verifyJob = Q1.z_2.r(ViewModelKt.getViewModelScope(this), null, null, new CountdownJob(30, this, null), 3);
         }

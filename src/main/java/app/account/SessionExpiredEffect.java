@@ -8,7 +8,7 @@ public final class SessionExpiredEffect extends z1.i_2 implements G1.e_2 {
     public final G1.a_2 onExpired;
     public final J.c0_2 stateFlow;
 
-    public SessionExpiredEffect(boolean z, G1.a_2 function0, J.c0_2 formState, x1.d_2 continuation) {
+    public SessionExpiredEffect(boolean z, G1.a_2 function0, J.c0_2 formState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fromSession = z;
         this.onExpired = function0;
@@ -17,14 +17,14 @@ public final class SessionExpiredEffect extends z1.i_2 implements G1.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        SessionExpiredEffect sessionExpiredEffect = (SessionExpiredEffect) k((Q1.x_2) obj, (x1.d_2) obj2);
+        SessionExpiredEffect sessionExpiredEffect = (SessionExpiredEffect) k((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         t1.p_2 unit = t1.p_2.a;
         sessionExpiredEffect.n(unit);
         return unit;
     }
 
     @Override
-    public final x1.d_2 k(Object obj, x1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         J.c0_2 formState = this.stateFlow;
         return new SessionExpiredEffect(this.fromSession, this.onExpired, formState, continuation);
     }

@@ -1,13 +1,13 @@
 package app.chat;
 
-import app.continuations.Continuation;
-import app.suspend.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for validateSession. It keeps the resumed value and sets label's sign bit to mark a
  * resumption, then re-enters validateSession with itself.
  */
-public final class AccountStepContinuation extends ContinuationBase {
+public final class AccountStepContinuation extends ContinuationImpl {
     public SessionRepository savedRepository;
 
     public final SessionRepository repository;

@@ -1,14 +1,14 @@
 package app.chat;
 
-import app.internal.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.json.JSONException;
 
-public final class ChatContinuationA extends ContinuationBase {
+public final class ChatContinuationA extends ContinuationImpl {
     public Object result;
     public int label;
     public final DeviceKeyRepository owner;
 
-    public ChatContinuationA(DeviceKeyRepository repository, ContinuationBase continuation) {
+    public ChatContinuationA(DeviceKeyRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = repository;
     }

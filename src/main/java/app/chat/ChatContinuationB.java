@@ -1,14 +1,14 @@
 package app.chat;
 
 import app.e2e.E2ePayload;
-import app.internal.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.json.JSONException;
 
 /**
  * Frame for decryptConversationKey. owner2 is the repository resumed on, separate from the mutable
  * owner field.
  */
-public final class ChatContinuationB extends ContinuationBase {
+public final class ChatContinuationB extends ContinuationImpl {
     public DeviceKeyRepository owner;
     public String conversationId;
     public String text;
@@ -18,7 +18,7 @@ public final class ChatContinuationB extends ContinuationBase {
     public int label;
     public final DeviceKeyRepository owner2;
 
-    public ChatContinuationB(DeviceKeyRepository repository, ContinuationBase continuation) {
+    public ChatContinuationB(DeviceKeyRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.owner2 = repository;
     }

@@ -1,13 +1,13 @@
 package app.chat;
 
 import app.error.AppException;
-import app.internal.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.json.JSONException;
 
 /**
  * Frame for DeviceKeyRepository.buildKeyBundle; the resumed value is kept in response.
  */
-public final class ChatContinuationC extends ContinuationBase {
+public final class ChatContinuationC extends ContinuationImpl {
     public Object result;
     public String chatId;
     public String text;
@@ -16,7 +16,7 @@ public final class ChatContinuationC extends ContinuationBase {
     public int label;
     public final DeviceKeyRepository owner;
 
-    public ChatContinuationC(DeviceKeyRepository repository, ContinuationBase continuation) {
+    public ChatContinuationC(DeviceKeyRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = repository;
     }

@@ -1,14 +1,14 @@
 package app.chat;
 
 import app.api.TaggedHolder;
-import app.internal.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ConnectionContinuation extends ContinuationBase {
+public final class ConnectionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TaggedHolder client;
 
-    public ConnectionContinuation(TaggedHolder client, ContinuationBase completion) {
+    public ConnectionContinuation(TaggedHolder client, ContinuationImpl completion) {
         super(completion);
         this.client = client;
     }

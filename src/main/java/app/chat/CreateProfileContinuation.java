@@ -1,20 +1,20 @@
 package app.chat;
 
 import app.repository.AccountRepository;
-import app.suspend.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for createProfile. It keeps the resumed value and sets label's sign bit to mark a
  * resumption, then re-enters createProfile with itself.
  */
-public final class CreateProfileContinuation extends ContinuationBase {
+public final class CreateProfileContinuation extends ContinuationImpl {
     public AccountRepository savedRepository;
 
     public final AccountRepository repository;
     public Object result;
     public int label;
 
-    public CreateProfileContinuation(AccountRepository accountRepository, ContinuationBase continuation) {
+    public CreateProfileContinuation(AccountRepository accountRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = accountRepository;
     }

@@ -1,10 +1,10 @@
 package app.chat;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.e2e.CryptoUtils;
 import app.e2e.E2ePayload;
 import app.e2e.Envelope;
-import app.internal.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.screens.Logger;
 import app.screens.Unit;
 import java.nio.charset.StandardCharsets;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Decrypts a payload for one device. Returns the plaintext, or null when no envelope matches or
  * any step fails.
  */
-public final class DecryptMessage extends SuspendLambdaBase implements Function2 {
+public final class DecryptMessage extends SuspendLambda implements Function2 {
     public final E2ePayload payload;
     public final String conversationId; public final DeviceRecord device;
     public final PublicKey publicKey;

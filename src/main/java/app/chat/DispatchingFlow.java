@@ -1,9 +1,8 @@
 package app.chat;
 
-import app.coroutines2.CoroutineSingletons;
-import app.flow.Flow;
-import app.flow.FlowCollector;
-import app.flow.SourceFlow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.screens.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -14,9 +13,9 @@ import kotlin.coroutines.Continuation;
 public final class DispatchingFlow implements Flow {
     // Selects which FlowTransform mode wraps the downstream collector.
     public final int variant;
-    public final SourceFlow upstream;
+    public final Flow upstream;
 
-    public DispatchingFlow(SourceFlow sourceFlow, int variant) {
+    public DispatchingFlow(Flow sourceFlow, int variant) {
         this.variant = variant;
         this.upstream = sourceFlow;
     }

@@ -1,12 +1,12 @@
 package app.chat;
 
 import app.api.TaggedHolder;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.error.AppException;
 import app.error.NetworkError;
 import app.error.TimeoutError;
 import app.error.UnknownError;
-import app.internal.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.io.Closer;
 import app.net.Headers;
 import app.screens.Logger;
@@ -19,7 +19,7 @@ import java.net.SocketTimeoutException;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class FetchBytes extends SuspendLambdaBase implements Function2 {
+public final class FetchBytes extends SuspendLambda implements Function2 {
     public final TaggedHolder client;
     public final String url;
     public final int timeout;

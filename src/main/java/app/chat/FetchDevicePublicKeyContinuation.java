@@ -2,13 +2,13 @@ package app.chat;
 
 import org.json.JSONException;
 
-import app.suspend.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for fetchDevicePublicKey. It stores the resumed value and sets label's sign bit to mark a
  * resumption before re-entering with itself.
  */
-public final class FetchDevicePublicKeyContinuation extends ContinuationBase {
+public final class FetchDevicePublicKeyContinuation extends ContinuationImpl {
     public DeviceKeyRepository savedRepository;
     public int step;
 
@@ -16,7 +16,7 @@ public final class FetchDevicePublicKeyContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
-    public FetchDevicePublicKeyContinuation(DeviceKeyRepository repository, ContinuationBase continuation) {
+    public FetchDevicePublicKeyContinuation(DeviceKeyRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,16 +1,16 @@
 package app.chat;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.Function2;
 import app.screens.Logger;
 import app.screens.Unit;
-import app.suspend.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The first argument is an int id. alertVisible is the expected id captured at construction, and
  * every invocation runs on a fresh copy holding the id.
  */
-public final class IdMismatchCheck extends SuspendLambdaBase implements Function2 {
+public final class IdMismatchCheck extends SuspendLambda implements Function2 {
     public int currentId;
     public final Integer alertVisible;
 

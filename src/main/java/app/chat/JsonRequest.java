@@ -1,11 +1,11 @@
 package app.chat;
 
 import app.api.TaggedHolder;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.error.AppException;
 import app.error.NetworkError;
 import app.error.TimeoutError;
-import app.internal.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.io.Closer;
 import app.screens.Logger;
 import app.screens.Unit;
@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * Coroutine body that sends one JSON request and returns the parsed JSON response. Timeouts and IO
  * failures become AppException.
  */
-public final class JsonRequest extends SuspendLambdaBase implements Function2 {
+public final class JsonRequest extends SuspendLambda implements Function2 {
     public final TaggedHolder client;
     public final String url;
     public final Map headers;

@@ -2,8 +2,8 @@ package app.chat;
 
 import android.content.SharedPreferences;
 
-import app.continuations.Continuation;
-import app.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.e2e.CryptoUtils;
 import app.e2e.LocalIdentity;
 import app.functions.Function2;
@@ -12,7 +12,7 @@ import app.screens.AppScreens;
 import app.screens.Failure;
 import app.screens.Logger;
 import app.screens.Unit;
-import app.suspend.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.security.Key;
 import java.security.KeyFactory;
@@ -31,7 +31,7 @@ import javax.crypto.spec.GCMParameterSpec;
 // Loads the stored identity of the given user, unwrapping its private key with the
 // keystore wrapping key; if nothing usable is stored, a new EC key pair is generated,
 // its private key wrapped and both keys saved.
-public final class KeyPairLoader extends SuspendLambdaBase implements Function2 {
+public final class KeyPairLoader extends SuspendLambda implements Function2 {
     public final String userId;
 
     public final DeviceKeyRepository repository;

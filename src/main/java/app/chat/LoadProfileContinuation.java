@@ -1,20 +1,20 @@
 package app.chat;
 
 import app.repository.AccountRepository;
-import app.suspend.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for loadProfile. It keeps the resumed value and sets label's sign bit to mark a
  * resumption, then re-enters loadProfile with itself.
  */
-public final class LoadProfileContinuation extends ContinuationBase {
+public final class LoadProfileContinuation extends ContinuationImpl {
     public AccountRepository savedRepository;
 
     public final AccountRepository repository;
     public Object result;
     public int label;
 
-    public LoadProfileContinuation(AccountRepository accountRepository, ContinuationBase continuation) {
+    public LoadProfileContinuation(AccountRepository accountRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = accountRepository;
     }

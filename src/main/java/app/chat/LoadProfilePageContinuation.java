@@ -1,20 +1,20 @@
 package app.chat;
 
 import app.repository.AccountRepository;
-import app.suspend.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for loadProfilePage. It keeps the resumed value and sets label's sign bit to mark a
  * resumption, then re-enters loadProfilePage with itself.
  */
-public final class LoadProfilePageContinuation extends ContinuationBase {
+public final class LoadProfilePageContinuation extends ContinuationImpl {
     public AccountRepository savedRepository;
 
     public final AccountRepository repository;
     public Object result;
     public int label;
 
-    public LoadProfilePageContinuation(AccountRepository accountRepository, ContinuationBase continuation) {
+    public LoadProfilePageContinuation(AccountRepository accountRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = accountRepository;
     }

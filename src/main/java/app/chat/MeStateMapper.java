@@ -3,13 +3,13 @@ package app.chat;
 import app.account.AccountSummary;
 import app.account.BoolResult;
 import app.account.NoAccount;
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.Function4;
 import app.screens.Logger;
 import app.screens.Unit;
-import app.suspend.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class MeStateMapper extends SuspendLambdaBase implements Function4 {
+public final class MeStateMapper extends SuspendLambda implements Function4 {
     public boolean hasAccount;
     public MeInfo meInfo;
     public boolean showFallback;

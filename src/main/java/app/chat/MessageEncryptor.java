@@ -1,8 +1,8 @@
 package app.chat;
 
 import app.collections.CollectionsKt;
-import app.continuations.Continuation;
-import app.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.e2e.CryptoUtils;
 import app.e2e.DeviceKey;
 import app.e2e.E2ePayload;
@@ -12,7 +12,7 @@ import app.jvm.Intrinsics;
 import app.screens.Logger;
 import app.screens.Pair;
 import app.screens.Unit;
-import app.suspend.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.text.Charsets;
 
 import java.security.PrivateKey;
@@ -25,7 +25,7 @@ import java.util.List;
 // Encrypts the message once with a random content key bound to the conversation id,
 // then wraps that content key separately for every recipient device using a key
 // derived from the sender's private key and the recipient's public key.
-public final class MessageEncryptor extends SuspendLambdaBase implements Function2 {
+public final class MessageEncryptor extends SuspendLambda implements Function2 {
     /**
      * Each element is a Pair whose second value is a recipient DeviceKey. The first value is never
      * read here.

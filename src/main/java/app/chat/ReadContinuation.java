@@ -1,10 +1,10 @@
 package app.chat;
 
-import app.internal.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.reader.Reader;
 import kotlin.coroutines.Continuation;
 
-public final class ReadContinuation extends ContinuationBase {
+public final class ReadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final Reader owner;

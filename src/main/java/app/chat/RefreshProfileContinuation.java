@@ -1,20 +1,20 @@
 package app.chat;
 
 import app.repository.AccountRepository;
-import app.suspend.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for refreshProfile. It keeps the resumed value and sets label's sign bit to mark a
  * resumption, then re-enters refreshProfile with itself.
  */
-public final class RefreshProfileContinuation extends ContinuationBase {
+public final class RefreshProfileContinuation extends ContinuationImpl {
     public AccountRepository savedRepository;
 
     public final AccountRepository repository;
     public Object result;
     public int label;
 
-    public RefreshProfileContinuation(AccountRepository accountRepository, ContinuationBase continuation) {
+    public RefreshProfileContinuation(AccountRepository accountRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = accountRepository;
     }

@@ -1,20 +1,20 @@
 package app.chat;
 
 import app.repository.AccountRepository;
-import app.suspend.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for saveProfile. It keeps the resumed value and sets label's sign bit to mark a
  * resumption, then re-enters saveProfile with itself.
  */
-public final class SaveProfileContinuation extends ContinuationBase {
+public final class SaveProfileContinuation extends ContinuationImpl {
     public AccountRepository savedRepository;
 
     public final AccountRepository repository;
     public Object result;
     public int label;
 
-    public SaveProfileContinuation(AccountRepository accountRepository, ContinuationBase continuation) {
+    public SaveProfileContinuation(AccountRepository accountRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = accountRepository;
     }

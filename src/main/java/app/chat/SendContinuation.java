@@ -1,10 +1,10 @@
 package app.chat;
 
 import app.contact.ContactCard;
-import app.internal.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SendContinuation extends ContinuationBase {
+public final class SendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 

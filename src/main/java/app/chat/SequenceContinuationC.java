@@ -1,9 +1,9 @@
 package app.chat;
 
-import app.internal.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SequenceContinuationC extends ContinuationBase {
+public final class SequenceContinuationC extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowTransform owner;

@@ -1,15 +1,15 @@
 package app.chat;
 
-import app.internal.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.scope.ScopeProvider;
 
-public final class StepContinuationB extends ContinuationBase {
+public final class StepContinuationB extends ContinuationImpl {
     public ScopeProvider target;
     public Object result;
     public int label;
     public final ScopeProvider owner;
 
-    public StepContinuationB(ScopeProvider scope, ContinuationBase continuation) {
+    public StepContinuationB(ScopeProvider scope, ContinuationImpl continuation) {
         super(continuation);
         this.owner = scope;
     }

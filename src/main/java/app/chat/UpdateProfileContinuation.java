@@ -1,20 +1,20 @@
 package app.chat;
 
 import app.repository.AccountRepository;
-import app.suspend.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for updateProfile. It keeps the resumed value and sets label's sign bit to mark a
  * resumption, then re-enters updateProfile with itself.
  */
-public final class UpdateProfileContinuation extends ContinuationBase {
+public final class UpdateProfileContinuation extends ContinuationImpl {
     public AccountRepository savedRepository;
 
     public final AccountRepository repository;
     public Object result;
     public int label;
 
-    public UpdateProfileContinuation(AccountRepository accountRepository, ContinuationBase continuation) {
+    public UpdateProfileContinuation(AccountRepository accountRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = accountRepository;
     }

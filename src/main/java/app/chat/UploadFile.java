@@ -1,11 +1,11 @@
 package app.chat;
 
 import app.api.TaggedHolder;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.error.AppException;
 import app.error.NetworkError;
 import app.error.TimeoutError;
-import app.internal.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.io.Closer;
 import app.screens.Logger;
 import app.screens.Unit;
@@ -21,7 +21,7 @@ import org.json.JSONObject;
 /**
  * Coroutine body that POSTs raw bytes to "files" and returns the parsed JSON response.
  */
-public final class UploadFile extends SuspendLambdaBase implements Function2 {
+public final class UploadFile extends SuspendLambda implements Function2 {
     public final TaggedHolder client;
     public final HashTable file;
     public final int timeout;

@@ -11,17 +11,17 @@ import app.error.Success;
 import app.error.UnknownLoadError;
 import app.screens.Logger;
 import app.screens.Unit;
-import continuations.Continuation;
-import app.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import graphics.BitmapWrapper;
-import suspend.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Decodes the file held in a Success, downsampled by a power of two, and caches the result under
  * key@maxSize.
  */
-public final class BitmapDecodeTask extends SuspendLambdaBase implements Function2 {
+public final class BitmapDecodeTask extends SuspendLambda implements Function2 {
     public final Success file;
     public final ResourceCache cache;
     public final String key;

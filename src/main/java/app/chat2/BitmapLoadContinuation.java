@@ -1,9 +1,9 @@
 package app.chat2;
 
 import app.cache.ResourceCache;
-import suspend.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class BitmapLoadContinuation extends ContinuationBase {
+public final class BitmapLoadContinuation extends ContinuationImpl {
     public final ResourceCache owner;
 
     public Object result;
@@ -16,7 +16,7 @@ public final class BitmapLoadContinuation extends ContinuationBase {
 
     public int label;
 
-    public BitmapLoadContinuation(ResourceCache cache, ContinuationBase continuation) {
+    public BitmapLoadContinuation(ResourceCache cache, ContinuationImpl continuation) {
         super(continuation);
         this.owner = cache;
     }

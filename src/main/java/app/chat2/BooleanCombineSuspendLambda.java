@@ -2,15 +2,15 @@ package app.chat2;
 
 import app.screens.Logger;
 import app.screens.Unit;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function3;
-import suspend.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Returns the nullable second value when present, else the first. (true, false) gives false;
  * (true, null) gives true.
  */
-public final class BooleanCombineSuspendLambda extends SuspendLambdaBase implements Function3 {
+public final class BooleanCombineSuspendLambda extends SuspendLambda implements Function3 {
     public boolean value;
     public Boolean valueOrNull;
 

@@ -16,7 +16,7 @@ import app.chat3.GroupViewModel;
 import model.ContactInfo;
 import permissions.PermissionLauncher;
 import runtime.FormState;
-import scopes.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 import settings.StatusCheckTask;
 import state.Loaded;
 import styles.Holder;
@@ -99,7 +99,7 @@ public final class ChatActionHandler implements Function0 {
                     FormState status = (FormState) this.holder;
                     status.setValue("Sprawdzanie\u2026");
                     StatusCheckTask task = new StatusCheckTask((Settings) this.extra, status, null);
-                    Launcher.launch((AppScope) this.owner, null, null, task, 3);
+                    Launcher.launch((CoroutineScope) this.owner, null, null, task, 3);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,7 +1,7 @@
 package app.chat2;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ChatHeaderContinuation extends ContinuationImpl {
     public Object result;

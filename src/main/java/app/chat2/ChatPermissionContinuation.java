@@ -1,7 +1,7 @@
 package app.chat2;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.chat.FlowTransform;
 
 public final class ChatPermissionContinuation extends ContinuationImpl {

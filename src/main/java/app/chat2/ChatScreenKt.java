@@ -318,7 +318,7 @@ public abstract class ChatScreenKt {
             J.c0_2 timerState = W0.g_2.B(viewModel.disappearTimer, composer);
             J.c0_2 closedState = W0.g_2.B(viewModel.closed, composer);
             J.Y0_2 safetyCodeState = W0.g_2.B(viewModel.safetyCode, composer);
-            J.c0_2 sessionState = W0.g_2.z((T1.h_2) appContainer.session.state, composer);
+            J.c0_2 sessionState = W0.g_2.z((kotlinx.coroutines.flow.Flow) appContainer.session.state, composer);
             composer.Q(897377101);
             Object remembered = composer.G();
             if (remembered == empty) {

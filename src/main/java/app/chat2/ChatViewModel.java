@@ -102,7 +102,7 @@ public final class ChatViewModel extends ViewModel {
         PairSuspendLambda combineSources = new PairSuspendLambda(4, null);
         // messagesState is derived from these three sources. A change to messageLimit (starting at
         // 30) or refreshTrigger (starting at 0) feeds it just as a conversation state change does.
-        T1.h_2[] sources = {mutableConversationState, messageLimit, refreshTrigger};
+        kotlinx.coroutines.flow.Flow[] sources = {mutableConversationState, messageLimit, refreshTrigger};
         messagesState = T1.M_2.l(T1.M_2.m(new H.h_2(sources, combineSources), new ConversationStatusPoller(null, this, 0)),
                 ViewModelKt.getViewModelScope(this), T1.P_2.a(5000L, 2), loading);
         // An existing conversation needs no lookup of the other user
@@ -112,27 +112,27 @@ public final class ChatViewModel extends ViewModel {
         contactInfo = T1.M_2.l(new T1.p_2(lookup, lookupFallback), ViewModelKt.getViewModelScope(this),
                 T1.P_2.a(5000L, 2), null);
         DispatcherHolder contactsClient = (DispatcherHolder) contacts.client;
-        T1.h_2 contactFlow;
+        kotlinx.coroutines.flow.Flow contactFlow;
         if (conversationId != null) {
             Boolean yes = Boolean.TRUE;
             contactFlow = new T1.j_2(0, yes);
         } else {
             T1.j_2 contactList = V0.a_2.I(15000L, contactsClient, new PhoneCoroutine(contacts, "contacts", null, 1));
-            T1.h_2 distinctContacts = T1.M_2.f(new DispatchingFlow(contactList, 1));
+            kotlinx.coroutines.flow.Flow distinctContacts = T1.M_2.f(new DispatchingFlow(contactList, 1));
             contactFlow = new FilteringFlow(distinctContacts, this, 0);
         }
         CatchFallbackLambda contactFallback = new CatchFallbackLambda(3, null, 3);
         T1.p_2 safeContactFlow = new T1.p_2(contactFlow, contactFallback);
         l1.a_2 scope = ViewModelKt.getViewModelScope(this);
-        T1.X_2 sharing = T1.P_2.a(5000L, 2);
+        kotlinx.coroutines.flow.SharingStarted sharing = T1.P_2.a(5000L, 2);
         Boolean no = Boolean.FALSE;
         isContact = T1.M_2.l(safeContactFlow, scope, sharing, no);
-        T1.h_2 blockFlow;
+        kotlinx.coroutines.flow.Flow blockFlow;
         if (conversationId != null) {
             blockFlow = new T1.j_2(0, no);
         } else {
             T1.j_2 blockList = V0.a_2.I(30000L, contactsClient, new PhoneCoroutine(contacts, "blocks", null, 1));
-            T1.h_2 distinctBlocks = T1.M_2.f(new DispatchingFlow(blockList, 0));
+            kotlinx.coroutines.flow.Flow distinctBlocks = T1.M_2.f(new DispatchingFlow(blockList, 0));
             blockFlow = new FilteringFlow(distinctBlocks, this, 1);
         }
         CatchFallbackLambda blockFallback = new CatchFallbackLambda(3, null, 2);
@@ -144,7 +144,7 @@ public final class ChatViewModel extends ViewModel {
         conversationMembers = T1.M_2.l(T1.M_2.f(new T1.j_2(3, conversationDetail)),
                 ViewModelKt.getViewModelScope(this), T1.P_2.a(5000L, 2), u1.u_2.d);
         stateOverride = T1.M_2.b(null);
-        U1.o_2 stateFlag = T1.M_2.m(mutableConversationState, new ConversationStatusPoller(null, this, 2));
+        kotlinx.coroutines.flow.Flow stateFlag = T1.M_2.m(mutableConversationState, new ConversationStatusPoller(null, this, 2));
         BooleanCombineSuspendLambda combineFlag = new BooleanCombineSuspendLambda(3, null);
         // Joins the flag derived from the conversation state with stateOverride, which starts
         // null. The joined value starts FALSE.

@@ -2,17 +2,17 @@ package app.chat2;
 
 import app.screens.Logger;
 import app.screens.Unit;
-import continuations.Continuation;
-import app.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import runtime.FormState;
-import suspend.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs ImageLoader.load once with the captured loader, request and holder, passing true. There is
  * no suspension point, so it finishes in a single step.
  */
-public final class ImageLoadCoroutine extends SuspendLambdaBase implements Function2 {
+public final class ImageLoadCoroutine extends SuspendLambda implements Function2 {
     public final ImageRepository loader;
     public final ImageRequest request;
     public final FormState holder;

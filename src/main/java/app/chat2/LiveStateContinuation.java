@@ -1,10 +1,10 @@
 package app.chat2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import lists.LiveState;
-import suspend.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LiveStateContinuation extends ContinuationBase {
+public final class LiveStateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final LiveState owner;

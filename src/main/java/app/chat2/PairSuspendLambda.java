@@ -3,16 +3,16 @@ package app.chat2;
 import app.screens.Logger;
 import app.screens.Pair;
 import app.screens.Unit;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function4;
 import state.UiStateSource;
-import suspend.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Pairs a state source with its index. The third invoke argument is ignored, and each call gets a
  * fresh instance.
  */
-public final class PairSuspendLambda extends SuspendLambdaBase implements Function4 {
+public final class PairSuspendLambda extends SuspendLambda implements Function4 {
     public UiStateSource item;
     public int index;
 

@@ -15,17 +15,17 @@ import app.screens.Failure;
 import app.screens.Logger;
 import app.screens.Pair;
 import app.screens.Unit;
-import continuations.Continuation;
-import app.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import io.Closer;
-import suspend.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Reads a photo from uri and rejects files over 40 MiB or bytes that are not an image. It applies
  * the EXIF rotation, scales the longer side down to 1600 px and returns JPEG bytes at quality 80.
  */
-public final class PhotoDownscaler extends SuspendLambdaBase implements Function2 {
+public final class PhotoDownscaler extends SuspendLambda implements Function2 {
     public Object scope;
     public final Context context;
     public final Uri uri;

@@ -1,15 +1,15 @@
 package app.chat2;
 
-import suspend.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation extends ContinuationBase {
+public final class ResumeContinuation extends ContinuationImpl {
     public final ResumeHandler owner;
 
     public Object result;
 
     public int label;
 
-    public ResumeContinuation(ResumeHandler handler, ContinuationBase continuation) {
+    public ResumeContinuation(ResumeHandler handler, ContinuationImpl continuation) {
         super(continuation);
         this.owner = handler;
     }

@@ -1,10 +1,10 @@
 package app.chat2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.chat.FlowTransform;
-import suspend.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateContinuation extends ContinuationBase {
+public final class StateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowTransform owner;

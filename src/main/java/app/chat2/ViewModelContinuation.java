@@ -1,10 +1,10 @@
 package app.chat2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.chat.FlowTransform;
-import suspend.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ViewModelContinuation extends ContinuationBase {
+public final class ViewModelContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowTransform owner;

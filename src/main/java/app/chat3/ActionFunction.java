@@ -275,7 +275,7 @@ public final class ActionFunction extends H1.k_2 implements G1.c_2 {
                 p1_2 composition = (p1_2) this.owner;
                 // Once f is set, nothing happens, not even storing the content.
                 if (!composition.f) {
-                    androidx.lifecycle.x_2 lifecycle = viewTreeOwners.a.e();
+                    androidx.lifecycle.Lifecycle lifecycle = viewTreeOwners.a.e();
                     R.a_2 content = composition.h = (R.a_2) this.argument;
                     // On the first call the lifecycle is recorded and the composition subscribes
                     // to it. On later calls the content is applied at once, but only if the
@@ -283,7 +283,7 @@ public final class ActionFunction extends H1.k_2 implements G1.c_2 {
                     if (composition.g == null) {
                         composition.g = lifecycle;
                         lifecycle.a(composition);
-                    } else if (lifecycle.d.compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
+                    } else if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                         o1_2 body = new o1_2(composition, content, 1);
                         R.a_2 composableLambda = new R.a_2(-2000640158, body, true);
                         composition.e.j(composableLambda);

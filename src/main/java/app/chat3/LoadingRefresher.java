@@ -2,7 +2,7 @@ package app.chat3;
 
 import J.c0_2;
 
-import Q1.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class LoadingRefresher extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadingRefresher loadingRefresher = (LoadingRefresher) create((x_2) obj, (Continuation) obj2);
+        LoadingRefresher loadingRefresher = (LoadingRefresher) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so returning unit directly matches what invokeSuspend yields.
         loadingRefresher.invokeSuspend(unit);

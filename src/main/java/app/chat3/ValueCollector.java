@@ -7,7 +7,7 @@ public final class ValueCollector extends z1.i_2 implements G1.e_2 {
     public final G1.c_2 callback;
     public final c0_2 state;
 
-    public ValueCollector(G1.c_2 callback, c0_2 state, x1.d_2 continuation) {
+    public ValueCollector(G1.c_2 callback, c0_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.state = state;
@@ -16,14 +16,14 @@ public final class ValueCollector extends z1.i_2 implements G1.e_2 {
     @Override
     public final Object g(Object p1, Object p2) {
         // Each run uses a fresh instance made with the same callback and state.
-        ValueCollector collector = (ValueCollector) k((Q1.x_2) p1, (x1.d_2) p2);
+        ValueCollector collector = (ValueCollector) k((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
         t1.p_2 unit = t1.p_2.a;
         collector.n(unit);
         return unit;
     }
 
     @Override
-    public final x1.d_2 k(Object object, x1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object object, kotlin.coroutines.Continuation continuation) {
         return new ValueCollector(this.callback, this.state, continuation);
     }
 

@@ -1,6 +1,6 @@
 package app.download;
 
-import z1.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class UpdateCheckContinuation extends ContinuationImpl {
     public UpdateChecker L$0;

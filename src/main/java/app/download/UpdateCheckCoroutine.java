@@ -1,6 +1,6 @@
 package app.download;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.NoWhenBranchMatchedException;
 
 import app.screens.Failure;
@@ -11,9 +11,9 @@ import H1.Intrinsics;
 
 import T1.StateFlowImpl;
 
-import x1.Continuation;
+import kotlin.coroutines.Continuation;
 
-import z1.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import G1.Function2;
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.net.Uri;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.notify.NotifyState;
 
@@ -13,7 +13,7 @@ import app.ui.contacts.NavigationLambdas;
 
 import container.AppContainer;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
@@ -23,13 +23,13 @@ import navhost.NavController;
 
 import runtime.FormState;
 
-import suspend.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * This suspend lambda opens the chat named by a pending notification. create copies the captured
  * fields, so each launch runs on a fresh instance.
  */
-public final class ChatOpenCoroutine extends SuspendLambdaBase implements Function2 {
+public final class ChatOpenCoroutine extends SuspendLambda implements Function2 {
     public final AppContainer container;
     public final NavController navController;
     public final FormState pendingNotification;

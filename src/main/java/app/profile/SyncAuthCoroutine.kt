@@ -1,9 +1,10 @@
 package app.profile
 
 import app.chat3.NoAccount
+import kotlinx.coroutines.flow.first
 
 internal suspend fun syncAuthCoroutine(owner: ProfileViewModel) {
     // Revalidates the session only when the current state is NoAccount.
-    T1.M_2.j(owner.auth.sessionState).takeIf { it == NoAccount }
+    owner.auth.sessionState.first().takeIf { it == NoAccount }
         ?.let { owner.auth.validateSession() }
 }

@@ -2,7 +2,7 @@ package app.repeat
 
 import compose.ValueCollector
 import compose.ValueProducerScope
-import flow.ValueFlow
+import kotlinx.coroutines.flow.Flow as ValueFlow
 
 /**
  * Collects [flow] into this scope through a [ValueCollector].

@@ -2,10 +2,10 @@ package app.repeat
 
 import compose.ValueCollector
 import compose.ValueProducerScope
-import contexts.EmptyExecutionContext
-import contexts.ExecutionContext
-import coroutines.CoroutineBuilders
-import flow.ValueFlow
+import kotlin.coroutines.EmptyCoroutineContext as EmptyExecutionContext
+import kotlin.coroutines.CoroutineContext as ExecutionContext
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.Flow as ValueFlow
 
 /**
  * Collects [flow] into this scope directly when [context] is the empty context;
@@ -16,8 +16,8 @@ suspend fun ValueProducerScope.repeatOnLifecycleCoroutine(
     flow: ValueFlow
 ) {
     // No context switch is needed, so the flow is collected in the caller's context.
-    if (context == EmptyExecutionContext.INSTANCE) {
+    if (context == EmptyExecutionContext) {
         flow.collect(ValueCollector(this, 2))
     } else
-        CoroutineBuilders.withContext(context) { lifecycleStartCoroutine(flow) }
+        withContext(context) { lifecycleStartCoroutine(flow) }
 }

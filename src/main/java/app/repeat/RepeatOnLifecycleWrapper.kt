@@ -1,11 +1,11 @@
 package app.repeat
 
-import androidx.lifecycle.P_2
-import androidx.lifecycle.o_2
-import androidx.lifecycle.x_2
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.Lifecycle.State as o_2
+import androidx.lifecycle.Lifecycle as x_2
 import compose.ValueProducerScope
-import contexts.ExecutionContext
-import flow.ValueFlow
+import kotlin.coroutines.CoroutineContext as ExecutionContext
+import kotlinx.coroutines.flow.Flow as ValueFlow
 
 /**
  * Hands [owner] and [state] to the lifecycle runner, whose block collects [flow]
@@ -18,8 +18,7 @@ suspend fun ValueProducerScope.repeatOnLifecycleWrapper(
     flow: ValueFlow
 ) {
     // The block passes the same context and flow on; this function returns only after P_2.k does.
-    P_2.k(
-        owner,
+    owner.repeatOnLifecycle(
         state
     ) { repeatOnLifecycleCoroutine(context, flow) }
 }

@@ -1,12 +1,12 @@
 package app.session;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function0;
 import functions.Function2;
 import internal.FunctionBase;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import suspend.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ui.RetryJob;
 
 /*
@@ -14,7 +14,7 @@ import ui.RetryJob;
  * enabled to disabled its current job is cancelled; afterwards the enabled-changed callback, if any,
  * is invoked.
  */
-public final class ReconnectCoroutine extends SuspendLambdaBase implements Function2 {
+public final class ReconnectCoroutine extends SuspendLambda implements Function2 {
 
     public ReconnectCoroutine(RetryController controller, boolean enabled, Continuation continuation) {
         super(2, continuation);

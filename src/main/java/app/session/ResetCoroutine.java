@@ -1,16 +1,16 @@
 package app.session;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function3;
 import internal.BooleanRef;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import suspend.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /*
  * Suspend lambda that sets the captured flag when it runs.
  */
-public final class ResetCoroutine extends SuspendLambdaBase implements Function3 {
+public final class ResetCoroutine extends SuspendLambda implements Function3 {
 
     public ResetCoroutine(BooleanRef flag, Continuation continuation) {
         super(3, continuation);
