@@ -6,6 +6,11 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /** A real MutableSharedFlow with a non-suspending emit. */
 public interface EventFlow<T> extends MutableSharedFlow<T> {
+    /** collect, declared once with raw types: Flow's and SharedFlow's generic forms clash in Java. */
+    @Override
+    @SuppressWarnings("rawtypes")
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+
     /** emit without suspending: tryEmit. */
     default boolean emit(T value) {
         return tryEmit(value);

@@ -6,6 +6,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** A real MutableStateFlow with updateState; T1.a0_2 implements it. */
 public interface StateFlow<T> extends MutableStateFlow<T> {
+    /** collect, declared once with raw types: Flow's and SharedFlow's generic forms clash in Java. */
+    @Override
+    @SuppressWarnings("rawtypes")
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+
     /** updateState(expected, value): a null expected sets unconditionally, else compareAndSet. */
     @SuppressWarnings("unchecked")
     default boolean updateState(Object expected, T value) {

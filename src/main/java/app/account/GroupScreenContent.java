@@ -22,7 +22,7 @@ import app.conversation.ui.ScreenCallbacks;
 
 import coroutines.CoroutineLambda;
 import app.coroutines.DispatchingFunction;
-import coroutines.UnknownStateException;
+import kotlin.NoWhenBranchMatchedException;
 
 import focus.FocusController;
 import app.focus.FocusInvalidateLambda;
@@ -274,7 +274,7 @@ public final class GroupScreenContent implements Function3 {
                         // balanced.
                         composer.startReplaceableGroup(-1536217091);
                         composer.endGroup(false);
-                        throw new UnknownStateException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 return Unit.INSTANCE;
@@ -402,7 +402,7 @@ public final class GroupScreenContent implements Function3 {
                     } else {
                         composer.startReplaceableGroup(-1374176043);
                         composer.endGroup(false);
-                        throw new UnknownStateException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Closes the column node opened by startReusableNode above; true marks the end
                     // of a node group.
@@ -610,7 +610,7 @@ public final class GroupScreenContent implements Function3 {
                         // stays balanced.
                         composer.startReplaceableGroup(503624770);
                         composer.endGroup(false);
-                        throw new UnknownStateException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Closes the column node opened by startReusableNode.
                     composer.endGroup(true);

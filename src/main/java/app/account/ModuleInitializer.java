@@ -37,13 +37,13 @@ public final class ModuleInitializer implements Function1 {
 		SessionRepository p01;
 		switch (tag) {
 			case 0: {
-				j1.b_2 initializerScope = (j1.b_2) p0;
+				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) p0;
 				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
 				p01 = readtag.sessionRepository;
 				return new EmailVerifyViewModel(p01);
 			}
 			case 1: {
-				j1.b_2 initializerScope = (j1.b_2) p0;
+				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) p0;
 				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
 				p01 = readtag.sessionRepository;
 				// The second argument to RegisterValidator differs by screen: 1 for login, 0 for
@@ -52,27 +52,27 @@ public final class ModuleInitializer implements Function1 {
 				return new LoginViewModel(registerValidator);
 			}
 			case 2: {
-				j1.b_2 initializerScope = (j1.b_2) p0;
+				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) p0;
 				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
 				p01 = readtag.sessionRepository;
 				RegisterValidator registerValidator = new RegisterValidator(p01, 0);
 				return new ChangePasswordViewModel(p01, registerValidator);
 			}
 			case 3: {
-				j1.b_2 initializerScope = (j1.b_2) p0;
+				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) p0;
 				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
 				p01 = readtag.sessionRepository;
 				return new PhoneVerifyViewModel(p01);
 			}
 			case 4: {
-				j1.b_2 initializerScope = (j1.b_2) p0;
+				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) p0;
 				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
 				p01 = readtag.sessionRepository;
 				RegisterValidator registerValidator = new RegisterValidator(p01, 2);
 				return new RegisterViewModel(registerValidator);
 			}
 			case 5: {
-				j1.b_2 initializerScope = (j1.b_2) p0;
+				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) p0;
 				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
 				AppContainer appContainer = readtag;
 				ScopeProvider scopeProvider = appContainer.scopeProvider;
@@ -81,7 +81,7 @@ public final class ModuleInitializer implements Function1 {
 				return new ConversationViewModel(scopeProvider, taggedHolder, p01);
 			}
 			case 6: {
-				j1.b_2 initializerScope = (j1.b_2) p0;
+				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) p0;
 				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
 				AppContainer appContainer = readtag;
 				AccountRepository accountRepository = appContainer.accountRepository;
@@ -90,7 +90,7 @@ public final class ModuleInitializer implements Function1 {
 				return new GroupViewModel2(accountRepository, scopeProvider, p01);
 			}
 			case 7: {
-				j1.b_2 initializerScope = (j1.b_2) p0;
+				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) p0;
 				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
 				AppContainer appContainer = readtag;
 				AccountRepository accountRepository = appContainer.accountRepository;
@@ -100,7 +100,7 @@ public final class ModuleInitializer implements Function1 {
 				return new ChatViewModel(accountRepository, p01, true);
 			}
 			case 8: {
-				j1.b_2 initializerScope = (j1.b_2) p0;
+				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) p0;
 				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
 				AppContainer appContainer = readtag;
 				ScopeProvider scopeProvider = appContainer.scopeProvider;
@@ -109,7 +109,7 @@ public final class ModuleInitializer implements Function1 {
 				return new ContactsViewModel(scopeProvider, taggedHolder, p01);
 			}
 			case 9: {
-				j1.b_2 initializerScope = (j1.b_2) p0;
+				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) p0;
 				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
 				AppContainer appContainer = readtag;
 				AccountRepository accountRepository = appContainer.accountRepository;
@@ -117,7 +117,7 @@ public final class ModuleInitializer implements Function1 {
 				return new ChatViewModel(accountRepository, p01, false);
 			}
 			case 10: {
-				j1.b_2 initializerScope = (j1.b_2) p0;
+				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) p0;
 				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
 				AppContainer appContainer = readtag;
 				p01 = appContainer.sessionRepository;
@@ -134,7 +134,7 @@ public final class ModuleInitializer implements Function1 {
 				return new ContactEditViewModel(p01, "", "", profileFlow);
 			}
 			case 11: {
-				j1.b_2 initializerScope = (j1.b_2) p0;
+				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) p0;
 				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
 				AppContainer appContainer = readtag;
 				p01 = appContainer.sessionRepository;
@@ -142,7 +142,7 @@ public final class ModuleInitializer implements Function1 {
 				return new ProfileViewModel(scopeProvider, p01);
 			}
 			case 12: {
-				j1.b_2 initializerScope = (j1.b_2) p0;
+				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) p0;
 				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
 				AppContainer appContainer = readtag;
 				AccountRepository accountRepository = appContainer.accountRepository;
@@ -150,7 +150,7 @@ public final class ModuleInitializer implements Function1 {
 				return new ContactsListViewModel(accountRepository, p01);
 			}
 			default: {
-				j1.b_2 initializerScope = (j1.b_2) p0;
+				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) p0;
 				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
 				AppContainer appContainer = readtag;
 				p01 = appContainer.sessionRepository;

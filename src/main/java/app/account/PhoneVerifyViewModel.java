@@ -88,7 +88,7 @@ public final class PhoneVerifyViewModel extends ViewModel {
             return;
         }
         // Any ValidationResult other than ErrorResult or PhoneOk ends in this exception.
-        throw new Q1.p_2();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     public final void verifyCode() {

@@ -9,7 +9,7 @@ import auth.AuthData;
 import container.AppContainer;
 import app.screens.Unit;
 import app.coroutines.DispatchingFunction;
-import coroutines.UnhandledState;
+import kotlin.NoWhenBranchMatchedException;
 import app.error.AppError;
 import app.error.BlockedError;
 import app.error.PermissionDeniedError;
@@ -214,7 +214,7 @@ public final class ChatContent implements Function3 {
                     if (!(screen instanceof Loaded)) {
                         composer.startReplaceGroup(-345411493);
                         composer.end(false);
-                        throw new UnhandledState();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-2117135008);
                     int count = ((Number) this.countState.getValue()).intValue();

@@ -13,7 +13,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.FormState;
 import strings.Strings;
-import tasks.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.download.UpdateAvailable;
 import app.download.UpdateDownloading;
 import app.download.UpdateFailed;
@@ -139,7 +139,7 @@ public final class ChatDialogContent implements Function2 {
                             label = "Nie uda\u0142o si\u0119 pobra\u0107";
                         } else {
                             if (!Intrinsics.areEqual(value, UpdateIdle.INSTANCE)) {
-                                throw new NoBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             label = "";
                         }

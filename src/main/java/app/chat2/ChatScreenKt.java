@@ -293,14 +293,14 @@ public abstract class ChatScreenKt {
             factoryBuilder.a(H1.v_2.a(ChatViewModel.class), initializer);
             j1.c_2 factory = factoryBuilder.b();
             composer.R(1729797275);
-            androidx.lifecycle.b0_2 owner = k1.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = k1.b_2.a(composer);
             // Without a store owner the screen cannot build its `ChatViewModel`, so it fails fast
             // with this message.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            j1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : j1.a_2.b;
-            androidx.lifecycle.V_2 created = V0.a_2.S(H1.v_2.a(ChatViewModel.class), owner, viewModelKey, factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel created = V0.a_2.S(H1.v_2.a(ChatViewModel.class), owner, viewModelKey, factory,
                     extras, composer);
             composer.p(false);
             composer.p(false);
@@ -892,7 +892,7 @@ public abstract class ChatScreenKt {
                 if (!(result instanceof loadresult.LoadFailed)) {
                     composer.Q(1664585980);
                     composer.p(false);
-                    throw new Q1.p_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.Q(62817951);
                 C0.K_2 textStyle = ((W2) composer.k(X2.a)).k;
@@ -1139,7 +1139,7 @@ public abstract class ChatScreenKt {
                         spoken = "wiadomo\u015b\u0107 g\u0142osowa ".concat(V0.a_2.A(attachment.durationMs));
                         break;
                     default:
-                        throw new Q1.p_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
             String who = mine ? "Ty" : senderName;
@@ -1261,7 +1261,7 @@ public abstract class ChatScreenKt {
                     default:
                         composer.Q(-1875154107);
                         composer.p(false);
-                        throw new Q1.p_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
             composer.Q(-1875146390);
@@ -1411,7 +1411,7 @@ public abstract class ChatScreenKt {
                 if (!loaded) {
                     composer.Q(-577530074);
                     composer.p(false);
-                    throw new Q1.p_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.Q(-723373016);
                 Iterable allMessages = ((models.MessagePage) ((app.error.Success) state).data).messages;

@@ -123,7 +123,7 @@ public final class ChatViewModel extends ViewModel {
         }
         CatchFallbackLambda contactFallback = new CatchFallbackLambda(3, null, 3);
         T1.p_2 safeContactFlow = new T1.p_2(contactFlow, contactFallback);
-        l1.a_2 scope = ViewModelKt.getViewModelScope(this);
+        kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         kotlinx.coroutines.flow.SharingStarted sharing = T1.P_2.a(5000L, 2);
         Boolean no = Boolean.FALSE;
         isContact = T1.M_2.l(safeContactFlow, scope, sharing, no);

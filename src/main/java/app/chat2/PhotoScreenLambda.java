@@ -9,7 +9,7 @@ import app.screens.Unit;
 import app.ui.contacts.HomeTab;
 import app.ui.contacts.ProfileComposables;
 import boxes.Boxes;
-import coroutines.NoMatchException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.Function0;
 import functions.Function2;
 import graphics.BasicShapes;
@@ -111,7 +111,7 @@ public final class PhotoScreenLambda implements Function2 {
                         if (!(value instanceof Failed)) {
                             composer.Q(2040977604);
                             composer.p(false);
-                            throw new NoMatchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.Q(2040990269);
                         Texts.text("Nie uda\u0142o si\u0119 wczyta\u0107 zdj\u0119cia.", null, Palette.foreground, 0L, null, null,

@@ -8,13 +8,13 @@ import T1.L_2;
 import T1.M_2;
 import T1.a0_2;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 
 import app.chat.SessionRepository;
 import app.conversation.ui.ContactsTransform;
 import app.data.AccountRepository;
 
-public final class GroupViewModel2 extends V_2 {
+public final class GroupViewModel2 extends ViewModel {
 
     public final AccountRepository chat;
     public final SessionRepository auth;

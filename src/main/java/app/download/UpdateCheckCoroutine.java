@@ -1,7 +1,7 @@
 package app.download;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.screens.Failure;
 import app.screens.Logger;

@@ -24,7 +24,7 @@ import app.chat3.GroupViewModel2;
 import app.conversation.ui.ConversationViewModel;
 
 import app.coroutines.Coroutines;
-import app.coroutines.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.download.UpdateChecker;
 
@@ -603,7 +603,7 @@ public final class FocusInvalidateLambda extends FunctionBase implements Functio
                                     vm.messages.emit("Wiadomość może mieć najwyżej 4000 znaków.");
                                 } else {
                                     if (!(validation instanceof ValidText)) {
-                                        throw new NoBranchMatchedException();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     searchText.updateState(null, "");
                                     Coroutines.launch(P_2.j(vm), null, null, new SendMessageJob(vm, serverContactId, text, null), 3);

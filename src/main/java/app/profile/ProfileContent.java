@@ -127,7 +127,7 @@ public final class ProfileContent implements Function2 {
                     composer.p(false);
                     // Only reached by a ProfileState with no branch above; the group is closed
                     // before throwing.
-                    throw new Q1.p_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
         }

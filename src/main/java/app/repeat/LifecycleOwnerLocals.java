@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import J.Z0_2;
 import J.p0_2;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -16,7 +16,7 @@ public abstract class LifecycleOwnerLocals {
     static {
         Object obj;
         try {
-            ClassLoader classLoader = v_2.class.getClassLoader();
+            ClassLoader classLoader = LifecycleOwner.class.getClassLoader();
             // A null class loader throws here, and the catch below turns that into the fallback.
             Intrinsics.checkNotNull(classLoader);
             Class<?> loadClass = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt");

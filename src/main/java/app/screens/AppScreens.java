@@ -343,7 +343,7 @@ public abstract class AppScreens {
                 if (!H1.j_2.a(state, UpdateIdle.INSTANCE)) {
                     composer.Q(-475798446);
                     composer.p(false);
-                    throw new Q1.p_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.Q(-475780348);
                 composer.p(false);
@@ -386,9 +386,9 @@ public abstract class AppScreens {
             }
             // Owners implementing HasDefaultViewModelProviderFactory contribute their default
             // creation extras. All others get j1.a_2.b.
-            j1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : j1.a_2.b;
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             // Requested under "profile-edit", while ProfileSetupScreen asks for the same class
             // under "profile-setup". The distinct keys keep the two requests apart within one
             // owner.
@@ -599,9 +599,9 @@ public abstract class AppScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            j1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : j1.a_2.b;
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel created = V0.a_2.S(v_2.a(ProfileEditViewModel.class), owner, "profile-setup", factory, extras,
                     composer);
             composer.p(false);
@@ -779,9 +779,9 @@ public abstract class AppScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            j1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : j1.a_2.b;
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             // A null key means the view model is requested by class alone.
             ViewModel created = V0.a_2.S(v_2.a(ContactsViewModel.class), owner, null, factory, extras, composer);
             composer.p(false);
@@ -924,7 +924,7 @@ public abstract class AppScreens {
                 if (!H1.j_2.a(state, UpdateIdle.INSTANCE)) {
                     composer.Q(623532693);
                     composer.p(false);
-                    throw new Q1.p_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.Q(623556646);
                 composer.p(false);
@@ -1280,7 +1280,7 @@ public abstract class AppScreens {
             t1.o_2 uninitialized = t1.o_2.a;
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new Q1.p_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 t1.q_2 unsafeLazy = new t1.q_2();
                 lazy = unsafeLazy;

@@ -69,7 +69,7 @@ public final class ContactBadgeContent implements Function3 {
                     icon = J1.a_2.B();
                 } else if (tag != 1) {
                     if (tag != 2) {
-                        throw new Q1.p_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // The vector is built on first use and stored in l0.c_2.b, so later passes
                     // reuse the same instance.

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.P_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Composition local for the store owner; falls back to the owner attached to the current view.
@@ -20,9 +20,9 @@ public abstract class ViewModelOwnerLocal {
         ViewModelStoreOwnerLocal = new z_2(EmptyLambda.INSTANCE, W_2.i);
     }
 
-    public static b0_2 current(p_2 composer) {
+    public static ViewModelStoreOwner current(p_2 composer) {
         composer.R(-584162872);
-        b0_2 owner = ((b0_2) composer.k(ViewModelOwnerLocal.ViewModelStoreOwnerLocal));
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) composer.k(ViewModelOwnerLocal.ViewModelStoreOwnerLocal));
         // A null owner means none was provided. The owner then comes from the view found in
         // AndroidCompositionLocals_androidKt.f.
         if(owner == null) {
