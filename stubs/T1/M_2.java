@@ -38,20 +38,19 @@ public final class M_2 {
     }
 
     /** distinctUntilChanged. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Flow f(Flow flow) {
+    public static <T> Flow<T> f(Flow<? extends T> flow) {
         return FlowKt.distinctUntilChanged(flow);
     }
 
     /** stateIn(scope, started, initialValue), read through a T1.H_2. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static H_2 l(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
-        return new H_2(FlowKt.stateIn(flow, scope, started, initialValue));
+    public static <T> H_2<T> l(Flow flow, CoroutineScope scope, SharingStarted started, T initialValue) {
+        return new H_2<T>(FlowKt.stateIn(flow, scope, started, initialValue));
     }
 
     /** transformLatest(transform). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Flow m(Flow flow, Function3 transform) {
+    public static <R> Flow<R> m(Flow flow, Function3 transform) {
         return FlowKt.transformLatest(flow, transform);
     }
 }
