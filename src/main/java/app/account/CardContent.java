@@ -170,7 +170,7 @@ public final class CardContent implements Function3 {
 					// true. The click action is rebuilt when any of the four inputs changed or the
 					// slot is empty.
 					boolean changed = composer.h(platformService) | composer.f(contact);
-					V1.c_2 coroutineScope = (V1.c_2) tag_2;
+					kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) tag_2;
 					boolean changed1 = changed | composer.h(coroutineScope);
 					s2_2 snackbarHost = (s2_2) tag_3;
 					boolean changed2 = changed1 | composer.f(snackbarHost);

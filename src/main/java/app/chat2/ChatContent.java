@@ -5,7 +5,7 @@ import app.account.ActionCallback;
 import android.content.Context;
 
 import app.api.TaggedHolder;
-import auth.AuthData;
+import kotlinx.coroutines.CoroutineScope;
 import container.AppContainer;
 import app.screens.Unit;
 import app.coroutines.DispatchingFunction;
@@ -68,7 +68,7 @@ public final class ChatContent implements Function3 {
     public final ActivityHost pickerLauncher;
     public final Context context;
     public final VoicePlayer voicePlayer;
-    public final AuthData authData;
+    public final CoroutineScope authData;
     public final ActivityHost permissionLauncher;
     public final FormState connectedState;
     public final FormState screenState;
@@ -89,7 +89,7 @@ public final class ChatContent implements Function3 {
      * values.
      */
     public ChatContent(boolean isSecret, ChatViewModel viewModel, VoiceRecorder voiceRecorder, boolean isGroup,
-            ActivityHost pickerLauncher, Context context, VoicePlayer voicePlayer, AuthData authData,
+            ActivityHost pickerLauncher, Context context, VoicePlayer voicePlayer, CoroutineScope authData,
             ActivityHost permissionLauncher, FormState connectedState, FormState screenState, FormState countState,
             FormState flagState, String peerName, AppContainer appContainer, FormState messagesState,
             FormState cacheState, FormState selectedState, FormState uploadsState, FormState blockedState,
@@ -426,7 +426,7 @@ public final class ChatContent implements Function3 {
                             // captured.
                             boolean changedDeps = composer.changedInstance(context) | composer.changedInstance(voicePlayer)
                                     | composer.changedInstance(recorder);
-                            AuthData authData = this.authData;
+                            CoroutineScope authData = this.authData;
                             boolean changedMoreDeps = changedDeps | composer.changedInstance(authData)
                                     | composer.changedInstance(viewModel);
                             ActivityHost permission = this.permissionLauncher;

@@ -21,7 +21,7 @@ public final class ChatListBuilder implements G1.c_2 {
      * callback holds player, sender holds recorder, and recorder holds auth. Case 0 reads them
      * back in exactly this layout.
      */
-    public ChatListBuilder(J.c0_2 state, V1.c_2 auth, ChatViewModel chat, VoicePlayer player, VoiceRecorder recorder) {
+    public ChatListBuilder(J.c0_2 state, kotlinx.coroutines.CoroutineScope auth, ChatViewModel chat, VoicePlayer player, VoiceRecorder recorder) {
         this.kind = 0;
         this.messages = chat;
         this.callback = player;
@@ -48,7 +48,7 @@ public final class ChatListBuilder implements G1.c_2 {
                 // Recording starts only when the permission result is true. Otherwise a message is
                 // shown saying a voice message cannot be recorded without microphone access.
                 if (allow) {
-                    V1.c_2 auth = (V1.c_2) this.recorder;
+                    kotlinx.coroutines.CoroutineScope auth = (kotlinx.coroutines.CoroutineScope) this.recorder;
                     J.c0_2 state = this.state;
                     ChatScreenKt.startVoiceRecording(state, auth, chat, (VoicePlayer) this.callback, (VoiceRecorder) this.sender);
                 } else {

@@ -329,12 +329,12 @@ public abstract class ChatScreenKt {
             composer.p(false);
             Object scopeHolder = composer.G();
             if (scopeHolder == empty) {
-                V1.c_2 createdScope = J.d_2.y(composer);
+                kotlinx.coroutines.CoroutineScope createdScope = J.d_2.y(composer);
                 J.y_2 holder = new J.y_2(createdScope);
                 composer.a0(holder);
                 scopeHolder = holder;
             }
-            V1.c_2 coroutineScope = ((J.y_2) scopeHolder).d;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((J.y_2) scopeHolder).d;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.Q(897381231);
             Object menuValue = composer.G();
@@ -718,7 +718,7 @@ public abstract class ChatScreenKt {
      * Starts a new voice recording into the cache directory. On any setup failure it leaves
      * `recording` false and posts an error event instead of throwing.
      */
-    public static final void startVoiceRecording(J.c0_2 recording, V1.c_2 coroutineScope, ChatViewModel viewModel,
+    public static final void startVoiceRecording(J.c0_2 recording, kotlinx.coroutines.CoroutineScope coroutineScope, ChatViewModel viewModel,
             VoicePlayer player, VoiceRecorder recorder) {
         // Playback is stopped and any earlier recording cancelled before the new recorder is
         // created, so only one of them uses the audio device at a time.
@@ -1796,12 +1796,12 @@ public abstract class ChatScreenKt {
             Object scopeHolder = composer.G();
             J.W_2 empty = J.l_2.a;
             if (scopeHolder == empty) {
-                V1.c_2 createdScope = J.d_2.y(composer);
+                kotlinx.coroutines.CoroutineScope createdScope = J.d_2.y(composer);
                 J.y_2 holder = new J.y_2(createdScope);
                 composer.a0(holder);
                 scopeHolder = holder;
             }
-            V1.c_2 coroutineScope = ((J.y_2) scopeHolder).d;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((J.y_2) scopeHolder).d;
             composer.Q(-1395211858);
             Object loadingValue = composer.G();
             J.W_2 policy = J.W_2.i;

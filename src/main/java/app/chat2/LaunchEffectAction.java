@@ -2,7 +2,7 @@ package app.chat2;
 
 import app.coroutines.Coroutines;
 import app.screens.Unit;
-import auth.AuthData;
+import kotlinx.coroutines.CoroutineScope;
 import common.Notification;
 import functions.Function0;
 import loader.ContactLoader;
@@ -18,12 +18,12 @@ import textfield.TextFieldState;
  */
 public final class LaunchEffectAction implements Function0 {
     public final int kind;
-    public final AuthData scope;
+    public final CoroutineScope scope;
     public final Object source;
     public final Object target;
     public final Object tracker;
 
-    public LaunchEffectAction(AuthData authData, ImageRepository imageRepository, ChatViewModel chatViewModel, FormState formState) {
+    public LaunchEffectAction(CoroutineScope authData, ImageRepository imageRepository, ChatViewModel chatViewModel, FormState formState) {
         this.kind = 0;
         this.scope = authData;
         this.source = imageRepository;
@@ -31,7 +31,7 @@ public final class LaunchEffectAction implements Function0 {
         this.tracker = formState;
     }
 
-    public LaunchEffectAction(TextFieldState textFieldState, ContactInfo contactInfo, AuthData authData, ValidationState validationState) {
+    public LaunchEffectAction(TextFieldState textFieldState, ContactInfo contactInfo, CoroutineScope authData, ValidationState validationState) {
         this.kind = 1;
         this.source = textFieldState;
         this.target = contactInfo;

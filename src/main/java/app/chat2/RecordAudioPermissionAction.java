@@ -3,7 +3,7 @@ package app.chat2;
 import app.session.ActivityHost;
 import android.content.Context;
 import app.screens.Unit;
-import auth.AuthData;
+import kotlinx.coroutines.CoroutineScope;
 import contacts.ContactCard;
 import functions.Function0;
 import runtime.FormState;
@@ -14,10 +14,10 @@ public final class RecordAudioPermissionAction implements Function0 {
     public final VoicePlayer navigator;
     public final ImageRepository repository;
     public final ChatViewModel viewModel;
-    public final AuthData scope;
+    public final CoroutineScope scope;
     public final FormState state;
 
-    public RecordAudioPermissionAction(Context context, ActivityHost activityHost, VoicePlayer voicePlayer, ImageRepository imageRepository, ChatViewModel chatViewModel, AuthData authData, FormState formState) {
+    public RecordAudioPermissionAction(Context context, ActivityHost activityHost, VoicePlayer voicePlayer, ImageRepository imageRepository, ChatViewModel chatViewModel, CoroutineScope authData, FormState formState) {
         this.context = context;
         this.launcher = activityHost;
         this.navigator = voicePlayer;

@@ -1,13 +1,13 @@
 package app.chat2;
 
 public final class StartRecordingAction implements G1.Function0 {
-    public final V1.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final J.c0_2 isBusy;
     public final I0.n_2 audioState;
     public final f2.Attachment repository;
     public final J.c0_2 isSent;
 
-    public StartRecordingAction(V1.c_2 scope, J.c0_2 isBusy, I0.n_2 audioState, f2.Attachment repository, J.c0_2 isSent) {
+    public StartRecordingAction(kotlinx.coroutines.CoroutineScope scope, J.c0_2 isBusy, I0.n_2 audioState, f2.Attachment repository, J.c0_2 isSent) {
         this.scope = scope;
         this.isBusy = isBusy;
         this.audioState = audioState;

@@ -1318,12 +1318,12 @@ public abstract class AppScreens {
         // The coroutine scope is created once and kept in the slot inside J.y_2, so it lives
         // across recompositions rather than being recreated per pass.
         if (cached == empty) {
-            V1.c_2 createdScope = J.d_2.y(composer);
+            kotlinx.coroutines.CoroutineScope createdScope = J.d_2.y(composer);
             J.y_2 scopeHolder = new J.y_2(createdScope);
             composer.a0(scopeHolder);
             cached = scopeHolder;
         }
-        V1.c_2 coroutineScope = ((J.y_2) cached).d;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((J.y_2) cached).d;
         composer.Q(-213146375);
         Object message = composer.G();
         // The error text starts as null and is written by both callbacks through the same holder.

@@ -1,6 +1,6 @@
 package app.session;
 
-import auth.AuthData;
+import kotlinx.coroutines.CoroutineScope;
 import callback.CallbackBase;
 import callback.CallbackEvent;
 import channels.EventChannel;
@@ -84,5 +84,5 @@ public final class RetryController extends CallbackBase {
 
     // configuration
     public RetryJob job;
-    public AuthData scope;
+    public CoroutineScope scope;
 }

@@ -133,7 +133,7 @@ public final class ScreenCallbacks implements Function1 {
                     ChatViewModel chatViewModel2 = (ChatViewModel) onEnter;
                     Context context = (Context) lambdaHolder;
                     ImageImporter imageImporter = new ImageImporter(context, uri, chatViewModel2, null);
-                    z_2.r((V1.c_2) param, null, null, imageImporter, 3);
+                    z_2.r((kotlinx.coroutines.CoroutineScope) param, null, null, imageImporter, 3);
                 }
                 return Unit.INSTANCE;
             case 3: {
@@ -257,7 +257,7 @@ public final class ScreenCallbacks implements Function1 {
                 ((c0_2) onEnter).setValue(null);
                 UpdateChecker checker = (UpdateChecker) lambdaHolder;
                 UpdateDownloadJob downloadJob = new UpdateDownloadJob(checker, info, null);
-                z_2.r((V1.c_2) param, null, null, downloadJob, 3);
+                z_2.r((kotlinx.coroutines.CoroutineScope) param, null, null, downloadJob, 3);
                 return Unit.INSTANCE;
             }
             default: {

@@ -2,20 +2,20 @@ package app.ui.contacts;
 
 import G.s2_2;
 import J.c0_2;
-import V1.c_2;
+import kotlinx.coroutines.CoroutineScope;
 import data.AppContainer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class LoadingStartAction implements Function0 {
-    public final c_2 scope;
+    public final CoroutineScope scope;
     public final c0_2 loadingState;
     public final AppContainer repository;
     public final s2_2 dispatcher;
     public final c0_2 resultState;
     public final c0_2 errorState;
 
-    public LoadingStartAction(final c_2 uiScope, final c0_2 loading, final AppContainer repository,
+    public LoadingStartAction(final CoroutineScope uiScope, final c0_2 loading, final AppContainer repository,
                               final s2_2 dispatcher, final c0_2 result, final c0_2 error) {
         super();
         this.scope = uiScope;
