@@ -293,14 +293,14 @@ public abstract class ChatScreenKt {
             factoryBuilder.a(H1.v_2.a(ChatViewModel.class), initializer);
             j1.c_2 factory = factoryBuilder.b();
             composer.R(1729797275);
-            androidx.lifecycle.b0_2 owner = k1.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = k1.b_2.a(composer);
             // Without a store owner the screen cannot build its `ChatViewModel`, so it fails fast
             // with this message.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            j1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : j1.a_2.b;
-            androidx.lifecycle.V_2 created = V0.a_2.S(H1.v_2.a(ChatViewModel.class), owner, viewModelKey, factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel created = V0.a_2.S(H1.v_2.a(ChatViewModel.class), owner, viewModelKey, factory,
                     extras, composer);
             composer.p(false);
             composer.p(false);
@@ -318,7 +318,7 @@ public abstract class ChatScreenKt {
             J.c0_2 timerState = W0.g_2.B(viewModel.disappearTimer, composer);
             J.c0_2 closedState = W0.g_2.B(viewModel.closed, composer);
             J.Y0_2 safetyCodeState = W0.g_2.B(viewModel.safetyCode, composer);
-            J.c0_2 sessionState = W0.g_2.z((T1.h_2) appContainer.session.state, composer);
+            J.c0_2 sessionState = W0.g_2.z((kotlinx.coroutines.flow.Flow) appContainer.session.state, composer);
             composer.Q(897377101);
             Object remembered = composer.G();
             if (remembered == empty) {
@@ -329,12 +329,12 @@ public abstract class ChatScreenKt {
             composer.p(false);
             Object scopeHolder = composer.G();
             if (scopeHolder == empty) {
-                V1.c_2 createdScope = J.d_2.y(composer);
+                kotlinx.coroutines.CoroutineScope createdScope = J.d_2.y(composer);
                 J.y_2 holder = new J.y_2(createdScope);
                 composer.a0(holder);
                 scopeHolder = holder;
             }
-            V1.c_2 coroutineScope = ((J.y_2) scopeHolder).d;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((J.y_2) scopeHolder).d;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.Q(897381231);
             Object menuValue = composer.G();
@@ -718,7 +718,7 @@ public abstract class ChatScreenKt {
      * Starts a new voice recording into the cache directory. On any setup failure it leaves
      * `recording` false and posts an error event instead of throwing.
      */
-    public static final void startVoiceRecording(J.c0_2 recording, V1.c_2 coroutineScope, ChatViewModel viewModel,
+    public static final void startVoiceRecording(J.c0_2 recording, kotlinx.coroutines.CoroutineScope coroutineScope, ChatViewModel viewModel,
             VoicePlayer player, VoiceRecorder recorder) {
         // Playback is stopped and any earlier recording cancelled before the new recorder is
         // created, so only one of them uses the audio device at a time.
@@ -1796,12 +1796,12 @@ public abstract class ChatScreenKt {
             Object scopeHolder = composer.G();
             J.W_2 empty = J.l_2.a;
             if (scopeHolder == empty) {
-                V1.c_2 createdScope = J.d_2.y(composer);
+                kotlinx.coroutines.CoroutineScope createdScope = J.d_2.y(composer);
                 J.y_2 holder = new J.y_2(createdScope);
                 composer.a0(holder);
                 scopeHolder = holder;
             }
-            V1.c_2 coroutineScope = ((J.y_2) scopeHolder).d;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((J.y_2) scopeHolder).d;
             composer.Q(-1395211858);
             Object loadingValue = composer.G();
             J.W_2 policy = J.W_2.i;

@@ -1,6 +1,6 @@
 package app.download;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Result.Failure;
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import T1.StateFlowImpl;
 
-import x1.Continuation;
+import kotlin.coroutines.Continuation;
 
-import z1.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 

@@ -386,9 +386,9 @@ public abstract class AppScreens {
             }
             // Owners implementing HasDefaultViewModelProviderFactory contribute their default
             // creation extras. All others get j1.a_2.b.
-            j1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : j1.a_2.b;
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             // Requested under "profile-edit", while ProfileSetupScreen asks for the same class
             // under "profile-setup". The distinct keys keep the two requests apart within one
             // owner.
@@ -599,9 +599,9 @@ public abstract class AppScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            j1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : j1.a_2.b;
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel created = V0.a_2.S(v_2.a(ProfileEditViewModel.class), owner, "profile-setup", factory, extras,
                     composer);
             composer.p(false);
@@ -779,9 +779,9 @@ public abstract class AppScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            j1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : j1.a_2.b;
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             // A null key means the view model is requested by class alone.
             ViewModel created = V0.a_2.S(v_2.a(ContactsViewModel.class), owner, null, factory, extras, composer);
             composer.p(false);
@@ -1318,12 +1318,12 @@ public abstract class AppScreens {
         // The coroutine scope is created once and kept in the slot inside J.y_2, so it lives
         // across recompositions rather than being recreated per pass.
         if (cached == empty) {
-            V1.c_2 createdScope = J.d_2.y(composer);
+            kotlinx.coroutines.CoroutineScope createdScope = J.d_2.y(composer);
             J.y_2 scopeHolder = new J.y_2(createdScope);
             composer.a0(scopeHolder);
             cached = scopeHolder;
         }
-        V1.c_2 coroutineScope = ((J.y_2) cached).d;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((J.y_2) cached).d;
         composer.Q(-213146375);
         Object message = composer.G();
         // The error text starts as null and is written by both callbacks through the same holder.
