@@ -5,13 +5,13 @@ import java.security.NoSuchAlgorithmException;
 
 import org.json.JSONException;
 
-import app.suspend.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for computeSafetyNumber. It records the resumed value and sets the sign bit of label so
  * the next call is treated as a resumption, then re-enters with itself.
  */
-public final class ComputeSafetyNumberContinuation extends ContinuationBase {
+public final class ComputeSafetyNumberContinuation extends ContinuationImpl {
     public String savedKey;
     public Object savedValue;
 
@@ -19,13 +19,13 @@ public final class ComputeSafetyNumberContinuation extends ContinuationBase {
     public int label;
     public Object result;
 
-    public ComputeSafetyNumberContinuation(DeviceKeyRepository repository, ContinuationBase continuation) {
+    public ComputeSafetyNumberContinuation(DeviceKeyRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException, NoSuchAlgorithmException, JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.repository.computeSafetyNumber(null, null, this);

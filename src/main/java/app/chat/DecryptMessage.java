@@ -1,12 +1,12 @@
 package app.chat;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.e2e.CryptoUtils;
 import app.e2e.E2ePayload;
 import app.e2e.Envelope;
-import app.internal.SuspendLambdaBase;
-import app.screens.Logger;
-import app.screens.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import java.nio.charset.StandardCharsets;
 import java.security.PrivateKey;
 import java.security.PublicKey;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Decrypts a payload for one device. Returns the plaintext, or null when no envelope matches or
  * any step fails.
  */
-public final class DecryptMessage extends SuspendLambdaBase implements Function2 {
+public final class DecryptMessage extends SuspendLambda implements Function2<Object, Object, Object> {
     public final E2ePayload payload;
     public final String conversationId; public final DeviceRecord device;
     public final PublicKey publicKey;
@@ -50,7 +50,7 @@ public final class DecryptMessage extends SuspendLambdaBase implements Function2
         String plaintext;
         DeviceRecord deviceRecord = this.device;
         PublicKey key = this.publicKey;
-        Logger.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CryptoUtils cryptoUtils = CryptoUtils.INSTANCE;
         int deviceId = deviceRecord.deviceId;
         PrivateKey priv = deviceRecord.key.privateKey;

@@ -111,7 +111,7 @@ class DeviceKeyRepository(
         keyCache[messageId]?.let { return it }
         val device = registerDevice(userId)
         val payload = try {
-            E2ePayload(
+            e2ePayload(
                 version = payloadJson.getInt("v"),
                 from = payloadJson.getInt("from"),
                 iv = payloadJson.getString("iv"),
@@ -134,6 +134,10 @@ class DeviceKeyRepository(
         }
         return key?.also { keyCache[messageId] = it }
     }
+
+    /** E2ePayload's Java constructor takes its arguments by position, sender first; this names them. */
+    private fun e2ePayload(version: Int, from: Int, iv: String, salt: String, ciphertext: String, keys: List<Envelope>) =
+        E2ePayload(from, version, iv, salt, ciphertext, keys)
 
     suspend fun computeSafetyNumber(userId: String, conversationId: String): String {
         registerDevice(userId)

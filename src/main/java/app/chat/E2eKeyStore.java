@@ -16,8 +16,11 @@ import java.security.cert.CertificateException;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pl.biz.gg.gadajgadaj.GadajApp;
+
+import app.e2e.LocalIdentity;
+import kotlin.Unit;
 
 public final class E2eKeyStore {
     public final SharedPreferences prefs;
@@ -34,6 +37,13 @@ public final class E2eKeyStore {
                 this.prefs = gadajApp.getApplicationContext().getSharedPreferences("gadaj_session", 0);
                 break;
         }
+    }
+
+    // Returns this device's identity for uid: the stored one when it belongs to uid and unwraps,
+    // otherwise a new key pair that replaces it. KeyPairLoader does the work; it never suspends,
+    // so its body runs here at once.
+    public final LocalIdentity getOrCreate(String uid) {
+        return (LocalIdentity) new KeyPairLoader(this, uid, null).invokeSuspend(Unit.INSTANCE);
     }
 
     // Loads or creates the Android Keystore AES key that wraps the device's private key

@@ -2,13 +2,13 @@ package app.chat;
 
 import org.json.JSONException;
 
-import app.suspend.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for fetchDevicePublicKey. It stores the resumed value and sets label's sign bit to mark a
  * resumption before re-entering with itself.
  */
-public final class FetchDevicePublicKeyContinuation extends ContinuationBase {
+public final class FetchDevicePublicKeyContinuation extends ContinuationImpl {
     public DeviceKeyRepository savedRepository;
     public int step;
 
@@ -16,13 +16,13 @@ public final class FetchDevicePublicKeyContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
-    public FetchDevicePublicKeyContinuation(DeviceKeyRepository repository, ContinuationBase continuation) {
+    public FetchDevicePublicKeyContinuation(DeviceKeyRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.repository.fetchDevicePublicKey(0, this);

@@ -2,17 +2,17 @@ package app.chat;
 
 import android.content.SharedPreferences;
 
-import app.continuations.Continuation;
-import app.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.e2e.CryptoUtils;
 import app.e2e.LocalIdentity;
-import app.functions.Function2;
-import app.jvm.Intrinsics;
-import app.screens.AppScreens;
-import app.screens.Failure;
-import app.screens.Logger;
-import app.screens.Unit;
-import app.suspend.SuspendLambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.security.Key;
 import java.security.KeyFactory;
@@ -31,12 +31,12 @@ import javax.crypto.spec.GCMParameterSpec;
 // Loads the stored identity of the given user, unwrapping its private key with the
 // keystore wrapping key; if nothing usable is stored, a new EC key pair is generated,
 // its private key wrapped and both keys saved.
-public final class KeyPairLoader extends SuspendLambdaBase implements Function2 {
+public final class KeyPairLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String userId;
 
-    public final DeviceKeyRepository repository;
+    public final E2eKeyStore repository;
 
-    public KeyPairLoader(DeviceKeyRepository repository, String userId, Continuation continuation) {
+    public KeyPairLoader(E2eKeyStore repository, String userId, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.userId = userId;
@@ -56,8 +56,8 @@ public final class KeyPairLoader extends SuspendLambdaBase implements Function2 
     public final Object invokeSuspend(Object result) {
         try {
             Object unwrapResult;
-            Logger.throwOnFailure(result);
-            E2eKeyStore e2eKeyStore = this.repository.keyStore;
+            ResultKt.throwOnFailure(result);
+            E2eKeyStore e2eKeyStore = this.repository;
             String uid = this.userId;
             Intrinsics.checkNotNullParameter(uid, "uid");
             SharedPreferences sharedPreferences = e2eKeyStore.prefs;
@@ -78,14 +78,14 @@ public final class KeyPairLoader extends SuspendLambdaBase implements Function2 
                                 SecretKey wrapKey = E2eKeyStore.getOrCreateWrapKey();
                                 // The stored form is a 12-byte IV followed by the GCM ciphertext
                                 // and its tag. It is split at byte 12.
-                                AppScreens.checkToIndexBounds(12, wrapped.length);
+                                ArraysKt.copyOfRangeToIndexCheck(12, wrapped.length);
                                 byte[] iv = Arrays.copyOfRange(wrapped, 0, 12);
                                 Intrinsics.checkNotNullExpressionValue(iv, "copyOfRange(...)");
                                 // Mode 2 is Cipher.DECRYPT_MODE. The 128-bit tag length must match
                                 // what encryption used, or doFinal fails.
                                 cipher.init(2, wrapKey, new GCMParameterSpec(128, iv));
                                 int length = wrapped.length;
-                                AppScreens.checkToIndexBounds(length, wrapped.length);
+                                ArraysKt.copyOfRangeToIndexCheck(length, wrapped.length);
                                 byte[] encrypted = Arrays.copyOfRange(wrapped, 12, length);
                                 Intrinsics.checkNotNullExpressionValue(encrypted, "copyOfRange(...)");
                                 // A changed wrap key or altered bytes make doFinal throw. The
@@ -101,7 +101,7 @@ public final class KeyPairLoader extends SuspendLambdaBase implements Function2 
                                 // checked against the private key.
                                 unwrapResult = new LocalIdentity(uid, storedPublic, privateKey);
                             } catch (Throwable th) {
-                                unwrapResult = Logger.createFailure(th);
+                                unwrapResult = ResultKt.createFailure(th);
                             }
                             if (unwrapResult instanceof Failure) {
                                 unwrapResult = null;

@@ -1,19 +1,19 @@
 package app.chat;
 
-import app.collections.CollectionsKt;
-import app.continuations.Continuation;
-import app.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.e2e.CryptoUtils;
 import app.e2e.DeviceKey;
 import app.e2e.E2ePayload;
 import app.e2e.Envelope;
-import app.functions.Function2;
-import app.jvm.Intrinsics;
-import app.screens.Logger;
-import app.screens.Pair;
-import app.screens.Unit;
-import app.suspend.SuspendLambdaBase;
-import app.text.Charsets;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.Charsets;
 
 import java.security.PrivateKey;
 import java.security.PublicKey;
@@ -25,7 +25,7 @@ import java.util.List;
 // Encrypts the message once with a random content key bound to the conversation id,
 // then wraps that content key separately for every recipient device using a key
 // derived from the sender's private key and the recipient's public key.
-public final class MessageEncryptor extends SuspendLambdaBase implements Function2 {
+public final class MessageEncryptor extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Each element is a Pair whose second value is a recipient DeviceKey. The first value is never
      * read here.
@@ -41,6 +41,22 @@ public final class MessageEncryptor extends SuspendLambdaBase implements Functio
         this.conversationId = conversationId;
         this.sender = sender;
         this.recipients = recipients;
+    }
+
+    /**
+     * Encrypts text for every device in recipients (pairs of user id and DeviceKey). The body
+     * below never suspends, so it runs here at once.
+     */
+    public static E2ePayload encryptMessage(String text, String conversationId, DeviceRecord sender, List recipients) {
+        return (E2ePayload) new MessageEncryptor(text, conversationId, sender, recipients, null).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /**
+     * Opens payload for device with the sender device's public key: the plaintext, or null when
+     * it holds no key for this device or any check fails. DecryptMessage does the work.
+     */
+    public static String decryptConversationKey(String conversationId, E2ePayload payload, DeviceRecord device, PublicKey senderKey) {
+        return (String) new DecryptMessage(payload, conversationId, device, senderKey, null).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -59,7 +75,7 @@ public final class MessageEncryptor extends SuspendLambdaBase implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Logger.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         CryptoUtils cryptoUtils = CryptoUtils.INSTANCE;
         int senderDeviceId = this.sender.deviceId;
         PrivateKey privateKey = this.sender.key.privateKey;
@@ -67,7 +83,7 @@ public final class MessageEncryptor extends SuspendLambdaBase implements Functio
         int recipientCount = CollectionsKt.collectionSizeOrDefault(list, 10);
         ArrayList deviceKeys = new ArrayList(recipientCount);
         for (Pair pair : list) {
-            deviceKeys.add((DeviceKey) pair.second);
+            deviceKeys.add((DeviceKey) pair.getSecond());
         }
         String text = this.text;
         String conversationId = this.conversationId;

@@ -1,12 +1,12 @@
 package app.chat;
 
-import app.suspend.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for registerDevice. It records the resumed value and sets label's sign bit to mark a
  * resumption, then re-enters registerDevice with itself.
  */
-public final class RegisterDeviceContinuation extends ContinuationBase {
+public final class RegisterDeviceContinuation extends ContinuationImpl {
     public DeviceKeyRepository savedRepository;
     public Object savedState;
     public Object savedInput;
@@ -15,7 +15,7 @@ public final class RegisterDeviceContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
-    public RegisterDeviceContinuation(DeviceKeyRepository repository, ContinuationBase continuation) {
+    public RegisterDeviceContinuation(DeviceKeyRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

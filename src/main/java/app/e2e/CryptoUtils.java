@@ -1,7 +1,7 @@
 package app.e2e;
 
-import internal.Intrinsics;
-import text.Charsets;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import util.Hashing;
 
 import java.security.KeyFactory;

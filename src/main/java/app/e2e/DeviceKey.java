@@ -1,6 +1,6 @@
 package app.e2e;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceKey {
     public final String publicKey;

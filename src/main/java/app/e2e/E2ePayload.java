@@ -2,7 +2,7 @@ package app.e2e;
 
 import util.Hashing;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Holds one encrypted message: sender id, version, iv, salt, ciphertext and the list of per-device
@@ -17,7 +17,7 @@ public final class E2ePayload {
      * The parameter order (from, version, iv, salt, ciphertext, keys) differs from the declaration
      * order of the fields, so callers must follow the constructor.
      */
-    public E2ePayload(int from, int version, String iv, String salt, String ciphertext, ArrayList keys) {
+    public E2ePayload(int from, int version, String iv, String salt, String ciphertext, List<Envelope> keys) {
         this.from = from;
         this.iv = iv;
         this.salt = salt;
@@ -54,7 +54,7 @@ public final class E2ePayload {
         String iv = this.iv;
         String salt = this.salt;
         String ciphertext = this.ciphertext;
-        ArrayList keys = this.keys;
+        List<Envelope> keys = this.keys;
         int version = this.version;
         StringBuilder sb = new StringBuilder("E2ePayload(from=");
         sb.append(from);
@@ -78,5 +78,5 @@ public final class E2ePayload {
 
     public final String ciphertext;
 
-    public final ArrayList keys;
+    public final List<Envelope> keys;
 }

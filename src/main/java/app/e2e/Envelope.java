@@ -1,6 +1,6 @@
 package app.e2e;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.Hashing;
 
 /**

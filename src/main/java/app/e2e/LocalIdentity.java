@@ -1,12 +1,12 @@
 package app.e2e;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.security.PrivateKey;
 
 public final class LocalIdentity {
     public final String uid;
-    public final String keystoreAlias;
+    public final String publicKey;
 
     public final PrivateKey privateKey;
 
@@ -16,7 +16,7 @@ public final class LocalIdentity {
     public LocalIdentity(String uid, String keystoreAlias, PrivateKey privateKey) {
         Intrinsics.checkNotNullParameter(uid, "uid");
         this.uid = uid;
-        this.keystoreAlias = keystoreAlias;
+        this.publicKey = keystoreAlias;
         this.privateKey = privateKey;
     }
 }
