@@ -25,7 +25,7 @@ public final class ComputeSafetyNumberContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException, NoSuchAlgorithmException, JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.repository.computeSafetyNumber(null, null, this);

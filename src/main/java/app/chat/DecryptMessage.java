@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Decrypts a payload for one device. Returns the plaintext, or null when no envelope matches or
  * any step fails.
  */
-public final class DecryptMessage extends SuspendLambda implements Function2 {
+public final class DecryptMessage extends SuspendLambda implements Function2<Object, Object, Object> {
     public final E2ePayload payload;
     public final String conversationId; public final DeviceRecord device;
     public final PublicKey publicKey;

@@ -22,7 +22,7 @@ public final class FetchDevicePublicKeyContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.repository.fetchDevicePublicKey(0, this);
