@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow as ValueFlow
  * Collects [flow] into this scope through a [ValueCollector].
  */
 suspend fun ValueProducerScope.lifecycleStartCoroutine(
-    flow: ValueFlow
+    flow: ValueFlow<*>
 ) {
     // Suspends until the flow finishes collecting.
     flow.collect(ValueCollector(this, 3))

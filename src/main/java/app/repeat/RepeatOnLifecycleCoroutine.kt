@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow as ValueFlow
  **/
 suspend fun ValueProducerScope.repeatOnLifecycleCoroutine(
     context: ExecutionContext,
-    flow: ValueFlow
+    flow: ValueFlow<*>
 ) {
     // No context switch is needed, so the flow is collected in the caller's context.
     if (context == EmptyExecutionContext) {

@@ -15,7 +15,7 @@ suspend fun ValueProducerScope.repeatOnLifecycleWrapper(
     owner: x_2,
     state: o_2,
     context: ExecutionContext,
-    flow: ValueFlow
+    flow: ValueFlow<*>
 ) {
     // The block passes the same context and flow on; this function returns only after P_2.k does.
     owner.repeatOnLifecycle(
