@@ -64,10 +64,12 @@ public final class StubServer {
     private String updateVersionName = "1.0.8";
     private byte[] apk = "gadaj-apk".getBytes(StandardCharsets.UTF_8);
 
-    /** Runs the server standalone: {@code java server.StubServer [port]}. */
-    public static void main(String[] args) {
+    /** Runs the server standalone until killed: {@code java server.StubServer [port]}. */
+    public static void main(String[] args) throws InterruptedException {
         StubServer server = new StubServer().start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println(server.baseUrl());
+        // Waits here for good; the process ends when it is killed.
+        Thread.currentThread().join();
     }
 
     /** Starts listening on the loopback interface; port 0 picks a free port. */
@@ -128,7 +130,10 @@ public final class StubServer {
         updateRequired = required;
     }
 
-    /** A ready account (both addresses confirmed; nick null leaves the profile unset); returns its id. */
+    /**
+     * An account with its e-mail confirmed and, when a phone is given, its phone too (without one
+     * the app asks for it); nick null leaves the profile unset. Returns the id.
+     */
     public synchronized String createUser(String email, String phone, String password, String nick) {
         User u = newUser(email, password);
         u.emailVerified = true;
@@ -136,6 +141,11 @@ public final class StubServer {
         u.phoneVerified = u.phone != null;
         u.nick = nick;
         return u.id;
+    }
+
+    /** Marks the password as a start password, which the user must change before anything else. */
+    public synchronized void requirePasswordChange(String userId) {
+        db.users.get(userId).mustChangePassword = true;
     }
 
     /** Ends every session of the user, as an expiry or a password change elsewhere would. */
