@@ -1,0 +1,87 @@
+// Stands in for the node-emitting part of Compose UI (what Layout/ComposeNode do): the one-liners that
+// widget stand-ins (Text, Button, TextField …) use to put a node into the tree of the current pass.
+package androidx.compose.ui.node;
+
+import J.p_2;
+
+/** Adds nodes to the tree the composer is building. */
+public final class Nodes {
+    private Nodes() {
+    }
+
+    private static p_2 of(Object composer) {
+        return (p_2) composer;
+    }
+
+    /** A leaf node (text, icon, image …) with the given text (may be null), modifier and click (may be null). */
+    public static Node leaf(Object composer, String kind, String text, Object modifier, kotlin.jvm.functions.Function0 onClick) {
+        Node node = new Node(kind, text);
+        if (onClick != null) {
+            node.onClick = onClick;
+        }
+        node.modifier(modifier);
+        of(composer).addNode(node);
+        return node;
+    }
+
+    /**
+     * Opens a container node (button, dialog, list item, column …): what is composed until {@link #close}
+     * goes inside it, in a group of its own keyed by kind.
+     */
+    public static Node open(Object composer, String kind, Object modifier) {
+        p_2 c = of(composer);
+        Node node = new Node(kind);
+        node.modifier(modifier);
+        c.startKeyedGroup(kind);
+        c.pushNode(node);
+        return node;
+    }
+
+    /** Closes the container opened last with {@link #open}. */
+    public static void close(Object composer) {
+        of(composer).endKeyedGroup();
+    }
+
+    /** A container whose content is a composable lambda of (composer, changed). */
+    public static Node container(Object composer, String kind, Object modifier, kotlin.jvm.functions.Function2 content) {
+        Node node = open(composer, kind, modifier);
+        try {
+            if (content != null) {
+                content.invoke(composer, 0);
+            }
+        } finally {
+            close(composer);
+        }
+        return node;
+    }
+
+    /** A container whose content is a composable lambda of (scope, composer, changed), e.g. a Column's. */
+    public static Node container(Object composer, String kind, Object modifier, Object scope,
+            kotlin.jvm.functions.Function3 content) {
+        Node node = open(composer, kind, modifier);
+        try {
+            if (content != null) {
+                content.invoke(scope, composer, 0);
+            }
+        } finally {
+            close(composer);
+        }
+        return node;
+    }
+
+    /** Runs content (composer, changed) in a group of its own keyed by key, adding no node. */
+    public static void group(Object composer, Object key, kotlin.jvm.functions.Function2 content) {
+        p_2 c = of(composer);
+        c.startKeyedGroup(key);
+        try {
+            content.invoke(composer, 0);
+        } finally {
+            c.endKeyedGroup();
+        }
+    }
+
+    /** The node setters act on now (the one opened last). */
+    public static Node current(Object composer) {
+        return of(composer).currentNode();
+    }
+}

@@ -1,0 +1,93 @@
+// Stands in for androidx.compose.ui.platform.ComposeView with the host's part of the Compose test API:
+// the root of one composition, its node tree after each pass, and finding, clicking and typing into nodes.
+package androidx.compose.ui.platform;
+
+import J.p_2;
+
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.node.Node;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A composition root: composes content now and again on the main looper after each state change. */
+public final class ComposeView {
+    private final p_2 composer;
+
+    /** Composes content (a Function2 of composer and changed) with the given locals bound at the root. */
+    public ComposeView(kotlin.jvm.functions.Function2 content, ProvidedValue... rootValues) {
+        composer = new p_2(content, rootValues);
+        composer.recompose();
+    }
+
+    /** The composer of this root. */
+    public p_2 composer() {
+        return composer;
+    }
+
+    /** Runs a pass now if one is waiting (the main looper would run it next). */
+    public void flush() {
+        if (composer.isScheduled()) {
+            composer.recompose();
+        }
+    }
+
+    /** The node tree of the last pass. */
+    public Node root() {
+        return composer.tree();
+    }
+
+    /** The node tree as indented text. */
+    public String print() {
+        return root().print();
+    }
+
+    /** Nodes whose text, label, value, test tag or content description equals what (or whose merged text does). */
+    public List<Node> findAll(String what) {
+        List<Node> exact = new ArrayList<>();
+        List<Node> merged = new ArrayList<>();
+        for (Node node : root().all()) {
+            if (what.equals(node.text) || what.equals(node.label) || what.equals(node.value)
+                    || what.equals(node.testTag) || what.equals(node.contentDescription)) {
+                exact.add(node);
+            } else if (node.onClick != null && what.equals(node.mergedText())) {
+                merged.add(node);
+            }
+        }
+        return exact.isEmpty() ? merged : exact;
+    }
+
+    /** The first node found by text, tag or description; throws if none is shown. */
+    public Node find(String what) {
+        List<Node> found = findAll(what);
+        if (found.isEmpty()) {
+            throw new IllegalStateException("no node \"" + what + "\" in:\n" + print());
+        }
+        return found.get(0);
+    }
+
+    /** The first node with this test tag, or null. */
+    public Node findByTag(String tag) {
+        for (Node node : root().all()) {
+            if (tag.equals(node.testTag)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the node found by text, tag or description. */
+    public void click(String what) {
+        find(what).click();
+    }
+
+    /** Types text into the field found by text, label, tag or description. */
+    public void type(String what, String text) {
+        find(what).type(text);
+    }
+
+    /** Stops the composition and disposes its effects. */
+    public void dispose() {
+        composer.dispose();
+    }
+}
