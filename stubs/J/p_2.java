@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.compose.runtime.RememberObserver;
-import androidx.compose.ui.node.Node;
+import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -51,14 +51,14 @@ public class p_2 implements Composer, ComposerImpl, compose.Composer, composer.C
 
     private final Group rootGroup = new Group();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
-    private final ArrayDeque<Node> nodes = new ArrayDeque<>();
+    private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
     private final List<RememberObserver> remembering = new ArrayList<>();
     private final List<RememberObserver> forgetting = new ArrayList<>();
     private n0_2 locals;
     private long pass;
     private boolean composing;
     private boolean disposed;
-    private Node tree = new Node("root");
+    private LayoutNode tree = new LayoutNode("root");
 
     /** A composition of content (a Function2 of composer and changed) with the given root locals. */
     public p_2(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.ProvidedValue... rootValues) {
@@ -91,7 +91,7 @@ public class p_2 implements Composer, ComposerImpl, compose.Composer, composer.C
         }
         composing = true;
         pass++;
-        Node root = new Node("root");
+        LayoutNode root = new LayoutNode("root");
         nodes.clear();
         nodes.push(root);
         groups.clear();
@@ -124,7 +124,7 @@ public class p_2 implements Composer, ComposerImpl, compose.Composer, composer.C
     }
 
     /** The node tree of the last pass. */
-    public Node tree() {
+    public LayoutNode tree() {
         return tree;
     }
 
@@ -336,10 +336,10 @@ public class p_2 implements Composer, ComposerImpl, compose.Composer, composer.C
     @Override public void U() { openNodeGroup(); }
     @Override public void startNode() { openNodeGroup(); }
     @Override public void startReusableNode() { openNodeGroup(); }
-    @Override public void l(Object factory) { pushNode(new Node("container")); }
-    @Override public void createNode(Object factory) { pushNode(new Node("container")); }
-    @Override public void d0() { pushNode(new Node("container")); }
-    @Override public void useNode() { pushNode(new Node("container")); }
+    @Override public void l(Object factory) { pushNode(new LayoutNode("container")); }
+    @Override public void createNode(Object factory) { pushNode(new LayoutNode("container")); }
+    @Override public void d0() { pushNode(new LayoutNode("container")); }
+    @Override public void useNode() { pushNode(new LayoutNode("container")); }
 
     private void openNodeGroup() {
         enterGroup(NODE_KEY);
@@ -349,22 +349,22 @@ public class p_2 implements Composer, ComposerImpl, compose.Composer, composer.C
      * Adds node to the current parent and makes it the parent of what follows, until the group
      * open now ends (p(true) after startNode, or endKeyedGroup).
      */
-    public void pushNode(Node node) {
+    public void pushNode(LayoutNode node) {
         addNode(node);
         nodes.push(node);
         groups.peek().node = true;
     }
 
     /** Adds node to the current parent, as a leaf. */
-    public void addNode(Node node) {
-        Node parent = nodes.peek();
+    public void addNode(LayoutNode node) {
+        LayoutNode parent = nodes.peek();
         if (parent != null) {
             parent.add(node);
         }
     }
 
     /** The node that setters (Updater.set) act on: the one opened last. */
-    public Node currentNode() {
+    public LayoutNode currentNode() {
         return nodes.peek();
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.Updater (set/update) and updateChangedFlags under the name runtime.ComposeHelper.
 package runtime;
 
-/** Node setters and changed flags, under readable names. */
+/** LayoutNode setters and changed flags, under readable names. */
 public final class ComposeHelper {
     private ComposeHelper() {
     }

@@ -47,7 +47,7 @@ public class CombinedModifier implements Modifier, V.q_2, V.n_2, V.Modifier, ui.
     }
 
     @Override
-    public void applyTo(androidx.compose.ui.node.Node node) {
+    public void applyTo(androidx.compose.ui.node.LayoutNode node) {
         for (Modifier element : elements()) {
             if (element != this) {
                 element.applyTo(node);
@@ -67,12 +67,12 @@ public class CombinedModifier implements Modifier, V.q_2, V.n_2, V.Modifier, ui.
         }
 
         @Override
-        public final void applyTo(androidx.compose.ui.node.Node node) {
+        public final void applyTo(androidx.compose.ui.node.LayoutNode node) {
             applyElement(node);
         }
 
         /** What this element gives the node (nothing unless overridden). */
-        protected void applyElement(androidx.compose.ui.node.Node node) {
+        protected void applyElement(androidx.compose.ui.node.LayoutNode node) {
         }
     }
 

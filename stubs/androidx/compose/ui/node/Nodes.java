@@ -14,8 +14,8 @@ public final class Nodes {
     }
 
     /** A leaf node (text, icon, image …) with the given text (may be null), modifier and click (may be null). */
-    public static Node leaf(Object composer, String kind, String text, Object modifier, kotlin.jvm.functions.Function0 onClick) {
-        Node node = new Node(kind, text);
+    public static LayoutNode leaf(Object composer, String kind, String text, Object modifier, kotlin.jvm.functions.Function0 onClick) {
+        LayoutNode node = new LayoutNode(kind, text);
         if (onClick != null) {
             node.onClick = onClick;
         }
@@ -28,9 +28,9 @@ public final class Nodes {
      * Opens a container node (button, dialog, list item, column …): what is composed until {@link #close}
      * goes inside it, in a group of its own keyed by kind.
      */
-    public static Node open(Object composer, String kind, Object modifier) {
+    public static LayoutNode open(Object composer, String kind, Object modifier) {
         p_2 c = of(composer);
-        Node node = new Node(kind);
+        LayoutNode node = new LayoutNode(kind);
         node.modifier(modifier);
         c.startKeyedGroup(kind);
         c.pushNode(node);
@@ -43,8 +43,8 @@ public final class Nodes {
     }
 
     /** A container whose content is a composable lambda of (composer, changed). */
-    public static Node container(Object composer, String kind, Object modifier, kotlin.jvm.functions.Function2 content) {
-        Node node = open(composer, kind, modifier);
+    public static LayoutNode container(Object composer, String kind, Object modifier, kotlin.jvm.functions.Function2 content) {
+        LayoutNode node = open(composer, kind, modifier);
         try {
             if (content != null) {
                 content.invoke(composer, 0);
@@ -56,9 +56,9 @@ public final class Nodes {
     }
 
     /** A container whose content is a composable lambda of (scope, composer, changed), e.g. a Column's. */
-    public static Node container(Object composer, String kind, Object modifier, Object scope,
+    public static LayoutNode container(Object composer, String kind, Object modifier, Object scope,
             kotlin.jvm.functions.Function3 content) {
-        Node node = open(composer, kind, modifier);
+        LayoutNode node = open(composer, kind, modifier);
         try {
             if (content != null) {
                 content.invoke(scope, composer, 0);
@@ -81,7 +81,7 @@ public final class Nodes {
     }
 
     /** The node setters act on now (the one opened last). */
-    public static Node current(Object composer) {
+    public static LayoutNode current(Object composer) {
         return of(composer).currentNode();
     }
 }

@@ -5,7 +5,7 @@ package androidx.compose.ui.platform;
 import J.p_2;
 
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.ui.node.Node;
+import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ public final class ComposeView {
     }
 
     /** The node tree of the last pass. */
-    public Node root() {
+    public LayoutNode root() {
         return composer.tree();
     }
 
@@ -43,10 +43,10 @@ public final class ComposeView {
     }
 
     /** Nodes whose text, label, value, test tag or content description equals what (or whose merged text does). */
-    public List<Node> findAll(String what) {
-        List<Node> exact = new ArrayList<>();
-        List<Node> merged = new ArrayList<>();
-        for (Node node : root().all()) {
+    public List<LayoutNode> findAll(String what) {
+        List<LayoutNode> exact = new ArrayList<>();
+        List<LayoutNode> merged = new ArrayList<>();
+        for (LayoutNode node : root().all()) {
             if (what.equals(node.text) || what.equals(node.label) || what.equals(node.value)
                     || what.equals(node.testTag) || what.equals(node.contentDescription)) {
                 exact.add(node);
@@ -58,8 +58,8 @@ public final class ComposeView {
     }
 
     /** The first node found by text, tag or description; throws if none is shown. */
-    public Node find(String what) {
-        List<Node> found = findAll(what);
+    public LayoutNode find(String what) {
+        List<LayoutNode> found = findAll(what);
         if (found.isEmpty()) {
             throw new IllegalStateException("no node \"" + what + "\" in:\n" + print());
         }
@@ -67,8 +67,8 @@ public final class ComposeView {
     }
 
     /** The first node with this test tag, or null. */
-    public Node findByTag(String tag) {
-        for (Node node : root().all()) {
+    public LayoutNode findByTag(String tag) {
+        for (LayoutNode node : root().all()) {
             if (tag.equals(node.testTag)) {
                 return node;
             }

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 /** One shown element: text, text field, button, clickable, checkbox/switch, icon/image, dialog, list item or container. */
-public final class Node {
+public final class LayoutNode {
     /** text, textfield, button, clickable, checkbox, switch, toggleable, icon, image, dialog, listitem, container, root … */
     public final String kind;
     public String text;
@@ -29,29 +29,29 @@ public final class Node {
     public Object modifier;
     /** Other semantics actions and properties by name (from semantics { } blocks). */
     public final Map<String, Object> semantics = new LinkedHashMap<>();
-    public Node parent;
-    private final List<Node> children = new ArrayList<>();
+    public LayoutNode parent;
+    private final List<LayoutNode> children = new ArrayList<>();
 
-    public Node(String kind) {
+    public LayoutNode(String kind) {
         this.kind = kind;
     }
 
-    public Node(String kind, String text) {
+    public LayoutNode(String kind, String text) {
         this.kind = kind;
         this.text = text;
     }
 
-    public void add(Node child) {
+    public void add(LayoutNode child) {
         child.parent = this;
         children.add(child);
     }
 
-    public List<Node> children() {
+    public List<LayoutNode> children() {
         return Collections.unmodifiableList(children);
     }
 
     /** Takes test tag, content description, click and semantics from a modifier chain. */
-    public Node modifier(Object modifier) {
+    public LayoutNode modifier(Object modifier) {
         this.modifier = modifier;
         if (modifier instanceof androidx.compose.ui.Modifier) {
             ((androidx.compose.ui.Modifier) modifier).applyTo(this);
@@ -60,15 +60,15 @@ public final class Node {
     }
 
     /** This node and all below it, depth first. */
-    public List<Node> all() {
-        List<Node> out = new ArrayList<>();
+    public List<LayoutNode> all() {
+        List<LayoutNode> out = new ArrayList<>();
         collect(out);
         return out;
     }
 
-    private void collect(List<Node> out) {
+    private void collect(List<LayoutNode> out) {
         out.add(this);
-        for (Node child : children) {
+        for (LayoutNode child : children) {
             child.collect(out);
         }
     }
@@ -76,7 +76,7 @@ public final class Node {
     /** The text of this node and the nodes below it, joined with spaces (a button's label, say). */
     public String mergedText() {
         StringBuilder sb = new StringBuilder();
-        for (Node node : all()) {
+        for (LayoutNode node : all()) {
             for (String part : new String[] {node.text, node.label, node.value}) {
                 if (part != null && !part.isEmpty()) {
                     if (sb.length() > 0) {
@@ -91,7 +91,7 @@ public final class Node {
 
     /** Clicks this node, or the nearest clickable ancestor. */
     public void click() {
-        for (Node node = this; node != null; node = node.parent) {
+        for (LayoutNode node = this; node != null; node = node.parent) {
             if (node.onClick != null) {
                 if (!node.enabled) {
                     throw new IllegalStateException("not enabled: " + node.describe());
@@ -112,7 +112,7 @@ public final class Node {
 
     /** Types text into this text field (replacing its value), or into the nearest one below it. */
     public void type(String input) {
-        for (Node node : all()) {
+        for (LayoutNode node : all()) {
             if (node.onValueChange != null && node.checked == null) {
                 node.onValueChange.invoke(input);
                 return;
@@ -152,7 +152,7 @@ public final class Node {
             sb.append(describe()).append('\n');
             next = depth + 1;
         }
-        for (Node child : children) {
+        for (LayoutNode child : children) {
             child.print(sb, next);
         }
     }
