@@ -25,6 +25,8 @@ public final class LayoutNode {
     public kotlin.jvm.functions.Function0 onClick;
     /** A text field's onValueChange, or a toggle's onCheckedChange. */
     public kotlin.jvm.functions.Function1 onValueChange;
+    /** The measure policy the node was given (a layout value with no effect here). */
+    public Object layout;
     /** The modifier chain the node was given (kept as it is). */
     public Object modifier;
     /** Other semantics actions and properties by name (from semantics { } blocks). */
