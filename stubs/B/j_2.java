@@ -10,7 +10,7 @@ public final class j_2 {
 
     /** Ends the current group (isNode as given), starts a replace group with key and reads its first slot. */
     public static Object e(int key, Object composer, boolean isNode) {
-        runtime.Composer c = (runtime.Composer) composer;
+        J.p_2 c = (J.p_2) composer;
         c.p(isNode);
         c.Q(key);
         return c.G();
@@ -18,7 +18,7 @@ public final class j_2 {
 
     /** Updater.reconcile of the compound key hash: records it and applies the setter to the node. */
     public static void q(int hash, Object composer, int value, Object setter) {
-        ((runtime.Composer) composer).a0(hash);
+        ((J.p_2) composer).a0(hash);
         J.d_2.R(setter, composer, value);
     }
 

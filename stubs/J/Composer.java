@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.runtime.Composer under the name J.Composer; the one implementation is J.p_2.
+// Stands in for androidx.compose.runtime.Composer under the name J.Composer; the one implementation is androidx.compose.runtime.ComposerImpl.
 package J;
 
-/** The composer under the name J.Composer: every member is declared in runtime.Composer. */
-public interface Composer extends runtime.Composer {
+/** The composer under the name J.Composer: every member is declared in J.p_2. */
+public interface Composer extends J.p_2 {
 }

@@ -22,7 +22,7 @@ public class c0_2 implements androidx.compose.runtime.MutableState, Y0_2, j0_2, 
     public void setValue(Object newValue) {
         if (!policy.equivalent(value, newValue)) {
             value = newValue;
-            p_2.invalidateAll();
+            androidx.compose.runtime.ComposerImpl.invalidateAll();
         }
     }
 

@@ -13,7 +13,7 @@ public final class d_2 {
 
     /** Updater.set: applies a node setter (Function2 of node and value) to the node being emitted. */
     public static void R(Object setter, Object composer, Object value) {
-        ((kotlin.jvm.functions.Function2) setter).invoke(((p_2) composer).currentNode(), value);
+        ((kotlin.jvm.functions.Function2) setter).invoke(((androidx.compose.runtime.ComposerImpl) composer).currentNode(), value);
     }
 
     /** updateChangedFlags: the changed bits passed on to a restart; kept as they are (nothing skips). */

@@ -18,7 +18,7 @@ public class g0_2 implements androidx.compose.runtime.MutableIntState {
     public void h(int newValue) {
         if (value != newValue) {
             value = newValue;
-            p_2.invalidateAll();
+            androidx.compose.runtime.ComposerImpl.invalidateAll();
         }
     }
 

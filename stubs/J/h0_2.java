@@ -23,7 +23,7 @@ public class h0_2 implements androidx.compose.runtime.MutableLongState {
     public void setLongValue(long newValue) {
         if (value != newValue) {
             value = newValue;
-            p_2.invalidateAll();
+            androidx.compose.runtime.ComposerImpl.invalidateAll();
         }
     }
 }

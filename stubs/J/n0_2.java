@@ -6,7 +6,7 @@ import java.util.Map;
 
 /** An immutable map from composition local to provided value: what currentCompositionLocalMap returns. */
 public final class n0_2 implements runtime.CompositionContext, runtime.LocalsMap, runtime.LocalMap {
-    static final n0_2 EMPTY = new n0_2(new HashMap<>());
+    public static final n0_2 EMPTY = new n0_2(new HashMap<>());
 
     private final Map<p0_2, Object> values;
 
@@ -15,7 +15,7 @@ public final class n0_2 implements runtime.CompositionContext, runtime.LocalsMap
     }
 
     /** This map with the given locals bound to the given values. */
-    n0_2 plus(androidx.compose.runtime.ProvidedValue[] provided) {
+    public n0_2 plus(androidx.compose.runtime.ProvidedValue[] provided) {
         Map<p0_2, Object> copy = new HashMap<>(values);
         for (androidx.compose.runtime.ProvidedValue value : provided) {
             copy.put(value.local, value.value);
@@ -24,7 +24,7 @@ public final class n0_2 implements runtime.CompositionContext, runtime.LocalsMap
     }
 
     /** The value provided for the local, or the local's default. */
-    Object read(p0_2 local) {
+    public Object read(p0_2 local) {
         if (values.containsKey(local)) {
             return values.get(local);
         }

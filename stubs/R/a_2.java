@@ -20,8 +20,8 @@ public class a_2 implements Function2, Function3, Function4, Function5, WrappedL
         this.tracked = tracked;
     }
 
-    private static J.p_2 composer(Object composer) {
-        return (J.p_2) composer;
+    private static androidx.compose.runtime.ComposerImpl composer(Object composer) {
+        return (androidx.compose.runtime.ComposerImpl) composer;
     }
 
     /** invoke(composer, changed) under its obfuscated name. */
@@ -31,7 +31,7 @@ public class a_2 implements Function2, Function3, Function4, Function5, WrappedL
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        J.p_2 c = composer(composer);
+        androidx.compose.runtime.ComposerImpl c = composer(composer);
         c.startKeyedGroup(key);
         try {
             return ((Function2) block).invoke(composer, changed);
@@ -42,7 +42,7 @@ public class a_2 implements Function2, Function3, Function4, Function5, WrappedL
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        J.p_2 c = composer(composer);
+        androidx.compose.runtime.ComposerImpl c = composer(composer);
         c.startKeyedGroup(key);
         try {
             return ((Function3) block).invoke(p1, composer, changed);
@@ -53,7 +53,7 @@ public class a_2 implements Function2, Function3, Function4, Function5, WrappedL
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        J.p_2 c = composer(composer);
+        androidx.compose.runtime.ComposerImpl c = composer(composer);
         c.startKeyedGroup(key);
         try {
             return ((Function4) block).invoke(p1, p2, composer, changed);
@@ -64,7 +64,7 @@ public class a_2 implements Function2, Function3, Function4, Function5, WrappedL
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        J.p_2 c = composer(composer);
+        androidx.compose.runtime.ComposerImpl c = composer(composer);
         c.startKeyedGroup(key);
         try {
             return ((Function5) block).invoke(p1, p2, p3, composer, changed);

@@ -8,7 +8,7 @@ public final class Hashing {
 
     /** Ends the current group, starts a replaceable group with key and reports changedInstance(value). */
     public static boolean nextGroupChanged(Object composer, boolean isNode, int key, Object value) {
-        runtime.Composer c = (runtime.Composer) composer;
+        J.p_2 c = (J.p_2) composer;
         c.endGroup(isNode);
         c.startReplaceableGroup(key);
         return c.changedInstance(value);

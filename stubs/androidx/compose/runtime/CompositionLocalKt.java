@@ -10,6 +10,6 @@ public final class CompositionLocalKt {
     public static void CompositionLocalProvider(Object provided, kotlin.jvm.functions.Function2 content, Object composer) {
         ProvidedValue[] values = provided instanceof ProvidedValue[] ? (ProvidedValue[]) provided
                 : new ProvidedValue[] {(ProvidedValue) provided};
-        ((J.p_2) composer).provide(values, content);
+        ((androidx.compose.runtime.ComposerImpl) composer).provide(values, content);
     }
 }

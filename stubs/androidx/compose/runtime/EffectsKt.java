@@ -3,7 +3,7 @@
 // that first keeps them and stop when their slot is dropped or their key changes.
 package androidx.compose.runtime;
 
-import J.p_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -76,7 +76,7 @@ public final class EffectsKt {
 
     /** LaunchedEffect(keys…, block): block runs as a coroutine, restarted when a key changes. */
     public static void LaunchedEffect(Object composer, Function2 block, Object... keys) {
-        p_2 c = (p_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startKeyedGroup(LAUNCHED);
         boolean changed = false;
         for (Object key : keys) {
@@ -91,7 +91,7 @@ public final class EffectsKt {
 
     /** DisposableEffect(keys…, effect): effect runs when kept or a key changes; its result is disposed before. */
     public static void DisposableEffect(Object composer, Function1 effect, Object... keys) {
-        p_2 c = (p_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startKeyedGroup(DISPOSABLE);
         boolean changed = false;
         for (Object key : keys) {

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.SnapshotStateKt: mutableStateOf, collectAsState and produceState.
 package androidx.compose.runtime;
 
-import J.p_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -64,7 +64,7 @@ public final class SnapshotStateKt {
 
     /** Flow.collectAsState(initial): the state is remembered with the flow and follows its values. */
     public static J.c0_2 collectAsState(Flow flow, Object initial, Object composer) {
-        p_2 c = (p_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startKeyedGroup(COLLECT);
         Object kept = c.rememberedValue();
         if (kept == J.l_2.a) {
@@ -109,7 +109,7 @@ public final class SnapshotStateKt {
 
     /** produceState(initial, keys…, producer): producer (a suspend Function2 of scope) runs while kept, restarted on key change. */
     public static J.c0_2 produceState(Object initial, Function2 producer, Object composer, Object... keys) {
-        p_2 c = (p_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startKeyedGroup(PRODUCE);
         Object kept = c.rememberedValue();
         if (kept == J.l_2.a) {

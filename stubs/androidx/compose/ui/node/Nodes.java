@@ -2,15 +2,15 @@
 // widget stand-ins (Text, Button, TextField …) use to put a node into the tree of the current pass.
 package androidx.compose.ui.node;
 
-import J.p_2;
+import androidx.compose.runtime.ComposerImpl;
 
 /** Adds nodes to the tree the composer is building. */
 public final class Nodes {
     private Nodes() {
     }
 
-    private static p_2 of(Object composer) {
-        return (p_2) composer;
+    private static ComposerImpl of(Object composer) {
+        return (ComposerImpl) composer;
     }
 
     /** A leaf node (text, icon, image …) with the given text (may be null), modifier and click (may be null). */
@@ -29,7 +29,7 @@ public final class Nodes {
      * goes inside it, in a group of its own keyed by kind.
      */
     public static LayoutNode open(Object composer, String kind, Object modifier) {
-        p_2 c = of(composer);
+        ComposerImpl c = of(composer);
         LayoutNode node = new LayoutNode(kind);
         node.modifier(modifier);
         c.startKeyedGroup(kind);
@@ -71,7 +71,7 @@ public final class Nodes {
 
     /** Runs content (composer, changed) in a group of its own keyed by key, adding no node. */
     public static void group(Object composer, Object key, kotlin.jvm.functions.Function2 content) {
-        p_2 c = of(composer);
+        ComposerImpl c = of(composer);
         c.startKeyedGroup(key);
         try {
             content.invoke(composer, 0);

@@ -2,7 +2,7 @@
 // the root of one composition, its node tree after each pass, and finding, clicking and typing into nodes.
 package androidx.compose.ui.platform;
 
-import J.p_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.node.LayoutNode;
@@ -12,16 +12,16 @@ import java.util.List;
 
 /** A composition root: composes content now and again on the main looper after each state change. */
 public final class ComposeView {
-    private final p_2 composer;
+    private final ComposerImpl composer;
 
     /** Composes content (a Function2 of composer and changed) with the given locals bound at the root. */
     public ComposeView(kotlin.jvm.functions.Function2 content, ProvidedValue... rootValues) {
-        composer = new p_2(content, rootValues);
+        composer = new ComposerImpl(content, rootValues);
         composer.recompose();
     }
 
     /** The composer of this root. */
-    public p_2 composer() {
+    public ComposerImpl composer() {
         return composer;
     }
 
