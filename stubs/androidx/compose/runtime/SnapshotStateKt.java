@@ -57,6 +57,14 @@ public final class SnapshotStateKt {
         }
     }
 
+    /** collectAsState of a StateFlow (from its current value) or of another Flow (from null). */
+    public static J.c0_2 collectAsState(Object flow, Object composer) {
+        if (flow instanceof StateFlow) {
+            return collectAsState((StateFlow) flow, composer);
+        }
+        return collectAsState((Flow) flow, null, composer);
+    }
+
     /** StateFlow.collectAsState(): starts from the flow's current value. */
     public static J.c0_2 collectAsState(StateFlow flow, Object composer) {
         return collectAsState(flow, flow.getValue(), composer);
