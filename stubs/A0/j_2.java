@@ -22,7 +22,9 @@ public final class j_2 implements semantics.SemanticsScope {
             Object value = entry.getValue();
             if (key == s_2.ContentDescription) {
                 node.contentDescription = (String) value;
-            } else if (key == i_2.b && value instanceof a_2 && node.onClick == null
+                continue;
+            }
+            if (key == i_2.b && value instanceof a_2 && node.onClick == null
                     && ((a_2) value).action instanceof kotlin.jvm.functions.Function0) {
                 node.onClick = (kotlin.jvm.functions.Function0) ((a_2) value).action;
             }

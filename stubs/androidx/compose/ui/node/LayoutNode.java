@@ -52,6 +52,52 @@ public final class LayoutNode {
         return Collections.unmodifiableList(children);
     }
 
+    /** Sets the label (fluent, for one-line widget stand-ins). */
+    public LayoutNode label(String label) {
+        this.label = label;
+        return this;
+    }
+
+    /** Sets a text field's value. */
+    public LayoutNode value(String value) {
+        this.value = value;
+        return this;
+    }
+
+    /** Sets the content description. */
+    public LayoutNode description(String contentDescription) {
+        this.contentDescription = contentDescription;
+        return this;
+    }
+
+    /** Sets whether the node takes clicks and typing. */
+    public LayoutNode enabled(boolean enabled) {
+        this.enabled = enabled;
+        return this;
+    }
+
+    /** Sets the click handler (kept if null is given). */
+    public LayoutNode onClick(kotlin.jvm.functions.Function0 onClick) {
+        if (onClick != null) {
+            this.onClick = onClick;
+        }
+        return this;
+    }
+
+    /** Sets a text field's onValueChange or a toggle's onCheckedChange (kept if null is given). */
+    public LayoutNode onValueChange(kotlin.jvm.functions.Function1 onValueChange) {
+        if (onValueChange != null) {
+            this.onValueChange = onValueChange;
+        }
+        return this;
+    }
+
+    /** Sets a checkbox's, switch's or toggle's state. */
+    public LayoutNode checked(boolean checked) {
+        this.checked = checked;
+        return this;
+    }
+
     /** Takes test tag, content description, click and semantics from a modifier chain. */
     public LayoutNode modifier(Object modifier) {
         this.modifier = modifier;
@@ -116,6 +162,9 @@ public final class LayoutNode {
     public void type(String input) {
         for (LayoutNode node : all()) {
             if (node.onValueChange != null && node.checked == null) {
+                if (!node.enabled) {
+                    throw new IllegalStateException("not enabled: " + node.describe());
+                }
                 node.onValueChange.invoke(input);
                 return;
             }

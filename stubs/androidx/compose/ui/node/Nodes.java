@@ -69,6 +69,19 @@ public final class Nodes {
         return node;
     }
 
+    /** A text field: its value, label (may be null), modifier, onValueChange (takes the typed String) and enabled. */
+    public static LayoutNode textField(Object composer, String value, String label, Object modifier,
+            kotlin.jvm.functions.Function1 onValueChange, boolean enabled) {
+        return leaf(composer, "textfield", null, modifier, null).value(value).label(label).onValueChange(onValueChange)
+                .enabled(enabled);
+    }
+
+    /** A checkbox, switch or other toggle (kind): its state, modifier, onCheckedChange (takes a Boolean) and enabled. */
+    public static LayoutNode toggle(Object composer, String kind, boolean checked, Object modifier,
+            kotlin.jvm.functions.Function1 onCheckedChange, boolean enabled) {
+        return leaf(composer, kind, null, modifier, null).checked(checked).onValueChange(onCheckedChange).enabled(enabled);
+    }
+
     /** Runs content (composer, changed) in a group of its own keyed by key, adding no node. */
     public static void group(Object composer, Object key, kotlin.jvm.functions.Function2 content) {
         ComposerImpl c = of(composer);
