@@ -1,9 +1,10 @@
-// Stands in for androidx.compose.runtime.Composer.Companion under the name runtime.EmptySlot.
+// Stands in for androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy() under the name
+// runtime.EmptySlot.EMPTY (R8 merged it with Composer.Empty into one type, J.W_2).
 package runtime;
 
-/** Composer.Empty under the name runtime.EmptySlot.EMPTY. */
+/** structuralEqualityPolicy, as the files pass it to compositionLocalOf. */
 public final class EmptySlot {
-    public static final J.W_2 EMPTY = J.l_2.a;
+    public static final J.W_2 EMPTY = J.W_2.i;
 
     private EmptySlot() {
     }
