@@ -2,7 +2,8 @@ package util;
 
 /**
  * Shared steps of the generated hashCode and toString methods and of short string joins, used by
- * the end-to-end types.
+ * the end-to-end types; also the node key-hash step of the Compose stand-in (Updater.reconcile),
+ * under the two names the composables call.
  */
 public final class Hashing {
     private Hashing() {
@@ -21,5 +22,14 @@ public final class Hashing {
     /** Appends the last value and the closing suffix and returns the whole text. */
     public static String finish(StringBuilder sb, String value, String suffix) {
         return support.Hashing.finish(sb, value, suffix);
+    }
+
+    /** Updater.reconcile: the compound key hash of a node (the stand-in keeps no hashes). */
+    public static void reconcile(int hash, Object composer, int value, Object setter) {
+        B.j_2.q(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        B.j_2.q(hash, composer, value, setter);
     }
 }
