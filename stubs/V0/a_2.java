@@ -1,0 +1,41 @@
+// Stands in for library functions merged under the obfuscated name V0.a_2: w = NavGraphBuilder.composable,
+// S = viewModel() (through the real ViewModelProvider and the owner's ViewModelStore), h = Image(bitmap).
+// The app's own functions under this name (b, d, e, l, m, … ) belong to the app, not to this stand-in.
+package V0;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import java.util.List;
+
+import kotlin.reflect.KClass;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** composable(route, arguments, …, content) ($default form): adds a destination to the graph. */
+    public static void w(m1.B_2 builder, String route, List arguments, Object content, int mask) {
+        builder.graph.destinations.add(new navhost.NavDestination(route, content));
+    }
+
+    /**
+     * viewModel(modelClass, owner, key, factory, extras): the owner's view model of that class under
+     * key (the class name when key is null), created by factory the first time.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T S(KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory,
+            CreationExtras extras, runtime.Composer composer) {
+        ViewModelProvider provider = ViewModelProvider.create(owner.getViewModelStore(), factory, extras);
+        KClass<ViewModel> type = (KClass<ViewModel>) modelClass;
+        return (T) (key != null ? provider.get(key, type) : provider.get(type));
+    }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale): an image node. */
+    public static void h(Object bitmap, String contentDescription, androidx.compose.ui.Modifier modifier, Object contentScale,
+            runtime.Composer composer) {
+        androidx.compose.ui.node.Nodes.leaf(composer, "image", null, modifier, null).contentDescription = contentDescription;
+    }
+}
