@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.layout.ColumnKt under the readable name layout.ColumnPolicies.
+package layout;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static s.y_2 column(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+        return s.w_2.a(arrangement, alignment, composer, changed);
+    }
+}

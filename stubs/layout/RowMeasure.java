@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.layout.RowKt under the readable name layout.RowMeasure.
+package layout;
+
+public final class RowMeasure {
+    private RowMeasure() {
+    }
+
+    public static s.V_2 measurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+        return s.U_2.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.foundation.layout.SpacerKt under the readable name layout.Spacers.
+package layout;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void Spacer(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        s.e_2.b(composer, modifier);
+    }
+
+    public static void spacer(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        s.e_2.b(composer, modifier);
+    }
+}
