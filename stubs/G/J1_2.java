@@ -1,0 +1,53 @@
+// Stands in for material3's OutlinedTextField (String value) under the obfuscated name G.J1_2: a text
+// field node with its value and onValueChange; label, placeholder, icons and supporting text are
+// composed inside it, and the label's text becomes the node's label. Styles, shape, colours, keyboard
+// options and line limits are plain values with no effect.
+package G;
+
+import androidx.compose.ui.node.Node;
+import androidx.compose.ui.node.Nodes;
+
+import kotlin.jvm.functions.Function1;
+
+public final class J1_2 {
+    private J1_2() {
+    }
+
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
+     * leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation,
+     * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors).
+     */
+    public static void a(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, Object shape, Object colors, runtime.Composer composer, int changed,
+            int changed1, int changed2, int mask) {
+        Node field = Nodes.open(composer, "textfield", modifier);
+        field.value = value;
+        field.enabled = (Material.isDefault(mask, 3) || enabled) && !(!Material.isDefault(mask, 4) && readOnly);
+        field.onValueChange = onValueChange;
+        if (!Material.isDefault(mask, 13) && isError) {
+            field.semantics.put("error", true);
+        }
+        try {
+            Node labelNode = Nodes.open(composer, "label", null);
+            try {
+                Material.slot(label, composer);
+            } finally {
+                Nodes.close(composer);
+            }
+            String text = labelNode.mergedText();
+            field.label = text.isEmpty() ? null : text;
+            if (value == null || value.isEmpty()) {
+                Material.slot(placeholder, composer);
+            }
+            Material.slot(leadingIcon, composer);
+            Material.slot(trailingIcon, composer);
+            Material.slot(supportingText, composer);
+        } finally {
+            Nodes.close(composer);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for material3's DropdownMenu under the readable name material.Menus.Content.
+package material;
+
+import kotlin.jvm.functions.Function0;
+
+public final class Menus {
+    private Menus() {
+    }
+
+    public static void Content(boolean expanded, Function0 onDismissRequest, androidx.compose.ui.Modifier modifier,
+            long offset, Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, runtime.Composer composer, int changed, int changed1,
+            int mask) {
+        G.r_2.a(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
+                tonalElevation, shadowElevation, border, content, composer, changed, changed1, mask);
+    }
+}
