@@ -4,7 +4,7 @@
 // options and line limits are plain values with no effect.
 package G;
 
-import androidx.compose.ui.node.Node;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Nodes;
 
 import kotlin.jvm.functions.Function1;
@@ -24,7 +24,7 @@ public final class J1_2 {
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object shape, Object colors, runtime.Composer composer, int changed,
             int changed1, int changed2, int mask) {
-        Node field = Nodes.open(composer, "textfield", modifier);
+        LayoutNode field = Nodes.open(composer, "textfield", modifier);
         field.value = value;
         field.enabled = (Material.isDefault(mask, 3) || enabled) && !(!Material.isDefault(mask, 4) && readOnly);
         field.onValueChange = onValueChange;
@@ -32,7 +32,7 @@ public final class J1_2 {
             field.semantics.put("error", true);
         }
         try {
-            Node labelNode = Nodes.open(composer, "label", null);
+            LayoutNode labelNode = Nodes.open(composer, "label", null);
             try {
                 Material.slot(label, composer);
             } finally {

@@ -2,7 +2,7 @@
 // widget's node into the tree and composing its slots, over the core's node API (Nodes).
 package G;
 
-import androidx.compose.ui.node.Node;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Nodes;
 
 import kotlin.jvm.functions.Function0;
@@ -34,9 +34,9 @@ public final class Material {
     }
 
     /** A clickable container (button, menu item …) whose label is what its content shows. */
-    public static Node button(Object composer, String kind, Object modifier, Function0 onClick, boolean enabled,
+    public static LayoutNode button(Object composer, String kind, Object modifier, Function0 onClick, boolean enabled,
             Object scope, Object content) {
-        Node node = Nodes.open(composer, kind, modifier);
+        LayoutNode node = Nodes.open(composer, kind, modifier);
         node.onClick = onClick;
         node.enabled = enabled;
         try {
@@ -52,8 +52,8 @@ public final class Material {
     }
 
     /** A container node (dialog, bar, surface …) around content composed with no receiver. */
-    public static Node container(Object composer, String kind, Object modifier, Object content) {
-        Node node = Nodes.open(composer, kind, modifier);
+    public static LayoutNode container(Object composer, String kind, Object modifier, Object content) {
+        LayoutNode node = Nodes.open(composer, kind, modifier);
         try {
             slot(content, composer);
         } finally {

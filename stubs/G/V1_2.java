@@ -2,7 +2,7 @@
 // b Linear(progress), c Linear (indeterminate). A "progress" node, with the fraction when known.
 package G;
 
-import androidx.compose.ui.node.Node;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Nodes;
 
 import kotlin.jvm.functions.Function0;
@@ -20,7 +20,7 @@ public final class V1_2 {
     /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator). */
     public static void b(Function0 progress, androidx.compose.ui.Modifier modifier, long color, long trackColor,
             int strokeCap, float gapSize, Object drawStopIndicator, runtime.Composer composer, int changed, int mask) {
-        Node node = Nodes.leaf(composer, "progress", null, modifier, null);
+        LayoutNode node = Nodes.leaf(composer, "progress", null, modifier, null);
         node.value = String.valueOf(progress.invoke());
     }
 

@@ -3,7 +3,7 @@
 // or onClick when one is given.
 package G;
 
-import androidx.compose.ui.node.Node;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Nodes;
 
 import kotlin.jvm.functions.Function0;
@@ -15,7 +15,7 @@ public final class X1_2 {
     /** RadioButton(selected, onClick, enabled placeholder, colors, interactionSource). */
     public static void a(boolean selected, Function0 onClick, boolean enabled, Object colors, Object interactionSource,
             runtime.Composer composer, int changed) {
-        Node radio = Nodes.leaf(composer, "radio", null, null, onClick);
+        LayoutNode radio = Nodes.leaf(composer, "radio", null, null, onClick);
         radio.checked = selected;
     }
 }

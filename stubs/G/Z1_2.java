@@ -4,7 +4,7 @@
 // padding are plain values with no effect.
 package G;
 
-import androidx.compose.ui.node.Node;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Nodes;
 
 import kotlin.jvm.functions.Function0;
@@ -22,7 +22,7 @@ public final class Z1_2 {
             Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor,
             long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
             Object properties, runtime.Composer composer, int changed, int changed1, int mask) {
-        Node dialog = Nodes.open(composer, "dialog", modifier);
+        LayoutNode dialog = Nodes.open(composer, "dialog", modifier);
         dialog.semantics.put("dismiss", onDismissRequest);
         try {
             Material.slot(icon, composer);

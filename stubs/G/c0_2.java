@@ -3,7 +3,7 @@
 // toggled through the row's toggleable modifier, or onCheckedChange when one is given.
 package G;
 
-import androidx.compose.ui.node.Node;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Nodes;
 
 import kotlin.jvm.functions.Function1;
@@ -15,7 +15,7 @@ public final class c0_2 {
     /** Checkbox(checked, onCheckedChange, enabled placeholder, colors, interactionSource). */
     public static void a(boolean checked, Function1 onCheckedChange, boolean enabled, Object colors,
             Object interactionSource, runtime.Composer composer, int changed) {
-        Node box = Nodes.leaf(composer, "checkbox", null, null, null);
+        LayoutNode box = Nodes.leaf(composer, "checkbox", null, null, null);
         box.checked = checked;
         box.onValueChange = onCheckedChange;
     }

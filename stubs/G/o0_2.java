@@ -2,7 +2,7 @@
 // with its icon and label; shape, colours, elevation and border are plain values.
 package G;
 
-import androidx.compose.ui.node.Node;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Nodes;
 
 import kotlin.jvm.functions.Function0;
@@ -18,7 +18,7 @@ public final class o0_2 {
     public static void a(Function0 onClick, Object label, androidx.compose.ui.Modifier modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
             Object interactionSource, runtime.Composer composer, int changed, int changed1, int mask) {
-        Node chip = Nodes.open(composer, "chip", modifier);
+        LayoutNode chip = Nodes.open(composer, "chip", modifier);
         chip.onClick = onClick;
         chip.enabled = Material.isDefault(mask, 3) || enabled;
         try {

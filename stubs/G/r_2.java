@@ -2,7 +2,7 @@
 // an open menu is a "menu" node holding its items; a closed one shows nothing.
 package G;
 
-import androidx.compose.ui.node.Node;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Nodes;
 
 import kotlin.jvm.functions.Function0;
@@ -22,7 +22,7 @@ public final class r_2 {
         if (!expanded) {
             return;
         }
-        Node menu = Nodes.open(composer, "menu", modifier);
+        LayoutNode menu = Nodes.open(composer, "menu", modifier);
         menu.semantics.put("dismiss", onDismissRequest);
         try {
             Material.slot(s.z_2.a, content, composer);
@@ -38,7 +38,7 @@ public final class r_2 {
     public static void b(Object text, Function0 onClick, androidx.compose.ui.Modifier modifier, Object leadingIcon,
             Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource,
             runtime.Composer composer, int changed, int mask) {
-        Node item = Nodes.open(composer, "menuitem", modifier);
+        LayoutNode item = Nodes.open(composer, "menuitem", modifier);
         item.onClick = onClick;
         item.enabled = Material.isDefault(mask, 5) || enabled;
         try {

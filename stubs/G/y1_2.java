@@ -3,7 +3,7 @@
 // holding clickable "tab" items, the selected one marked.
 package G;
 
-import androidx.compose.ui.node.Node;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Nodes;
 
 import kotlin.jvm.functions.Function0;
@@ -30,7 +30,7 @@ public final class y1_2 {
     public static void b(Object rowScope, boolean selected, Function0 onClick, Object icon,
             androidx.compose.ui.Modifier modifier, boolean enabled, Object label, boolean alwaysShowLabel, Object colors,
             Object interactionSource, runtime.Composer composer, int changed) {
-        Node tab = Nodes.open(composer, "tab", modifier);
+        LayoutNode tab = Nodes.open(composer, "tab", modifier);
         tab.onClick = onClick;
         if (selected) {
             tab.semantics.put("selected", true);
