@@ -1,0 +1,20 @@
+// Stands in for library functions merged under the obfuscated name U0.a_2: n = LazyColumn. (The app's
+// own functions under this name are not part of this stand-in.)
+package U0;
+
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, content (LazyListScope)).
+     */
+    public static void n(androidx.compose.ui.Modifier modifier, t.u_2 state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Function1 content, runtime.Composer composer, int changed, int mask) {
+        t.g_2.list(composer, "list", modifier, content);
+    }
+}
