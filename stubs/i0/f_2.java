@@ -3,15 +3,8 @@
 package i0;
 
 /** An icon's vector. */
-public class f_2 implements ui.geometry.VectorIcon, vector.ImageVector, graphics.VectorImage {
-    public final String name;
-
+public class f_2 extends ui.geometry.f_2 {
     public f_2(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name);
     }
 }

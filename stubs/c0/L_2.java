@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.ui.graphics functions merged under the obfuscated name c0.L_2:
+// d = Color(argb), a = RectangleShape. Plain values.
+package c0;
+
+public final class L_2 {
+    private L_2() {
+    }
+
+    /** RectangleShape. */
+    public static final x.d_2 a = new x.d_2(null, null, null, null);
+
+    /** Color(argb). */
+    public static long d(long argb) {
+        return argb;
+    }
+}

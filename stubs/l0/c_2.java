@@ -1,0 +1,16 @@
+// Stands in for material icons merged under the obfuscated name l0.c_2: J = a filled icon's vector,
+// b = the cached AccountCircle vector. Icons are kept by name only.
+package l0;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** The cached vector of Icons.Filled.AccountCircle (null until built). */
+    public static ui.geometry.f_2 b;
+
+    /** Icons.Filled.Phone. */
+    public static i0.f_2 J() {
+        return J1.a_2.icon("Filled.Phone");
+    }
+}
