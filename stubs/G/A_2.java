@@ -10,7 +10,7 @@ public final class A_2 {
 
     /** TopAppBar(title, modifier, navigationIcon, actions (RowScope), expandedHeight, windowInsets, colors). */
     public static void b(Object title, androidx.compose.ui.Modifier modifier, Object navigationIcon, Object actions,
-            float expandedHeight, Object windowInsets, Object colors, runtime.Composer composer, int changed, int mask) {
+            float expandedHeight, Object windowInsets, Object colors, J.p_2 composer, int changed, int mask) {
         Nodes.open(composer, "topbar", modifier);
         try {
             Material.slot(navigationIcon, composer);

@@ -9,7 +9,7 @@ public final class AppBarColorDefaults {
 
     /** topAppBarColors(container, scrolledContainer, navigationIcon, title). */
     public static U2 colors(long container, long scrolledContainer, long navigationIcon, long title,
-            runtime.Composer composer, int changed) {
+            J.p_2 composer, int changed) {
         return V2.b(container, scrolledContainer, navigationIcon, title, composer, changed);
     }
 

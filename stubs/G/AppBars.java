@@ -6,7 +6,7 @@ public final class AppBars {
     }
 
     public static void topBar(Object title, androidx.compose.ui.Modifier modifier, Object navigationIcon, Object actions,
-            float expandedHeight, Object windowInsets, Object colors, runtime.Composer composer, int changed, int mask) {
+            float expandedHeight, Object windowInsets, Object colors, J.p_2 composer, int changed, int mask) {
         A_2.b(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed, mask);
     }
 }

@@ -10,7 +10,7 @@ public final class F2 {
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
     public static void a(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor,
-            float tonalElevation, float shadowElevation, Object border, Object content, runtime.Composer composer,
+            float tonalElevation, float shadowElevation, Object border, Object content, J.p_2 composer,
             int changed, int mask) {
         Material.container(composer, "container", modifier, content);
     }

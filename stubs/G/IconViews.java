@@ -6,7 +6,7 @@ public final class IconViews {
     }
 
     public static void icon(Object imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
-            runtime.Composer composer, int changed, int mask) {
+            J.p_2 composer, int changed, int mask) {
         G.c1_2.a(imageVector, contentDescription, modifier, tint, composer, changed, mask);
     }
 }

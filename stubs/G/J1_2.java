@@ -22,7 +22,7 @@ public final class J1_2 {
             boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
-            Object interactionSource, Object shape, Object colors, runtime.Composer composer, int changed,
+            Object interactionSource, Object shape, Object colors, J.p_2 composer, int changed,
             int changed1, int changed2, int mask) {
         LayoutNode field = Nodes.open(composer, "textfield", modifier);
         field.value = value;

@@ -15,7 +15,7 @@ public final class O2 {
     public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            Object style, runtime.Composer composer, int changed, int changed1, int mask) {
+            Object style, J.p_2 composer, int changed, int changed1, int mask) {
         Nodes.leaf(composer, "text", text, modifier, null);
     }
 }

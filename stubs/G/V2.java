@@ -10,7 +10,7 @@ public final class V2 {
     public static final float a = 64;
 
     /** topAppBarColors(containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor). */
-    public static U2 b(long container, long scrolledContainer, long navigationIcon, long title, runtime.Composer composer,
+    public static U2 b(long container, long scrolledContainer, long navigationIcon, long title, J.p_2 composer,
             int changed) {
         return new U2(container, scrolledContainer, navigationIcon, title);
     }

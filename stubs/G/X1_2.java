@@ -14,7 +14,7 @@ public final class X1_2 {
 
     /** RadioButton(selected, onClick, enabled placeholder, colors, interactionSource). */
     public static void a(boolean selected, Function0 onClick, boolean enabled, Object colors, Object interactionSource,
-            runtime.Composer composer, int changed) {
+            J.p_2 composer, int changed) {
         LayoutNode radio = Nodes.leaf(composer, "radio", null, null, onClick);
         radio.checked = selected;
     }

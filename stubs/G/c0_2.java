@@ -14,7 +14,7 @@ public final class c0_2 {
 
     /** Checkbox(checked, onCheckedChange, enabled placeholder, colors, interactionSource). */
     public static void a(boolean checked, Function1 onCheckedChange, boolean enabled, Object colors,
-            Object interactionSource, runtime.Composer composer, int changed) {
+            Object interactionSource, J.p_2 composer, int changed) {
         LayoutNode box = Nodes.leaf(composer, "checkbox", null, null, null);
         box.checked = checked;
         box.onValueChange = onCheckedChange;

@@ -10,7 +10,7 @@ public final class c1_2 {
 
     /** Icon(imageVector, contentDescription, modifier, tint). */
     public static void a(Object imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
-            runtime.Composer composer, int changed, int mask) {
+            J.p_2 composer, int changed, int mask) {
         Nodes.leaf(composer, "icon", null, modifier, null).contentDescription = contentDescription;
     }
 }

@@ -14,7 +14,7 @@ public final class f2_2 {
      */
     public static void a(androidx.compose.ui.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object windowInsets,
-            Object content, runtime.Composer composer, int changed, int mask) {
+            Object content, J.p_2 composer, int changed, int mask) {
         Nodes.open(composer, "container", modifier);
         try {
             Material.slot(topBar, composer);

@@ -17,7 +17,7 @@ public final class r_2 {
      */
     public static void a(boolean expanded, Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, long offset,
             Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation,
-            float shadowElevation, Object border, Object content, runtime.Composer composer, int changed, int changed1,
+            float shadowElevation, Object border, Object content, J.p_2 composer, int changed, int changed1,
             int mask) {
         if (!expanded) {
             return;
@@ -37,7 +37,7 @@ public final class r_2 {
      */
     public static void b(Object text, Function0 onClick, androidx.compose.ui.Modifier modifier, Object leadingIcon,
             Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource,
-            runtime.Composer composer, int changed, int mask) {
+            J.p_2 composer, int changed, int mask) {
         LayoutNode item = Nodes.open(composer, "menuitem", modifier);
         item.onClick = onClick;
         item.enabled = Material.isDefault(mask, 5) || enabled;

@@ -14,7 +14,7 @@ public final class a_2 {
      */
     public static void n(androidx.compose.ui.Modifier modifier, t.u_2 state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            Function1 content, runtime.Composer composer, int changed, int mask) {
+            Function1 content, J.p_2 composer, int changed, int mask) {
         t.g_2.list(composer, "list", modifier, content);
     }
 }

@@ -27,7 +27,7 @@ public final class a_2 {
      */
     @SuppressWarnings("unchecked")
     public static <T> T S(KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory,
-            CreationExtras extras, runtime.Composer composer) {
+            CreationExtras extras, J.p_2 composer) {
         ViewModelProvider provider = ViewModelProvider.create(owner.getViewModelStore(), factory, extras);
         KClass<ViewModel> type = (KClass<ViewModel>) modelClass;
         return (T) (key != null ? provider.get(key, type) : provider.get(type));
@@ -35,7 +35,7 @@ public final class a_2 {
 
     /** Image(bitmap, contentDescription, modifier, contentScale): an image node. */
     public static void h(Object bitmap, String contentDescription, androidx.compose.ui.Modifier modifier, Object contentScale,
-            runtime.Composer composer) {
+            J.p_2 composer) {
         androidx.compose.ui.node.Nodes.leaf(composer, "image", null, modifier, null).contentDescription = contentDescription;
     }
 }

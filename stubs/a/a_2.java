@@ -12,7 +12,7 @@ public final class a_2 {
     }
 
     /** Dialog(onDismissRequest, properties, content): a "dialog" node around content. */
-    public static void b(Function0 onDismissRequest, R0.u_2 properties, Object content, runtime.Composer composer,
+    public static void b(Function0 onDismissRequest, R0.u_2 properties, Object content, J.p_2 composer,
             int changed) {
         LayoutNode dialog = G.Material.container(composer, "dialog", null, content);
         dialog.semantics.put("dismiss", onDismissRequest);

@@ -5,7 +5,7 @@ public final class ColumnMeasure {
     private ColumnMeasure() {
     }
 
-    public static s.y_2 measurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+    public static s.y_2 measurePolicy(Object arrangement, Object alignment, J.p_2 composer, int changed) {
         return s.w_2.a(arrangement, alignment, composer, changed);
     }
 }

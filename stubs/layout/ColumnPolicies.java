@@ -5,7 +5,7 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static s.y_2 column(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+    public static s.y_2 column(Object arrangement, Object alignment, J.p_2 composer, int changed) {
         return s.w_2.a(arrangement, alignment, composer, changed);
     }
 }

@@ -5,11 +5,11 @@ public final class Columns {
     private Columns() {
     }
 
-    public static s.y_2 columnMeasurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+    public static s.y_2 columnMeasurePolicy(Object arrangement, Object alignment, J.p_2 composer, int changed) {
         return s.w_2.a(arrangement, alignment, composer, changed);
     }
 
-    public static s.y_2 rememberColumnMeasurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+    public static s.y_2 rememberColumnMeasurePolicy(Object arrangement, Object alignment, J.p_2 composer, int changed) {
         return s.w_2.a(arrangement, alignment, composer, changed);
     }
 }

@@ -5,7 +5,7 @@ public final class RowMeasure {
     private RowMeasure() {
     }
 
-    public static s.V_2 measurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+    public static s.V_2 measurePolicy(Object arrangement, Object alignment, J.p_2 composer, int changed) {
         return s.U_2.a(arrangement, alignment, composer, changed);
     }
 }

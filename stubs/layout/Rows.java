@@ -5,7 +5,7 @@ public final class Rows {
     private Rows() {
     }
 
-    public static s.V_2 rowMeasurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+    public static s.V_2 rowMeasurePolicy(Object arrangement, Object alignment, J.p_2 composer, int changed) {
         return s.U_2.a(arrangement, alignment, composer, changed);
     }
 }

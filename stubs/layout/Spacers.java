@@ -5,11 +5,11 @@ public final class Spacers {
     private Spacers() {
     }
 
-    public static void Spacer(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static void Spacer(J.p_2 composer, androidx.compose.ui.Modifier modifier) {
         s.e_2.b(composer, modifier);
     }
 
-    public static void spacer(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static void spacer(J.p_2 composer, androidx.compose.ui.Modifier modifier) {
         s.e_2.b(composer, modifier);
     }
 }

@@ -9,7 +9,7 @@ public final class ContactCard {
 
     public static void ContactList(androidx.compose.ui.Modifier modifier, t.u_2 state, Object contentPadding,
             boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
-            boolean userScrollEnabled, Function1 content, runtime.Composer composer, int changed, int mask) {
+            boolean userScrollEnabled, Function1 content, J.p_2 composer, int changed, int mask) {
         U0.a_2.n(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, content, composer, changed, mask);
     }

@@ -11,7 +11,7 @@ public final class InputField {
             boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
-            Object interactionSource, Object shape, Object colors, runtime.Composer composer, int changed,
+            Object interactionSource, Object shape, Object colors, J.p_2 composer, int changed,
             int changed1, int changed2, int mask) {
         G.J1_2.a(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
                 trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions,

@@ -9,7 +9,7 @@ public final class MenuItems {
 
     public static void item(Object text, Function0 onClick, androidx.compose.ui.Modifier modifier, Object leadingIcon,
             Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource,
-            runtime.Composer composer, int changed, int mask) {
+            J.p_2 composer, int changed, int mask) {
         G.r_2.b(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource,
                 composer, changed, mask);
     }

@@ -6,12 +6,12 @@ public final class ProgressIndicator {
     }
 
     public static void Show(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor,
-            int strokeCap, runtime.Composer composer, int changed, int mask) {
+            int strokeCap, J.p_2 composer, int changed, int mask) {
         G.V1_2.a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, mask);
     }
 
     public static void show(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor,
-            int strokeCap, runtime.Composer composer, int changed, int mask) {
+            int strokeCap, J.p_2 composer, int changed, int mask) {
         G.V1_2.a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, mask);
     }
 }

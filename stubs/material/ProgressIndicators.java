@@ -6,7 +6,7 @@ public final class ProgressIndicators {
     }
 
     public static void progressIndicator(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor,
-            int strokeCap, runtime.Composer composer, int changed, int mask) {
+            int strokeCap, J.p_2 composer, int changed, int mask) {
         G.V1_2.a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, mask);
     }
 }

@@ -6,7 +6,7 @@ public final class Surfaces {
     }
 
     public static void surface(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor,
-            float tonalElevation, float shadowElevation, Object border, Object content, runtime.Composer composer,
+            float tonalElevation, float shadowElevation, Object border, Object content, J.p_2 composer,
             int changed, int mask) {
         G.F2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed,
                 mask);

@@ -80,6 +80,6 @@ public class NavController {
 
     /** The back stack changed: every composition runs again. */
     private static void changed() {
-        J.p_2.invalidateAll();
+        androidx.compose.runtime.ComposerImpl.invalidateAll();
     }
 }

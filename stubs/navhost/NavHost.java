@@ -20,7 +20,7 @@ public final class NavHost {
     }
 
     /** rememberNavController(): one controller per call site, kept across passes. */
-    public static m1.E rememberNavController(runtime.Composer composer) {
+    public static m1.E rememberNavController(J.p_2 composer) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof m1.E)) {
             remembered = new m1.E();
@@ -34,7 +34,7 @@ public final class NavHost {
      * destination the first time, and composes the top entry in a group keyed by that entry.
      */
     public static void NavHost(NavController navController, String startDestination, Function1 builder,
-            runtime.Composer composer, int changed) {
+            J.p_2 composer, int changed) {
         m1.B_2 graphBuilder = new m1.B_2(startDestination);
         builder.invoke(graphBuilder);
         navController.graph = graphBuilder.graph;
@@ -48,7 +48,7 @@ public final class NavHost {
         HOSTS.remove(navController);
         HOSTS.add(navController);
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
-        J.p_2 c = (J.p_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startKeyedGroup(entry.id);
         c.provide(new ProvidedValue[] {LocalViewModelStoreOwner.LOCAL.a(entry)}, (cc, ch) -> {
             ((Function4) entry.destination.content).invoke(animation.ComposableScope.INSTANCE, entry, cc, 0);

@@ -6,7 +6,7 @@ public final class U_2 {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
-    public static V_2 a(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+    public static V_2 a(Object arrangement, Object alignment, J.p_2 composer, int changed) {
         return new V_2(arrangement, alignment);
     }
 }

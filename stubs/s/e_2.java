@@ -9,7 +9,7 @@ public final class e_2 {
     }
 
     /** Spacer(modifier): empty space, nothing to show. */
-    public static void b(runtime.Composer composer, Modifier modifier) {
+    public static void b(J.p_2 composer, Modifier modifier) {
     }
 
     /** A window-insets padding modifier: plain. */

@@ -16,6 +16,6 @@ public final class r_2 implements r0.F_2 {
     }
 
     /** Box(modifier): an empty box (a coloured bar, say) puts nothing readable on the screen. */
-    public static void a(androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, J.p_2 composer, int changed) {
     }
 }

@@ -6,7 +6,7 @@ public final class w_2 {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
-    public static y_2 a(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+    public static y_2 a(Object arrangement, Object alignment, J.p_2 composer, int changed) {
         return new y_2(arrangement, alignment);
     }
 }

@@ -6,7 +6,7 @@ public final class x_2 {
     }
 
     /** rememberLazyListState(): one state per call site, kept across passes. */
-    public static u_2 a(runtime.Composer composer) {
+    public static u_2 a(J.p_2 composer) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof u_2)) {
             remembered = new u_2();
