@@ -2,7 +2,7 @@
 package material;
 
 /** The type scale: text styles by role (plain values). */
-public class Typography {
+public class Typography extends Theme {
     public final C0.K_2 titleStyle = new C0.K_2("titleLarge");
     public final C0.K_2 subtitleStyle = new C0.K_2("titleMedium");
 }
