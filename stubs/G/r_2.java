@@ -17,7 +17,7 @@ public final class r_2 {
      */
     public static void a(boolean expanded, Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, long offset,
             Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation,
-            float shadowElevation, Object border, Object content, J.p_2 composer, int changed, int changed1,
+            float shadowElevation, Object border, Object content, J.p_2 composer, int changed,
             int mask) {
         if (!expanded) {
             return;

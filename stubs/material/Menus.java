@@ -9,9 +9,9 @@ public final class Menus {
 
     public static void Content(boolean expanded, Function0 onDismissRequest, androidx.compose.ui.Modifier modifier,
             long offset, Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation,
-            float shadowElevation, Object border, Object content, J.p_2 composer, int changed, int changed1,
+            float shadowElevation, Object border, Object content, J.p_2 composer, int changed,
             int mask) {
         G.r_2.a(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
-                tonalElevation, shadowElevation, border, content, composer, changed, changed1, mask);
+                tonalElevation, shadowElevation, border, content, composer, changed, mask);
     }
 }
