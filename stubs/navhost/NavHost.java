@@ -3,6 +3,7 @@
 package navhost;
 
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RememberObserver;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import java.util.ArrayList;
@@ -13,8 +14,27 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class NavHost {
-    /** The controllers of the hosts composed in the last pass, outermost first (for system back). */
+    /** The controllers of the hosts in the composition, in the order they entered it (for system back). */
     private static final List<NavController> HOSTS = new ArrayList<>();
+
+    /** The BackHandler a NavHost keeps while it is in the composition: its controller takes system back. */
+    private static final class BackRegistration implements RememberObserver {
+        final NavController controller;
+
+        BackRegistration(NavController controller) {
+            this.controller = controller;
+        }
+
+        @Override
+        public void onRemembered() {
+            HOSTS.add(controller);
+        }
+
+        @Override
+        public void onForgotten() {
+            HOSTS.remove(controller);
+        }
+    }
 
     private NavHost() {
     }
@@ -45,8 +65,10 @@ public final class NavHost {
             }
             navController.backStack.add(new NavBackStackEntry(start, startDestination, start.match(startDestination)));
         }
-        HOSTS.remove(navController);
-        HOSTS.add(navController);
+        Object registration = composer.rememberedValue();
+        if (!(registration instanceof BackRegistration) || ((BackRegistration) registration).controller != navController) {
+            composer.updateRememberedValue(new BackRegistration(navController));
+        }
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startKeyedGroup(entry.id);
