@@ -2,7 +2,7 @@ package app.account;
 
 import app.common.CoroutineUtils;
 import app.forms.TextBlock;
-import app.model.ContactInfo;
+import model.ContactInfo;
 import app.model.SearchResult;
 import app.search.SearchScreen;
 

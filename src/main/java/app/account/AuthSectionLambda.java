@@ -2,7 +2,7 @@ package app.account;
 
 import app.download.UpdateState;
 import app.forms.TextBlock;
-import app.model.ContactInfo;
+import model.ContactInfo;
 import app.screens.AppScreens;
 
 /**

@@ -10,7 +10,7 @@ import G.s2_2;
 import J.Z0_2;
 import J.n0_2;
 import app.avatar.ContactCard;
-import app.card.ContactInfo;
+import model.ContactInfo;
 import app.chat2.LaunchEffectAction;
 import app.ui.contacts.NavigationLambdas;
 import app.ui.contacts.ProfileComposables;

@@ -5,8 +5,8 @@ import G.Z1_2;
 import J.n0_2;
 
 import W0.TextBlock;
-import f2.ConversationDetail;
-import f2.ConversationMember;
+import app.model.ConversationDetail;
+import app.model.ConversationMember;
 import app.conversation.ui.ComposeContentLambda;
 import n2.ConversationState;
 import app.chat3.FlagSetter;

@@ -33,7 +33,7 @@ import app.download.UpdateComposables;
 import app.download.UpdateState;
 import app.focus.FocusInvalidateLambda;
 import app.focus.ScreenState;
-import app.models.Account;
+import app.model.Account;
 import app.screens.AppScreens;
 import app.ui.contacts.NavigationLambdas;
 import app.ui.text.TextBlock;

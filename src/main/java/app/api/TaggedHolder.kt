@@ -10,7 +10,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
-import app.chat.LocalStore
+import app.chat.E2eKeyStore
+import app.chat.FetchBytes
 import app.chat.SessionRepository
 import app.chat2.VoicePlayer
 import auth.ContactAction
@@ -28,10 +29,11 @@ import app.error.NotFoundError
 import app.error.PermissionDeniedError
 import app.error.SessionExpiredError
 import app.error.TooManyRequestsError
-import app.error.UnexpectedError
+import app.error.UnknownError
 import app.error.UpdateRequiredError
 import app.error.ValidationError
 import app.error.WeakPasswordError
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONException
@@ -40,6 +42,7 @@ import java.io.IOException
 import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.URL
+import java.net.URLEncoder
 import java.nio.ByteBuffer
 import java.util.WeakHashMap
 import java.util.concurrent.atomic.AtomicReference
@@ -80,7 +83,7 @@ class TaggedHolder {
      * Layout for openConnection, parseResponse, sendRequest, loadContacts and hasToken. The no-op
      * default runs on updateRequired.
      */
-    constructor(baseUrl: String, store: LocalStore) {
+    constructor(baseUrl: String, store: E2eKeyStore) {
         kind = 6
         primary = baseUrl
         secondary = store
@@ -221,12 +224,12 @@ class TaggedHolder {
     ): HttpURLConnection {
         // "r" is placed first, so a params entry with key "r" replaces the path. All values travel
         // in the query string.
-        val body = (mapOf("r" to path) + params).entries.joinToString("&") { "${it.key}=${it.value}" }
+        val body = (mapOf("r" to path) + params).entries.joinToString("&") { "${encode(it.key)}=${encode(it.value)}" }
         val conn = try {
             val url = URL(primary.toString() + "?$body")
             url.openConnection() as HttpURLConnection
         } catch (e: IOException) {
-            throw AppException(NetworkError, e)
+            throw AppException(NetworkError.instance, e)
         }
         // Connecting waits at most 10 s; reading uses the full timeout. For example, 15_000 gives
         // 10_000 and 15_000.
@@ -238,7 +241,7 @@ class TaggedHolder {
         conn.setRequestProperty("X-Gadaj-Client", "android/8")
         if (background) conn.setRequestProperty("X-Gadaj-Background", "1")
         // An explicit token wins over the stored one. With neither, the header is omitted.
-        val effectiveToken = token ?: (secondary as LocalStore).prefs.getString("token", null)
+        val effectiveToken = token ?: (secondary as E2eKeyStore).prefs.getString("token", null)
         if (effectiveToken != null) conn.setRequestProperty("X-Gadaj-Token", effectiveToken)
         return conn
     }
@@ -253,7 +256,7 @@ class TaggedHolder {
             JSONObject(raw)
         } catch (e: JSONException) {
             // Unparseable bodies map to UnexpectedError for 5xx and to NetworkError otherwise.
-            throw AppException(if (code >= 500) UnexpectedError(e) else NetworkError, e)
+            throw AppException(if (code >= 500) UnknownError(e) else NetworkError.instance, e)
         }
         // A missing "ok" counts as false. A success without "data" yields an empty object.
         if (json.optBoolean("ok")) return json.optJSONObject("data") ?: JSONObject()
@@ -269,30 +272,30 @@ class TaggedHolder {
             }
         }
         val appError: AppError = when (codeId) {
-            "invalidCredentials" -> InvalidCredentialsError
-            "emailInUse" -> if (fields.containsKey("phone")) ValidationError(message, fields) else EmailInUseError
-            "nickTaken" -> NickTakenError
+            "invalidCredentials" -> InvalidCredentialsError.instance
+            "emailInUse" -> if (fields.containsKey("phone")) ValidationError(message, fields) else EmailInUseError.instance
+            "nickTaken" -> NickTakenError.instance
             "phoneInUse" -> ValidationError(
                 if (message.isBlank()) "Ten numer telefonu jest już przypisany do innego konta." else message,
                 if (fields.isEmpty()) mapOf("phone" to message) else fields
             )
-            "weakPassword" -> WeakPasswordError
-            "sessionExpired" -> SessionExpiredError
+            "weakPassword" -> WeakPasswordError.instance
+            "sessionExpired" -> SessionExpiredError.instance
             "validation" -> ValidationError(message.ifBlank { "Popraw zaznaczone pola." }, fields)
-            "conflict" -> ConflictError
-            "blocked" -> BlockedError
+            "conflict" -> ConflictError.instance
+            "blocked" -> BlockedError.instance
             "tooManyRequests" -> TooManyRequestsError(
                 message.ifBlank { "Zbyt wiele prób. Odczekaj chwilę i spróbuj ponownie." }
             )
-            "updateRequired" -> UpdateRequiredError
-            "notFound" -> NotFoundError
+            "updateRequired" -> UpdateRequiredError.instance
+            "notFound" -> NotFoundError.instance
             "mailFailed", "phoneNotVerified", "banned", "badRequest",
             "emailNotVerified", "smsFailed", "permissionDenied" ->
-                if (message.isNotBlank()) DeniedError(message) else PermissionDeniedError
-            else -> UnexpectedError(null)
+                if (message.isNotBlank()) DeniedError(message) else PermissionDeniedError.instance
+            else -> UnknownError(null)
         }
         // The update callback runs before the exception is thrown.
-        if (appError === UpdateRequiredError) {
+        if (appError === UpdateRequiredError.instance) {
             @Suppress("UNCHECKED_CAST")
             (tertiary as () -> Unit).invoke()
         }
@@ -300,22 +303,46 @@ class TaggedHolder {
     }
 
     suspend fun sendRequest(
-        method: String, path: String, params: Map<String, String> = emptyMap(),
-        payload: JSONObject? = null, timeoutMs: Int = 15_000, authTokenOverride: String? = null,
+        method: String, path: String, queryParams: Map<String, String> = emptyMap(),
+        body: JSONObject? = null, timeoutMs: Int = 15_000, token: String? = null,
         background: Boolean = false
     ): JSONObject {
         // The blocking connection work runs on the IO dispatcher.
         return withContext(Dispatchers.IO) {
-            val conn = openConnection(path, params, timeoutMs, authTokenOverride, background)
+            val conn = openConnection(path, queryParams, timeoutMs, token, background)
             // The method is set before the output stream is opened. The payload is written as
             // UTF-8.
             conn.requestMethod = method
-            if (payload != null) {
+            if (body != null) {
                 conn.doOutput = true
-                conn.outputStream.use { it.write(payload.toString().toByteArray()) }
+                conn.outputStream.use { it.write(body.toString().toByteArray()) }
             }
             parseResponse(conn)
         }
+    }
+
+    /**
+     * Downloads files/<id> and the like as bytes, at most [max] of them (body: FetchBytes).
+     */
+    suspend fun download(path: String, timeout: Int, max: Int): ByteArray {
+        @Suppress("UNCHECKED_CAST")
+        val fetch = FetchBytes(this, path, timeout, max, null) as suspend CoroutineScope.() -> ByteArray
+        return withContext(Dispatchers.IO, fetch)
+    }
+
+    /** Static forms of openConnection and parseResponse for the Java request bodies. */
+    companion object {
+        @JvmStatic
+        fun openConnection2(
+            holder: TaggedHolder, path: String, params: Map<String, String>,
+            timeoutMs: Int, token: String?, background: Boolean
+        ): HttpURLConnection = holder.openConnection(path, params, timeoutMs, token, background)
+
+        @JvmStatic
+        fun parseResponse(holder: TaggedHolder, conn: HttpURLConnection): JSONObject = holder.parseResponse(conn)
+
+        /** Query keys and values are form-encoded, so "a&b" or "+48 600" arrive as typed. */
+        private fun encode(value: String): String = URLEncoder.encode(value, "UTF-8")
     }
 
     fun setDensity(density: O0.b_2) {
@@ -589,7 +616,7 @@ class TaggedHolder {
     }
 
     fun hasToken(): Boolean {
-        return (secondary as LocalStore).prefs.getString("token", null) != null
+        return (secondary as E2eKeyStore).prefs.getString("token", null) != null
     }
 
     fun getLayoutDirection(): O0.k_2 {
@@ -663,9 +690,9 @@ class TaggedHolder {
     suspend fun addContact(action: ContactAction, userId: String): Any? {
         // Without a signed-in user this fails with SessionExpiredError, and a user cannot act on
         // their own id. Both checks happen before the action runs.
-        val ownId = (secondary as SessionRepository).currentUserId()
+        val ownId = (secondary as SessionRepository).getToken()
         if (ownId == null) {
-            return Failure(SessionExpiredError)
+            return Failure(SessionExpiredError.instance)
         }
         if (userId == ownId) {
             return Failure(ValidationError("Nie możesz wykonać tej operacji na własnym profilu.", emptyMap()))

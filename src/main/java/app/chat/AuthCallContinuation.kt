@@ -1,5 +1,6 @@
 package app.chat
 
+import app.util.ContactCard
 import org.json.JSONObject
 
 suspend fun changePassword(session: SessionRepository, oldPassword: String, newPassword: String) {
@@ -7,7 +8,7 @@ suspend fun changePassword(session: SessionRepository, oldPassword: String, newP
     val response = session.apiClient.sendRequest(
         "POST",
         "me/password",
-        body = json("oldPassword" to oldPassword, "newPassword" to newPassword)
+        body = ContactCard.jsonObjectOf("oldPassword" to oldPassword, "newPassword" to newPassword)
     ) as JSONObject
     session.saveSession(response)
 }
@@ -16,8 +17,8 @@ suspend fun login(session: SessionRepository, loginName: String, password: Strin
     val response = session.apiClient.sendRequest(
         "POST",
         "auth/login",
-        body = json("login" to loginName, "password" to password, "client" to "android"),
-        timeout = 20000
+        body = ContactCard.jsonObjectOf("login" to loginName, "password" to password, "client" to "android"),
+        timeoutMs = 20000
     ) as JSONObject
     session.saveSession(response)
 }

@@ -1,5 +1,7 @@
 package app.chat
 
+import app.data.AccountRepository
+import app.util.ContactCard
 import org.json.JSONObject
 
 internal class ConversationAction(private val repo: AccountRepository, private val userId: String, private val secret: Boolean) {

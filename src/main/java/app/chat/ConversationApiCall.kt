@@ -7,19 +7,26 @@ import app.model.ConversationType
 import app.model.SearchResult
 import app.parsing.ConversationTypeParser
 import app.util.ContactCard
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONArray
+import kotlin.coroutines.Continuation
 
 // kind selects the request: 0 deletes, 1 downloads a file, 2 loads members,
 // 3 asks the conversation store, anything else searches messages.
-class ConversationApiCall(private val kind: Int, private val deps: AccountRepository, private val key: String) {
+// Also the suspend block that Java callers build with a trailing continuation argument; it runs run().
+class ConversationApiCall(private val kind: Int, private val deps: AccountRepository, private val key: String) : suspend CoroutineScope.() -> Any? {
+    constructor(kind: Int, deps: AccountRepository, key: String, completion: Continuation<*>?) : this(kind, deps, key)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = run()
+
     suspend fun run(): Any? = when (kind) {
         0 -> {
-            deps.apiClient.sendRequest("DELETE", "conversations/$key")
+            deps.holder.sendRequest("DELETE", "conversations/$key")
             Unit
         }
-        1 -> deps.apiClient.download("files/$key", 60000, 16777216)
+        1 -> deps.holder.download("files/$key", 60000, 16777216)
         2 -> {
-            val response = deps.apiClient.sendRequest("GET", "conversations/$key/members")
+            val response = deps.holder.sendRequest("GET", "conversations/$key/members")
             // A missing "conversation" object throws, while missing members become an empty list.
             val conversation = response.getJSONObject("conversation")
             val array = response.optJSONArray("members") ?: JSONArray()
@@ -39,9 +46,9 @@ class ConversationApiCall(private val kind: Int, private val deps: AccountReposi
             val ttlSeconds = conversation.optInt("ttlSeconds")
             ConversationDetail(memberCount, ttlSeconds, id, title, myRole, members)
         }
-        3 -> deps.conversationStore.fetch(deps.currentUserId(), key)
+        3 -> deps.conversationApi.computeSafetyNumber(deps.currentUserId(), key)
         else -> {
-            val response = deps.apiClient.sendRequest(
+            val response = deps.holder.sendRequest(
                 "GET", "search/messages",
                 mapOf("q" to key.trim()),
                 timeoutMs = 30000

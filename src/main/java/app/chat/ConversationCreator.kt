@@ -15,7 +15,7 @@ class ConversationCreator(
      * kind 0 returns Unit, and any other kind returns the new group's id as a String.
      */
     suspend fun run(): Any = if (kind == 0) {
-        deps.apiClient.sendRequest(
+        deps.holder.sendRequest(
             "POST",
             "conversations/$subject/members",
             body = ContactCard.jsonObjectOf("userIds" to JSONArray(userIds))
@@ -24,7 +24,7 @@ class ConversationCreator(
     } else {
         // The title is trimmed and the call allows 20 seconds; a response without "id" throws a
         // JSONException.
-        deps.apiClient.sendRequest(
+        deps.holder.sendRequest(
             "POST",
             "groups",
             body = ContactCard.jsonObjectOf(

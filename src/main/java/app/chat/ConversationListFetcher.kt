@@ -10,7 +10,7 @@ import org.json.JSONArray
 
 class ConversationListFetcher(private val deps: AccountRepository, private val archived: Boolean) {
     suspend fun run(): ConversationListPage {
-        val response = deps.apiClient.sendRequest(
+        val response = deps.holder.sendRequest(
             "GET", "conversations",
             if (archived) mapOf("archived" to "1") else emptyMap()
         )

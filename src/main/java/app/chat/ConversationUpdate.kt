@@ -1,5 +1,7 @@
 package app.chat
 
+import app.data.AccountRepository
+import app.util.ContactCard
 internal class ConversationUpdate(private val repo: AccountRepository, private val conversationId: String, private val value: String) {
 
     /**

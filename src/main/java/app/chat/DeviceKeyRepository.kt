@@ -1,5 +1,6 @@
 package app.chat
 
+import app.api.TaggedHolder
 import app.e2e.CryptoUtils
 import app.e2e.DeviceKey
 import app.e2e.E2ePayload
@@ -17,7 +18,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 class DeviceKeyRepository(
-    private val api: ApiClient,
+    private val api: TaggedHolder,
     private val keyStore: E2eKeyStore
 ) {
     /**

@@ -1,5 +1,10 @@
 package app.chat
 
+import app.data.AccountRepository
+import app.model.Attachment
+import app.model.Message
+import app.model.MessagePage
+import app.util.ContactCard
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -36,7 +41,7 @@ internal class FetchMessages(private val repo: AccountRepository, private val co
             // E2E messages without a payload stay null and are marked undecryptable
             val text = if (type == MessageType.E2E) {
                 m.optJSONObject("e2e")?.let { notNull ->
-                    repo.conversationApi.decrypt(repo.currentUserId(), conversationId, id, notNull)
+                    repo.conversationApi.decryptConversationKey(repo.currentUserId(), conversationId, id, notNull)
                 }
             } else m.optString("text")
             // Text is empty when null; undecryptable also covers decrypt returning null.
@@ -44,11 +49,11 @@ internal class FetchMessages(private val repo: AccountRepository, private val co
                 id = id,
                 senderId = m.getString("senderId"),
                 text = text.orEmpty(),
-                createdAt = m.optLongOrNull("createdAt"),
+                createdAt = ContactCard.getOptionalLong(m, "createdAt"),
                 type = type,
                 undecryptable = type == MessageType.E2E && text == null,
                 ttlSeconds = m.optInt("ttlSeconds"),
-                expiresAt = m.optLongOrNull("expiresIn")?.let { now + it },
+                expiresAt = ContactCard.getOptionalLong(m, "expiresIn")?.let { now + it },
                 attachment = attachment
             )
         }

@@ -1,12 +1,12 @@
 package app.chat
 
-import app.model.AccountSummary
-import app.model.ContactInfo
+import app.account.AccountSummary
+import model.ContactInfo
 import app.model.ConversationDetail
 import app.model.MessagePage
 import app.profile.ProfileMissing
 import app.profile.ProfileReady
-import app.state.Loaded
+import state.Loaded
 import kotlinx.coroutines.flow.FlowCollector
 
 // Maps each incoming value according to kind before passing it downstream.
@@ -17,14 +17,14 @@ class FlowTransform(
     override suspend fun emit(value: Any?) {
         when (kind) {
             // Duplicate addresses collapse to one entry; kind 1 maps identically.
-            0 -> upstream.emit(((value as List<ContactInfo>)).map { it.address }.toSet())
-            1 -> upstream.emit(((value as List<ContactInfo>)).map { it.address }.toSet())
+            0 -> upstream.emit(((value as List<ContactInfo>)).map { it.id }.toSet())
+            1 -> upstream.emit(((value as List<ContactInfo>)).map { it.id }.toSet())
             2 -> upstream.emit((value as MeInfo?)?.profile)
             3 -> upstream.emit(value as ConversationDetail?)
             4 -> upstream.emit(Loaded(value as MessagePage?))
             // A null detail emits an empty map; a repeated address keeps the last member's label.
             5 -> upstream.emit(
-                (value as ConversationDetail?)?.members?.associateBy({ it.contact.address }, { it.contact.label })
+                (value as ConversationDetail?)?.members?.associateBy({ it.contact.id }, { it.contact.name })
                     .orEmpty()
             )
 

@@ -1,7 +1,7 @@
 package app.chat;
 
-import app.account.Account;
-import app.account.ContactInfo;
+import app.model.Account;
+import model.ContactInfo;
 import app.jvm.Intrinsics;
 
 /**

@@ -2,9 +2,15 @@ package app.chat
 
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun CoroutineScope.collectSafely(repository: SessionRepository, account: MeInfo) {
+/**
+ * Launched by SessionRepository.saveSession for an active account: hands its id to the session
+ * listener.
+ */
+class SafeCollectCoroutine(private val repository: SessionRepository, private val account: MeInfo) : suspend CoroutineScope.() -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     // Failures in the logout listener are caught and discarded, not rethrown.
     runCatching {
         repository.sessionListener.onLoggedOut(account.account.id)
     }
+}
 }

@@ -1,5 +1,6 @@
 package app.chat
 
+import app.data.AccountRepository
 import app.error.AppException
 import app.error.NetworkError
 import app.error.TimeoutError
@@ -17,7 +18,7 @@ internal class SendAttachmentMessage(private val repo: AccountRepository, privat
         // retry once on network or timeout errors
         val json = try { post() } catch (e: AppException) {
             // Other errors are rethrown; a second failure propagates.
-            if (e.error != NetworkError && e.error != TimeoutError) throw e
+            if (e.error != NetworkError.instance && e.error != TimeoutError.instance) throw e
             post()
         }
         return MessageId(json.getString("id"))

@@ -20,10 +20,10 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 class SessionRepository(
-    private val apiClient: TaggedHolder,
-    private val localStore: LocalStore,
+    val apiClient: TaggedHolder,
+    private val localStore: E2eKeyStore,
     private val cacheStore: CacheStore,
-    private val sessionListener: SessionListener
+    val sessionListener: SessionListener
 ) {
 
     /**
@@ -42,21 +42,31 @@ class SessionRepository(
      */
     private val loggedInState = MutableStateFlow(localStore.prefs.getString("token", null) != null)
 
-    val me: StateFlow<CurrentUser?> = meState.asStateFlow()
+    val me: StateFlow<MeInfo?> = meState.asStateFlow()
 
     private val settingsState = MutableStateFlow(meState.value?.account)
 
+    @JvmField
     val settings: StateFlow<Account?> = settingsState.asStateFlow()
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    val isLoggedIn: Flow<Boolean> =
+    /**
+     * AccountSummary, NoAccount or BoolResult(expired), as MeStateMapper maps the three states.
+     */
+    @JvmField
+    val sessionState: Flow<Any> =
         T1.M_2.f(
-            combine(meState, loggedInState, loggedOutFlag, MeStateMapper(4, null))
+            combine(meState, loggedInState, loggedOutFlag, MeStateMapper(4, null) as suspend (MeInfo?, Boolean, Boolean) -> Any)
         )
 
+    /**
+     * A message from the last registration, shown first on the phone verification screen, which
+     * then clears it.
+     */
+    @JvmField
     @Volatile
-    private var cachedToken: String? = null
+    var cachedToken: String? = null
 
     @Suppress("NestedBlockDepth")
     fun saveSession(data: JSONObject) {
@@ -104,7 +114,7 @@ class SessionRepository(
         return meState.value?.account?.id
     }
 
-    fun refreshSession() {
+    fun expireSession() {
         // Read before clearSession wipes the preferences, or the old token would be lost.
         val old = localStore.prefs.getString("token", null)
         clearSession(false)
@@ -116,7 +126,7 @@ class SessionRepository(
     /**
      * Keeps settings in step with me, including null on logout.
      */
-    private fun setMe(u: CurrentUser?) {
+    private fun setMe(u: MeInfo?) {
         meState.value = u
         settingsState.value = u?.account
     }
@@ -133,4 +143,51 @@ class SessionRepository(
         }
         return result
     }
+
+    /**
+     * Creates an account and signs it in; a message in the answer is kept for the phone
+     * verification screen.
+     */
+    suspend fun register(registerEmail: String, registerPassword: String, registerPhoneValue: String): LoadState =
+        ContactCard.awaitResult {
+            val data = apiClient.sendRequest(
+                "POST",
+                "auth/register",
+                body = ContactCard.jsonObjectOf(
+                    "email" to registerEmail,
+                    "password" to registerPassword,
+                    "phone" to registerPhoneValue
+                ),
+                timeoutMs = 20000
+            )
+            saveSession(data)
+            cachedToken = ContactCard.getOptionalString(data, "message")
+        }
+
+    /** Changes the password (POST me/password) as a LoadState. */
+    suspend fun changePassword(oldPasswordValue: String, newPasswordValue: String): LoadState =
+        ContactCard.awaitResult { app.chat.changePassword(this, oldPasswordValue, newPasswordValue) }
+
+    /**
+     * Sets or replaces the phone number; the server texts a code to it. Success carries the
+     * server's message, if any.
+     */
+    suspend fun phoneVerifySetPhone(phone: String): LoadState =
+        ContactCard.awaitResult {
+            val data = apiClient.sendRequest("POST", "me/phone", body = ContactCard.jsonObjectOf("phone" to phone))
+            saveSession(data)
+            ContactCard.getOptionalString(data, "message")
+        }
+
+    /** Confirms the phone number with the code from the SMS. */
+    suspend fun phoneVerifyChangeCode(code: String): LoadState =
+        ContactCard.awaitResult { verification(1, code) }
+
+    /** Asks for a new SMS code. Success carries the server's message, if any. */
+    suspend fun phoneVerifyResend(): LoadState =
+        ContactCard.awaitResult {
+            val data = apiClient.sendRequest("POST", "me/phone/resend")
+            saveSession(data)
+            ContactCard.getOptionalString(data, "message")
+        }
 }

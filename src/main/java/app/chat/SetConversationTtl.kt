@@ -1,5 +1,7 @@
 package app.chat
 
+import app.data.AccountRepository
+import app.util.ContactCard
 import org.json.JSONObject
 
 internal class SetConversationTtl(private val repo: AccountRepository, private val conversationId: String, private val ttlSeconds: Int) {

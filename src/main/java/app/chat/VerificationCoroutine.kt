@@ -1,6 +1,6 @@
 package app.chat
 
-import app.json.toJsonObject
+import app.util.ContactCard
 
 suspend fun SessionRepository.verification(kind: Int, code: String) {
     // Either response becomes the saved session; kind 0 trims the code and sets timeout 25000,
@@ -11,8 +11,8 @@ suspend fun SessionRepository.verification(kind: Int, code: String) {
                 .sendRequest(
                     "POST",
                     "me/email",
-                    body = toJsonObject("email" to code.trim()),
-                    timeout = 25000
+                    body = ContactCard.jsonObjectOf("email" to code.trim()),
+                    timeoutMs = 25000
                 )
         )
 
@@ -21,7 +21,7 @@ suspend fun SessionRepository.verification(kind: Int, code: String) {
                 .sendRequest(
                     "POST",
                     "me/phone/verify",
-                    body = toJsonObject("code" to code)
+                    body = ContactCard.jsonObjectOf("code" to code)
                 )
         )
     }

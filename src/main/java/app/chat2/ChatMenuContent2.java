@@ -6,7 +6,7 @@ import J.l_2;
 
 import androidx.compose.ui.platform.TestTagKt;
 
-import app.model.ContactInfo;
+import model.ContactInfo;
 import app.model.ConversationDetail;
 
 import java.util.List;

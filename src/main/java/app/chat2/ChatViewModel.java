@@ -14,7 +14,7 @@ import app.error.DeniedError;
 import app.error.NetworkError;
 import app.error.TimeoutError;
 import app.error.ValidationError;
-import app.model.ContactInfo;
+import model.ContactInfo;
 import app.remote.DispatcherHolder;
 import app.remote.ScopeProvider;
 import app.state.ContactActionHandler;

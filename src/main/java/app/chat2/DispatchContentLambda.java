@@ -7,7 +7,7 @@ import contacts.ContactCard;
 import functions.Function2;
 import material.ValidationState;
 import model.ContactInfo;
-import model.Message;
+import app.model.Message;
 import runtime.ComposeHelper;
 import runtime.Composer;
 import utils.CoroutineUtils;

@@ -3,7 +3,7 @@ package app.chat2;
 import app.api.TaggedHolder;
 import app.screens.Unit;
 import functions.Function2;
-import model.Message;
+import app.model.Message;
 import runtime.ComposeHelper;
 import runtime.Composer;
 

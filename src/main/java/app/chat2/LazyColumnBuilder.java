@@ -9,7 +9,7 @@ import intrinsics.Intrinsics;
 import java.util.Map;
 import lazylist.LazyListScope;
 import lists.KeyedItems;
-import model.MessagePage;
+import app.model.MessagePage;
 import paging.MessageSource;
 import providers.ItemContentType;
 import runtime.ChatCallbacks;

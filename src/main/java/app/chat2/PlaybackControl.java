@@ -3,7 +3,7 @@ package app.chat2;
 import java.util.Set;
 
 import app.account.ActionCallback;
-import app.model.ContactInfo;
+import model.ContactInfo;
 
 /**
  * Kind 0 fills the semantics of a playback control. Kind 1 adds or removes a contact id in a

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import auth.ContactAction;
-import app.model.ContactInfo;
+import model.ContactInfo;
 import app.state.LoadedState;
 
 /**

@@ -4,7 +4,7 @@ import app.screens.Unit;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import java.util.List;
-import model.Attachment;
+import app.model.Attachment;
 import runtime.FormState;
 import semantics.SemanticsProperties;
 import semantics.SemanticsScope;

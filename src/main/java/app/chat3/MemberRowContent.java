@@ -7,7 +7,7 @@ import J.c0_2;
 
 import app.account.PersonRowContent;
 import app.components.TextBlock;
-import app.model.ContactInfo;
+import model.ContactInfo;
 import app.model.ConversationMember;
 
 import java.util.ArrayList;

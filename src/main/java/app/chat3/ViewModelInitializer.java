@@ -2,7 +2,7 @@ package app.chat3;
 
 import T1.u_2;
 
-import app.conversation.model.ContactInfo;
+import model.ContactInfo;
 import app.profile.ProfileViewModel;
 import auth.ProfileSource;
 

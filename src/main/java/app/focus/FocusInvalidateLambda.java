@@ -53,7 +53,7 @@ import functions.Function0;
 
 import internal.FunctionBase;
 
-import model.Account;
+import app.model.Account;
 
 import modifier.ModifierNode;
 

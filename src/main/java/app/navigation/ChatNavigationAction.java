@@ -6,9 +6,9 @@ import app.screens.Unit;
 
 import app.ui.contacts.NavigationLambdas;
 
-import conversations.ConversationSummary;
-import conversations.ConversationType;
-import conversations.SearchResult;
+import app.model.ConversationSummary;
+import app.model.ConversationType;
+import app.model.SearchResult;
 
 import functions.Function1;
 

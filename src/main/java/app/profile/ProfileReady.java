@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.model.ContactInfo;
+import model.ContactInfo;
 
 import kotlin.jvm.internal.Intrinsics;
 

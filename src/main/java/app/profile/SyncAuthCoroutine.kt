@@ -1,6 +1,6 @@
 package app.profile
 
-import app.chat3.NoAccount
+import app.account.NoAccount
 
 internal suspend fun syncAuthCoroutine(owner: ProfileViewModel) {
     // Revalidates the session only when the current state is NoAccount.

@@ -4,7 +4,7 @@ import T1.a0_2;
 
 import auth.ContactAction;
 
-import app.model.ContactInfo;
+import model.ContactInfo;
 import app.model.SearchResult;
 
 import java.util.Set;

@@ -49,9 +49,9 @@ import material.MenuItems;
 import material.Switch;
 
 import model.ContactInfo;
-import model.ConversationDetail;
-import model.ConversationListPage;
-import model.ConversationMember;
+import app.model.ConversationDetail;
+import app.model.ConversationListPage;
+import app.model.ConversationMember;
 
 import node.ComposeUi;
 import node.ComposeUiNode;

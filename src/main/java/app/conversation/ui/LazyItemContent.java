@@ -31,7 +31,7 @@ import material.KeyedLambda;
 import material.Switch;
 
 import model.ContactInfo;
-import model.SearchResult;
+import app.model.SearchResult;
 
 import navigation.Selection;
 

@@ -28,7 +28,7 @@ import app.download.UpdateChecker;
 import app.download.UpdateDownloadJob;
 import app.download.UpdateInfo;
 import app.download.UpdateReady;
-import app.model.ContactInfo;
+import model.ContactInfo;
 import app.model.ConversationListPage;
 import app.model.ConversationSummary;
 import app.model.ConversationType;

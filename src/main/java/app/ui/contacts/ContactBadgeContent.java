@@ -10,7 +10,7 @@ import ui.geometry.f_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import model.ConversationSummary;
+import app.model.ConversationSummary;
 import profile.ProfileFormDefaults;
 import profile.ProfileFormState;
 import s.O_2;

@@ -6,7 +6,7 @@ import composables.ContactCard;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import model.ConversationSummary;
+import app.model.ConversationSummary;
 
 /**
  * Either kind makes the same DetailRow call with the same arguments. o2 is unboxed before the

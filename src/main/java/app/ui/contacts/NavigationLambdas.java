@@ -11,8 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import model.ContactInfo;
-import model.ConversationSummary;
-import model.SearchResult;
+import app.model.ConversationSummary;
+import app.model.SearchResult;
 
 /**
  * One class for many small callbacks, selected by kind. The expected argument type depends on

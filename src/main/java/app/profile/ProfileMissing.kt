@@ -1,0 +1,8 @@
+package app.profile
+
+/**
+ * Profile state of a signed-in user who has not set up a profile yet.
+ */
+object ProfileMissing {
+    override fun toString(): String = "ProfileMissing"
+}
