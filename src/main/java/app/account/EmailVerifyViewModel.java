@@ -3,11 +3,11 @@ package app.account;
 import androidx.lifecycle.ViewModelKt;
 import app.chat.SessionRepository;
 import app.coroutines.Coroutines;
-import app.coroutines.JobSupport;
+import kotlinx.coroutines.Job;
 import flow.StateFlow;
 import flow.StateFlows;
 import flow.StateHolder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import P1.d_2;
 import auth.validation.EmailValidator;
 
@@ -18,11 +18,11 @@ public final class EmailVerifyViewModel extends androidx.lifecycle.ViewModel {
     /**
      * The running cooldown coroutine, or null before the first resend.
      */
-    public JobSupport cooldownJob;
+    public Job cooldownJob;
 
     public final StateHolder uiState;
 
-    public final StateFlow state;
+    public final T1.a0_2 state;
 
     public final SessionRepository auth;
 

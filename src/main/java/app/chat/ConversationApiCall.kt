@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation
 // kind selects the request: 0 deletes, 1 downloads a file, 2 loads members,
 // 3 asks the conversation store, anything else searches messages.
 // Also the suspend block that Java callers build with a trailing continuation argument; it runs run().
-class ConversationApiCall(private val kind: Int, private val deps: AccountRepository, private val key: String) : suspend CoroutineScope.() -> Any? {
+class ConversationApiCall(private val kind: Int, private val deps: AccountRepository, private val key: String) : suspend (CoroutineScope) -> Any? {
     constructor(kind: Int, deps: AccountRepository, key: String, completion: Continuation<*>?) : this(kind, deps, key)
 
     override suspend fun invoke(scope: CoroutineScope): Any? = run()

@@ -1,16 +1,16 @@
 package app.chat;
 
-import app.continuations.Continuation;
-import app.functions.Function2;
-import app.screens.Logger;
-import app.screens.Unit;
-import app.suspend.SuspendLambdaBase;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The first argument is an int id. alertVisible is the expected id captured at construction, and
  * every invocation runs on a fresh copy holding the id.
  */
-public final class IdMismatchCheck extends SuspendLambdaBase implements Function2 {
+public final class IdMismatchCheck extends SuspendLambda implements Function2 {
     public int currentId;
     public final Integer alertVisible;
 
@@ -37,7 +37,7 @@ public final class IdMismatchCheck extends SuspendLambdaBase implements Function
     // True when no id is stored or the current id differs from it.
     @Override
     public final Object invokeSuspend(Object result) {
-        Logger.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         int id = this.currentId;
         Integer expected = this.alertVisible;
         return Boolean.valueOf(expected == null || id != expected.intValue());

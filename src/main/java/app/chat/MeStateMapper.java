@@ -3,13 +3,13 @@ package app.chat;
 import app.account.AccountSummary;
 import app.account.BoolResult;
 import app.account.NoAccount;
-import app.continuations.Continuation;
-import app.functions.Function4;
-import app.screens.Logger;
-import app.screens.Unit;
-import app.suspend.SuspendLambdaBase;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class MeStateMapper extends SuspendLambdaBase implements Function4 {
+public final class MeStateMapper extends SuspendLambda implements Function4 {
     public boolean hasAccount;
     public MeInfo meInfo;
     public boolean showFallback;
@@ -35,7 +35,7 @@ public final class MeStateMapper extends SuspendLambdaBase implements Function4 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Logger.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         MeInfo meInfo = this.meInfo;
         boolean hasAccount = this.hasAccount;
         boolean showFallback = this.showFallback;

@@ -1,16 +1,16 @@
 package app.chat2;
 
-import app.screens.Logger;
-import app.screens.Unit;
-import continuation.Continuation;
-import functions.Function3;
-import suspend.SuspendLambdaBase;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Returns the nullable second value when present, else the first. (true, false) gives false;
  * (true, null) gives true.
  */
-public final class BooleanCombineSuspendLambda extends SuspendLambdaBase implements Function3 {
+public final class BooleanCombineSuspendLambda extends SuspendLambda implements Function3 {
     public boolean value;
     public Boolean valueOrNull;
 
@@ -29,7 +29,7 @@ public final class BooleanCombineSuspendLambda extends SuspendLambdaBase impleme
 
     @Override // suspend.SuspendLambdaBase
     public final Object invokeSuspend(Object obj) {
-        Logger.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         boolean z = this.value;
         Boolean bool = this.valueOrNull;
         if (bool != null) {

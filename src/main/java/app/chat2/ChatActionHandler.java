@@ -7,16 +7,16 @@ import android.os.Build;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.screens.Logger;
-import app.screens.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import data.Settings;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import groups.ContactTask;
 import app.chat3.GroupViewModel;
 import model.ContactInfo;
 import permissions.PermissionLauncher;
 import runtime.FormState;
-import scopes.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 import settings.StatusCheckTask;
 import state.Loaded;
 import styles.Holder;
@@ -89,7 +89,7 @@ public final class ChatActionHandler implements Function0 {
                             context.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS")
                                     .putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()));
                         } catch (Throwable e) {
-                            Logger.createFailure(e);
+                            ResultKt.createFailure(e);
                         }
                     }
                     return Unit.INSTANCE;
@@ -99,7 +99,7 @@ public final class ChatActionHandler implements Function0 {
                     FormState status = (FormState) this.holder;
                     status.setValue("Sprawdzanie\u2026");
                     StatusCheckTask task = new StatusCheckTask((Settings) this.extra, status, null);
-                    Launcher.launch((AppScope) this.owner, null, null, task, 3);
+                    Launcher.launch((CoroutineScope) this.owner, null, null, task, 3);
                     return Unit.INSTANCE;
                 }
         }

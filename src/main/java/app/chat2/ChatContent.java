@@ -5,19 +5,19 @@ import app.account.ActionCallback;
 import android.content.Context;
 
 import app.api.TaggedHolder;
-import auth.AuthData;
+import kotlinx.coroutines.CoroutineScope;
 import container.AppContainer;
-import app.screens.Unit;
+import kotlin.Unit;
 import app.coroutines.DispatchingFunction;
-import coroutines.UnhandledState;
+import kotlin.NoWhenBranchMatchedException;
 import app.error.AppError;
 import app.error.BlockedError;
 import app.error.PermissionDeniedError;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import internal.Intrinsics;
-import internal.KFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
@@ -42,7 +42,7 @@ import state.Failed;
 import state.LoadState;
 import state.Loaded;
 import state.Loading;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifier;
@@ -68,7 +68,7 @@ public final class ChatContent implements Function3 {
     public final ActivityHost pickerLauncher;
     public final Context context;
     public final VoicePlayer voicePlayer;
-    public final AuthData authData;
+    public final CoroutineScope authData;
     public final ActivityHost permissionLauncher;
     public final FormState connectedState;
     public final FormState screenState;
@@ -89,7 +89,7 @@ public final class ChatContent implements Function3 {
      * values.
      */
     public ChatContent(boolean isSecret, ChatViewModel viewModel, VoiceRecorder voiceRecorder, boolean isGroup,
-            ActivityHost pickerLauncher, Context context, VoicePlayer voicePlayer, AuthData authData,
+            ActivityHost pickerLauncher, Context context, VoicePlayer voicePlayer, CoroutineScope authData,
             ActivityHost permissionLauncher, FormState connectedState, FormState screenState, FormState countState,
             FormState flagState, String peerName, AppContainer appContainer, FormState messagesState,
             FormState cacheState, FormState selectedState, FormState uploadsState, FormState blockedState,
@@ -214,7 +214,7 @@ public final class ChatContent implements Function3 {
                     if (!(screen instanceof Loaded)) {
                         composer.startReplaceGroup(-345411493);
                         composer.end(false);
-                        throw new UnhandledState();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-2117135008);
                     int count = ((Number) this.countState.getValue()).intValue();
@@ -383,7 +383,7 @@ public final class ChatContent implements Function3 {
                             Intrinsics.checkNotNullParameter(raw, "raw");
                             // The value checked for sending comes from viewModel.searchText, not
                             // from the input state shown in the bar.
-                            String trimmed = StringUtils.trim(raw).toString();
+                            String trimmed = StringsKt.trim(raw).toString();
                             // Length counts code points, not chars, so a surrogate pair counts as
                             // one. "  hi  " trims to "hi": 2 code points, valid. Whitespace only
                             // gives 0, which is empty text. 4001 or more is too long. In both
@@ -426,7 +426,7 @@ public final class ChatContent implements Function3 {
                             // captured.
                             boolean changedDeps = composer.changedInstance(context) | composer.changedInstance(voicePlayer)
                                     | composer.changedInstance(recorder);
-                            AuthData authData = this.authData;
+                            CoroutineScope authData = this.authData;
                             boolean changedMoreDeps = changedDeps | composer.changedInstance(authData)
                                     | composer.changedInstance(viewModel);
                             ActivityHost permission = this.permissionLauncher;

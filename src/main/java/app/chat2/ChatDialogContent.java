@@ -1,10 +1,10 @@
 package app.chat2;
 
-import app.screens.Unit;
+import kotlin.Unit;
 import common.Helpers;
 import dialogs.DialogContent;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 import material.ButtonKt;
 import material.TextKt;
@@ -12,15 +12,15 @@ import profile.ProfileForm;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.FormState;
-import strings.Strings;
-import tasks.NoBranchException;
+import kotlin.text.StringsKt;
+import kotlin.NoWhenBranchMatchedException;
 import app.download.UpdateAvailable;
 import app.download.UpdateDownloading;
 import app.download.UpdateFailed;
 import update.UpdateIdle;
 import app.download.UpdateReady;
 import app.download.UpdateState;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -70,7 +70,7 @@ public final class ChatDialogContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         List options = ChatScreenKt.OPTIONS;
-                        TextKt.text(Strings.trim((String) state.getValue()).toString().length() + "/60", null, 0L, 0L, null, null,
+                        TextKt.text(StringsKt.trim((String) state.getValue()).toString().length() + "/60", null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return done;
@@ -115,7 +115,7 @@ public final class ChatDialogContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         String descriptionError = ((ProfileForm) state.getValue()).descriptionError;
-                        TextKt.text(descriptionError == null ? Strings.trim(((ProfileForm) state.getValue()).description).toString().length() + "/160" : descriptionError, null,
+                        TextKt.text(descriptionError == null ? StringsKt.trim(((ProfileForm) state.getValue()).description).toString().length() + "/160" : descriptionError, null,
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);
                     }
@@ -139,7 +139,7 @@ public final class ChatDialogContent implements Function2 {
                             label = "Nie uda\u0142o si\u0119 pobra\u0107";
                         } else {
                             if (!Intrinsics.areEqual(value, UpdateIdle.INSTANCE)) {
-                                throw new NoBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             label = "";
                         }

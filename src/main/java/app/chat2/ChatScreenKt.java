@@ -293,14 +293,14 @@ public abstract class ChatScreenKt {
             factoryBuilder.a(H1.v_2.a(ChatViewModel.class), initializer);
             j1.c_2 factory = factoryBuilder.b();
             composer.R(1729797275);
-            androidx.lifecycle.b0_2 owner = k1.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = k1.b_2.a(composer);
             // Without a store owner the screen cannot build its `ChatViewModel`, so it fails fast
             // with this message.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            j1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : j1.a_2.b;
-            androidx.lifecycle.V_2 created = V0.a_2.S(H1.v_2.a(ChatViewModel.class), owner, viewModelKey, factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel created = V0.a_2.S(H1.v_2.a(ChatViewModel.class), owner, viewModelKey, factory,
                     extras, composer);
             composer.p(false);
             composer.p(false);
@@ -318,7 +318,7 @@ public abstract class ChatScreenKt {
             J.c0_2 timerState = W0.g_2.B(viewModel.disappearTimer, composer);
             J.c0_2 closedState = W0.g_2.B(viewModel.closed, composer);
             J.Y0_2 safetyCodeState = W0.g_2.B(viewModel.safetyCode, composer);
-            J.c0_2 sessionState = W0.g_2.z((T1.h_2) appContainer.session.state, composer);
+            J.c0_2 sessionState = W0.g_2.z((kotlinx.coroutines.flow.Flow) appContainer.session.state, composer);
             composer.Q(897377101);
             Object remembered = composer.G();
             if (remembered == empty) {
@@ -329,12 +329,12 @@ public abstract class ChatScreenKt {
             composer.p(false);
             Object scopeHolder = composer.G();
             if (scopeHolder == empty) {
-                V1.c_2 createdScope = J.d_2.y(composer);
+                kotlinx.coroutines.CoroutineScope createdScope = J.d_2.y(composer);
                 J.y_2 holder = new J.y_2(createdScope);
                 composer.a0(holder);
                 scopeHolder = holder;
             }
-            V1.c_2 coroutineScope = ((J.y_2) scopeHolder).d;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((J.y_2) scopeHolder).d;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.Q(897381231);
             Object menuValue = composer.G();
@@ -462,7 +462,7 @@ public abstract class ChatScreenKt {
             }
             J.c0_2 recording = (J.c0_2) recordingValue;
             composer.p(false);
-            t1.p_2 unit = t1.p_2.a;
+            kotlin.Unit unit = t1.p_2.a;
             composer.Q(897419887);
             boolean mediaChanged = composer.h(player) | composer.h(recorder);
             Object releaseEffect = composer.G();
@@ -718,7 +718,7 @@ public abstract class ChatScreenKt {
      * Starts a new voice recording into the cache directory. On any setup failure it leaves
      * `recording` false and posts an error event instead of throwing.
      */
-    public static final void startVoiceRecording(J.c0_2 recording, V1.c_2 coroutineScope, ChatViewModel viewModel,
+    public static final void startVoiceRecording(J.c0_2 recording, kotlinx.coroutines.CoroutineScope coroutineScope, ChatViewModel viewModel,
             VoicePlayer player, VoiceRecorder recorder) {
         // Playback is stopped and any earlier recording cancelled before the new recorder is
         // created, so only one of them uses the audio device at a time.
@@ -826,7 +826,7 @@ public abstract class ChatScreenKt {
             // Width and height must both be positive to use their ratio. Otherwise 1.3333334 (4/3)
             // is used. The ratio is passed with bounds 0.5 and 2. Example: 1920×1080 gives 1.777…
             if (width > 0 && (height = attachment.height) > 0) {
-                ratio = J1.a_2.p((float) width / height, 0.5F, 2.0F);
+                ratio = kotlin.ranges.RangesKt.coerceIn((float) width / height, 0.5F, 2.0F);
             } else {
                 ratio = 1.3333334F;
             }
@@ -892,7 +892,7 @@ public abstract class ChatScreenKt {
                 if (!(result instanceof loadresult.LoadFailed)) {
                     composer.Q(1664585980);
                     composer.p(false);
-                    throw new Q1.p_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.Q(62817951);
                 C0.K_2 textStyle = ((W2) composer.k(X2.a)).k;
@@ -1139,7 +1139,7 @@ public abstract class ChatScreenKt {
                         spoken = "wiadomo\u015b\u0107 g\u0142osowa ".concat(V0.a_2.A(attachment.durationMs));
                         break;
                     default:
-                        throw new Q1.p_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
             String who = mine ? "Ty" : senderName;
@@ -1261,7 +1261,7 @@ public abstract class ChatScreenKt {
                     default:
                         composer.Q(-1875154107);
                         composer.p(false);
-                        throw new Q1.p_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
             composer.Q(-1875146390);
@@ -1411,7 +1411,7 @@ public abstract class ChatScreenKt {
                 if (!loaded) {
                     composer.Q(-577530074);
                     composer.p(false);
-                    throw new Q1.p_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.Q(-723373016);
                 Iterable allMessages = ((models.MessagePage) ((app.error.Success) state).data).messages;
@@ -1796,12 +1796,12 @@ public abstract class ChatScreenKt {
             Object scopeHolder = composer.G();
             J.W_2 empty = J.l_2.a;
             if (scopeHolder == empty) {
-                V1.c_2 createdScope = J.d_2.y(composer);
+                kotlinx.coroutines.CoroutineScope createdScope = J.d_2.y(composer);
                 J.y_2 holder = new J.y_2(createdScope);
                 composer.a0(holder);
                 scopeHolder = holder;
             }
-            V1.c_2 coroutineScope = ((J.y_2) scopeHolder).d;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((J.y_2) scopeHolder).d;
             composer.Q(-1395211858);
             Object loadingValue = composer.G();
             J.W_2 policy = J.W_2.i;
@@ -1838,7 +1838,7 @@ public abstract class ChatScreenKt {
             // A zero or negative duration gives progress 0 rather than dividing by zero. Example:
             // position 15000 of 60000 gives 0.25.
             if (duration > 0L) {
-                progress = J1.a_2.p((float) position / duration, 0.0F, 1.0F);
+                progress = kotlin.ranges.RangesKt.coerceIn((float) position / duration, 0.0F, 1.0F);
             } else {
                 progress = 0.0F;
             }
@@ -1987,7 +1987,7 @@ public abstract class ChatScreenKt {
                 } catch (Throwable e) {
                     stopResult = t1.l_2.i(e);
                 }
-                boolean stopFailed = stopResult instanceof t1.j_2;
+                boolean stopFailed = stopResult instanceof kotlin.Result.Failure;
                 try {
                     // `release()` is tried even when `stop()` failed, and its own error is
                     // swallowed so the file cleanup below still runs.
@@ -1999,13 +1999,13 @@ public abstract class ChatScreenKt {
                 if (!stopFailed && file != null && duration >= 700L) {
                     Object readResult;
                     try {
-                        readResult = a.a_2.T(file);
+                        readResult = kotlin.io.FilesKt.readBytes(file);
                     } catch (Throwable e) {
                         readResult = t1.l_2.i(e);
                     }
                     // A failed read turns into null bytes. The file is deleted either way, so
                     // nothing is left in the cache directory after a send.
-                    byte[] bytes = (byte[]) (readResult instanceof t1.j_2 ? null : readResult);
+                    byte[] bytes = (byte[]) (readResult instanceof kotlin.Result.Failure ? null : readResult);
                     file.delete();
                     // A zero-length file is treated like a failed read: `result` stays null and
                     // nothing is uploaded.

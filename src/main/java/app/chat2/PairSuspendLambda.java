@@ -1,18 +1,18 @@
 package app.chat2;
 
-import app.screens.Logger;
+import kotlin.ResultKt;
 import app.screens.Pair;
-import app.screens.Unit;
-import continuation.Continuation;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
 import state.UiStateSource;
-import suspend.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Pairs a state source with its index. The third invoke argument is ignored, and each call gets a
  * fresh instance.
  */
-public final class PairSuspendLambda extends SuspendLambdaBase implements Function4 {
+public final class PairSuspendLambda extends SuspendLambda implements Function4 {
     public UiStateSource item;
     public int index;
 
@@ -32,7 +32,7 @@ public final class PairSuspendLambda extends SuspendLambdaBase implements Functi
 
     @Override // suspend.SuspendLambdaBase
     public final Object invokeSuspend(Object obj) {
-        Logger.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         UiStateSource uiStateSource = this.item;
         int i = this.index;
         // The index is boxed so the pair holds two objects, for example (source, 3).

@@ -2,20 +2,20 @@ package app.navigation;
 
 import android.net.Uri;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.notify.NotifyState;
 
-import app.screens.Logger;
-import app.screens.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import app.ui.contacts.NavigationLambdas;
 
 import container.AppContainer;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.Hashing;
 
@@ -23,13 +23,13 @@ import navhost.NavController;
 
 import runtime.FormState;
 
-import suspend.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * This suspend lambda opens the chat named by a pending notification. create copies the captured
  * fields, so each launch runs on a fresh instance.
  */
-public final class ChatOpenCoroutine extends SuspendLambdaBase implements Function2 {
+public final class ChatOpenCoroutine extends SuspendLambda implements Function2 {
     public final AppContainer container;
     public final NavController navController;
     public final FormState pendingNotification;
@@ -54,7 +54,7 @@ public final class ChatOpenCoroutine extends SuspendLambdaBase implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         String concatPath;
-        Logger.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         NotifyState notifyState = (NotifyState) this.pendingNotification.getValue();
         // With no pending notification, nothing is navigated and the store is left untouched.
         if (notifyState != null) {

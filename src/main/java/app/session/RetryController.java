@@ -1,10 +1,10 @@
 package app.session;
 
-import auth.AuthData;
+import kotlinx.coroutines.CoroutineScope;
 import callback.CallbackBase;
 import callback.CallbackEvent;
 import channels.EventChannel;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import support.ChannelHelper;
 import ui.RetryJob;
 
@@ -84,5 +84,5 @@ public final class RetryController extends CallbackBase {
 
     // configuration
     public RetryJob job;
-    public AuthData scope;
+    public CoroutineScope scope;
 }
