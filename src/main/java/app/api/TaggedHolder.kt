@@ -333,12 +333,14 @@ class TaggedHolder {
     /** Static forms of openConnection and parseResponse for the Java request bodies. */
     companion object {
         @JvmStatic
+        @Throws(AppException::class)
         fun openConnection2(
             holder: TaggedHolder, path: String, params: Map<String, String>,
             timeoutMs: Int, token: String?, background: Boolean
         ): HttpURLConnection = holder.openConnection(path, params, timeoutMs, token, background)
 
         @JvmStatic
+        @Throws(AppException::class, IOException::class)
         fun parseResponse(holder: TaggedHolder, conn: HttpURLConnection): JSONObject = holder.parseResponse(conn)
 
         /** Query keys and values are form-encoded, so "a&b" or "+48 600" arrive as typed. */

@@ -19,7 +19,7 @@ import java.net.SocketTimeoutException;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class FetchBytes extends SuspendLambda implements Function2 {
+public final class FetchBytes extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TaggedHolder client;
     public final String url;
     public final int timeout;
@@ -95,9 +95,9 @@ public final class FetchBytes extends SuspendLambda implements Function2 {
                 } catch (AppException e) {
                     throw e;
                 } catch (SocketTimeoutException e) {
-                    throw new AppException(TimeoutError.INSTANCE, e);
+                    throw new AppException(TimeoutError.instance, e);
                 } catch (IOException e) {
-                    throw new AppException(NetworkError.INSTANCE, e);
+                    throw new AppException(NetworkError.instance, e);
                 }
             } finally {
                 // Runs on success and on every failure path.

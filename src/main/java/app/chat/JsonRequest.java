@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * Coroutine body that sends one JSON request and returns the parsed JSON response. Timeouts and IO
  * failures become AppException.
  */
-public final class JsonRequest extends SuspendLambda implements Function2 {
+public final class JsonRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TaggedHolder client;
     public final String url;
     public final Map headers;
@@ -114,9 +114,9 @@ public final class JsonRequest extends SuspendLambda implements Function2 {
                 } catch (AppException e) {
                     throw e;
                 } catch (SocketTimeoutException e) {
-                    throw new AppException(TimeoutError.INSTANCE, e);
+                    throw new AppException(TimeoutError.instance, e);
                 } catch (IOException e) {
-                    throw new AppException(NetworkError.INSTANCE, e);
+                    throw new AppException(NetworkError.instance, e);
                 }
                 return parseResponse;
             } finally {

@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class MeStateMapper extends SuspendLambda implements Function4 {
+public final class MeStateMapper extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public boolean hasAccount;
     public MeInfo meInfo;
     public boolean showFallback;

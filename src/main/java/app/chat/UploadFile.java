@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import app.util.HashTable;
+import java.util.Map;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -21,14 +21,14 @@ import org.json.JSONObject;
 /**
  * Coroutine body that POSTs raw bytes to "files" and returns the parsed JSON response.
  */
-public final class UploadFile extends SuspendLambda implements Function2 {
+public final class UploadFile extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TaggedHolder client;
-    public final HashTable file;
+    public final Map<String, String> file;
     public final int timeout;
     public final byte[] data;
     public final String contentType;
 
-    public UploadFile(TaggedHolder client, HashTable file, int timeout, byte[] data,
+    public UploadFile(TaggedHolder client, Map<String, String> file, int timeout, byte[] data,
                       String contentType, Continuation continuation) {
         super(2, continuation);
         this.client = client;
@@ -89,9 +89,9 @@ public final class UploadFile extends SuspendLambda implements Function2 {
                 } catch (SocketTimeoutException e) {
                     // Caught before IOException because SocketTimeoutException is a subclass of
                     // it.
-                    throw new AppException(TimeoutError.INSTANCE, e);
+                    throw new AppException(TimeoutError.instance, e);
                 } catch (IOException e) {
-                    throw new AppException(NetworkError.INSTANCE, e);
+                    throw new AppException(NetworkError.instance, e);
                 }
             } finally {
                 // Runs on success and on every failure path.
