@@ -1,5 +1,7 @@
 package app.account
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -14,4 +16,15 @@ internal suspend fun countdown(
         }
         if (remaining > 0) delay(1000)
     }
+}
+
+/**
+ * The countdown PhoneVerifyViewModel launches: countdown(seconds, viewModel).
+ */
+class CountdownJob(
+    private val seconds: Int,
+    private val viewModel: PhoneVerifyViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = countdown(seconds, viewModel)
 }

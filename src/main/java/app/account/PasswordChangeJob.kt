@@ -1,5 +1,7 @@
 package app.account
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.error.Failure
 import app.error.Success
 import app.error.ValidationError
@@ -77,4 +79,15 @@ internal suspend fun submitPasswordChange(
             }
         }
     }
+}
+
+/**
+ * The password change ChangePasswordViewModel launches: submitPasswordChange(viewModel, ui).
+ */
+class PasswordChangeJob(
+    private val viewModel: ChangePasswordViewModel,
+    private val ui: PasswordUiState,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = submitPasswordChange(viewModel, ui)
 }

@@ -1,5 +1,7 @@
 package app.account
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import androidx.lifecycle.viewModelScope
 import app.error.Failure
 import app.error.Success
@@ -31,4 +33,15 @@ internal suspend fun updatePhone(
                 }
             }
     }
+}
+
+/**
+ * The phone number change PhoneVerifyViewModel launches: updatePhone(viewModel, phone).
+ */
+class PhoneUpdateJob(
+    private val viewModel: PhoneVerifyViewModel,
+    private val phone: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = updatePhone(viewModel, phone)
 }

@@ -1,5 +1,7 @@
 package app.account
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import androidx.lifecycle.viewModelScope
 import app.error.Failure
 import app.error.Success
@@ -35,4 +37,14 @@ internal suspend fun resendCode(viewModel: PhoneVerifyViewModel) {
                 }
             }
     }
+}
+
+/**
+ * The SMS resend the phone screen launches: resendCode(viewModel).
+ */
+class ResendCodeJob(
+    private val viewModel: PhoneVerifyViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = resendCode(viewModel)
 }

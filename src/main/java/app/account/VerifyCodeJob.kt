@@ -1,5 +1,7 @@
 package app.account
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.error.Failure
 import app.error.Success
 import app.error.ValidationError
@@ -28,4 +30,15 @@ internal suspend fun verifyCode(
                 }
             }
     }
+}
+
+/**
+ * The SMS code check PhoneVerifyViewModel launches: verifyCode(viewModel, ui).
+ */
+class VerifyCodeJob(
+    private val viewModel: PhoneVerifyViewModel,
+    private val ui: PhoneVerifyUiState,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = verifyCode(viewModel, ui)
 }
