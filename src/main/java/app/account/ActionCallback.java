@@ -6,7 +6,7 @@ import app.chat.ConversationApiCall;
 import app.chat3.GroupViewModel;
 import app.contacts.ContactSearchViewModel;
 import app.contacts.ContactsListViewModel;
-import app.core.DispatcherHolder;
+import app.data.DispatcherHolder;
 import app.data.AccountRepository;
 import app.download.UpdateDownloading;
 import app.download.UpdateState;

@@ -7,7 +7,7 @@ import app.error.SessionExpiredError
 import app.error.Success
 import app.error.ValidationError
 import app.network.safeApiCall
-import app.store.ChatStore
+import app.data.AccountRepository as ChatStore
 import app.uistate.ErrorHandler
 import app.uistate.ErrorState
 import app.uistate.SuccessState

@@ -15,12 +15,12 @@ import app.error.NetworkError;
 import app.error.TimeoutError;
 import app.error.ValidationError;
 import model.ContactInfo;
-import app.remote.DispatcherHolder;
+import app.data.DispatcherHolder;
 import app.remote.ScopeProvider;
 import app.state.ContactActionHandler;
 import app.state.LoadingState;
 import app.state.ReadyState;
-import app.store.AccountRepository;
+import app.data.AccountRepository;
 import auth.ContactAction;
 
 import java.util.ArrayList;

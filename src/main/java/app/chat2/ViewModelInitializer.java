@@ -2,11 +2,11 @@ package app.chat2;
 
 import app.session.AppContainer;
 import app.viewmodel.InitializerScope;
-import common.AccountRepository;
+import app.data.AccountRepository;
 import app.chat.SessionRepository;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import providers.DispatcherHolder;
+import app.data.DispatcherHolder;
 import providers.ScopeProvider;
 
 /**

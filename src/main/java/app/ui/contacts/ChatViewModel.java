@@ -4,7 +4,7 @@ import T1.H_2;
 import T1.M_2;
 import T1.a0_2;
 
-import account.AccountRepository;
+import app.data.AccountRepository;
 import app.chat.SessionRepository;
 import androidx.lifecycle.ViewModel;
 import conversation.ChatLoaders;

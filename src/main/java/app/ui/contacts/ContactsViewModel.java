@@ -4,7 +4,7 @@ import T1.H_2;
 import T1.M_2;
 import T1.a0_2;
 
-import app.api.ApiClient;
+import app.api.TaggedHolder;
 import app.chat.SessionRepository;
 import app.conversation.ui.ContactLoaders;
 import androidx.lifecycle.P_2;
@@ -23,7 +23,7 @@ public final class ContactsViewModel extends ViewModel {
      * The strings given to checkNotNullParameter are the names reported when an argument is null.
      * They are not the Java parameter names.
      */
-    public ContactsViewModel(ScopeProvider contactRepository, ApiClient contactApi, SessionRepository sessionRepository) {
+    public ContactsViewModel(ScopeProvider contactRepository, TaggedHolder contactApi, SessionRepository sessionRepository) {
         Intrinsics.checkNotNullParameter(contactRepository, "contacts");
         Intrinsics.checkNotNullParameter(contactApi, "manage");
         Intrinsics.checkNotNullParameter(sessionRepository, "auth");
