@@ -15,6 +15,7 @@ import app.chat.FetchBytes
 import app.chat.SessionRepository
 import app.chat2.VoicePlayer
 import auth.ContactAction
+import auth.perform
 import app.error.AppError
 import app.error.AppException
 import app.error.BlockedError
