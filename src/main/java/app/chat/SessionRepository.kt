@@ -8,6 +8,7 @@ import app.model.Account
 import app.store.CacheStore
 import app.store.SessionListener
 import app.util.ContactCard
+import flow.StateHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -44,10 +45,10 @@ class SessionRepository(
 
     val me: StateFlow<MeInfo?> = meState.asStateFlow()
 
-    private val settingsState = MutableStateFlow(meState.value?.account)
+    private val settingsState = T1.a0_2(meState.value?.account)
 
     @JvmField
-    val settings: StateFlow<Account?> = settingsState.asStateFlow()
+    val settings: StateHolder<Account?> = StateHolder(settingsState)
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 

@@ -547,7 +547,7 @@ public final class FocusInvalidateLambda extends FunctionBase implements Functio
                     do {
                         previous = state.getValue();
                         current = (PhoneVerifyUiState) previous;
-                        Account account = (Account) ((StateFlow) vm.auth.session.account).getValue();
+                        Account account = (Account) ((StateFlow) vm.auth.settings.d).getValue();
                         if (account != null) {
                             phone = account.phone;
                         } else {

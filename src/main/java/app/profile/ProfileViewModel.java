@@ -32,7 +32,7 @@ public final class ProfileViewModel extends ViewModel {
         u_2 profileTransform = new u_2(this, null);
         // State is ProfileStarting until the login flow produces a value, and it is bound to the
         // view model scope.
-        this.state = M_2.l(M_2.f(M_2.m(sessionRepository.isLoggedIn, profileTransform)), ViewModelKt.getViewModelScope(this), P_2.a, ProfileStarting.INSTANCE);
+        this.state = M_2.l(M_2.f(M_2.m(sessionRepository.sessionState, profileTransform)), ViewModelKt.getViewModelScope(this), P_2.a, ProfileStarting.INSTANCE);
         // Both coroutines start only after state is assigned, so they can read it.
         Q1.z_2.r(ViewModelKt.getViewModelScope(this), null, null, new StartSyncCoroutine(this, null), 3);
         Q1.z_2.r(ViewModelKt.getViewModelScope(this), null, null, new SyncAuthCoroutine(this, null), 3);
