@@ -6,7 +6,7 @@ import app.error.Failure
 import app.error.Success
 import app.error.ValidationError
 import app.error.WeakPasswordError
-import app.session.handleSessionError
+import app.uistate.ErrorHandler
 import kotlinx.coroutines.flow.update
 
 /**
@@ -61,7 +61,7 @@ internal suspend fun submitPasswordChange(
             }
         is Failure -> {
             val error = result.error
-            handleSessionError(viewModel.auth, error)
+            ErrorHandler.handle(viewModel.auth, error)
             // Both short and long key names are read, so either form fills the same field error.
             val fields = (error as? ValidationError)?.fields ?: emptyMap()
             viewModel.mutableState.apply {
