@@ -344,8 +344,11 @@ class TaggedHolder {
         @Throws(AppException::class, IOException::class)
         fun parseResponse(holder: TaggedHolder, conn: HttpURLConnection): JSONObject = holder.parseResponse(conn)
 
-        /** Query keys and values are form-encoded, so "a&b" or "+48 600" arrive as typed. */
-        private fun encode(value: String): String = URLEncoder.encode(value, "UTF-8")
+        /**
+         * Query keys and values are percent-encoded, so "a&b" or "+48 600" arrive as typed; a
+         * space goes as %20, which every server decodes (a "+" for it only in forms).
+         */
+        private fun encode(value: String): String = URLEncoder.encode(value, "UTF-8").replace("+", "%20")
     }
 
     fun setDensity(density: O0.b_2) {
