@@ -1,6 +1,6 @@
 package app.profile
 
-import app.chat3.NoAccount
+import app.account.NoAccount
 import kotlinx.coroutines.flow.first
 
 internal suspend fun syncAuthCoroutine(owner: ProfileViewModel) {
