@@ -6,7 +6,7 @@ import org.json.JSONObject
 /**
  * The logout call that SessionRepository.expireSession launches with the old token.
  */
-class LogoutContinuation(private val session: SessionRepository, private val token: String) : suspend CoroutineScope.() -> Unit {
+class LogoutContinuation(private val session: SessionRepository, private val token: String) : suspend (CoroutineScope) -> Unit {
 override suspend fun invoke(scope: CoroutineScope) {
     // Logout failures are ignored
     runCatching {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * Launched by SessionRepository.saveSession for an active account: hands its id to the session
  * listener.
  */
-class SafeCollectCoroutine(private val repository: SessionRepository, private val account: MeInfo) : suspend CoroutineScope.() -> Unit {
+class SafeCollectCoroutine(private val repository: SessionRepository, private val account: MeInfo) : suspend (CoroutineScope) -> Unit {
 override suspend fun invoke(scope: CoroutineScope) {
     // Failures in the logout listener are caught and discarded, not rethrown.
     runCatching {

@@ -34,6 +34,6 @@ class UserLookupCoroutine(
     private val id: String,
     completion: Continuation<*>?,
     private val kind: Int
-) : suspend CoroutineScope.() -> Any? {
+) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = holder.lookupUser(kind, id)
 }
