@@ -6,17 +6,26 @@ import app.error.Failure
 import app.error.SessionExpiredError
 import app.error.Success
 import app.error.ValidationError
-import app.network.safeApiCall
-import app.store.ChatStore
+import app.util.ContactCard
+import kotlinx.coroutines.CoroutineScope
 import app.uistate.ErrorHandler
-import app.uistate.ErrorState
-import app.uistate.SuccessState
+import state.Failed
+import state.Loaded
+import kotlin.coroutines.Continuation
+
+/**
+ * The coroutine ChatViewModel.loadConversation launches: opens (or creates) the conversation with
+ * the chat's user through [chatStarter].
+ */
+class ChatStarter(private val chatViewModel: ChatViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = chatStarter(chatViewModel)
+}
 
 suspend fun chatStarter(chatViewModel: ChatViewModel) {
-    val sendState = chatViewModel.sendState
+    val sendState = chatViewModel.mutableConversationState
     val chatSource = chatViewModel.chatSource
 
-    val currentUserId = (chatSource.session as SessionRepository).getToken()
+    val currentUserId = chatViewModel.auth.getToken()
     // A missing token counts as an expired session, and no request is made.
     val conversationResult = if (currentUserId == null) {
         Failure(SessionExpiredError.instance)
@@ -27,18 +36,19 @@ suspend fun chatStarter(chatViewModel: ChatViewModel) {
         if (targetUserId.isBlank() || targetUserId == currentUserId) {
             Failure(ValidationError("Nie można rozpocząć rozmowy z samym sobą.", emptyMap()))
         } else {
-            val conversationAction = ConversationAction(chatSource.store as ChatStore, targetUserId, chatViewModel.isArchived)
-            safeApiCall(conversationAction)
+            val conversationAction = ConversationAction(chatViewModel.chat, targetUserId, chatViewModel.flag)
+            ContactCard.awaitResult { conversationAction.create() }
         }
     }
 
     val outcome: Any = when (conversationResult) {
-        is Success -> SuccessState(conversationResult.value)
+        is Success -> Loaded(conversationResult.value)
         is Failure -> {
             val error = conversationResult.error
-            ErrorHandler.handle(chatViewModel.authSession, error)
-            ErrorState(error)
+            ErrorHandler.handle(chatViewModel.auth, error)
+            Failed(error)
         }
+        else -> throw IllegalStateException(conversationResult.toString())
     }
 
     // sendState is written once, after every path has produced an outcome.

@@ -15,12 +15,12 @@ import app.error.NetworkError;
 import app.error.TimeoutError;
 import app.error.ValidationError;
 import model.ContactInfo;
-import app.remote.DispatcherHolder;
+import app.data.DispatcherHolder;
 import app.remote.ScopeProvider;
 import app.state.ContactActionHandler;
-import app.state.LoadingState;
-import app.state.ReadyState;
-import app.store.AccountRepository;
+import state.Loading;
+import state.Loaded;
+import app.data.AccountRepository;
 import auth.ContactAction;
 
 import java.util.ArrayList;
@@ -93,7 +93,7 @@ public final class ChatViewModel extends ViewModel {
         // Read from auth once. The field is a final String, so later changes in auth never reach
         // it.
         token = auth.getToken();
-        LoadingState loading = LoadingState.INSTANCE;
+        Loading loading = Loading.INSTANCE;
         mutableConversationState = T1.M_2.b(loading);
         conversationState = new T1.H_2(mutableConversationState);
         messageLimit = T1.M_2.b(30);
@@ -179,10 +179,10 @@ public final class ChatViewModel extends ViewModel {
      * joined with its message by B.j_2.i.
      */
     public static final String sendErrorMessage(ChatViewModel viewModel, AppError error) {
-        return !H1.j_2.a(error, NetworkError.INSTANCE) && !H1.j_2.a(error, TimeoutError.INSTANCE)
-                ? !H1.j_2.a(error, DeniedError.INSTANCE) && !(error instanceof BlockedError)
+        return !H1.j_2.a(error, NetworkError.instance) && !H1.j_2.a(error, TimeoutError.instance)
+                ? !(error instanceof DeniedError) && !(error instanceof BlockedError)
                 && !(error instanceof ValidationError)
-                ? B.j_2.i("Nie uda\u0142o si\u0119 wys\u0142a\u0107. ", error.getMessage()) : error.getMessage()
+                ? B.j_2.i("Nie uda\u0142o si\u0119 wys\u0142a\u0107. ", error.getUserMessage()) : error.getUserMessage()
                 : "Nie uda\u0142o si\u0119 wys\u0142a\u0107 \u2013 brak po\u0142\u0105czenia.";
     }
 
@@ -220,11 +220,11 @@ public final class ChatViewModel extends ViewModel {
         T1.a0_2 state = mutableConversationState;
         String id = conversationId;
         if (id != null) {
-            ReadyState ready = new ReadyState(id);
+            Loaded ready = new Loaded(id);
             state.k(null, ready);
             return;
         }
-        LoadingState loading = LoadingState.INSTANCE;
+        Loading loading = Loading.INSTANCE;
         state.k(null, loading);
         Q1.z_2.r(ViewModelKt.getViewModelScope(this), null, null, new ChatStarter(this, null), 3);
     }
@@ -258,9 +258,9 @@ public final class ChatViewModel extends ViewModel {
      */
     public final void sendPendingMessage(DraftAttachment pendingMessage) {
         Object value = mutableConversationState.getValue();
-        ReadyState ready;
-        if (value instanceof ReadyState) {
-            ready = (ReadyState) value;
+        Loaded ready;
+        if (value instanceof Loaded) {
+            ready = (Loaded) value;
         } else {
             ready = null;
         }
@@ -273,7 +273,7 @@ public final class ChatViewModel extends ViewModel {
         if (id == null) {
             // Without an id the draft is swapped for a copy carrying the not-ready text, and
             // nothing is launched.
-            replacePendingMessage(DraftAttachment.copyWith(pendingMessage, null, "Rozmowa nie jest jeszcze gotowa.", 1));
+            replacePendingMessage(DraftAttachment.copy(pendingMessage, null, "Rozmowa nie jest jeszcze gotowa.", 1));
             return;
         }
         Q1.z_2.r(ViewModelKt.getViewModelScope(this), null, null, new SignatureUploadJob(pendingMessage, this, id, null), 3);

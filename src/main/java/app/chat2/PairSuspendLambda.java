@@ -1,11 +1,11 @@
 package app.chat2;
 
 import kotlin.ResultKt;
-import app.screens.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
-import state.UiStateSource;
+import state.LoadState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * fresh instance.
  */
 public final class PairSuspendLambda extends SuspendLambda implements Function4 {
-    public UiStateSource item;
+    public LoadState item;
     public int index;
 
     public PairSuspendLambda(int i, Continuation continuation) {
@@ -22,7 +22,7 @@ public final class PairSuspendLambda extends SuspendLambda implements Function4 
 
     @Override // functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        UiStateSource uiStateSource = (UiStateSource) obj;
+        LoadState uiStateSource = (LoadState) obj;
         int intValue = ((Number) obj2).intValue();
         PairSuspendLambda pairSuspendLambda = new PairSuspendLambda(4, (Continuation) obj4);
         pairSuspendLambda.item = uiStateSource;
@@ -33,7 +33,7 @@ public final class PairSuspendLambda extends SuspendLambda implements Function4 
     @Override // suspend.SuspendLambdaBase
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        UiStateSource uiStateSource = this.item;
+        LoadState uiStateSource = this.item;
         int i = this.index;
         // The index is boxed so the pair holds two objects, for example (source, 3).
         return new Pair(uiStateSource, new Integer(i));

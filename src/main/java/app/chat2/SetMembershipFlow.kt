@@ -1,21 +1,22 @@
 package app.chat2
 
-import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Emits, for each set from the upstream flow, whether it contains the
- * view model's [ChatViewModel.userId].
+ * view model's [ChatViewModel.chatId] (the other user): FilteringFlow collects the upstream into it.
  */
-private class SetMembershipFlow(
-    private val upstream: Flow<Set<String>>,
+class SetMembershipFlow(
+    private val collector: FlowCollector<Boolean>,
     private val owner: ChatViewModel,
-) : Flow<Boolean> {
+    private val kind: Int,
+) : FlowCollector<Set<String>> {
 
-    override suspend fun collect(collector: FlowCollector<Boolean>) {
+    override suspend fun emit(value: Set<String>) {
         // userId is read for each set, so a changed id applies from the next emission on.
-        upstream.collect { set ->
-            collector.emit(set.contains(owner.userId))
+        value.let { set ->
+            collector.emit(set.contains(owner.chatId))
         }
     }
 }

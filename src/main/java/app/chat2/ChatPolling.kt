@@ -1,0 +1,59 @@
+package app.chat2
+
+import app.chat.ConversationApiCall
+import app.chat.ConversationListFetcher
+import app.chat.FetchMessages
+import app.data.AccountRepository
+import app.error.AppException
+import app.error.Failure
+import app.error.Success
+import app.model.ConversationDetail
+import app.model.ConversationListPage
+import app.uistate.ErrorHandler
+import app.util.ContactCard
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import state.Failed
+import state.Loaded
+
+// The polls the chat screen's flows switch to (ConversationStatusPoller). There is no push
+// channel: the server is asked again after a fixed pause for as long as the screen collects.
+
+/**
+ * The newest [limit] messages every 3 s, as Loaded(MessagePage); a failed fetch shows as
+ * Failed(error) and the poll goes on, so the list recovers by itself.
+ */
+fun AccountRepository.pollMessages(conversationId: String, limit: Int): Flow<Any?> = flow {
+    while (true) {
+        val result = ContactCard.awaitResult { FetchMessages(this@pollMessages, conversationId, limit).fetch() }
+        emit(if (result is Success) Loaded(result.value) else Failed((result as Failure).error))
+        delay(3000)
+    }
+}
+
+/** The conversation's details and members every 15 s; a failure ends the flow with its error. */
+fun AccountRepository.pollConversation(conversationId: String): Flow<ConversationDetail?> = flow {
+    while (true) {
+        emit(ConversationApiCall(2, this@pollConversation, conversationId).run() as ConversationDetail)
+        delay(15000)
+    }
+}
+
+/** The conversation list (the archived one when [archived]) every 8 s. */
+fun AccountRepository.pollStatus(archived: Boolean): Flow<ConversationListPage> = flow {
+    while (true) {
+        emit(ConversationListFetcher(this@pollStatus, archived).run())
+        delay(8000)
+    }
+}
+
+/** Whether the open conversation (a Loaded conversation id) is on this list page. */
+fun ConversationListPage.matches(state: Loaded): Boolean = conversations.any { it.id == state.value }
+
+/** An unexpected failure of the message poll: an expired session signs out; the list keeps its last value. */
+fun ChatViewModel.handlePollError(error: Throwable) {
+    if (error is AppException) {
+        ErrorHandler.handle(auth, error.error)
+    }
+}
