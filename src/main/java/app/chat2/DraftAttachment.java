@@ -6,7 +6,7 @@ package app.chat2;
  */
 public final class DraftAttachment {
     public final String localId;
-    public final f2.AttachmentKind kind;
+    public final app.chat.AttachmentKind kind;
     public final byte[] bytes;
     public final String mime;
     public final long durationMs;
@@ -14,12 +14,12 @@ public final class DraftAttachment {
     public final String sourceUrl;
     public final String sourceName;
 
-    public DraftAttachment(String localId, f2.AttachmentKind kind, byte[] bytes, String mime, long durationMs, String caption) {
+    public DraftAttachment(String localId, app.chat.AttachmentKind kind, byte[] bytes, String mime, long durationMs, String caption) {
         // The six-argument form leaves both source fields null.
         this(localId, kind, bytes, mime, durationMs, caption, null, null);
     }
 
-    public DraftAttachment(String localId, f2.AttachmentKind kind, byte[] bytes, String mime, long durationMs, String caption, String sourceUrl, String sourceName) {
+    public DraftAttachment(String localId, app.chat.AttachmentKind kind, byte[] bytes, String mime, long durationMs, String caption, String sourceUrl, String sourceName) {
         H1.Intrinsics.f(localId, "localId");
         H1.Intrinsics.f(kind, "kind");
         H1.Intrinsics.f(bytes, "bytes");
@@ -42,7 +42,7 @@ public final class DraftAttachment {
         String url = (defaults & 1) != 0 ? attachment.sourceUrl : sourceUrl;
         String name = (defaults & 2) != 0 ? attachment.sourceName : sourceName;
         long durationMs = attachment.durationMs;
-        f2.AttachmentKind kind = attachment.kind;
+        app.chat.AttachmentKind kind = attachment.kind;
         String caption = attachment.caption;
         // The bytes array is shared with the original attachment, not copied.
         return new DraftAttachment(attachment.localId, kind, attachment.bytes, attachment.mime, durationMs, caption, url, name);

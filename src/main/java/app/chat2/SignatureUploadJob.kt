@@ -1,9 +1,27 @@
 package app.chat2
 
-import app.chatstate.reportError
+import app.uistate.ErrorHandler
 import app.error.Failure
 import app.error.Success
 import app.error.ValidationError
+import app.chat.SendAttachmentMessage
+import app.util.ContactCard
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import org.json.JSONObject
+
+/**
+ * The coroutine ChatViewModel.sendPendingMessage launches for a draft (photo or voice) in a ready
+ * conversation: runs [uploadSignature].
+ */
+class SignatureUploadJob(
+    private val draft: DraftAttachment,
+    private val viewModel: ChatViewModel,
+    private val conversationId: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.uploadSignature(draft, conversationId)
+}
 
 /**
  * Uploads a draft's bytes unless it already has an upload id, then sends the
@@ -16,7 +34,7 @@ private suspend fun ChatViewModel.uploadSignature(draft: DraftAttachment, conver
     // A draft that already has a sourceUrl skips the upload, so a retry goes straight to
     // submitting.
     if (working.sourceUrl == null) {
-        val uploaded = contactsRepository.uploadSignatureImage(
+        val uploaded = chat.uploadSignatureImage(
             draft.bytes,
             draft.mime,
             conversationId,
@@ -26,48 +44,48 @@ private suspend fun ChatViewModel.uploadSignature(draft: DraftAttachment, conver
 
         if (uploaded is Failure) {
             val error = uploaded.error
-            sessionRepository.reportError(error)
-            updateDraft(
-                working.copy(
-                    errorMessage = errorMessage(error),
+            ErrorHandler.handle(auth, error)
+            replacePendingMessage(
+                DraftAttachment.copy(working, null,
+                    ChatViewModel.sendErrorMessage(this, error), 1,
                 )
             )
             return
         }
 
-        val sourceUrl = (uploaded as Success).value.id
-        sendState.add(sourceUrl, draft.bytes)
+        val sourceUrl = ((uploaded as Success).value as JSONObject).getString("id")
+        screenLambda.invoke(sourceUrl, draft.bytes)
 
-        working = working.copy(
-            sourceUrl = sourceUrl,
+        working = DraftAttachment.copy(working,
+            sourceUrl, null, 2,
         )
 
         // The upload id is stored on the draft before submitting, so a failed submit can be
         // retried without uploading the bytes again.
-        updateDraft(working)
+        replacePendingMessage(working)
     }
 
     // sourceUrl is non-null here: it was either set already or assigned just above.
-    val submitted = contactsRepository.submitSignature(
+    val submitted = ContactCard.awaitResult { SendAttachmentMessage(chat,
         conversationId,
         working.sourceUrl!!,
         working.caption,
-    )
+    ).send() }
 
     when (submitted) {
-        is Success -> removeDraft(draft.localId)
+        is Success -> removePendingMessage(draft.localId)
         is Failure -> {
             val error = submitted.error
-            sessionRepository.reportError(error)
+            ErrorHandler.handle(auth, error)
             // Only a validation failure drops the upload id, which forces a fresh upload next
             // time. Other errors keep it.
             val cleared = when (error) {
-                is ValidationError -> working.copy(sourceUrl = null)
+                is ValidationError -> DraftAttachment.copy(working, null, null, 2)
                 else -> working
             }
-            updateDraft(
-                cleared.copy(
-                    errorMessage = errorMessage(error),
+            replacePendingMessage(
+                DraftAttachment.copy(cleared, null,
+                    ChatViewModel.sendErrorMessage(this, error), 1,
                 )
             )
         }

@@ -2,7 +2,9 @@ package app.chat2
 
 import app.chat.ConversationApiCall
 import app.chat.ConversationListFetcher
+import app.chat.AttachmentKind
 import app.chat.FetchMessages
+import app.chat.UploadFile
 import app.data.AccountRepository
 import app.error.AppException
 import app.error.Failure
@@ -11,14 +13,18 @@ import app.model.ConversationDetail
 import app.model.ConversationListPage
 import app.uistate.ErrorHandler
 import app.util.ContactCard
+import app.error.LoadState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import state.Failed
 import state.Loaded
 
-// The polls the chat screen's flows switch to (ConversationStatusPoller). There is no push
-// channel: the server is asked again after a fixed pause for as long as the screen collects.
+// The calls of the chat screen's view model built from the conversation calls of app.chat: the
+// polls its flows switch to (ConversationStatusPoller) and the attachment upload. There is no
+// push channel: the server is asked again after a fixed pause for as long as the screen collects.
 
 /**
  * The newest [limit] messages every 3 s, as Loaded(MessagePage); a failed fetch shows as
@@ -56,4 +62,17 @@ fun ChatViewModel.handlePollError(error: Throwable) {
     if (error is AppException) {
         ErrorHandler.handle(auth, error.error)
     }
+}
+
+/**
+ * Uploads a draft's bytes (POST files with conversationId, kind and durationMs) for
+ * SignatureUploadJob; Success holds the server's file object, whose id the message then names.
+ */
+suspend fun AccountRepository.uploadSignatureImage(
+    bytes: ByteArray, mime: String, conversationId: String, kind: AttachmentKind, durationMs: Long,
+): LoadState = ContactCard.awaitResult {
+    val params = mapOf("conversationId" to conversationId, "kind" to kind.wireName, "durationMs" to durationMs.toString())
+    @Suppress("UNCHECKED_CAST")
+    val upload = UploadFile(holder, params, 60000, bytes, mime, null) as suspend CoroutineScope.() -> Any?
+    coroutineScope { upload() }
 }
