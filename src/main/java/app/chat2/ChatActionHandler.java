@@ -51,7 +51,7 @@ public final class ChatActionHandler implements Function0 {
                     ChatScreenKt.setExpanded((FormState) this.holder, false);
                     boolean archive = !(Boolean) ((FormState) this.extra).getValue();
                     ChatViewModel viewModel = (ChatViewModel) this.owner;
-                    Object value = viewModel.sendState.getValue();
+                    Object value = viewModel.mutableConversationState.getValue();
                     Loaded loaded;
                     if (value instanceof Loaded) {
                         loaded = (Loaded) value;
@@ -59,7 +59,7 @@ public final class ChatActionHandler implements Function0 {
                         loaded = null;
                     }
                     if (loaded != null) {
-                        String chatId = (String) loaded.data;
+                        String chatId = (String) loaded.value;
                         if (chatId != null) {
                             Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                                     new SetArchivedTask(viewModel, chatId, archive, null), 3);

@@ -292,7 +292,7 @@ public final class ChatContent implements Function3 {
                     composer.end(false);
                     Function0 retryMessages = (Function0) retryMessagesRef;
                     String peerName = this.peerName;
-                    String chatId = viewModel.chatId;
+                    String chatId = viewModel.token;
                     boolean group = isGroup;
                     ChatScreenKt.MessageList(messages, chatId, peerName, secret, group, cache, holder, loadOlder, retryMessages,
                             composer, 0);
@@ -379,7 +379,7 @@ public final class ChatContent implements Function3 {
                             KFunction onInputRef = (KFunction) rememberedInput;
                             composer.end(false);
                             Function1 onInput = (Function1) onInputRef;
-                            String raw = (String) viewModel.searchText.getValue();
+                            String raw = (String) viewModel.mutableInputText.getValue();
                             Intrinsics.checkNotNullParameter(raw, "raw");
                             // The value checked for sending comes from viewModel.searchText, not
                             // from the input state shown in the bar.
@@ -407,7 +407,7 @@ public final class ChatContent implements Function3 {
                             String hint = secret ? "Tajna wiadomość" : group ? "Napisz do grupy" : "Napisz wiadomość";
                             // Input is disabled for archived chats. The send check above is
                             // computed regardless.
-                            boolean enabled = !viewModel.isArchived;
+                            boolean enabled = !viewModel.flag;
                             composer.startReplaceGroup(-345337370);
                             ActivityHost picker = pickerLauncher;
                             boolean changedForPicker = composer.changedInstance(picker);

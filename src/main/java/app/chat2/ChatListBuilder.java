@@ -52,7 +52,7 @@ public final class ChatListBuilder implements G1.c_2 {
                     J.c0_2 state = this.state;
                     ChatScreenKt.startVoiceRecording(state, auth, chat, (VoicePlayer) this.callback, (VoiceRecorder) this.sender);
                 } else {
-                    chat.searchEvents.show("Bez dostępu do mikrofonu nie nagrasz wiadomości głosowej.");
+                    chat.mutableEvents.tryEmit("Bez dostępu do mikrofonu nie nagrasz wiadomości głosowej.");
                 }
                 return t1.p_2.a;
             }

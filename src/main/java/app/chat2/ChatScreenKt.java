@@ -305,19 +305,19 @@ public abstract class ChatScreenKt {
             composer.p(false);
             composer.p(false);
             ChatViewModel viewModel = (ChatViewModel) created;
-            J.c0_2 messagesState = W0.g_2.B(viewModel.messages, composer);
-            J.c0_2 draftState = W0.g_2.B(viewModel.draft, composer);
-            J.c0_2 peerState = W0.g_2.B(viewModel.peer, composer);
-            J.c0_2 groupState = W0.g_2.B(viewModel.group, composer);
-            J.c0_2 sendingState = W0.g_2.B(viewModel.sending, composer);
-            J.c0_2 membersState = W0.g_2.B(viewModel.members, composer);
-            J.c0_2 uploadQueueState = W0.g_2.B(viewModel.uploadQueue, composer);
-            J.c0_2 peerTypingState = W0.g_2.B(viewModel.peerTyping, composer);
-            J.c0_2 blockedState = W0.g_2.B(viewModel.blocked, composer);
-            J.c0_2 editingState = W0.g_2.B(viewModel.editing, composer);
-            J.c0_2 timerState = W0.g_2.B(viewModel.disappearTimer, composer);
-            J.c0_2 closedState = W0.g_2.B(viewModel.closed, composer);
-            J.Y0_2 safetyCodeState = W0.g_2.B(viewModel.safetyCode, composer);
+            J.c0_2 messagesState = W0.g_2.B(viewModel.conversationState, composer);
+            J.c0_2 draftState = W0.g_2.B(viewModel.messagesState, composer);
+            J.c0_2 peerState = W0.g_2.B(viewModel.contactInfo, composer);
+            J.c0_2 groupState = W0.g_2.B(viewModel.conversationDetail, composer);
+            J.c0_2 sendingState = W0.g_2.B(viewModel.conversationMembers, composer);
+            J.c0_2 membersState = W0.g_2.B(viewModel.conversationFlag, composer);
+            J.c0_2 uploadQueueState = W0.g_2.B(viewModel.pendingMessages, composer);
+            J.c0_2 peerTypingState = W0.g_2.B(viewModel.isContact, composer);
+            J.c0_2 blockedState = W0.g_2.B(viewModel.isBlocked, composer);
+            J.c0_2 editingState = W0.g_2.B(viewModel.inputText, composer);
+            J.c0_2 timerState = W0.g_2.B(viewModel.unreadCount, composer);
+            J.c0_2 closedState = W0.g_2.B(viewModel.busy, composer);
+            J.Y0_2 safetyCodeState = W0.g_2.B(viewModel.notice, composer);
             J.c0_2 sessionState = W0.g_2.z((kotlinx.coroutines.flow.Flow) appContainer.session.state, composer);
             composer.Q(897377101);
             Object remembered = composer.G();
@@ -774,7 +774,7 @@ public abstract class ChatScreenKt {
         // The state is read back rather than trusting `started`, so the message follows whatever
         // the state holds after the write.
         if (!(Boolean) recording.getValue()) {
-            viewModel.events.q("Nie mo\u017cna w\u0142\u0105czy\u0107 mikrofonu.");
+            viewModel.mutableEvents.tryEmit("Nie mo\u017cna w\u0142\u0105czy\u0107 mikrofonu.");
         }
     }
 
@@ -2019,7 +2019,7 @@ public abstract class ChatScreenKt {
             // Every path that leaves `result` null posts this same message. That covers no active
             // recorder, a failed `stop()`, under 700 ms, an unreadable file and an empty file.
             if (result == null) {
-                viewModel.events.q("Nagranie jest za kr\u00f3tkie. Przytrzymaj nagrywanie co najmniej sekund\u0119.");
+                viewModel.mutableEvents.tryEmit("Nagranie jest za kr\u00f3tkie. Przytrzymaj nagrywanie co najmniej sekund\u0119.");
             } else {
                 byte[] data = (byte[]) result.data;
                 // A disposed view model gets neither a pending entry nor a send. The recording
@@ -2027,14 +2027,14 @@ public abstract class ChatScreenKt {
                 if (!viewModel.disposed) {
                     // The local id is "u" joined with the counter, which is post-incremented. Two
                     // uploads in a row therefore get consecutive ids.
-                    PendingUpload upload = new PendingUpload(B.j_2.g("u", viewModel.localIdCounter++),
-                            models.AttachmentType.VOICE, data, "audio/mp4", result.durationMs, "");
+                    DraftAttachment upload = new DraftAttachment(B.j_2.g("u", viewModel.counter++),
+                            app.chat.AttachmentKind.VOICE, data, "audio/mp4", result.durationMs, "");
                     T1.a0_2 pending;
                     Object value;
                     do {
-                        pending = viewModel.pendingUploads;
+                        pending = viewModel.mutablePendingMessages;
                     } while (!pending.h(value = pending.getValue(), u1.l_2.K((List) value, upload)));
-                    viewModel.sendUpload(upload);
+                    viewModel.sendPendingMessage(upload);
                 }
             }
         }

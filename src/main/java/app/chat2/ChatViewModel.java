@@ -69,6 +69,8 @@ public final class ChatViewModel extends ViewModel {
     public final T1.H_2 notice;
     public final T1.a0_2 mutablePendingMessages;
     public final T1.H_2 pendingMessages;
+    /** Set once the view model is cleared: a recording or photo finished after that is dropped. */
+    public volatile boolean disposed;
 
     /**
      * chat, directory, contacts, manage and auth go through H1.j_2.f with their names. chatId,
@@ -279,13 +281,18 @@ public final class ChatViewModel extends ViewModel {
         Q1.z_2.r(ViewModelKt.getViewModelScope(this), null, null, new SignatureUploadJob(pendingMessage, this, id, null), 3);
     }
 
+    @Override
+    protected void onCleared() {
+        disposed = true;
+    }
+
     /**
      * Uses chatId, not conversationId. The name falls back to a fixed phrase when contactInfo is
      * null or the contact has no name.
      */
     public final void unblock() {
         ContactAction action = ContactAction.UNBLOCK;
-        ContactInfo contact = (ContactInfo) ((T1.a0_2) contactInfo.d).getValue();
+        ContactInfo contact = (ContactInfo) contactInfo.getValue();
         String name;
         if (contact == null || (name = contact.name) == null) {
             name = "t\u0119 osob\u0119";

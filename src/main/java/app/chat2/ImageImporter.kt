@@ -5,6 +5,20 @@ import android.net.Uri
 import app.chat.AttachmentKind
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+
+/**
+ * The coroutine the photo picker's result launches: adds the picked image as a draft and sends it
+ * through [importImage].
+ */
+class ImageImporter(
+    private val context: Context,
+    private val uri: Uri,
+    private val owner: ChatViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.importImage(context, uri, owner)
+}
 
 /**
  * Imports an image picked by the user into the chat draft list.
@@ -17,39 +31,39 @@ internal suspend fun CoroutineScope.importImage(
     // Read the image off the UI thread. Anything thrown is reported to the
     // user instead of escaping the caller.
     val loadedBytes = runCatching { UriBytesReader.readBytes(context, uri) }.getOrElse { throwable ->
-        owner.sendErrors.tryEmit(
+        owner.mutableEvents.tryEmit(
             throwable.message ?: "Nie udało się przygotować zdjęcia."
         )
         return
     }
 
     // A read-only chat takes no new drafts.
-    if (owner.readOnly) return
+    if (owner.disposed) return
 
     // The caption is checked after trimming. 4000 characters pass; 4001 are rejected and the field
     // keeps its text.
-    val caption = owner.caption.value.trim()
+    val caption = (owner.mutableInputText.value as String).trim()
     if (caption.length > 4000) {
-        owner.sendErrors.tryEmit(
+        owner.mutableEvents.tryEmit(
             "Podpis może mieć najwyżej 4000 znaków.")
         return
     }
 
     // Clear the caption field only *after* we know we're going to use it.
-    owner.caption.value = ""
+    owner.mutableInputText.value = ""
 
     // Each draft takes the next counter value, for example u7 and then u8. The mime type is always
     // image/jpeg.
     val draft = DraftAttachment(
-        localId = "u${owner.nextLocalId++}",
-        kind = AttachmentKind.IMAGE,
-        bytes = loadedBytes,
-        mime = "image/jpeg",
-        durationMs = 0L,
-        caption = caption,
+        "u${owner.counter++}",
+        AttachmentKind.IMAGE,
+        loadedBytes,
+        "image/jpeg",
+        0L,
+        caption,
     )
     // Atomic append of the draft.
-    owner.drafts.update { it + draft }
+    owner.mutablePendingMessages.update { (it as List<*>) + draft }
     // Start sending the new draft.
-    owner.sendDraft(draft)
+    owner.sendPendingMessage(draft)
 }

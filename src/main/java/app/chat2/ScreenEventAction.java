@@ -2,7 +2,7 @@ package app.chat2;
 
 import auth.ContactAction;
 import model.ContactInfo;
-import app.state.LoadedState;
+import state.Loaded;
 
 /**
  * Confirm actions for the chat dialogs. Every kind first sets the dialog state to false, then
@@ -26,29 +26,29 @@ public final class ScreenEventAction implements G1.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 ChatViewModel viewModel5 = this.viewModel;
                 ContactAction it = ContactAction.BLOCK;
-                ContactInfo shareChat = (ContactInfo) ((T1.a0_2) viewModel5.historyFlow.d).getValue();
+                ContactInfo shareChat = (ContactInfo) viewModel5.contactInfo.getValue();
                 String name;
                 // Falls back to "tę osobę" when there is no contact or it has no name.
                 if (shareChat == null || (name = shareChat.name) == null) {
                     name = "tę osobę";
                 }
                 // The request targets chatId here, while kind 4 targets contact.id.
-                viewModel5.blockAction.request(it, viewModel5.chatId, name);
+                viewModel5.contactActions.perform(it, viewModel5.chatId, name);
                 break;
             case 1:
                 this.state.setValue(Boolean.FALSE);
                 ChatViewModel viewModel = this.viewModel;
-                Object sendValue = viewModel.sendState.getValue();
-                LoadedState sendResult;
+                Object sendValue = viewModel.mutableConversationState.getValue();
+                Loaded sendResult;
                 // Only a LoadedState holding a non-null id starts MessageSender. Any other send
                 // state just closes the dialog.
-                if (sendValue instanceof LoadedState) {
-                    sendResult = (LoadedState) sendValue;
+                if (sendValue instanceof Loaded) {
+                    sendResult = (Loaded) sendValue;
                 } else {
                     sendResult = null;
                 }
                 if (sendResult != null) {
-                    String messageId = (String) sendResult.data;
+                    String messageId = (String) sendResult.value;
                     if (messageId != null) {
                         Q1.z_2.r(androidx.lifecycle.P_2.j(viewModel), null, null, new MessageSender(viewModel, messageId, null), 3);
                     }
@@ -57,11 +57,11 @@ public final class ScreenEventAction implements G1.a_2 {
             case 2:
                 this.state.setValue(Boolean.FALSE);
                 ChatViewModel viewModel2 = this.viewModel;
-                String remoteId = viewModel2.remoteId;
+                String remoteId = viewModel2.conversationId;
                 // Both remoteId and userId must be non-null. If either is missing, nothing is
                 // requested.
                 if (remoteId != null) {
-                    String chatId = viewModel2.userId;
+                    String chatId = viewModel2.token;
                     if (chatId != null) {
                         Q1.z_2.r(androidx.lifecycle.P_2.j(viewModel2), null, null, new ChatRequester(viewModel2, remoteId, chatId, null), 3);
                     }
@@ -71,15 +71,15 @@ public final class ScreenEventAction implements G1.a_2 {
                 ChatScreenKt.setBooleanState(this.state, false);
                 ChatViewModel viewModel3 = this.viewModel;
                 // Reads the same sendState as kind 1 but starts SendResultTask instead.
-                Object unbroadcastValue = viewModel3.sendState.getValue();
-                LoadedState unbroadcastResult;
-                if (unbroadcastValue instanceof LoadedState) {
-                    unbroadcastResult = (LoadedState) unbroadcastValue;
+                Object unbroadcastValue = viewModel3.mutableConversationState.getValue();
+                Loaded unbroadcastResult;
+                if (unbroadcastValue instanceof Loaded) {
+                    unbroadcastResult = (Loaded) unbroadcastValue;
                 } else {
                     unbroadcastResult = null;
                 }
                 if (unbroadcastResult != null) {
-                    String broadcastId = (String) unbroadcastResult.data;
+                    String broadcastId = (String) unbroadcastResult.value;
                     if (broadcastId != null) {
                         Q1.z_2.r(androidx.lifecycle.P_2.j(viewModel3), null, null, new SendResultTask(viewModel3, broadcastId, null), 3);
                     }
@@ -88,15 +88,15 @@ public final class ScreenEventAction implements G1.a_2 {
             case 4:
                 ChatScreenKt.setBooleanState(this.state, false);
                 ChatViewModel viewModel4 = this.viewModel;
-                ContactInfo contact = (ContactInfo) ((T1.a0_2) viewModel4.historyFlow.d).getValue();
+                ContactInfo contact = (ContactInfo) viewModel4.contactInfo.getValue();
                 // Without a loaded contact no request is made.
                 if (contact != null) {
-                    viewModel4.blockAction.request(ContactAction.ADD, contact.id, contact.name);
+                    viewModel4.contactActions.perform(ContactAction.ADD, contact.id, contact.name);
                 }
                 break;
             default:
                 ChatScreenKt.setBooleanState(this.state, false);
-                this.viewModel.unblockContact();
+                this.viewModel.unblock();
                 break;
         }
         return t1.p_2.a;

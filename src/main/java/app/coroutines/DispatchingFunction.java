@@ -250,7 +250,7 @@ public final class DispatchingFunction extends H1.h_2 implements Function1 {
             ChatViewModel chatViewModel = (ChatViewModel) this.e;
             // This is a linear scan for the first attachment whose id equals attachmentId. If
             // there is no match, candidate is null.
-            Iterator iterator = ((Iterable) chatViewModel.attachments.getValue()).iterator();
+            Iterator iterator = ((Iterable) chatViewModel.mutablePendingMessages.getValue()).iterator();
             Object candidate;
             do {
                 if (!iterator.hasNext()) {
@@ -258,24 +258,24 @@ public final class DispatchingFunction extends H1.h_2 implements Function1 {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!Intrinsics.areEqual(((DraftAttachment) candidate).id, attachmentId));
+            } while (!Intrinsics.areEqual(((DraftAttachment) candidate).localId, attachmentId));
             DraftAttachment attachment = (DraftAttachment) candidate;
             // Only an attachment that failed is sent again.
-            if (attachment != null && attachment.error != null) {
+            if (attachment != null && attachment.sourceName != null) {
                 // replaceAttachment is called before uploadAttachment. Each gets its own copy
                 // call.
-                chatViewModel.replaceAttachment(DraftAttachment.copy(attachment, null, null, 1));
-                chatViewModel.uploadAttachment(DraftAttachment.copy(attachment, null, null, 1));
+                chatViewModel.replacePendingMessage(DraftAttachment.copy(attachment, null, null, 1));
+                chatViewModel.sendPendingMessage(DraftAttachment.copy(attachment, null, null, 1));
             }
             return Unit.INSTANCE;
         }
 
         case 15:
-            ((ChatViewModel) this.e).discardAttachment((String) obj);
+            ((ChatViewModel) this.e).removePendingMessage((String) obj);
             return Unit.INSTANCE;
 
         case 16: {
-            T1.a0_2 searchText = ((ChatViewModel) this.e).searchText;
+            T1.a0_2 searchText = ((ChatViewModel) this.e).mutableInputText;
             searchText.k(null, (String) obj);
             return Unit.INSTANCE;
         }

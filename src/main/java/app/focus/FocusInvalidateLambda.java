@@ -40,7 +40,7 @@ import capture.ContentCaptureSessionWrapper;
 import capture.ViewCompatApi29;
 import capture.ViewCompatApi30;
 
-import chatstate.ChatLoaded;
+import state.Loaded;
 
 import checks.CoroutineUtils;
 
@@ -564,24 +564,24 @@ public final class FocusInvalidateLambda extends FunctionBase implements Functio
                     return Unit.INSTANCE;
                 }
             case 15:
-                ((ChatViewModel) this.receiver).loadChat();
+                ((ChatViewModel) this.receiver).loadConversation();
                 return Unit.INSTANCE;
             case 16:
                 {
                     ChatViewModel vm = (ChatViewModel) this.receiver;
-                    Object current = vm.sendState.getValue();
-                    ChatLoaded loaded;
-                    if (current instanceof ChatLoaded) {
-                        loaded = (ChatLoaded) current;
+                    Object current = vm.mutableConversationState.getValue();
+                    Loaded loaded;
+                    if (current instanceof Loaded) {
+                        loaded = (Loaded) current;
                     } else {
                         loaded = null;
                     }
                     // Sending needs a loaded chat with a non-null contact id; otherwise the call
                     // does nothing.
                     if (loaded != null) {
-                        String serverContactId = (String) loaded.contactId;
+                        String serverContactId = (String) loaded.value;
                         if (serverContactId != null) {
-                            StateFlow searchText = vm.searchText;
+                            StateFlow searchText = vm.mutableInputText;
                             String text = (String) searchText.getValue();
                             String trimmed = StringsKt.trim(text).toString();
                             // Length counts code points, so a surrogate pair counts once: a letter
@@ -600,7 +600,7 @@ public final class FocusInvalidateLambda extends FunctionBase implements Functio
                             }
                             if (!validation.equals(empty)) {
                                 if (validation instanceof TooLong) {
-                                    vm.messages.emit("Wiadomość może mieć najwyżej 4000 znaków.");
+                                    vm.mutableEvents.emit("Wiadomość może mieć najwyżej 4000 znaków.");
                                 } else {
                                     if (!(validation instanceof ValidText)) {
                                         throw new NoWhenBranchMatchedException();
@@ -615,7 +615,7 @@ public final class FocusInvalidateLambda extends FunctionBase implements Functio
                 }
             case 17:
                 {
-                    StateFlow pageSize = ((ChatViewModel) this.receiver).pageSize;
+                    StateFlow pageSize = ((ChatViewModel) this.receiver).messageLimit;
                     Object value;
                     // Grows the page size by 30 per call, e.g. 30 to 60, retrying under
                     // contention.
@@ -627,26 +627,26 @@ public final class FocusInvalidateLambda extends FunctionBase implements Functio
                     ChatViewModel vm = (ChatViewModel) this.receiver;
                     // With a loaded chat the next page index is requested; otherwise the chat is
                     // loaded again.
-                    if (vm.sendState.getValue() instanceof ChatLoaded) {
+                    if (vm.mutableConversationState.getValue() instanceof Loaded) {
                         StateFlow pageIndex;
                         Object value;
                         do {
-                            pageIndex = vm.pageIndex;
+                            pageIndex = vm.refreshTrigger;
                         } while (!pageIndex.compareAndSet(value = pageIndex.getValue(), ((Number) value).intValue() + 1));
                     } else {
-                        vm.loadChat();
+                        vm.loadConversation();
                     }
                     return Unit.INSTANCE;
                 }
             case 19:
-                ((ChatViewModel) this.receiver).expireSession();
+                ((ChatViewModel) this.receiver).unblock();
                 return Unit.INSTANCE;
             case 20:
-                ((ChatViewModel) this.receiver).errorState.invoke(null);
+                ((ChatViewModel) this.receiver).mutableNotice.k(null, null);
                 // Variants 20 and 21 both reset errorState by invoking it with null.
                 return Unit.INSTANCE;
             case 21:
-                ((ChatViewModel) this.receiver).errorState.invoke(null);
+                ((ChatViewModel) this.receiver).mutableNotice.k(null, null);
                 return Unit.INSTANCE;
             case 22:
                 {

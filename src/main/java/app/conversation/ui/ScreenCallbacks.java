@@ -34,7 +34,7 @@ import app.model.ConversationSummary;
 import app.model.ConversationType;
 import app.navigation.ComposableRoutes;
 import app.navigation.RouteLambda;
-import app.state.ValueState;
+import state.Loaded;
 import app.ui.contacts.ContactItemContent;
 import app.ui.contacts.ItemKeys;
 
@@ -116,8 +116,8 @@ public final class ScreenCallbacks implements Function1 {
                 // with a non-null String. Any other state skips it.
                 if (intValue != ((Number) ((c0_2) lambdaHolder).getValue()).intValue()) {
                     ChatViewModel chatViewModel = (ChatViewModel) param;
-                    Object obj = chatViewModel.sendState.getValue();
-                    ValueState valueState = obj instanceof ValueState ? (ValueState) obj : null;
+                    Object obj = chatViewModel.mutableConversationState.getValue();
+                    Loaded valueState = obj instanceof Loaded ? (Loaded) obj : null;
                     if (valueState != null) {
                         String str = (String) valueState.value;
                         if (str != null) {
