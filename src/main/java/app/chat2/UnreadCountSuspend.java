@@ -6,7 +6,7 @@ import base.ValuePair;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
-import model.ConversationInfo;
+import app.model.MessagePage;
 import state.LoadState;
 import state.Loaded;
 
@@ -36,10 +36,10 @@ public final class UnreadCountSuspend extends SuspendLambda implements Function3
         } else {
             loaded = null;
         }
-        ConversationInfo conversation;
+        MessagePage conversation;
         int count;
-        if (loaded != null && (conversation = (ConversationInfo) loaded.data) != null) {
-            count = conversation.unreadCount;
+        if (loaded != null && (conversation = (MessagePage) loaded.value) != null) {
+            count = conversation.conversationTtlSeconds;
         } else {
             count = 0;
         }
