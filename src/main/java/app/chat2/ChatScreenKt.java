@@ -289,7 +289,7 @@ public abstract class ChatScreenKt {
             composer.Q(2119797669);
             container.AppContainer factoryContainer = (container.AppContainer) composer.k(localContainer);
             j1.d_2 factoryBuilder = new j1.d_2(0);
-            ChatViewModelInitializer initializer = new ChatViewModelInitializer(factoryContainer, chatId, secret, group);
+            ViewModelInitializer initializer = new ViewModelInitializer(factoryContainer, chatId, secret, group);
             factoryBuilder.a(H1.v_2.a(ChatViewModel.class), initializer);
             j1.c_2 factory = factoryBuilder.b();
             composer.R(1729797275);

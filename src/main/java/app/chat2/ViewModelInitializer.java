@@ -1,12 +1,12 @@
 package app.chat2;
 
 import app.session.AppContainer;
-import app.viewmodel.InitializerScope;
-import common.AccountRepository;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.data.AccountRepository;
 import app.chat.SessionRepository;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import providers.DispatcherHolder;
+import app.data.DispatcherHolder;
 import providers.ScopeProvider;
 
 /**
@@ -27,7 +27,7 @@ public final class ViewModelInitializer implements Function1 {
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        InitializerScope initializer = (InitializerScope) obj;
+        CreationExtras initializer = (CreationExtras) obj;
         Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
         AppContainer appContainer = this.state;
         AccountRepository accountRepository = appContainer.accountRepository;
