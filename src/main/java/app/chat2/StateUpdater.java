@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import model.Attachment;
+import app.model.Attachment;
 import runtime.FormState;
 import semantics.SemanticsProperties;
 import semantics.SemanticsScope;
