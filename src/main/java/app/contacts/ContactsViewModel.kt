@@ -1,10 +1,14 @@
 package app.contacts
 
-import app.auth.AuthRepository
-import app.data.ScopeProvider
-import app.input.InputRejected
+import app.chat.SessionRepository as AuthRepository
+import app.core.ScopeProvider
+import auth.validation.TooShort as InputRejected
+import auth.validation.userLookup
+import app.error.Failure
 import app.error.LoadState
-import app.session.SyncManager
+import app.error.Success
+import app.util.CoroutineUtils
+import manage.ContactManager as SyncManager
 import app.session.handleAuthError
 
 import androidx.lifecycle.ViewModel
@@ -21,7 +25,7 @@ class ContactsViewModel(
     val contactsSource: ScopeProvider,
     val auth: AuthRepository,
     contacts: ScopeProvider,
-    manage: I0.n_2,
+    manage: app.api.TaggedHolder,
 ) : ViewModel() {
 
     /**
@@ -32,43 +36,48 @@ class ContactsViewModel(
     val debounceMillis: Long = 400L
 
     val queryState = MutableStateFlow("")
+    @JvmField
     val query = queryState.asStateFlow()
 
     val resultsState = MutableStateFlow<Any>(SearchIdle)
+    @JvmField
     val results = resultsState.asStateFlow()
 
     /**
      * Shared while subscribed, kept 5000 ms after the last collector leaves; starts as an empty
      * list.
      */
-    val contactsFlow = T1.p_2(
+    @JvmField
+    val contacts = T1.p_2(
         T1.M_2.f(
-            app.auth.K_2(
-                V0.a_2.I(15000L, contacts.cache, app.auth.i_2(contacts, "contacts", null, 1)),
+            app.chat.DispatchingFlow(
+                CoroutineUtils.runWithTimeout(15000L, contacts.cache, app.chat2.PhoneCoroutine(contacts, "contacts", null, 1)),
                 1
             )
         ),
-        m2.o0_2(3, null, 6)
+        app.chat2.CatchFallbackLambda(3, null, 6)
     ).stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
-        emptyList()
+        emptySet<String>()
     )
 
-    val blocksFlow = T1.p_2(
+    @JvmField
+    val status = T1.p_2(
         T1.M_2.f(
-            app.auth.K_2(
-                V0.a_2.I(30000L, contacts.cache, app.auth.i_2(contacts, "blocks", null, 1)),
+            app.chat.DispatchingFlow(
+                CoroutineUtils.runWithTimeout(30000L, contacts.cache, app.chat2.PhoneCoroutine(contacts, "blocks", null, 1)),
                 0
             )
         ),
-        m2.o0_2(3, null, 5)
+        app.chat2.CatchFallbackLambda(3, null, 5)
     ).stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
-        emptyList()
+        emptySet<String>()
     )
 
+    @JvmField
     val syncManager = SyncManager(manage, auth, viewModelScope)
 
     fun onQueryChanged(value: String) {
@@ -83,7 +92,7 @@ class ContactsViewModel(
                 resultsState.value = SearchIdle
             }
             // Rejected input never reaches the search source.
-            V0.a_2.H(value) is InputRejected -> {
+            userLookup(value) is InputRejected -> {
                 resultsState.value = SearchRejected()
             }
             else -> {
@@ -112,8 +121,8 @@ class ContactsViewModel(
         val result = contactsSource.search(query)
 
         val state: Any = when (result) {
-            is LoadState.Success -> {
-                val profiles = result.value
+            is Success -> {
+                val profiles = result.value as List<*>
                 if (profiles.isEmpty()) {
                     // The trimmed query is shown, e.g. " ann " becomes "ann".
                     val text = query.trim()
@@ -123,11 +132,13 @@ class ContactsViewModel(
                 }
             }
 
-            is LoadState.Failure -> {
+            is Failure -> {
                 // Auth errors are handled before the failure message is published.
                 handleAuthError(auth, result.error)
-                SearchFailed(result.error.describe())
+                SearchFailed(result.error.getUserMessage())
             }
+
+            else -> error("not a LoadState: $result")
         }
 
         resultsState.value = state

@@ -1,0 +1,18 @@
+package app.chat2
+
+import app.core.ScopeProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * The block that loads one of the account's people lists ([key] "contacts" or "blocks") for the
+ * contact flows of the search and chat screens (run by CoroutineUtils.runWithTimeout).
+ */
+class PhoneCoroutine(
+    private val contacts: ScopeProvider,
+    private val key: String,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = contacts.list(key)
+}

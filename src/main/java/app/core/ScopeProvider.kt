@@ -1,0 +1,41 @@
+package app.core
+
+import app.chat.SessionRepository
+import app.chat.lookupUser
+import app.data.DispatcherHolder
+import app.error.LoadState
+import app.json.toContactList
+import app.util.ContactCard
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import model.ContactInfo
+import org.json.JSONObject
+
+/**
+ * The people side of the server for the contact, search and group screens: finds people, lists
+ * contacts and blocked people, and counts changes to those lists, so that lists shown on screen
+ * reload after a contact action (ContactAction.perform calls [changed]).
+ */
+class ScopeProvider(
+    /** The transport the calls go through (also the timeout holder of CoroutineUtils.runWithTimeout). */
+    @JvmField val cache: DispatcherHolder,
+    private val auth: SessionRepository,
+) {
+    private val changeCount = MutableStateFlow(0)
+
+    /** Bumped after each successful add, remove, block or unblock. */
+    val changes: StateFlow<Int> = changeCount.asStateFlow()
+
+    fun changed() {
+        changeCount.value = changeCount.value + 1
+    }
+
+    /** People whose GG number or nick prefix matches (GET users/search), at most 20. */
+    suspend fun search(query: String): LoadState =
+        ContactCard.awaitResult { cache.lookupUser(1, query.trim()) }
+
+    /** The people on one of the account's lists: "contacts" or "blocks". */
+    suspend fun list(path: String): List<ContactInfo> =
+        (cache.api.loadContacts(path, 0, 0) as JSONObject).optJSONArray("users").toContactList()
+}
