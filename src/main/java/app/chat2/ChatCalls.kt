@@ -4,6 +4,7 @@ import app.chat.ConversationApiCall
 import app.chat.ConversationListFetcher
 import app.chat.AttachmentKind
 import app.chat.FetchMessages
+import app.chat.FlowTransform
 import app.chat.UploadFile
 import app.data.AccountRepository
 import app.error.AppException
@@ -76,3 +77,9 @@ suspend fun AccountRepository.uploadSignatureImage(
     val upload = UploadFile(holder, params, 60000, bytes, mime, null) as suspend CoroutineScope.() -> Any?
     coroutineScope { upload() }
 }
+
+/**
+ * Member id to name of the conversation's details (FlowTransform kind 5), for the sender names
+ * of a group's messages; no details give an empty map.
+ */
+fun memberNames(details: Flow<Any?>): Flow<Any?> = flow { details.collect(FlowTransform(this, 5)) }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.api.TaggedHolder;
 import app.chat.DispatchingFlow;
-import app.chat.PhoneCoroutine;
+import app.util.CoroutineUtils;
 import app.chat.SessionRepository;
 import app.chat.UserLookupCoroutine;
 import app.error.AppError;
@@ -16,8 +16,8 @@ import app.error.TimeoutError;
 import app.error.ValidationError;
 import model.ContactInfo;
 import app.data.DispatcherHolder;
-import app.remote.ScopeProvider;
-import app.state.ContactActionHandler;
+import app.core.ScopeProvider;
+import manage.ContactManager;
 import state.Loading;
 import state.Loaded;
 import app.data.AccountRepository;
@@ -56,7 +56,7 @@ public final class ChatViewModel extends ViewModel {
     public final T1.H_2 conversationMembers;
     public final T1.a0_2 stateOverride;
     public final T1.H_2 conversationFlag;
-    public final ContactActionHandler contactActions;
+    public final ContactManager contactActions;
     public final T1.a0_2 mutableInputText;
     public final T1.H_2 inputText;
     public final T1.L_2 mutableEvents;
@@ -105,21 +105,21 @@ public final class ChatViewModel extends ViewModel {
         // messagesState is derived from these three sources. A change to messageLimit (starting at
         // 30) or refreshTrigger (starting at 0) feeds it just as a conversation state change does.
         kotlinx.coroutines.flow.Flow[] sources = {mutableConversationState, messageLimit, refreshTrigger};
-        messagesState = T1.M_2.l(T1.M_2.m(new H.h_2(sources, combineSources), new ConversationStatusPoller(null, this, 0)),
+        messagesState = T1.M_2.l(T1.M_2.m(kotlinx.coroutines.flow.FlowKt.combine(sources[0], sources[1], sources[2], combineSources), new ConversationStatusPoller(null, this, 0)),
                 ViewModelKt.getViewModelScope(this), T1.P_2.a(5000L, 2), loading);
         // An existing conversation needs no lookup of the other user
-        T1.j_2 lookup = conversationId != null ? new T1.j_2(0, null)
-                : V0.a_2.I(30000L, null, new UserLookupCoroutine(directory, chatId, null, 0));
+        kotlinx.coroutines.flow.Flow lookup = conversationId != null ? kotlinx.coroutines.flow.FlowKt.flowOf((Object) null)
+                : CoroutineUtils.runWithTimeout(30000L, null, new UserLookupCoroutine(directory, chatId, null, 0));
         CatchFallbackLambda lookupFallback = new CatchFallbackLambda(3, null, 4);
         contactInfo = T1.M_2.l(new T1.p_2(lookup, lookupFallback), ViewModelKt.getViewModelScope(this),
                 T1.P_2.a(5000L, 2), null);
-        DispatcherHolder contactsClient = (DispatcherHolder) contacts.client;
+        DispatcherHolder contactsClient = contacts.cache;
         kotlinx.coroutines.flow.Flow contactFlow;
         if (conversationId != null) {
             Boolean yes = Boolean.TRUE;
-            contactFlow = new T1.j_2(0, yes);
+            contactFlow = kotlinx.coroutines.flow.FlowKt.flowOf(yes);
         } else {
-            T1.j_2 contactList = V0.a_2.I(15000L, contactsClient, new PhoneCoroutine(contacts, "contacts", null, 1));
+            kotlinx.coroutines.flow.Flow contactList = CoroutineUtils.runWithTimeout(15000L, contactsClient, new PhoneCoroutine(contacts, "contacts", null, 1));
             kotlinx.coroutines.flow.Flow distinctContacts = T1.M_2.f(new DispatchingFlow(contactList, 1));
             contactFlow = new FilteringFlow(distinctContacts, this, 0);
         }
@@ -131,9 +131,9 @@ public final class ChatViewModel extends ViewModel {
         isContact = T1.M_2.l(safeContactFlow, scope, sharing, no);
         kotlinx.coroutines.flow.Flow blockFlow;
         if (conversationId != null) {
-            blockFlow = new T1.j_2(0, no);
+            blockFlow = kotlinx.coroutines.flow.FlowKt.flowOf(no);
         } else {
-            T1.j_2 blockList = V0.a_2.I(30000L, contactsClient, new PhoneCoroutine(contacts, "blocks", null, 1));
+            kotlinx.coroutines.flow.Flow blockList = CoroutineUtils.runWithTimeout(30000L, contactsClient, new PhoneCoroutine(contacts, "blocks", null, 1));
             kotlinx.coroutines.flow.Flow distinctBlocks = T1.M_2.f(new DispatchingFlow(blockList, 0));
             blockFlow = new FilteringFlow(distinctBlocks, this, 1);
         }
@@ -143,7 +143,7 @@ public final class ChatViewModel extends ViewModel {
         conversationDetail = T1.M_2.l(T1.M_2.m(T1.M_2.b(zero), new ConversationStatusPoller(null, this, 1)),
                 ViewModelKt.getViewModelScope(this), T1.P_2.a(5000L, 2), null);
         // Members come from conversationDetail alone and start as u1.u_2.d.
-        conversationMembers = T1.M_2.l(T1.M_2.f(new T1.j_2(3, conversationDetail)),
+        conversationMembers = T1.M_2.l(T1.M_2.f(ChatCallsKt.memberNames(conversationDetail)),
                 ViewModelKt.getViewModelScope(this), T1.P_2.a(5000L, 2), u1.u_2.d);
         stateOverride = T1.M_2.b(null);
         kotlinx.coroutines.flow.Flow stateFlag = T1.M_2.m(mutableConversationState, new ConversationStatusPoller(null, this, 2));
@@ -152,7 +152,7 @@ public final class ChatViewModel extends ViewModel {
         // null. The joined value starts FALSE.
         conversationFlag = T1.M_2.l(new T1.D(stateFlag, stateOverride, combineFlag), ViewModelKt.getViewModelScope(this),
                 T1.P_2.a(5000L, 2), no);
-        contactActions = new ContactActionHandler(manage, auth, ViewModelKt.getViewModelScope(this));
+        contactActions = new ContactManager(manage, auth, ViewModelKt.getViewModelScope(this));
         mutableInputText = T1.M_2.b("");
         inputText = new T1.H_2(mutableInputText);
         mutableEvents = T1.M_2.a(0, 8, null, 5);
@@ -297,6 +297,6 @@ public final class ChatViewModel extends ViewModel {
         if (contact == null || (name = contact.name) == null) {
             name = "t\u0119 osob\u0119";
         }
-        contactActions.perform(action, chatId, name);
+        contactActions.apply(action, chatId, name);
     }
 }

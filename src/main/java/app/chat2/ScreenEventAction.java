@@ -33,7 +33,7 @@ public final class ScreenEventAction implements G1.a_2 {
                     name = "tę osobę";
                 }
                 // The request targets chatId here, while kind 4 targets contact.id.
-                viewModel5.contactActions.perform(it, viewModel5.chatId, name);
+                viewModel5.contactActions.apply(it, viewModel5.chatId, name);
                 break;
             case 1:
                 this.state.setValue(Boolean.FALSE);
@@ -91,7 +91,7 @@ public final class ScreenEventAction implements G1.a_2 {
                 ContactInfo contact = (ContactInfo) viewModel4.contactInfo.getValue();
                 // Without a loaded contact no request is made.
                 if (contact != null) {
-                    viewModel4.contactActions.perform(ContactAction.ADD, contact.id, contact.name);
+                    viewModel4.contactActions.apply(ContactAction.ADD, contact.id, contact.name);
                 }
                 break;
             default:
