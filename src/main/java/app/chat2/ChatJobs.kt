@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope
 /** Shows a failed call's message on the chat screen. */
 private suspend fun ChatViewModel.report(error: AppError, message: String = error.getUserMessage()) {
     ErrorHandler.handle(auth, error)
-    mutableEvents.emit(message)
+    mutableEvents.tryEmit(message)
 }
 
 /**

@@ -32,6 +32,6 @@ suspend fun chatRequester(engineInput: String, query: String, chatViewModel: Cha
     } else if (result is Failure) {
         val error = result.error
         ErrorHandler.handle(chatViewModel.auth, error)
-        chatViewModel.mutableEvents.emit(error.getUserMessage())
+        chatViewModel.mutableEvents.tryEmit(error.getUserMessage())
     }
 }

@@ -34,7 +34,7 @@ suspend fun chatStarter(chatViewModel: ChatViewModel) {
         // A blank chatId, or one equal to the user's own token, fails validation before any API
         // call.
         if (targetUserId.isBlank() || targetUserId == currentUserId) {
-            Failure(ValidationError("Nie można rozpocząć rozmowy z samym sobą.", emptyMap()))
+            Failure(ValidationError("Nie można rozpocząć rozmowy z samym sobą.", emptyMap<String, String>()))
         } else {
             val conversationAction = ConversationAction(chatViewModel.chat, targetUserId, chatViewModel.flag)
             ContactCard.awaitResult { conversationAction.create() }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.onStart
 /** Builds the polling flows that the chat view model switches to with flatMapLatest. */
 class ConversationStatusPoller(
     completion: Continuation<*>?, private val owner: ChatViewModel, private val kind: Int,
-) : suspend FlowCollector<Any?>.(Any?) -> Unit {
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
 
     /**
      * The flatMapLatest step ChatViewModel builds: kind 0 maps (conversation state, page size) to
@@ -38,12 +38,12 @@ class ConversationStatusPoller(
         val generation = reference.second
         if (state !is Loaded) {
             // A non-active state emits Idle once and completes.
-            return flowOf(Loading.INSTANCE)
+            return flowOf(Loading)
         }
         // Loading goes out before any poll result. After an error reaches handlePollError, this
         // flow completes.
         return owner.chat.pollMessages(state.value as String, generation)
-            .onStart { emit(Loading.INSTANCE) }
+            .onStart { emit(Loading) }
             .catch { error -> owner.handlePollError(error) }
     }
 

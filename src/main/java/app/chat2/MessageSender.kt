@@ -26,6 +26,6 @@ suspend fun messageSender(engineInput: String, chatViewModel: ChatViewModel) {
     } else if (chatResult is Failure) {
         val error = chatResult.error
         ErrorHandler.handle(chatViewModel.auth, error)
-        chatViewModel.mutableEvents.emit(error.getUserMessage())
+        chatViewModel.mutableEvents.tryEmit(error.getUserMessage())
     }
 }
