@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Returns the nullable second value when present, else the first. (true, false) gives false;
  * (true, null) gives true.
  */
-public final class BooleanCombineSuspendLambda extends SuspendLambda implements Function3 {
+public final class BooleanCombineSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean value;
     public Boolean valueOrNull;
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Pairs a state source with its index. The third invoke argument is ignored, and each call gets a
  * fresh instance.
  */
-public final class PairSuspendLambda extends SuspendLambda implements Function4 {
+public final class PairSuspendLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public LoadState item;
     public int index;
 

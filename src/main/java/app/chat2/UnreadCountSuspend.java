@@ -10,7 +10,7 @@ import app.model.MessagePage;
 import state.LoadState;
 import state.Loaded;
 
-public final class UnreadCountSuspend extends SuspendLambda implements Function3 {
+public final class UnreadCountSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public LoadState loadState;
     public ValuePair countPair;
 
