@@ -4,12 +4,12 @@ import T1.H_2;
 import T1.M_2;
 import T1.a0_2;
 
-import account.AccountRepository;
+import app.data.AccountRepository;
 import app.chat.SessionRepository;
 import androidx.lifecycle.ViewModel;
 import conversation.ChatLoaders;
 import kotlin.jvm.internal.Intrinsics;
-import viewmodel.FlowLoaders;
+import app.util.CoroutineUtils;
 
 public final class ChatViewModel extends ViewModel {
     public final boolean isBlocked;
@@ -24,7 +24,7 @@ public final class ChatViewModel extends ViewModel {
         this.chatState = M_2.b(0);
         // chatState is set first because it is passed here. isBlocked is already assigned when
         // this is handed to ChatLoaders, but currentUserId is not yet.
-        this.chatFlow = FlowLoaders.loadingState(this, this.chatState, sessionRepository, new ChatLoaders(chatRepository, 3, this));
+        this.chatFlow = CoroutineUtils.createStateHolder(this, this.chatState, sessionRepository, new ChatLoaders(chatRepository, 3, this));
         // Read once at construction. Later token changes are not reflected in this final field.
         this.currentUserId = sessionRepository.getToken();
     }
