@@ -12,12 +12,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Runs ImageLoader.load once with the captured loader, request and holder, passing true. There is
  * no suspension point, so it finishes in a single step.
  */
-public final class ImageLoadCoroutine extends SuspendLambda implements Function2 {
+public final class ImageLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageRepository loader;
-    public final ImageRequest request;
+    public final ChatViewModel request;
     public final FormState holder;
 
-    public ImageLoadCoroutine(ImageRepository loader, ImageRequest request, FormState holder, Continuation continuation) {
+    public ImageLoadCoroutine(ImageRepository loader, ChatViewModel request, FormState holder, Continuation continuation) {
         super(2, continuation);
         this.loader = loader;
         this.request = request;
