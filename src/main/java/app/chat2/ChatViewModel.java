@@ -42,7 +42,7 @@ public final class ChatViewModel extends ViewModel {
     public final AccountRepository chat;
     public final DispatcherHolder phoneHttpClient;
     public final SessionRepository auth;
-    public final ScreenLambda screenLambda;
+    public final kotlin.jvm.functions.Function2 screenLambda;
     public final String token;
     public final T1.a0_2 mutableConversationState;
     public final T1.H_2 conversationState;
@@ -78,7 +78,7 @@ public final class ChatViewModel extends ViewModel {
      */
     public ChatViewModel(String chatId, boolean flag, String conversationId, ScopeProvider chatSource,
             AccountRepository chat, DispatcherHolder phoneHttpClient, DispatcherHolder directory,
-            ScopeProvider contacts, TaggedHolder manage, SessionRepository auth, ScreenLambda screenLambda) {
+            ScopeProvider contacts, TaggedHolder manage, SessionRepository auth, kotlin.jvm.functions.Function2 screenLambda) {
         H1.j_2.f(chat, "chat");
         H1.j_2.f(directory, "directory");
         H1.j_2.f(contacts, "contacts");
