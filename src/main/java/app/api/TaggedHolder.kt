@@ -15,6 +15,7 @@ import app.chat.FetchBytes
 import app.chat.SessionRepository
 import app.chat2.VoicePlayer
 import auth.ContactAction
+import auth.perform
 import app.error.AppError
 import app.error.AppException
 import app.error.BlockedError
@@ -333,12 +334,14 @@ class TaggedHolder {
     /** Static forms of openConnection and parseResponse for the Java request bodies. */
     companion object {
         @JvmStatic
+        @Throws(AppException::class)
         fun openConnection2(
             holder: TaggedHolder, path: String, params: Map<String, String>,
             timeoutMs: Int, token: String?, background: Boolean
         ): HttpURLConnection = holder.openConnection(path, params, timeoutMs, token, background)
 
         @JvmStatic
+        @Throws(AppException::class, IOException::class)
         fun parseResponse(holder: TaggedHolder, conn: HttpURLConnection): JSONObject = holder.parseResponse(conn)
 
         /** Query keys and values are form-encoded, so "a&b" or "+48 600" arrive as typed. */

@@ -5,14 +5,14 @@ import app.error.AppError
 import app.error.SessionExpiredError
 
 /**
- * What the chat jobs do with a failed call before showing its message: an expired session ends
- * the sign-in, so the app returns to the login screen; other errors are only shown.
+ * What every screen does with a failed server call besides showing it: an expired session is
+ * ended (as SessionRepository.validateSession does), which brings back the login screen.
  */
 object ErrorHandler {
     @JvmStatic
     fun handle(session: SessionRepository, error: AppError) {
         if (error == SessionExpiredError.instance) {
-            session.clearSession(true)
+            session.clearSession(expired = true)
         }
     }
 }
