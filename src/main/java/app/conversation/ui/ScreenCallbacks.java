@@ -93,7 +93,7 @@ public final class ScreenCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The list is read from the state once. Its size, keys and item content all come
                 // from this one snapshot, so the count always matches the lambdas.
-                List list = (List) ((ValueState) param).value;
+                List list = (List) ((Loaded) param).value;
                 r_2 keyOwner = new r_2(11);
                 final int size = list.size();
                 final x_2 actionFunction = new x_2(keyOwner, 15, list);
@@ -140,7 +140,7 @@ public final class ScreenCallbacks implements Function1 {
                 LazyListScope lazyListScope2 = (LazyListScope) object;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 // Same layout as kind 0, but with a group view model and content variant 2.
-                List list2 = (List) ((ValueState) param).value;
+                List list2 = (List) ((Loaded) param).value;
                 r_2 keyOwner2 = new r_2(28);
                 final int size2 = list2.size();
                 final ActionFunction actionFunction2 = new ActionFunction(keyOwner2, 1, list2);
@@ -156,7 +156,7 @@ public final class ScreenCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 // Rows come from the page's conversations list. A null page value here throws
                 // before any item is added.
-                ArrayList arrayList = ((ConversationListPage) ((ValueState) param).value).conversations;
+                List arrayList = ((ConversationListPage) ((Loaded) param).value).conversations;
                 r_2 keyOwner3 = new r_2(29);
                 final int size3 = arrayList.size();
                 final ActionFunction actionFunction3 = new ActionFunction(keyOwner3, 6, arrayList);
