@@ -32,7 +32,7 @@ public final class J1_2 {
             field.semantics.put("error", true);
         }
         try {
-            LayoutNode labelNode = Nodes.open(composer, "label", null);
+            LayoutNode labelNode = Nodes.open(composer, "container", null);
             try {
                 Material.slot(label, composer);
             } finally {

@@ -3,7 +3,6 @@
 // toggled through the row's toggleable modifier, or onCheckedChange when one is given.
 package G;
 
-import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Nodes;
 
 import kotlin.jvm.functions.Function1;
@@ -15,8 +14,6 @@ public final class c0_2 {
     /** Checkbox(checked, onCheckedChange, enabled placeholder, colors, interactionSource). */
     public static void a(boolean checked, Function1 onCheckedChange, boolean enabled, Object colors,
             Object interactionSource, J.p_2 composer, int changed) {
-        LayoutNode box = Nodes.leaf(composer, "checkbox", null, null, null);
-        box.checked = checked;
-        box.onValueChange = onCheckedChange;
+        Nodes.toggle(composer, "checkbox", checked, null, onCheckedChange, true);
     }
 }
