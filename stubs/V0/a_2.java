@@ -1,5 +1,6 @@
 // Stands in for library functions merged under the obfuscated name V0.a_2: w = NavGraphBuilder.composable,
-// S = viewModel() (through the real ViewModelProvider and the owner's ViewModelStore), h = Image(bitmap).
+// S = viewModel() (through the real ViewModelProvider and the owner's ViewModelStore), h = Image(bitmap),
+// p = Offset(x, y).
 // The app's own functions under this name (b, d, e, l, m, … ) belong to the app, not to this stand-in.
 package V0;
 
@@ -37,5 +38,10 @@ public final class a_2 {
     public static void h(Object bitmap, String contentDescription, androidx.compose.ui.Modifier modifier, Object contentScale,
             J.p_2 composer) {
         androidx.compose.ui.node.Nodes.leaf(composer, "image", null, modifier, null).contentDescription = contentDescription;
+    }
+
+    /** Offset(x, y), packed. */
+    public static long p(float x, float y) {
+        return b0.c_2.pack(x, y);
     }
 }
