@@ -1,6 +1,6 @@
 package app.download;
 
-import H1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Newer version found but not yet downloaded. Two instances are equal when their info is equal;

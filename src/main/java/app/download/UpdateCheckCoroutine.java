@@ -3,11 +3,11 @@ package app.download;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.NoWhenBranchMatchedException;
 
-import app.screens.Failure;
-import app.screens.Logger;
-import app.screens.Unit;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import H1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import T1.StateFlowImpl;
 
@@ -15,9 +15,9 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import G1.Function2;
+import kotlin.jvm.functions.Function2;
 
-public final class UpdateCheckCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final UpdateChecker repository;
     public final boolean force;
@@ -46,15 +46,15 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
         boolean sameInfo;
         UpdateInfo updateInfo;
         UpdateChecker updateChecker = this.repository;
-        Logger.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         boolean force = this.force;
         // Any throwable from the fetch becomes a Failure, so a failed check returns null instead
         // of propagating.
         try {
-            result = UpdateChecker.fetchUpdateInfo(updateChecker, force);
+            result = updateChecker.fetchVersionInfo(force);
         } catch (Throwable e) {
-            result = Logger.createFailure(e);
+            result = ResultKt.createFailure(e);
         }
         if (result instanceof Failure) {
             updateInfo = null;
@@ -67,13 +67,13 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
         // The last-check time is stored only after a successful fetch; a failed fetch leaves it
         // untouched.
         updateChecker.prefs.edit().putLong("ostatnie_sprawdzenie", System.currentTimeMillis()).apply();
-        UpToDate upToDate = UpToDate.INSTANCE;
+        UpdateAvailable2 upToDate = UpdateAvailable2.INSTANCE;
         int i = updateInfo.versionCode;
-        StateFlowImpl updateState = updateChecker.updateState;
+        StateFlowImpl updateState = updateChecker._status;
         // Version 8 is the installed one; nothing newer means the app is up to date.
         if (i <= 8) {
             // Returns null even when up to date; only a newer version gives a non-null result.
-            if (!(updateState.getValue() instanceof UpToDate)) {
+            if (!(updateState.getValue() instanceof UpdateAvailable2)) {
                 updateState.updateState(null, upToDate);
             }
             return null;

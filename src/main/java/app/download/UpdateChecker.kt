@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
 import android.net.Uri
+import androidx.core.app.NotificationChannelCompat
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.FileProvider
@@ -14,6 +15,9 @@ import java.io.InputStream
 import java.io.InputStreamReader
 import java.net.HttpURLConnection
 import java.net.URL
+import T1.StateFlowImpl
+import T1.a0_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -21,30 +25,29 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import pl.biz.gg.gadajgadaj.MainActivity
-import u1.y_2
 
-class UpdateChecker(val context: Context, url: String) {
+class UpdateChecker(@JvmField val context: Context, url: String) {
     /**
      * Drops everything from the first "/api/" on, then any trailing slashes; a url without "/api/"
      * is kept whole apart from trailing slashes.
      */
     val baseUrl: String = url.substringBefore("/api/").trimEnd('/')
 
-    val prefs: SharedPreferences =
+    @JvmField val prefs: SharedPreferences =
         context.getSharedPreferences("gadaj_aktualizacje", Context.MODE_PRIVATE)
 
     val updatesDir: File = File(context.getFilesDir(), "updates")
 
     val downloadUrl: String = baseUrl + "/#pobierz"
 
-    val statusFlow: MutableStateFlow<UpdateAvailable2> =
-        MutableStateFlow<UpdateAvailable2>(UpdateAvailable2.Checking)
-    val statusHolder: StateFlow<UpdateAvailable2> = statusFlow.asStateFlow()
+    @JvmField val _status: StateFlowImpl<UpdateState> =
+        a0_2<UpdateState>(UpdateAvailable2.INSTANCE)
+    @JvmField val state: StateFlow<UpdateState> = _status.asStateFlow()
 
-    val busyFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    val busyHolder: StateFlow<Boolean> = busyFlow.asStateFlow()
+    @JvmField val busyFlow: StateFlowImpl<Boolean> = a0_2<Boolean>(false)
+    @JvmField val dismissed: StateFlow<Boolean> = busyFlow.asStateFlow()
 
-    val pendingFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val pendingFlow: StateFlowImpl<Boolean> = a0_2<Boolean>(false)
     val pendingHolder: StateFlow<Boolean> = pendingFlow.asStateFlow()
 
     init {
@@ -111,7 +114,7 @@ class UpdateChecker(val context: Context, url: String) {
             val bom = "\uFEFF"
             processedJson = processedJson.removePrefix(bom)
             val json = JSONObject(processedJson)
-            val update: UpdateInfo = y_2.j(json, currentBaseUrl)
+            val update: UpdateInfo = parseUpdateInfo(json, currentBaseUrl)
             return update
         } finally {
             // Runs even when reading or parsing throws.
@@ -122,7 +125,9 @@ class UpdateChecker(val context: Context, url: String) {
     /** Fetches the version info on the IO dispatcher; a failed fetch yields null. */
     suspend fun checkNow(background: Boolean): UpdateInfo? =
         withContext(Dispatchers.IO) {
-            runCatching { fetchVersionInfo(background) }.getOrNull()
+            // UpdateCheckCoroutine also sets the state and the last-check time, and yields null
+            // for a version not newer than the installed one.
+            (UpdateCheckCoroutine(this@UpdateChecker, background, null) as suspend CoroutineScope.() -> UpdateInfo?)(this)
         }
 
     suspend fun checkForUpdates() {
@@ -163,6 +168,12 @@ class UpdateChecker(val context: Context, url: String) {
         // Failures while building or posting the notification are swallowed.
         runCatching {
             val channelId = "aktualizacje"
+            // Android 8+ drops notifications posted to a channel that does not exist.
+            manager.createNotificationChannel(
+                NotificationChannelCompat.Builder(channelId, NotificationManagerCompat.IMPORTANCE_DEFAULT)
+                    .setName("Aktualizacje")
+                    .build(),
+            )
             val notification = NotificationCompat.Builder(context, channelId)
             notification.setSmallIcon(2130968583)
             val brand = -10800183
@@ -183,7 +194,7 @@ class UpdateChecker(val context: Context, url: String) {
         }
     }
 
-    fun createInstallIntent(file: File): Intent {
+    fun installIntent(file: File): Intent {
         // The authority must match the FileProvider declared as packageName + ".files"; files
         // outside its paths throw.
         val fileUri: Uri = FileProvider.getUriForFile(context, context.packageName + ".files", file)

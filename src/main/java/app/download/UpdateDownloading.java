@@ -1,6 +1,6 @@
 package app.download;
 
-import H1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every progress change produces a new, unequal state.

@@ -1,6 +1,6 @@
 package app.download;
 
-import H1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure state tied to an update. The check never treats it as matching fetched info, so a later

@@ -1,8 +1,8 @@
 package app.download;
 
-import B.Hashing;
+import support.Hashing;
 
-import H1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one update offer. Equality covers all five fields, so a change in url, hash or
@@ -42,8 +42,8 @@ public final class UpdateInfo {
     public final int hashCode() {
         // Fields are mixed in declaration order with multiplier 31. This has to stay consistent
         // with equals, which compares the same five fields.
-        int combine = Hashing.combine(Integer.hashCode(this.versionCode) * 31, 31, this.versionName);
-        return Long.hashCode(this.sizeBytes) + Hashing.combine(Hashing.combine(combine, 31, this.url), 31, this.sha256);
+        int combine = Hashing.mixString(Integer.hashCode(this.versionCode) * 31, 31, this.versionName);
+        return Long.hashCode(this.sizeBytes) + Hashing.mixString(Hashing.mixString(combine, 31, this.url), 31, this.sha256);
     }
 
     @Override

@@ -7,7 +7,7 @@ class UpdateNotifyJob(private val updater: UpdateChecker, private val info: Upda
     suspend fun run() {
         // downloadUpdate runs on the IO dispatcher, not the caller's thread.
         withContext(Dispatchers.IO) {
-            downloadUpdate(updater, info)
+            updater.apkDownloadCoroutine(info)
         }
     }
 }
