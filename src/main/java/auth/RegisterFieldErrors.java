@@ -23,7 +23,7 @@ public final class RegisterFieldErrors {
     }
 
     // Fields whose bit is set in mask are taken from errors; repeatPassword and privacy are cleared otherwise.
-    public static RegisterFieldErrors copy$default(RegisterFieldErrors errors, String email, String password, String phone, int mask) {
+    public static RegisterFieldErrors copy(RegisterFieldErrors errors, String email, String password, String phone, int mask) {
         // For example, mask 22 (2, 4, 16) keeps password, repeatPassword and phone from errors,
         // takes email from the argument and clears privacy.
         String newEmail = (mask & 1) != 0 ? errors.email : email;

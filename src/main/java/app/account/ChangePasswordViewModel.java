@@ -8,7 +8,7 @@ import auth.RegisterValidator;
 public final class ChangePasswordViewModel extends ViewModel {
     public final SessionRepository auth;
     public final RegisterValidator repository;
-    public final T1.a0_2 mutableState;
+    public final T1.a0_2<PasswordUiState> mutableState;
     public final T1.H_2 uiState;
 
     public ChangePasswordViewModel(SessionRepository auth, RegisterValidator repository) {
@@ -35,7 +35,7 @@ public final class ChangePasswordViewModel extends ViewModel {
         do {
             previous = mutableState.getValue();
             // Mask 319 keeps the texts and field errors, clears error and sets saving.
-            passwordUiState = PasswordUiState.copy$default((PasswordUiState) previous, null, null, null, null, null, null, null, true, 319);
+            passwordUiState = PasswordUiState.copy((PasswordUiState) previous, null, null, null, null, null, null, null, true, 319);
         } while (!mutableState.h(previous, passwordUiState));
         // The job gets current, the state read before saving was set.
         Q1.z_2.r(ViewModelKt.getViewModelScope(this), null, null, new PasswordChangeJob(this, current, null), 3);

@@ -1,6 +1,6 @@
 package app.account;
 
-import hashing.Hashing;
+import support.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 import numbers.IntHashing;
 

@@ -22,7 +22,7 @@ public final class EmailVerifyViewModel extends androidx.lifecycle.ViewModel {
 
     public final StateHolder uiState;
 
-    public final T1.a0_2 state;
+    public final T1.a0_2<EmailVerifyUiState> state;
 
     public final SessionRepository auth;
 

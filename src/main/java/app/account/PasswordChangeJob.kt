@@ -70,9 +70,9 @@ internal suspend fun submitPasswordChange(
                 update { state ->
                     state.copy(
                         oldError = fields["old"] ?: fields["oldPassword"],
-                        newError = fields["new"] ?: fields["newPassword"] ?: if (error === WeakPasswordError) error.userMessage else null,
+                        newError = fields["new"] ?: fields["newPassword"] ?: if (error is WeakPasswordError) error.userMessage else null,
                         repeatError = fields["repeat"],
-                        error = error.userMessage.takeIf { fields.isEmpty() && error !== WeakPasswordError },
+                        error = error.userMessage.takeIf { fields.isEmpty() && error !is WeakPasswordError },
                         saving = false,
                     )
                 }

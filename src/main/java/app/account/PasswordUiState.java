@@ -1,6 +1,6 @@
 package app.account;
 
-import app.util.Hashing;
+import support.Hashing;
 
 /**
  * Immutable form state; equals and hashCode cover all nine fields.
@@ -38,7 +38,7 @@ public final class PasswordUiState {
     }
 
     // Each set bit in mask keeps the current value of that field; error is always taken from the argument.
-    public static PasswordUiState copy$default(PasswordUiState state, String oldPassword, String newPassword, String repeatPassword, String oldError, String newError, String repeatError, String error, boolean saving, int mask) {
+    public static PasswordUiState copy(PasswordUiState state, String oldPassword, String newPassword, String repeatPassword, String oldError, String newError, String repeatError, String error, boolean saving, int mask) {
         boolean newSaving;
         // Bits: 1 oldPassword, 2 newPassword, 4 repeatPassword, 8 oldError, 16 newError, 32
         // repeatError, 128 saving. Bits 64 and 256 are never read.

@@ -18,7 +18,7 @@ internal suspend fun updatePhone(
             viewModel.mutableState.apply {
                 // The code typed for the previous number is cleared, and the 60 second cooldown
                 // restarts.
-                update { it.copy(editingPhone = false, code = "", info = result.value, busy = false) }
+                update { it.copy(changeOpen = false, code = "", info = result.value, busy = false) }
             }.also {
                 viewModel.cooldownJob?.cancel()
                 viewModel.cooldownJob = viewModel.viewModelScope.launch { countdown(60, viewModel) }

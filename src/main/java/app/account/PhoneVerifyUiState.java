@@ -1,6 +1,6 @@
 package app.account;
 
-import app.util.Hashing;
+import support.Hashing;
 
 /**
  * Immutable state of the phone change and SMS code flow; cooldown is a plain int with no range

@@ -10,15 +10,15 @@ import auth.validation.PhoneOk;
 import auth.validation.ValidationResult;
 
 /**
- * Drives the phone change dialog and the SMS code check; verifyJob holds the countdown started
+ * Drives the phone change dialog and the SMS code check; cooldownJob holds the countdown started
  * from the constructor.
  */
 public final class PhoneVerifyViewModel extends ViewModel {
     public final SessionRepository auth;
     public final T1.H_2 sessionFlow;
-    public final T1.a0_2 mutableState;
+    public final T1.a0_2<PhoneVerifyUiState> mutableState;
     public final T1.H_2 uiState;
-    public kotlinx.coroutines.Job verifyJob;
+    public kotlinx.coroutines.Job cooldownJob;
 
     public PhoneVerifyViewModel(SessionRepository auth) {
         String phone;
@@ -47,11 +47,11 @@ public final class PhoneVerifyViewModel extends ViewModel {
         this.uiState = new T1.H_2(mutableState);
         // CountdownJob with 30 is started only when the dialog starts closed.
         if (!((PhoneVerifyUiState) mutableState.getValue()).changeOpen) {
-            kotlinx.coroutines.Job job = this.verifyJob;
+            kotlinx.coroutines.Job job = this.cooldownJob;
             if (job != null) {
                 job.cancel(null);
             }
-            this.verifyJob = Q1.z_2.r(ViewModelKt.getViewModelScope(this), null, null, new CountdownJob(30, this, null), 3);
+            this.cooldownJob = Q1.z_2.r(ViewModelKt.getViewModelScope(this), null, null, new CountdownJob(30, this, null), 3);
         }
     }
 

@@ -9,6 +9,8 @@ import auth.errors
 import auth.validation.PhoneOk
 import auth.validation.validatePhone
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun submitRegister(
     viewModel: RegisterViewModel,
@@ -17,7 +19,7 @@ internal suspend fun submitRegister(
     val emptyFields = emptyMap<String, String>()
     val errors = input.errors()
     val invalid =
-        listOf(errors.email, errors.password, errors.repeatPassword, errors.terms, errors.phone)
+        listOf(errors.email, errors.password, errors.repeatPassword, errors.privacy, errors.phone)
             .filterNotNull()
             .isNotEmpty()
     val result =
@@ -28,7 +30,7 @@ internal suspend fun submitRegister(
         } else {
             // Reached only when errors() reported no phone error; the cast relies on validatePhone
             // then returning PhoneOk.
-            val phoneOk = validatePhone(input.phoneOk) as PhoneOk
+            val phoneOk = validatePhone(input.phone) as PhoneOk
             viewModel.repository.auth.register(
                 registerEmail = input.email.trim(),
                 registerPassword = input.password,
@@ -48,7 +50,7 @@ internal suspend fun submitRegister(
                     when {
                         // Identity comparison: EmailInUseError is a single instance; its message
                         // goes under the email field.
-                        error === EmailInUseError ->
+                        error is EmailInUseError ->
                             it.copy(
                                 loading = false,
                                 emailInUse = true,
@@ -67,4 +69,15 @@ internal suspend fun submitRegister(
                 }
             }
     }
+}
+
+/**
+ * The registration RegisterViewModel.submit() launches: submitRegister(viewModel, form).
+ */
+class RegisterSubmitJob(
+    private val viewModel: RegisterViewModel,
+    private val form: RegisterForm,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = submitRegister(viewModel, form)
 }

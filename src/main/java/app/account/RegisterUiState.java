@@ -1,6 +1,6 @@
 package app.account;
 
-import app.util.Hashing;
+import support.Hashing;
 import auth.RegisterFieldErrors;
 
 /**
@@ -36,7 +36,7 @@ public final class RegisterUiState {
     }
 
     // Each set bit in mask keeps the current value of that field.
-    public static RegisterUiState copy$default(RegisterUiState state, String email, String password, String repeatPassword, String phone, boolean privacyAccepted, RegisterFieldErrors fieldErrors, boolean loading, String error, boolean emailInUse, int mask) {
+    public static RegisterUiState copy(RegisterUiState state, String email, String password, String repeatPassword, String phone, boolean privacyAccepted, RegisterFieldErrors fieldErrors, boolean loading, String error, boolean emailInUse, int mask) {
         String newEmail;
         String newPassword;
         String newRepeat;

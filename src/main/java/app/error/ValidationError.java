@@ -9,9 +9,9 @@ import java.util.Objects;
  */
 public final class ValidationError implements AppError {
     public final String userMessage;
-    public final Map fields;
+    public final Map<String, String> fields;
 
-    public ValidationError(String userMessage, Map fields) {
+    public ValidationError(String userMessage, Map<String, String> fields) {
         this.userMessage = userMessage;
         this.fields = fields;
     }

@@ -1,0 +1,26 @@
+package app.actions;
+
+import app.account.RegisterViewModel;
+
+/**
+ * The register form's submit: clears focus (closing the keyboard), then RegisterViewModel.submit().
+ * The kind only keeps remembered instances apart, as in ClearSessionAction.
+ */
+public final class FormAction implements G1.a_2 {
+    public final a0.h_2 focus;
+    public final int kind;
+    public final RegisterViewModel viewModel;
+
+    public FormAction(a0.h_2 focus, int kind, RegisterViewModel viewModel) {
+        this.focus = focus;
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        a0.h_2.a(this.focus);
+        this.viewModel.submit();
+        return t1.p_2.a;
+    }
+}
