@@ -3,8 +3,8 @@ package app.account;
 import app.api.TaggedHolder;
 import app.chat.SessionRepository;
 import app.chat3.GroupViewModel2;
-import app.contactedit.ContactEditViewModel;
-import app.contacts.ContactSearchViewModel;
+import profileedit.ProfileEditViewModel;
+import app.contacts.ContactsViewModel;
 import app.contacts.ContactsListViewModel;
 import app.conversation.ui.ConversationViewModel;
 import app.core.ScopeProvider;
@@ -12,7 +12,6 @@ import app.data.AccountRepository;
 import app.di.AppContainer;
 import app.profile.ProfileViewModel;
 import app.ui.contacts.ChatViewModel;
-import app.ui.contacts.ContactsViewModel;
 import auth.ProfileSource;
 import auth.RegisterValidator;
 import kotlin.jvm.functions.Function1;
@@ -106,7 +105,7 @@ public final class ModuleInitializer implements Function1 {
 				ScopeProvider scopeProvider = appContainer.scopeProvider;
 				TaggedHolder taggedHolder = appContainer.taggedHolder;
 				p01 = appContainer.sessionRepository;
-				return new ContactsViewModel(scopeProvider, taggedHolder, p01);
+				return new app.ui.contacts.ContactsViewModel(scopeProvider, taggedHolder, p01);
 			}
 			case 9: {
 				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) p0;
@@ -131,7 +130,7 @@ public final class ModuleInitializer implements Function1 {
 				Intrinsics.checkNotNullParameter(p01, "auth");
 				T1.u_2 profileFlow = new T1.u_2(profileSource, null, 4);
 				// The contact editor always starts with two empty strings.
-				return new ContactEditViewModel(p01, "", "", profileFlow);
+				return new ProfileEditViewModel(p01, "", "", profileFlow);
 			}
 			case 11: {
 				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) p0;
@@ -159,7 +158,7 @@ public final class ModuleInitializer implements Function1 {
 				ScopeProvider searchScope = new ScopeProvider(appContainer.dispatcherHolder, p01);
 				TaggedHolder taggedHolder = appContainer.taggedHolder;
 				ScopeProvider scopeProvider = appContainer.scopeProvider;
-				return new ContactSearchViewModel(searchScope, p01, scopeProvider, taggedHolder);
+				return new ContactsViewModel(searchScope, p01, scopeProvider, taggedHolder);
 			}
 		}
 	}

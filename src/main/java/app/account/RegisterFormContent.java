@@ -81,7 +81,7 @@ public final class RegisterFormContent implements G1.e_2 {
 
             composer.p(false);
             G1.c_2 onEmail = (G1.c_2) ((H1.h_2) callback);
-            TextBlock.Field(email, onEmail, "Adres e-mail", ((RegisterUiState) state.getValue()).errors.email, "email", 6, J1.a_2.B(), null, 0, null, composer, 221568, 896);
+            TextBlock.Field(email, onEmail, "Adres e-mail", ((RegisterUiState) state.getValue()).fieldErrors.email, "email", 6, J1.a_2.B(), null, 0, null, composer, 221568, 896);
             String password = ((RegisterUiState) state.getValue()).password;
             composer.Q(-428335052);
             boolean changedPassword = composer.h(this.viewModel);
@@ -92,8 +92,8 @@ public final class RegisterFormContent implements G1.e_2 {
             }
 
             composer.p(false);
-            CoroutineUtils.PasswordField(password, ((G1.c_2) ((H1.h_2) callback)), "Hasło", ((RegisterUiState) state.getValue()).errors.password, "password", 6, null, "Co najmniej 8 znaków.", composer, 0xC36180, 0x40);
-            String repeat = ((RegisterUiState) state.getValue()).repeat;
+            CoroutineUtils.PasswordField(password, ((G1.c_2) ((H1.h_2) callback)), "Hasło", ((RegisterUiState) state.getValue()).fieldErrors.password, "password", 6, null, "Co najmniej 8 znaków.", composer, 0xC36180, 0x40);
+            String repeat = ((RegisterUiState) state.getValue()).repeatPassword;
             composer.Q(-428324046);
             boolean changedRepeat = composer.h(this.viewModel);
             callback = composer.G();
@@ -103,7 +103,7 @@ public final class RegisterFormContent implements G1.e_2 {
             }
 
             composer.p(false);
-            CoroutineUtils.PasswordField(repeat, ((G1.c_2) ((H1.h_2) callback)), "Powtórz hasło", ((RegisterUiState) state.getValue()).errors.repeat, "password_repeat", 6, null, null, composer, 0x36180, 0xC0);
+            CoroutineUtils.PasswordField(repeat, ((G1.c_2) ((H1.h_2) callback)), "Powtórz hasło", ((RegisterUiState) state.getValue()).fieldErrors.repeatPassword, "password_repeat", 6, null, null, composer, 0x36180, 0xC0);
             String phone = ((RegisterUiState) state.getValue()).phone;
             composer.Q(-428315855);
             boolean changedPhone = composer.h(this.viewModel);
@@ -115,7 +115,7 @@ public final class RegisterFormContent implements G1.e_2 {
 
             composer.p(false);
             G1.c_2 onPhone = (G1.c_2) ((H1.h_2) callback);
-            String phoneError = ((RegisterUiState) state.getValue()).errors.phone;
+            String phoneError = ((RegisterUiState) state.getValue()).fieldErrors.phone;
             i0.f_2 phoneKeyboard = l0.c_2.J();
             composer.Q(-428307108);
             a0.h_2 focus = this.focusManager;
@@ -179,7 +179,7 @@ public final class RegisterFormContent implements G1.e_2 {
             O2.b("Akceptuję regulamin i zapoznałem(-am) się z informacją o przetwarzaniu danych.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2) composer.k(typographyLocal)).k, composer, 6, 0, 65534);
             // composer.p(true) closes the row node opened by composer.U().
             composer.p(true);
-            String privacyError = ((RegisterUiState) state.getValue()).errors.privacy;
+            String privacyError = ((RegisterUiState) state.getValue()).fieldErrors.privacy;
             // This group opens even when privacyError is null, so the composer.p(false) below
             // always has its match. The error text appears only for a non-null message.
             composer.Q(-428283541);
@@ -204,8 +204,8 @@ public final class RegisterFormContent implements G1.e_2 {
             float buttonHeight = 48;
             Z1_2.k(((G1.a_2) onTerms), androidx.compose.foundation.layout.c_2.c(modifier, buttonHeight), false, null, null, null, null, null, null, EmailVerifyComposables.readTermsButtonContent, composer, 0x30000030, 0x1FC);
             Z1_2.k(this.onDataInfo, androidx.compose.foundation.layout.c_2.c(modifier, buttonHeight), false, null, null, null, null, null, null, EmailVerifyComposables.readDataInfoButtonContent, composer, 0x30000030, 0x1FC);
-            CoroutineUtils.Message(((RegisterUiState) state.getValue()).message, composer, 0);
-            boolean submitEnabled = ((RegisterUiState) state.getValue()).submitEnabled;
+            CoroutineUtils.Message(((RegisterUiState) state.getValue()).error, composer, 0);
+            boolean submitEnabled = ((RegisterUiState) state.getValue()).loading;
             composer.Q(-428268183);
             // The single | makes both composer.h calls run on every pass. The submit callback is
             // rebuilt when either the focus manager or the view model changes.
@@ -219,7 +219,7 @@ public final class RegisterFormContent implements G1.e_2 {
             composer.p(false);
             TextBlock.SubmitButton("Utwórz konto", submitEnabled, "register_submit", ((G1.a_2) onSubmit), composer, 0x186);
             // The login button appears only when showLoginButton is set.
-            if(((RegisterUiState) state.getValue()).showLoginButton) {
+            if(((RegisterUiState) state.getValue()).emailInUse) {
                 Z1_2.k(this.onGoToLogin, androidx.compose.foundation.layout.c_2.c(fillWidth, buttonHeight), false, null, null, null, null, null, null, EmailVerifyComposables.goToLoginButtonContent, composer, 0x30000030, 0x1FC);
             }
         }

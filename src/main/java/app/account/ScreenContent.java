@@ -210,8 +210,8 @@ public final class ScreenContent implements G1.e_2 {
                 // Resend needs both conditions. With resending false and resendCooldown 30 it is
                 // disabled; only a cooldown of exactly 0 enables it, so a negative value also
                 // disables it.
-                boolean enabled = !((EmailVerifyUiState) uiState.getValue()).resending
-                        && ((EmailVerifyUiState) uiState.getValue()).resendCooldown == 0;
+                boolean enabled = !((EmailVerifyUiState) uiState.getValue()).sending
+                        && ((EmailVerifyUiState) uiState.getValue()).cooldown == 0;
                 FillElement modifier2 = androidx.compose.foundation.layout.c_2.a;
                 V.q_2 n34 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier2, 56),
                         "verify_resend");
@@ -272,7 +272,7 @@ public final class ScreenContent implements G1.e_2 {
 
                     TextBlock.textField(value5, onNewEmailChange, "Nowy adres e-mail", error_changeEmail, "verify_new_email", 6,
                             alignment, null, 4, onNewEmailSubmit, composer, 100884864, 128);
-                    boolean isEditing = ((EmailVerifyUiState) uiState.getValue()).changeSaving;
+                    boolean isEditing = ((EmailVerifyUiState) uiState.getValue()).saving;
                     composer.Q(-580009780);
                     boolean changedChangeSubmit = composer.h(screenState) | composer.h(emailVerifyViewModel);
                     Object v8 = composer.G();
@@ -351,7 +351,7 @@ public final class ScreenContent implements G1.e_2 {
                 J.c0_2 flowState = (J.c0_2) this.flow;
                 // The name aside, this holds enteringPhone. True draws the number form; false
                 // draws the SMS-code form.
-                boolean isSaving2 = ((PhoneVerifyUiState) flowState.getValue()).enteringPhone;
+                boolean isSaving2 = ((PhoneVerifyUiState) flowState.getValue()).changeOpen;
                 J.W_2 obj3 = J.l_2.a;
                 PhoneVerifyViewModel changeHolder = (PhoneVerifyViewModel) this.owner;
                 J.c0_2 accountState = (J.c0_2) this.input;
@@ -392,7 +392,7 @@ public final class ScreenContent implements G1.e_2 {
                             ? "Ka\u017cde konto w Gadaj Gadaj ma potwierdzony numer telefonu \u2013 chroni to przed fa\u0142szywymi kontami. Numeru nie widz\u0105 inni u\u017cytkownicy."
                             : "Wpisz poprawny numer \u2013 wy\u015blemy na niego nowy kod.", composer2, 0);
 
-                    String value_phone1 = ((PhoneVerifyUiState) flowState.getValue()).phone;
+                    String value_phone1 = ((PhoneVerifyUiState) flowState.getValue()).newPhone;
 
                     composer2.Q(2006295619);
                     boolean changedPhone = composer2.h(changeHolder);
@@ -404,7 +404,7 @@ public final class ScreenContent implements G1.e_2 {
                     H1.h_2 onPhoneChange = (H1.h_2) v_phone1;
                     composer2.p(false);
 
-                    String error_phone1 = ((PhoneVerifyUiState) flowState.getValue()).phoneError;
+                    String error_phone1 = ((PhoneVerifyUiState) flowState.getValue()).newPhoneError;
                     i0.f_2 alignment3 = l0.c_2.J();
 
                     composer2.Q(2006302980);
@@ -570,7 +570,7 @@ public final class ScreenContent implements G1.e_2 {
                     // busy false and resendCooldown 0 it is enabled; any other cooldown disables
                     // it.
                     boolean enabledResend = !((PhoneVerifyUiState) flowState.getValue()).busy
-                            && ((PhoneVerifyUiState) flowState.getValue()).resendCooldown == 0;
+                            && ((PhoneVerifyUiState) flowState.getValue()).cooldown == 0;
 
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     V.q_2 tagResend = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(fillWidth,

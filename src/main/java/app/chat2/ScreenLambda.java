@@ -16,7 +16,7 @@ import app.viewmodel.ViewModelFactoryBuilder;
 import blocks.TextBlock;
 import flow.ValueStream;
 import kotlin.jvm.functions.Function2;
-import initializers.ContainerInitializer;
+import app.account.ModuleInitializer;
 import jvm.Reflection;
 import lambdas.ComposeLambdaWrapper;
 import locals.AppLocals;
@@ -61,7 +61,7 @@ public final class ScreenLambda implements Function2 {
                     // This factory builds ProfileViewModel from the container read from AppLocals,
                     // not from the captured owner.
                     ViewModelFactoryBuilder viewModelFactoryBuilder = new ViewModelFactoryBuilder(0);
-                    ContainerInitializer initializer = new ContainerInitializer(appContainer, 11);
+                    ModuleInitializer initializer = new ModuleInitializer(appContainer, 11);
                     viewModelFactoryBuilder.addInitializer(Reflection.a(ProfileViewModel.class), initializer);
                     ViewModelFactory viewModelFactory = viewModelFactoryBuilder.build();
                     composer.R(1729797275);

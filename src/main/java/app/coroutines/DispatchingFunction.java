@@ -60,7 +60,7 @@ public final class DispatchingFunction extends H1.h_2 implements Function1 {
             T1.a0_2 stateFlow;
             Object value;
             do {
-                stateFlow = emailVerifyViewModel.mutableState;
+                stateFlow = emailVerifyViewModel.state;
                 value = stateFlow.getValue();
             } while (!stateFlow.h(value, EmailVerifyUiState.copy((EmailVerifyUiState) value, false, null, null, 0, false, false, code, null, false, 319)));
             return Unit.INSTANCE;
@@ -72,7 +72,7 @@ public final class DispatchingFunction extends H1.h_2 implements Function1 {
             T1.a0_2 stateFlow;
             Object value;
             do {
-                stateFlow = loginViewModel.mutableState;
+                stateFlow = (T1.a0_2) loginViewModel.state;
                 value = stateFlow.getValue();
             } while (!stateFlow.h(value, LoginUiState.copy((LoginUiState) value, email, null, false, null, 6)));
             return Unit.INSTANCE;
@@ -84,7 +84,7 @@ public final class DispatchingFunction extends H1.h_2 implements Function1 {
             T1.a0_2 stateFlow;
             Object value;
             do {
-                stateFlow = loginViewModel.mutableState;
+                stateFlow = (T1.a0_2) loginViewModel.state;
                 value = stateFlow.getValue();
             } while (!stateFlow.h(value, LoginUiState.copy((LoginUiState) value, null, password, false, null, 5)));
             return Unit.INSTANCE;
@@ -134,7 +134,7 @@ public final class DispatchingFunction extends H1.h_2 implements Function1 {
             do {
                 stateFlow = phoneVerifyViewModel.mutableState;
                 value = stateFlow.getValue();
-            } while (!stateFlow.h(value, PhoneVerifyUiState.copy((PhoneVerifyUiState) value, false, phone, null, null, null, null, null, false, 0, 441)));
+            } while (!stateFlow.h(value, PhoneVerifyUiState.copy$default((PhoneVerifyUiState) value, false, phone, null, null, null, null, null, false, 0, 441)));
             return Unit.INSTANCE;
         }
 
@@ -158,7 +158,7 @@ public final class DispatchingFunction extends H1.h_2 implements Function1 {
                     Object value = stateFlow.getValue();
                     // The same retry loop as the other cases, with the trimmed code in place of
                     // the raw input.
-                    if (stateFlow.h(value, PhoneVerifyUiState.copy((PhoneVerifyUiState)value, false, null, null, brake, null, null, null, false, 0, 423))) {
+                    if (stateFlow.h(value, PhoneVerifyUiState.copy$default((PhoneVerifyUiState)value, false, null, null, brake, null, null, null, false, 0, 423))) {
                         break;
                     }
                 }

@@ -475,7 +475,7 @@ public final class FocusInvalidateLambda extends FunctionBase implements Functio
                     Object previous;
                     // Retry until the compare-and-set wins
                     while (!state.compareAndSet(previous = state.getValue(),
-                            EmailVerifyUiState.copy$default((EmailVerifyUiState) previous, false, null, null, 0, false, false, null, null, false, 351))) {}
+                            EmailVerifyUiState.copy((EmailVerifyUiState) previous, false, null, null, 0, false, false, null, null, false, 351))) {}
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -485,7 +485,7 @@ public final class FocusInvalidateLambda extends FunctionBase implements Functio
                     // Each retry rebuilds the copy from the value just read, so a concurrent
                     // change to other fields is kept.
                     while (!state.compareAndSet(previous = state.getValue(),
-                            EmailVerifyUiState.copy$default((EmailVerifyUiState) previous, false, null, null, 0, false, true, "", null, false, 287))) {}
+                            EmailVerifyUiState.copy((EmailVerifyUiState) previous, false, null, null, 0, false, true, "", null, false, 287))) {}
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -501,7 +501,7 @@ public final class FocusInvalidateLambda extends FunctionBase implements Functio
                     if (!current.sending && current.cooldown <= 0) {
                         Object previous;
                         while (!state.compareAndSet(previous = state.getValue(),
-                                EmailVerifyUiState.copy$default((EmailVerifyUiState) previous, false, null, null, 0, true, false, null, null, false, 489))) {}
+                                EmailVerifyUiState.copy((EmailVerifyUiState) previous, false, null, null, 0, true, false, null, null, false, 489))) {}
                         Coroutines.launch(P_2.j(vm), null, null, new EmailResendJob(vm, null), 3);
                     }
                     return Unit.INSTANCE;

@@ -78,7 +78,7 @@ import app.account.AuthSectionLambda;
 import app.account.PageContent;
 import common.ProgressProvider;
 import common.UpdateOverlayContent;
-import app.chat3.ViewModelInitializer;
+import app.account.ModuleInitializer;
 import common.WelcomeBinding;
 
 import contacts.ContactComposables;
@@ -591,7 +591,7 @@ public abstract class AppScreens {
             composer.Q(2119797669);
             AppContainer container = (AppContainer) composer.k(LocalAppContainer.local);
             j1.d_2 factoryBuilder = new j1.d_2(0);
-            ViewModelInitializer initializer = new ViewModelInitializer(container, 10);
+            ModuleInitializer initializer = new ModuleInitializer(container, 10);
             factoryBuilder.a(v_2.a(ProfileEditViewModel.class), initializer);
             j1.c_2 factory = factoryBuilder.b();
             composer.R(1729797275);
@@ -771,7 +771,7 @@ public abstract class AppScreens {
             composer.Q(2119797669);
             AppContainer container = (AppContainer) composer.k(LocalAppContainer.local);
             j1.d_2 factoryBuilder = new j1.d_2(0);
-            ViewModelInitializer initializer = new ViewModelInitializer(container, 13);
+            ModuleInitializer initializer = new ModuleInitializer(container, 13);
             factoryBuilder.a(v_2.a(ContactsViewModel.class), initializer);
             j1.c_2 factory = factoryBuilder.b();
             composer.R(1729797275);
