@@ -295,7 +295,7 @@ public final class ScreenContent implements G1.e_2 {
                     H1.h_2 functionBase3 = (H1.h_2) v9;
                     composer.p(false);
                     Z1_2.k((G1.a_2) functionBase3, androidx.compose.foundation.layout.c_2.c(modifier2, size), false, null, null,
-                            null, null, null, null, EmailVerifyComposables.closeEmailChangeLabel, composer, 805306416, 508);
+                            null, null, null, null, EmailVerifyComposables.cancelDialogButtonContent, composer, 805306416, 508);
 
                     composer.p(false);
                 } else {
@@ -312,7 +312,7 @@ public final class ScreenContent implements G1.e_2 {
                     V.q_2 tagChange = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier2, size),
                             "verify_change");
                     Z1_2.k((G1.a_2) functionBase4, tagChange, false, null, null, null, null, null, null,
-                            EmailVerifyComposables.openEmailChangeLabel, composer, 805306416, 508);
+                            EmailVerifyComposables.wrongEmailButtonContent, composer, 805306416, 508);
 
                     composer.p(false);
                 }
@@ -329,7 +329,7 @@ public final class ScreenContent implements G1.e_2 {
                 composer.p(false);
 
                 Z1_2.k((G1.a_2) functionBase5, androidx.compose.foundation.layout.c_2.c(modifier2, size), false, null, null, null,
-                        null, null, null, EmailVerifyComposables.emailLogoutLabel, composer, 805306416, 508);
+                        null, null, null, EmailVerifyComposables.signOutFallbackButtonContent, composer, 805306416, 508);
 
                 return t1.p_2.a;
             }
@@ -455,7 +455,7 @@ public final class ScreenContent implements G1.e_2 {
 
                         V.q_2 changeModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, size);
                         Z1_2.k((G1.a_2) onChangeBack, changeModifier, false, null, null, null, null, null, null,
-                                EmailVerifyComposables.closePhoneChangeLabel, composer2, 805306416, 508);
+                                EmailVerifyComposables.cancelButtonContent, composer2, 805306416, 508);
                     }
 
                     // Closes the Q opened for the number-form branch; the else branch closes its
@@ -591,7 +591,7 @@ public final class ScreenContent implements G1.e_2 {
                     V.q_2 tagChangeNum = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(fillWidth, size),
                             "phone_change");
                     Z1_2.k((G1.a_2) onChangeNumber, tagChangeNum, false, null, null, null, null, null, null,
-                            EmailVerifyComposables.openPhoneChangeLabel, composer2, 805306416, 508);
+                            EmailVerifyComposables.changeNumberButtonContent, composer2, 805306416, 508);
 
                     TextBlock.hint("SMS zwykle przychodzi w kilka sekund. Kod jest wa\u017cny 10 minut.", composer2, 6);
 
@@ -611,7 +611,7 @@ public final class ScreenContent implements G1.e_2 {
 
                 Z1_2.k((G1.a_2) onLogout,
                         androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, size),
-                        false, null, null, null, null, null, null, EmailVerifyComposables.phoneLogoutLabel, composer2, 805306416, 508);
+                        false, null, null, null, null, null, null, EmailVerifyComposables.signOutButtonContent, composer2, 805306416, 508);
 
                 return t1.p_2.a;
             }
