@@ -10,7 +10,7 @@ import app.profile.ProfileViewModel;
 import kotlin.Unit;
 import app.ui.state.LocalViewModelStoreOwner;
 import app.viewmodel.EmptyInitializerScope;
-import app.viewmodel.InitializerScope;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.ViewModelFactory;
 import app.viewmodel.ViewModelFactoryBuilder;
 import blocks.TextBlock;
@@ -72,7 +72,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     // Uses the owner's default creation extras when it provides them; otherwise an
                     // empty scope.
-                    InitializerScope initializerScope = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                    CreationExtras initializerScope = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                             : EmptyInitializerScope.instance;
                     ViewModel viewModel = CoroutineUtils.viewModel(Reflection.a(ProfileViewModel.class), viewModelStoreOwner, null, viewModelFactory, initializerScope, composer);

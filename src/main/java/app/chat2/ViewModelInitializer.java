@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.session.AppContainer;
-import app.viewmodel.InitializerScope;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import common.AccountRepository;
 import app.chat.SessionRepository;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,7 @@ public final class ViewModelInitializer implements Function1 {
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        InitializerScope initializer = (InitializerScope) obj;
+        CreationExtras initializer = (CreationExtras) obj;
         Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
         AppContainer appContainer = this.state;
         AccountRepository accountRepository = appContainer.accountRepository;

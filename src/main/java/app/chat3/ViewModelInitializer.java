@@ -6,7 +6,7 @@ import app.conversation.model.ContactInfo;
 import app.profile.ProfileViewModel;
 import auth.ProfileSource;
 
-import app.viewmodel.b_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,11 +34,11 @@ public final class ViewModelInitializer implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((b_2) obj, "$this$initializer");
+                Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$initializer");
                 GroupViewModel groupViewModel = new GroupViewModel((String) this.argument, this.owner.chatRepository, this.owner.contactsScope, this.owner.sessionRepository);
                 return groupViewModel;
             default:
-                Intrinsics.checkNotNullParameter((b_2) obj, "$this$initializer");
+                Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$initializer");
                 ContactInfo contactInfo = (ContactInfo) this.argument;
                 // Only nick and bio are taken from the contact. A new ProfileSource over
                 // profileScope is made on every call.

@@ -7,12 +7,13 @@ import H1.v_2;
 
 import U0.a_2;
 
-import androidx.lifecycle.V_2;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.Arrays;
 
-public final class ViewModelFactory implements X_2 {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
     public final ViewModelInitializer[] initializers;
 
     public ViewModelFactory(ViewModelInitializer... viewModelInitializerArr) {
@@ -21,10 +22,10 @@ public final class ViewModelFactory implements X_2 {
     }
 
     @Override
-    public final V_2 b(Class modelClass, CreationExtrasCopy creationExtrasCopy) {
+    public final ViewModel create(KClass modelClass, CreationExtras creationExtrasCopy) {
         ViewModelInitializer viewModelInitializerKt;
-        V_2 viewModel;
-        KClass kotlinClass = v_2.a(modelClass);
+        ViewModel viewModel;
+        KClass kotlinClass = modelClass;
         ViewModelInitializer[] viewModelInitializerArr = this.initializers;
         // The scan runs over a copy, so the stored initializers array is only read.
         ViewModelInitializer[] viewModelInitializerArrCopyOf = Arrays.copyOf(viewModelInitializerArr, viewModelInitializerArr.length);
@@ -46,7 +47,7 @@ public final class ViewModelFactory implements X_2 {
             i++;
         }
         if (viewModelInitializerKt != null) {
-            viewModel = (V_2) viewModelInitializerKt.initializer.invoke(creationExtrasCopy);
+            viewModel = (ViewModel) viewModelInitializerKt.initializer.invoke(creationExtrasCopy);
         }
         // This throws both when no initializer matches and when the matching initializer returns
         // null.
