@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletedExceptionally;
 
 public final class AwaitContinuation extends ContinuationBase {
     public final Deferred deferred;

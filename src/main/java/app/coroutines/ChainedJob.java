@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlinx.coroutines.Job;
+
 /**
  * The active flag is decided once, when the job is built, by whether any job up the parent chain
  * was active at that moment.

@@ -4,6 +4,7 @@ import java.util.concurrent.locks.LockSupport;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.EventLoop;
 
 /**
  * Holds the thread to wake when the coroutine completes, plus the event loop passed at
