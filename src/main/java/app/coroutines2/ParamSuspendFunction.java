@@ -2,10 +2,10 @@ package app.coroutines2;
 
 import kotlin.ResultKt;
 
-import x1.Continuation;
-import x1.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-import z1.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ParamSuspendFunction extends ContinuationImpl {
     @Override

@@ -2,9 +2,9 @@ package app.coroutines2;
 
 import kotlin.ResultKt;
 
-import x1.Continuation;
+import kotlin.coroutines.Continuation;
 
-import z1.RestrictedContinuationImpl;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 
 public final class UnitSuspendFunction extends RestrictedContinuationImpl {
     /**
