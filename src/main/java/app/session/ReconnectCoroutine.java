@@ -14,7 +14,7 @@ import ui.RetryJob;
  * enabled to disabled its current job is cancelled; afterwards the enabled-changed callback, if any,
  * is invoked.
  */
-public final class ReconnectCoroutine extends SuspendLambda implements Function2 {
+public final class ReconnectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public ReconnectCoroutine(RetryController controller, boolean enabled, Continuation continuation) {
         super(2, continuation);

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /*
  * Suspend lambda that sets the captured flag when it runs.
  */
-public final class ResetCoroutine extends SuspendLambda implements Function3 {
+public final class ResetCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public ResetCoroutine(BooleanRef flag, Continuation continuation) {
         super(3, continuation);
