@@ -13,4 +13,11 @@ public final class Hashing {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** Appends the float and the closing character and returns the whole text. */
+    public static String appendFloat(StringBuilder sb, float value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }
