@@ -17,6 +17,11 @@ public final class Hashing {
         return (acc + Boolean.hashCode(value)) * factor;
     }
 
+    /** One hash step for a long field. */
+    public static int mixLong(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
     /** Appends the last value and the closing suffix and returns the whole text. */
     public static String finish(StringBuilder sb, String value, String suffix) {
         return common.Hashing.appendString(sb, value, suffix);
