@@ -16,8 +16,8 @@ public final class ConstantLambda extends Lambda implements Function0 {
     public static final ConstantLambda ALWAYS_UNIT = new ConstantLambda(0, 1);
 
     public ConstantLambda(int arity, int variant) {
-        this.variant = variant;
         super(arity);
+        this.variant = variant;
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class FocusCallbackLambda extends Lambda implements Function1 {
     public static final FocusCallbackLambda FOCUS_TARGET = new FocusCallbackLambda(1, 4);
 
     public FocusCallbackLambda(int arity, int variant) {
-        this.variant = variant;
         super(arity);
+        this.variant = variant;
     }
 
     @Override
