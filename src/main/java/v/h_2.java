@@ -18,7 +18,7 @@ import t0.a0_2;
 
 import t1.l_2;
 
-public final class h_2 extends SuspendLambda implements Function2 {
+public final class h_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object h;
     public final i_2 i;
     public final a0_2 j;

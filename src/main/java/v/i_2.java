@@ -50,7 +50,7 @@ public final class i_2 extends p_2 implements a_2, v_2, q0 {
     }
 
     @Override
-    public final Object h0(a0_2 childCoordinates, Function0 rectProvider, ContinuationImpl continuation) {
+    public final Object h0(a0_2 childCoordinates, Function0 rectProvider, kotlin.coroutines.Continuation continuation) {
         o_2 localRect = new o_2(this, childCoordinates, rectProvider);
         // COROUTINE_SUSPENDED is passed back untouched so the caller suspends; any completed
         // result becomes Unit.

@@ -18,7 +18,7 @@ public final class j_2 implements a_2 {
     }
 
     @Override
-    public final Object h0(a0_2 coordinates, Function0 rectProvider, ContinuationImpl continuation) {
+    public final Object h0(a0_2 coordinates, Function0 rectProvider, kotlin.coroutines.Continuation continuation) {
         View view = t0.f_2.v(d);
         // The rect is shifted by this offset before the view sees it.
         long offset = coordinates.I(0L);

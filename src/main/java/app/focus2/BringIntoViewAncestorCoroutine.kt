@@ -1,5 +1,9 @@
 package app.focus2
 
+import v.a_2
+import v.i_2
+import v.j_2
+
 internal suspend fun bringIntoViewAncestorCoroutine(node: i_2, handler: o.o_2) {
     if (node.isAttached) {
         // A detached inner node has no parent to forward the request to.

@@ -1,6 +1,8 @@
 package app.focus2
 
 import androidx.compose.ui.geometry.Rect
+import o.o_2 as e_2
+import v.i_2
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine

@@ -1,0 +1,26 @@
+// Stands in for androidx.compose.ui.node.DelegatableNodeKt under its obfuscated name t0.f_2:
+// s = requireLayoutCoordinates, v = requireView, j = findNearestAncestor(traverseKey). The stand-in
+// host attaches no node to a layout or a view, so the two require calls fail as on a detached node.
+package t0;
+
+import android.view.View;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** requireLayoutCoordinates. */
+    public static a0_2 s(l_2 node) {
+        throw new IllegalStateException("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
+    }
+
+    /** requireView. */
+    public static View v(l_2 node) {
+        throw new IllegalStateException("Cannot get View because the Modifier node is not currently attached.");
+    }
+
+    /** findNearestAncestor(key): the nearest ancestor with that traverse key; none here. */
+    public static Object j(l_2 node, Object key) {
+        return null;
+    }
+}
