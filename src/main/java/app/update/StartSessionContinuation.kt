@@ -5,7 +5,7 @@ import app.api.MessagesStore
 import app.cache.SettingsStore
 import app.conversation.ui.FormState
 import app.conversation.ui.observeAsFlow
-import app.ui.contacts.NavigationLambdas
+import app.update.InputSessionCollector as NavigationLambdas
 
 internal suspend fun startSessionContinuation(session: Session, formState: FormState, repository: ApiRepository, settings: SettingsStore, store: MessagesStore) {
     try {
