@@ -1,10 +1,12 @@
 package app.account
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.error.Failure
 import app.error.Success
 import app.error.ValidationError
 import app.error.WeakPasswordError
-import app.session.handleSessionError
+import app.uistate.ErrorHandler
 import kotlinx.coroutines.flow.update
 
 /**
@@ -59,7 +61,7 @@ internal suspend fun submitPasswordChange(
             }
         is Failure -> {
             val error = result.error
-            handleSessionError(viewModel.auth, error)
+            ErrorHandler.handle(viewModel.auth, error)
             // Both short and long key names are read, so either form fills the same field error.
             val fields = (error as? ValidationError)?.fields ?: emptyMap()
             viewModel.mutableState.apply {
@@ -77,4 +79,15 @@ internal suspend fun submitPasswordChange(
             }
         }
     }
+}
+
+/**
+ * The password change ChangePasswordViewModel launches: submitPasswordChange(viewModel, ui).
+ */
+class PasswordChangeJob(
+    private val viewModel: ChangePasswordViewModel,
+    private val ui: PasswordUiState,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = submitPasswordChange(viewModel, ui)
 }

@@ -14,13 +14,13 @@ import app.error.DeniedError;
 import app.error.NetworkError;
 import app.error.TimeoutError;
 import app.error.ValidationError;
-import app.model.ContactInfo;
-import app.remote.DispatcherHolder;
+import model.ContactInfo;
+import app.data.DispatcherHolder;
 import app.remote.ScopeProvider;
 import app.state.ContactActionHandler;
 import app.state.LoadingState;
 import app.state.ReadyState;
-import app.store.AccountRepository;
+import app.data.AccountRepository;
 import auth.ContactAction;
 
 import java.util.ArrayList;
