@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.api.TaggedHolder;
 import app.chat.DispatchingFlow;
-import app.chat.PhoneCoroutine;
+import app.util.CoroutineUtils;
 import app.chat.SessionRepository;
 import app.chat.UserLookupCoroutine;
 import app.error.AppError;
@@ -16,10 +16,10 @@ import app.error.TimeoutError;
 import app.error.ValidationError;
 import model.ContactInfo;
 import app.data.DispatcherHolder;
-import app.remote.ScopeProvider;
-import app.state.ContactActionHandler;
-import app.state.LoadingState;
-import app.state.ReadyState;
+import app.core.ScopeProvider;
+import manage.ContactManager;
+import state.Loading;
+import state.Loaded;
 import app.data.AccountRepository;
 import auth.ContactAction;
 
@@ -42,7 +42,7 @@ public final class ChatViewModel extends ViewModel {
     public final AccountRepository chat;
     public final DispatcherHolder phoneHttpClient;
     public final SessionRepository auth;
-    public final ScreenLambda screenLambda;
+    public final kotlin.jvm.functions.Function2 screenLambda;
     public final String token;
     public final T1.a0_2 mutableConversationState;
     public final T1.H_2 conversationState;
@@ -56,7 +56,7 @@ public final class ChatViewModel extends ViewModel {
     public final T1.H_2 conversationMembers;
     public final T1.a0_2 stateOverride;
     public final T1.H_2 conversationFlag;
-    public final ContactActionHandler contactActions;
+    public final ContactManager contactActions;
     public final T1.a0_2 mutableInputText;
     public final T1.H_2 inputText;
     public final T1.L_2 mutableEvents;
@@ -69,6 +69,8 @@ public final class ChatViewModel extends ViewModel {
     public final T1.H_2 notice;
     public final T1.a0_2 mutablePendingMessages;
     public final T1.H_2 pendingMessages;
+    /** Set once the view model is cleared: a recording or photo finished after that is dropped. */
+    public volatile boolean disposed;
 
     /**
      * chat, directory, contacts, manage and auth go through H1.j_2.f with their names. chatId,
@@ -76,7 +78,7 @@ public final class ChatViewModel extends ViewModel {
      */
     public ChatViewModel(String chatId, boolean flag, String conversationId, ScopeProvider chatSource,
             AccountRepository chat, DispatcherHolder phoneHttpClient, DispatcherHolder directory,
-            ScopeProvider contacts, TaggedHolder manage, SessionRepository auth, ScreenLambda screenLambda) {
+            ScopeProvider contacts, TaggedHolder manage, SessionRepository auth, kotlin.jvm.functions.Function2 screenLambda) {
         H1.j_2.f(chat, "chat");
         H1.j_2.f(directory, "directory");
         H1.j_2.f(contacts, "contacts");
@@ -93,7 +95,7 @@ public final class ChatViewModel extends ViewModel {
         // Read from auth once. The field is a final String, so later changes in auth never reach
         // it.
         token = auth.getToken();
-        LoadingState loading = LoadingState.INSTANCE;
+        Loading loading = Loading.INSTANCE;
         mutableConversationState = T1.M_2.b(loading);
         conversationState = new T1.H_2(mutableConversationState);
         messageLimit = T1.M_2.b(30);
@@ -103,21 +105,21 @@ public final class ChatViewModel extends ViewModel {
         // messagesState is derived from these three sources. A change to messageLimit (starting at
         // 30) or refreshTrigger (starting at 0) feeds it just as a conversation state change does.
         kotlinx.coroutines.flow.Flow[] sources = {mutableConversationState, messageLimit, refreshTrigger};
-        messagesState = T1.M_2.l(T1.M_2.m(new H.h_2(sources, combineSources), new ConversationStatusPoller(null, this, 0)),
+        messagesState = T1.M_2.l(T1.M_2.m(kotlinx.coroutines.flow.FlowKt.combine(sources[0], sources[1], sources[2], combineSources), new ConversationStatusPoller(null, this, 0)),
                 ViewModelKt.getViewModelScope(this), T1.P_2.a(5000L, 2), loading);
         // An existing conversation needs no lookup of the other user
-        T1.j_2 lookup = conversationId != null ? new T1.j_2(0, null)
-                : V0.a_2.I(30000L, null, new UserLookupCoroutine(directory, chatId, null, 0));
+        kotlinx.coroutines.flow.Flow lookup = conversationId != null ? kotlinx.coroutines.flow.FlowKt.flowOf((Object) null)
+                : CoroutineUtils.runWithTimeout(30000L, null, new UserLookupCoroutine(directory, chatId, null, 0));
         CatchFallbackLambda lookupFallback = new CatchFallbackLambda(3, null, 4);
         contactInfo = T1.M_2.l(new T1.p_2(lookup, lookupFallback), ViewModelKt.getViewModelScope(this),
                 T1.P_2.a(5000L, 2), null);
-        DispatcherHolder contactsClient = (DispatcherHolder) contacts.client;
+        DispatcherHolder contactsClient = contacts.cache;
         kotlinx.coroutines.flow.Flow contactFlow;
         if (conversationId != null) {
             Boolean yes = Boolean.TRUE;
-            contactFlow = new T1.j_2(0, yes);
+            contactFlow = kotlinx.coroutines.flow.FlowKt.flowOf(yes);
         } else {
-            T1.j_2 contactList = V0.a_2.I(15000L, contactsClient, new PhoneCoroutine(contacts, "contacts", null, 1));
+            kotlinx.coroutines.flow.Flow contactList = CoroutineUtils.runWithTimeout(15000L, contactsClient, new PhoneCoroutine(contacts, "contacts", null, 1));
             kotlinx.coroutines.flow.Flow distinctContacts = T1.M_2.f(new DispatchingFlow(contactList, 1));
             contactFlow = new FilteringFlow(distinctContacts, this, 0);
         }
@@ -129,9 +131,9 @@ public final class ChatViewModel extends ViewModel {
         isContact = T1.M_2.l(safeContactFlow, scope, sharing, no);
         kotlinx.coroutines.flow.Flow blockFlow;
         if (conversationId != null) {
-            blockFlow = new T1.j_2(0, no);
+            blockFlow = kotlinx.coroutines.flow.FlowKt.flowOf(no);
         } else {
-            T1.j_2 blockList = V0.a_2.I(30000L, contactsClient, new PhoneCoroutine(contacts, "blocks", null, 1));
+            kotlinx.coroutines.flow.Flow blockList = CoroutineUtils.runWithTimeout(30000L, contactsClient, new PhoneCoroutine(contacts, "blocks", null, 1));
             kotlinx.coroutines.flow.Flow distinctBlocks = T1.M_2.f(new DispatchingFlow(blockList, 0));
             blockFlow = new FilteringFlow(distinctBlocks, this, 1);
         }
@@ -141,7 +143,7 @@ public final class ChatViewModel extends ViewModel {
         conversationDetail = T1.M_2.l(T1.M_2.m(T1.M_2.b(zero), new ConversationStatusPoller(null, this, 1)),
                 ViewModelKt.getViewModelScope(this), T1.P_2.a(5000L, 2), null);
         // Members come from conversationDetail alone and start as u1.u_2.d.
-        conversationMembers = T1.M_2.l(T1.M_2.f(new T1.j_2(3, conversationDetail)),
+        conversationMembers = T1.M_2.l(T1.M_2.f(ChatCallsKt.memberNames(conversationDetail)),
                 ViewModelKt.getViewModelScope(this), T1.P_2.a(5000L, 2), u1.u_2.d);
         stateOverride = T1.M_2.b(null);
         kotlinx.coroutines.flow.Flow stateFlag = T1.M_2.m(mutableConversationState, new ConversationStatusPoller(null, this, 2));
@@ -150,7 +152,7 @@ public final class ChatViewModel extends ViewModel {
         // null. The joined value starts FALSE.
         conversationFlag = T1.M_2.l(new T1.D(stateFlag, stateOverride, combineFlag), ViewModelKt.getViewModelScope(this),
                 T1.P_2.a(5000L, 2), no);
-        contactActions = new ContactActionHandler(manage, auth, ViewModelKt.getViewModelScope(this));
+        contactActions = new ContactManager(manage, auth, ViewModelKt.getViewModelScope(this));
         mutableInputText = T1.M_2.b("");
         inputText = new T1.H_2(mutableInputText);
         mutableEvents = T1.M_2.a(0, 8, null, 5);
@@ -179,10 +181,10 @@ public final class ChatViewModel extends ViewModel {
      * joined with its message by B.j_2.i.
      */
     public static final String sendErrorMessage(ChatViewModel viewModel, AppError error) {
-        return !H1.j_2.a(error, NetworkError.INSTANCE) && !H1.j_2.a(error, TimeoutError.INSTANCE)
-                ? !H1.j_2.a(error, DeniedError.INSTANCE) && !(error instanceof BlockedError)
+        return !H1.j_2.a(error, NetworkError.instance) && !H1.j_2.a(error, TimeoutError.instance)
+                ? !(error instanceof DeniedError) && !(error instanceof BlockedError)
                 && !(error instanceof ValidationError)
-                ? B.j_2.i("Nie uda\u0142o si\u0119 wys\u0142a\u0107. ", error.getMessage()) : error.getMessage()
+                ? B.j_2.i("Nie uda\u0142o si\u0119 wys\u0142a\u0107. ", error.getUserMessage()) : error.getUserMessage()
                 : "Nie uda\u0142o si\u0119 wys\u0142a\u0107 \u2013 brak po\u0142\u0105czenia.";
     }
 
@@ -220,11 +222,11 @@ public final class ChatViewModel extends ViewModel {
         T1.a0_2 state = mutableConversationState;
         String id = conversationId;
         if (id != null) {
-            ReadyState ready = new ReadyState(id);
+            Loaded ready = new Loaded(id);
             state.k(null, ready);
             return;
         }
-        LoadingState loading = LoadingState.INSTANCE;
+        Loading loading = Loading.INSTANCE;
         state.k(null, loading);
         Q1.z_2.r(ViewModelKt.getViewModelScope(this), null, null, new ChatStarter(this, null), 3);
     }
@@ -258,9 +260,9 @@ public final class ChatViewModel extends ViewModel {
      */
     public final void sendPendingMessage(DraftAttachment pendingMessage) {
         Object value = mutableConversationState.getValue();
-        ReadyState ready;
-        if (value instanceof ReadyState) {
-            ready = (ReadyState) value;
+        Loaded ready;
+        if (value instanceof Loaded) {
+            ready = (Loaded) value;
         } else {
             ready = null;
         }
@@ -273,10 +275,15 @@ public final class ChatViewModel extends ViewModel {
         if (id == null) {
             // Without an id the draft is swapped for a copy carrying the not-ready text, and
             // nothing is launched.
-            replacePendingMessage(DraftAttachment.copyWith(pendingMessage, null, "Rozmowa nie jest jeszcze gotowa.", 1));
+            replacePendingMessage(DraftAttachment.copy(pendingMessage, null, "Rozmowa nie jest jeszcze gotowa.", 1));
             return;
         }
         Q1.z_2.r(ViewModelKt.getViewModelScope(this), null, null, new SignatureUploadJob(pendingMessage, this, id, null), 3);
+    }
+
+    @Override
+    protected void onCleared() {
+        disposed = true;
     }
 
     /**
@@ -285,11 +292,11 @@ public final class ChatViewModel extends ViewModel {
      */
     public final void unblock() {
         ContactAction action = ContactAction.UNBLOCK;
-        ContactInfo contact = (ContactInfo) ((T1.a0_2) contactInfo.d).getValue();
+        ContactInfo contact = (ContactInfo) contactInfo.getValue();
         String name;
         if (contact == null || (name = contact.name) == null) {
             name = "t\u0119 osob\u0119";
         }
-        contactActions.perform(action, chatId, name);
+        contactActions.apply(action, chatId, name);
     }
 }
