@@ -1,6 +1,6 @@
 // Stands in for library functions merged under the obfuscated name U0.a_2: n = LazyColumn, K = the
-// lifecycle's KClass canonical name (CanonicalName_jvmKt). (The app's own functions under this name are
-// not part of this stand-in.)
+// lifecycle's KClass canonical name (CanonicalName_jvmKt), I = KeyEventType equals. (The app's own
+// functions under this name are not part of this stand-in.)
 package U0;
 
 import androidx.lifecycle.viewmodel.internal.CanonicalName_jvmKt;
@@ -25,5 +25,10 @@ public final class a_2 {
     /** The class's canonical name, for the view-model factory's error messages. */
     public static String K(KClass kClass) {
         return CanonicalName_jvmKt.getCanonicalName(kClass);
+    }
+
+    /** KeyEventType equals. */
+    public static boolean I(int type, int other) {
+        return type == other;
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for material icons merged under the obfuscated name l0.c_2: J = a filled icon's vector,
-// b = the cached AccountCircle vector. Icons are kept by name only.
+// b = the cached AccountCircle vector, N = a key event's KeyEventType. Icons are kept by name only.
 package l0;
 
 public final class c_2 {
@@ -12,5 +12,17 @@ public final class c_2 {
     /** Icons.Filled.Phone. */
     public static i0.f_2 J() {
         return J1.a_2.icon("Filled.Phone");
+    }
+
+    /** KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int N(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
     }
 }

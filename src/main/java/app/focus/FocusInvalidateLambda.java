@@ -79,8 +79,8 @@ public final class FocusInvalidateLambda extends FunctionBase implements Functio
     public final int variant;
 
     public FocusInvalidateLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
-        this.variant = variant;
         super(arity, flags, owner, receiver, name, signature);
+        this.variant = variant;
     }
 
     @Override
