@@ -1,6 +1,6 @@
 // Stands in for library functions merged under the obfuscated name V0.a_2: w = NavGraphBuilder.composable,
-// S = viewModel() (through the real ViewModelProvider and the owner's ViewModelStore), h = Image(bitmap), p = Offset(x, y)
-// packed.
+// S = viewModel() (through the real ViewModelProvider and the owner's ViewModelStore), h = Image(bitmap),
+// p = Offset(x, y).
 // The app's own functions under this name (b, d, e, l, m, … ) belong to the app, not to this stand-in.
 package V0;
 
@@ -40,8 +40,8 @@ public final class a_2 {
         androidx.compose.ui.node.Nodes.leaf(composer, "image", null, modifier, null).contentDescription = contentDescription;
     }
 
-    /** Offset(x, y): the two floats' bits packed in a long, x high. */
+    /** Offset(x, y), packed. */
     public static long p(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return b0.c_2.pack(x, y);
     }
 }
