@@ -3,8 +3,8 @@
 package blocks;
 
 /** collectAsState under the names the files read. */
-public final class TextBlock {
-    private TextBlock() {
+public class TextBlock {
+    protected TextBlock() {
     }
 
     /** StateFlow.collectAsState(). */
