@@ -1,6 +1,8 @@
 // Stands in for androidx.navigation.NavArgumentBuilder as the files build it under the merged,
 // obfuscated name A.F_2 (kind 26): field b is the builder, whose field b is the type set (none here,
-// so callers fall back to NavType.StringType); l() runs the navArgument block.
+// so callers fall back to NavType.StringType); l() runs the navArgument block. TaggedHolder also builds
+// it as the View's SoftwareKeyboardControllerCompat (ctor(View)) and as a draw scope's DrawTransform
+// (kind 21, over its owner); no file calls a member of those two.
 package A;
 
 /** navArgument(name) { … } state. */
@@ -12,6 +14,18 @@ public class F_2 {
         if (kind == 26) {
             this.b = new F_2(0);
         }
+    }
+
+    /** The view of the keyboard controller, or the owner of the kind-21 draw transform. */
+    public Object owner;
+
+    public F_2(android.view.View view) {
+        this.owner = view;
+    }
+
+    public F_2(int kind, Object owner) {
+        this(kind);
+        this.owner = owner;
     }
 
     /** Runs the navArgument block: the files' blocks set no type, so nothing changes. */
