@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.node.DelegatableNodeKt under its obfuscated name t0.f_2:
-// s = requireLayoutCoordinates, v = requireView, j = findNearestAncestor(traverseKey). The stand-in
+// s = requireLayoutCoordinates, v = requireView, j = findNearestAncestor(traverseKey), k = the
+// nearest ancestor of the node's own kind (a nested-scroll parent). The stand-in
 // host attaches no node to a layout or a view, so the two require calls fail as on a detached node.
 package t0;
 
@@ -17,6 +18,11 @@ public final class f_2 {
     /** requireView. */
     public static View v(l_2 node) {
         throw new IllegalStateException("Cannot get View because the Modifier node is not currently attached.");
+    }
+
+    /** findNearestAncestor of the node's kind: none here. */
+    public static Object k(l_2 node) {
+        return null;
     }
 
     /** findNearestAncestor(key): the nearest ancestor with that traverse key; none here. */
