@@ -8,6 +8,7 @@ import android.view.View
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.create
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.chat.E2eKeyStore
@@ -73,7 +74,7 @@ class TaggedHolder {
     /**
      * Layout used by addContact.
      */
-    constructor(backend: A.z_2, sessions: SessionRepository) {
+    constructor(backend: app.core.ScopeProvider, sessions: SessionRepository) {
         kind = 9
         primary = backend
         secondary = sessions
@@ -701,7 +702,7 @@ class TaggedHolder {
             return Failure(SessionExpiredError.instance)
         }
         if (userId == ownId) {
-            return Failure(ValidationError("Nie możesz wykonać tej operacji na własnym profilu.", emptyMap()))
+            return Failure(ValidationError("Nie możesz wykonać tej operacji na własnym profilu.", emptyMap<String, String>()))
         }
         // The work runs through z under the key "contact:<userId>".
         return (tertiary as A.z_2).z("contact:$userId") { action.perform(this@TaggedHolder, userId) }
