@@ -1,6 +1,6 @@
 package app.account;
 
-import app.forms.TextBlock;
+import auth.TextBlock;
 
 /**
  * Forwards the stored arguments to ActionRow unchanged, except changed, which gets bit 0 set; the
@@ -25,7 +25,7 @@ public final class AuthFieldLambda implements G1.e_2 {
     public final Object g(Object composerArg, Object flagsArg) {
         J.p_2 composer = (J.p_2) composerArg;
         ((Integer) flagsArg).intValue();
-        TextBlock.ActionRow(this.value, this.enabled, this.label, this.onClick, composer, J.d_2.U(this.changed | 1));
+        TextBlock.primaryButton(this.value, this.enabled, this.label, this.onClick, composer, J.d_2.U(this.changed | 1));
         return t1.p_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.forms.TextBlock;
+import auth.TextBlock;
 import app.screens.AppScreens;
 
 /**
@@ -29,7 +29,7 @@ public final class AuthFooterLambda implements G1.e_2 {
         switch (this.variant) {
             case 0:
                 // changed gets bit 0 before it is passed on; the flags argument is only unboxed.
-                TextBlock.LinkRow(this.first, this.second, this.third, composer, J.d_2.U(this.changed | 1));
+                TextBlock.AuthOptions(this.first, this.second, this.third, composer, J.d_2.U(this.changed | 1));
                 return t1.p_2.a;
             default:
                 AppScreens.BottomActions(this.first, this.second, this.third, composer, J.d_2.U(this.changed | 1));

@@ -1,7 +1,7 @@
 package app.account;
 
 import app.download.UpdateState;
-import app.forms.TextBlock;
+import auth.TextBlock;
 import model.ContactInfo;
 import app.screens.AppScreens;
 
@@ -36,14 +36,14 @@ public final class AuthSectionLambda implements G1.e_2 {
                     changedFlags.intValue();
                     int flags = J.d_2.U(this.changed | 1);
                     R.a_2 content = (R.a_2) this.second;
-                    TextBlock.FormCard((s.O_2) this.first, content, composer, flags);
+                    TextBlock.formColumn((s.O_2) this.first, content, composer, flags);
                     return t1.p_2.a;
                 }
             case 1:
                 {
                     changedFlags.intValue();
                     int flags = J.d_2.U(this.changed | 1);
-                    TextBlock.TextLink((String) this.first, (G1.a_2) this.second, composer, flags);
+                    TextBlock.titleBar((String) this.first, (G1.a_2) this.second, composer, flags);
                     return t1.p_2.a;
                 }
             case 2:

@@ -4,9 +4,9 @@ import G.Z1_2;
 
 import J.Y0_2;
 
-import Q1.DispatchingFunction;
-import V0.CoroutineUtils;
-import W0.TextBlock;
+import app.coroutines.DispatchingFunction;
+import app.fields.CoroutineUtils;
+import auth.TextBlock;
 import app.focus.FocusInvalidateLambda;
 
 /**
@@ -104,7 +104,7 @@ public final class ChangePasswordForm implements G1.e_2 {
             }
             G1.a_2 function02 = (G1.a_2) remembered5;
             composer.p(false);
-            TextBlock.submitButton("Zapisz nowe has\u0142o", z2, "password_submit", function02, composer, 390);
+            TextBlock.primaryButton("Zapisz nowe has\u0142o", z2, "password_submit", function02, composer, 390);
             if (z) {
                 // This Q is matched by the p(false) at 633, inside the if, so the pair stays
                 // balanced whether or not the logout button is drawn.

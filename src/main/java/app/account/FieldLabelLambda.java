@@ -3,7 +3,7 @@ package app.account;
 import kotlin.Unit;
 import compose.Composer;
 import kotlin.jvm.functions.Function2;
-import labels.TextBlock;
+import auth.TextBlock;
 
 /**
  * Field label content with two shared instances. Variant 0 draws the phone number label, and any
@@ -26,7 +26,7 @@ public final class FieldLabelLambda implements Function2 {
                 // The label is skipped only when the low two flag bits equal 2 and the composer
                 // allows skipping.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextBlock.label("Numer telefonu", null, composer, 54);
+                    TextBlock.titleBar("Numer telefonu", null, composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -34,7 +34,7 @@ public final class FieldLabelLambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    TextBlock.label("Potwierdź e-mail", null, composer2, 54);
+                    TextBlock.titleBar("Potwierdź e-mail", null, composer2, 54);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
 
-import blocks.TextBlock;
+import auth.TextBlock;
 
 import chat.SearchLeadingIcon;
 
@@ -203,7 +203,7 @@ public final class GroupScreenContent implements Function3 {
                 } else {
                     // Forwards only the padding's change bits (mask 14) and adds 48 for the
                     // wrapped lambda argument.
-                    TextBlock.Content(paddingScope, ComposeLambdaWrapper.composableLambda(120869808, new RegisterFormContent((RegisterViewModel) this.target, (FocusController) this.support, (BackClickAction) this.option, (Function0) this.action, (Function0) this.content, this.state), composer), composer, (intValue & 14) | 48);
+                    TextBlock.formColumn(paddingScope, ComposeLambdaWrapper.composableLambda(120869808, new RegisterFormContent((RegisterViewModel) this.target, (FocusController) this.support, (BackClickAction) this.option, (G1.a_2) this.action, (G1.a_2) this.content, this.state), composer), composer, (intValue & 14) | 48);
                 }
                 return Unit.INSTANCE;
             }

@@ -7,10 +7,10 @@ import G.Z1_2;
 
 import J.Y0_2;
 
-import Q1.ConstantLambda;
-import Q1.DispatchingFunction;
-import V0.CoroutineUtils;
-import W0.TextBlock;
+import app.coroutines.ActionFunction;
+import app.coroutines.DispatchingFunction;
+import app.fields.CoroutineUtils;
+import auth.TextBlock;
 
 /**
  * This is the login form body. Login, password, error and loading are read from stateFlow on every
@@ -50,7 +50,7 @@ public final class LoginFormContent implements G1.e_2 {
             // This lambda is keyed on nothing. It is created once, when the slot is still empty,
             // and reused for the life of this position.
             if (remembered == emptySlot) {
-                remembered = new ConstantLambda(6);
+                remembered = new ActionFunction(6);
                 composer.a0(remembered);
             }
             G1.c_2 function1 = (G1.c_2) remembered;
@@ -108,7 +108,7 @@ public final class LoginFormContent implements G1.e_2 {
             }
             G1.a_2 function02 = (G1.a_2) remembered5;
             composer.p(false);
-            TextBlock.submitButton("Zaloguj si\u0119", z, "login_submit", function02, composer, 390);
+            TextBlock.primaryButton("Zaloguj si\u0119", z, "login_submit", function02, composer, 390);
             // onSubmit drives the 48-high button below the form. Login itself is submitted through
             // ClearSessionAction, not through onSubmit.
             Z1_2.k(this.onSubmit, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 48), false, null, null, null, null, null, null, EmailVerifyComposables.noAccountButtonContent, composer, 805306416, 508);

@@ -7,7 +7,7 @@ import G.r0_2;
 
 import J.n0_2;
 
-import W0.TextBlock;
+import auth.TextBlock;
 import app.chat2.HeaderBarContent;
 import app.chat2.TextStyles;
 import o2.IconContents;

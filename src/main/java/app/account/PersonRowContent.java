@@ -4,7 +4,7 @@ import G.Z1_2;
 
 import J.n0_2;
 
-import W0.TextBlock;
+import auth.TextBlock;
 import app.model.ConversationDetail;
 import app.model.ConversationMember;
 import app.conversation.ui.ComposeContentLambda;

@@ -36,8 +36,8 @@ import app.focus.ScreenState;
 import app.model.Account;
 import app.screens.AppScreens;
 import app.ui.contacts.NavigationLambdas;
-import app.ui.text.TextBlock;
-import util.CoroutineUtils;
+import auth.TextBlock;
+import app.fields.CoroutineUtils;
 
 /**
  * One class holds five screen bodies; kind picks which one g draws. The four Object fields change
@@ -180,7 +180,7 @@ public final class ScreenContent implements G1.e_2 {
                 composer.p(false);
 
                 // Each path through this case calls observe once for the error value.
-                CoroutineUtils.observe(((EmailVerifyUiState) uiState.getValue()).error, composer, 0);
+                CoroutineUtils.notice(((EmailVerifyUiState) uiState.getValue()).error, composer, 0);
 
                 boolean isSaving = ((EmailVerifyUiState) uiState.getValue()).checking;
                 composer.Q(-580041196);
@@ -425,7 +425,7 @@ public final class ScreenContent implements G1.e_2 {
 
                     // Observed once in each branch of this case, so each path has exactly one
                     // observe call.
-                    CoroutineUtils.observe(((PhoneVerifyUiState) flowState.getValue()).error, composer2, 0);
+                    CoroutineUtils.notice(((PhoneVerifyUiState) flowState.getValue()).error, composer2, 0);
 
                     boolean isBusy_sendSms = ((PhoneVerifyUiState) flowState.getValue()).busy;
                     composer2.Q(2006307844);
@@ -541,7 +541,7 @@ public final class ScreenContent implements G1.e_2 {
                     TextBlock.textField(value_codeValue, (G1.c_2) onPhoneCode, "Kod z SMS-a (6 cyfr)", error_codeValue, "sms_code",
                             8, null, null, 7, onVerifyCode, composer2, 100884864, 192);
 
-                    CoroutineUtils.observe(((PhoneVerifyUiState) flowState.getValue()).error, composer2, 0);
+                    CoroutineUtils.notice(((PhoneVerifyUiState) flowState.getValue()).error, composer2, 0);
 
                     boolean isBusy_verify = ((PhoneVerifyUiState) flowState.getValue()).busy;
                     composer2.Q(2006348923);

@@ -3,7 +3,7 @@ package app.account;
 /**
  * k makes a fresh copy with the same captures for each run, and g calls k and then n on that copy.
  */
-public final class SessionExpiredEffect extends z1.i_2 implements G1.e_2 {
+public final class SessionExpiredEffect extends z1.i_2 implements G1.e_2<Object, Object, Object> {
     public final boolean fromSession;
     public final G1.a_2 onExpired;
     public final J.c0_2 stateFlow;

@@ -1,0 +1,39 @@
+package app.fields;
+
+import G.J1_2;
+import G.O2;
+import G.p0_2;
+import G.r0_2;
+
+import app.account.TextLambda;
+
+/** The account forms' password field and their error line. */
+public final class CoroutineUtils {
+    private CoroutineUtils() {
+    }
+
+    /**
+     * A password field: label, error (shown instead of the supporting text, and marking the field),
+     * test tag. The IME action is kept by the caller's button, which runs the same action.
+     */
+    public static void passwordField(String value, G1.c_2 onValueChange, String label, String error, String testTag,
+            int imeAction, G1.a_2 onAction, String supporting, J.p_2 composer, int changed, int defaults) {
+        composer.S(-2111318043);
+        String below = error != null ? error : supporting;
+        J1_2.a(value, onValueChange, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, testTag),
+                false, false, null, R.f_2.b(-1389218532, new TextLambda(label, 1), composer), null, null, null, null, null,
+                below == null ? null : R.f_2.b(-59813467, new TextLambda(below, 5), composer), error != null, null, null,
+                null, true, 0, 0, null, null, null, composer, 0, 0, 0, 14548984);
+        composer.r();
+    }
+
+    /** An error or notice line in the error colour; nothing when message is null. */
+    public static void notice(String message, J.p_2 composer, int changed) {
+        composer.S(1630364571);
+        if (message != null) {
+            O2.b(message, null, ((p0_2) composer.k(r0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, changed & 14, 0, 131066);
+        }
+        composer.r();
+    }
+}

@@ -1,0 +1,227 @@
+package auth;
+
+import G.A_2;
+import G.J1_2;
+import G.Z1_2;
+import G.f2_2;
+
+import J.c0_2;
+import J.n0_2;
+import J.s0_2;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.account.AuthButtonLambda;
+import app.account.AuthFieldLambda;
+import app.account.AuthFooterLambda;
+import app.account.AuthSectionLambda;
+import app.account.AuthTextFieldLambda;
+import app.account.CardContent;
+import app.account.ChangePasswordForm;
+import app.account.ChangePasswordViewModel;
+import app.account.EmailVerifyComposables;
+import app.account.EmailVerifyViewModel;
+import app.account.GroupScreenContent;
+import app.account.LoginViewModel;
+import app.account.ModuleInitializer;
+import app.account.PageContent;
+import app.account.PersonRowContent;
+import app.account.PhoneVerifyViewModel;
+import app.account.ProgressButtonLabel;
+import app.account.RegisterViewModel;
+import app.account.SessionExpiredEffect;
+import app.account.TextLambda;
+import container.AppContainer;
+import kotlin.jvm.functions.Function0;
+import locals.LocalAppContainer;
+
+/**
+ * The account screens (login, register, change password, e-mail and phone verification) and the
+ * form pieces they are built from: the scrolling form column, the title bar, the text field, the
+ * hint and the primary button. Each screen asks for its view model from ModuleInitializer and
+ * hands the existing parts (PageContent, PersonRowContent, GroupScreenContent, CardContent,
+ * ChangePasswordForm) their state; the pieces restart through the Auth* lambdas.
+ */
+public final class TextBlock {
+    private TextBlock() {
+    }
+
+    /** The login screen: title bar "Logowanie", then the login form (PersonRowContent 0). */
+    public static void Tabs(boolean isExpired, Function0 onBack, Function0 onRegister, J.p_2 composer, int changed) {
+        composer.S(-1320418270);
+        LoginViewModel vm = (LoginViewModel) viewModel(LoginViewModel.class, 1, composer);
+        c0_2 uiState = W0.g_2.B(vm.state, composer);
+        a0.h_2 focusManager = (a0.h_2) composer.k(u0.k0_2.g);
+        f2_2.a(null, R.f_2.b(-1872104470, new PageContent(action(onBack), 0), composer), null, null, null, 0, 0L, 0L,
+                null, R.f_2.b(1017394226, new PersonRowContent(isExpired, vm, focusManager, action(onRegister), uiState),
+                composer), composer, 805306416, 509);
+        composer.r();
+    }
+
+    /** The register screen: title bar "Nowe konto", then the register form (GroupScreenContent 0). */
+    public static void AuthOptions(Function0 onBack, Function0 onLogin, Function0 onPrivacy, J.p_2 composer, int changed) {
+        composer.S(1493301805);
+        RegisterViewModel vm = (RegisterViewModel) viewModel(RegisterViewModel.class, 4, composer);
+        c0_2 uiState = W0.g_2.B(vm.state, composer);
+        a0.h_2 focusManager = (a0.h_2) composer.k(u0.k0_2.g);
+        // "Przeczytaj regulamin" and "Przeczytaj informację o danych" both open the privacy page.
+        actions.BackClickAction termsAction = onPrivacy::invoke;
+        f2_2.a(null, R.f_2.b(-664235512, new PageContent(action(onBack), 1), composer), null, null, null, 0, 0L, 0L,
+                null, R.f_2.b(-1960374893, new GroupScreenContent(vm, (focus.FocusController) focusManager, termsAction, onPrivacy, onLogin, uiState),
+                composer), composer, 805306416, 509);
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new AuthFooterLambda(action(onBack), action(onLogin), action(onPrivacy), changed, 0);
+        }
+    }
+
+    /**
+     * The change-password screen. In forced mode (a start password, shown by the root gate) there is
+     * no way back, only the form's logout; otherwise a saved password leaves through onBack.
+     */
+    public static void Footer(int changed, int defaults, Function0 onBack, J.p_2 composer, boolean forced) {
+        composer.S(-405370311);
+        ChangePasswordViewModel vm = (ChangePasswordViewModel) viewModel(ChangePasswordViewModel.class, 2, composer);
+        c0_2 uiState = W0.g_2.B(vm.uiState, composer);
+        a0.h_2 focusManager = (a0.h_2) composer.k(u0.k0_2.g);
+        G1.a_2 back = action(onBack);
+        J.d_2.e(new SessionExpiredEffect(forced, back, uiState, null), composer,
+                ((app.account.PasswordUiState) uiState.getValue()).done);
+        titleBar("Zmiana has\u0142a", forced ? null : back, composer, 6);
+        formColumn(androidx.compose.foundation.layout.a_2.c(0), R.f_2.b(2066392349,
+                new ChangePasswordForm(forced, vm, focusManager, uiState), composer), composer, 48);
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new AuthButtonLambda(forced, back, changed, defaults);
+        }
+    }
+
+    /** The e-mail verification screen: title "Potwierdź e-mail", then CardContent 0. */
+    public static void EmailVerifyScreen(J.p_2 composer, int changed) {
+        composer.S(1185006632);
+        EmailVerifyViewModel vm = (EmailVerifyViewModel) viewModel(EmailVerifyViewModel.class, 0, composer);
+        c0_2 account = W0.g_2.B(vm.authState, composer);
+        c0_2 uiState = W0.g_2.B(vm.uiState, composer);
+        a0.h_2 focusManager = (a0.h_2) composer.k(u0.k0_2.g);
+        f2_2.a(null, EmailVerifyComposables.confirmEmailLabelContent, null, null, null, 0, 0L, 0L, null,
+                R.f_2.b(-1532830010, new CardContent(vm, focusManager, account, uiState, 0), composer), composer,
+                805306416, 509);
+        composer.r();
+    }
+
+    /** The phone verification screen: title "Numer telefonu", then CardContent 1. */
+    public static void PhoneVerifyScreen(J.p_2 composer, int changed) {
+        composer.S(-902417541);
+        PhoneVerifyViewModel vm = (PhoneVerifyViewModel) viewModel(PhoneVerifyViewModel.class, 3, composer);
+        c0_2 uiState = W0.g_2.B(vm.uiState, composer);
+        c0_2 account = W0.g_2.B(vm.sessionFlow, composer);
+        a0.h_2 focusManager = (a0.h_2) composer.k(u0.k0_2.g);
+        f2_2.a(null, EmailVerifyComposables.phoneNumberLabelContent, null, null, null, 0, 0L, 0L, null,
+                R.f_2.b(1672946388, new CardContent(vm, focusManager, uiState, account, 1), composer), composer,
+                805306416, 509);
+        composer.r();
+    }
+
+    /** The form body: a full-size column inside the scaffold's padding, with the form's own padding. */
+    public static void formColumn(s.O_2 padding, R.a_2 content, J.p_2 composer, int changed) {
+        composer.S(-1048214775);
+        V.q_2 modifier = androidx.compose.foundation.layout.a_2.h(
+                androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, padding), 24);
+        s.y_2 columnPolicy = s.w_2.a(s.m_2.g(12), V.b_2.p, composer, 6);
+        n0_2 locals = composer.m();
+        V.q_2 materialized = V.a_2.d(composer, modifier);
+        composer.U();
+        if (composer.O) {
+            composer.l(t0.i_2.b);
+        } else {
+            composer.d0();
+        }
+        J.d_2.R(t0.i_2.e, composer, columnPolicy);
+        J.d_2.R(t0.i_2.d, composer, locals);
+        J.d_2.R(t0.i_2.c, composer, materialized);
+        content.g(composer, 6);
+        composer.p(true);
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new AuthSectionLambda(changed, 0, padding, content);
+        }
+    }
+
+    /** The top bar: the title, and a back arrow when onBack is given. */
+    public static void titleBar(String title, G1.a_2 onBack, J.p_2 composer, int changed) {
+        composer.S(-218393014);
+        A_2.b(R.f_2.b(-1190391733, new TextLambda(title, 0), composer), null,
+                onBack == null ? null : R.f_2.b(1486373050, new PageContent(onBack, 4), composer), null, 0f, null, null,
+                composer, 6, 124);
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new AuthSectionLambda(changed, 1, title, onBack);
+        }
+    }
+
+    /**
+     * A form text field: label, error (shown instead of the supporting text, and marking the field),
+     * test tag. Keyboard type, icon and IME action are kept for the restart only.
+     */
+    public static void textField(String value, G1.c_2 onValueChange, String label, String error, String testTag,
+            int keyboardType, i0.f_2 icon, String supporting, int imeAction, G1.a_2 onAction, J.p_2 composer,
+            int changed, int defaults) {
+        composer.S(1902624160);
+        String below = error != null ? error : supporting;
+        J1_2.a(value, onValueChange, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, testTag),
+                false, false, null, R.f_2.b(-1744963205, new TextLambda(label, 1), composer), null, null, null, null, null,
+                below == null ? null : R.f_2.b(408372290, new TextLambda(below, 5), composer), error != null, null, null,
+                null, true, 0, 0, null, null, null, composer, 0, 0, 0, 14548984);
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new AuthTextFieldLambda(value, onValueChange, label, error, testTag, keyboardType, icon, supporting,
+                    imeAction, onAction, changed, defaults);
+        }
+    }
+
+    /** A line of small explanatory text under a heading. */
+    public static void hint(String text, J.p_2 composer, int changed) {
+        composer.S(-1667590337);
+        G.O2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Z1_2.l(composer).j,
+                composer, changed & 14, 0, 65534);
+        composer.r();
+    }
+
+    /** The form's main button (full width, tagged); while loading it shows the waiting label. */
+    public static void primaryButton(String text, boolean loading, String testTag, G1.a_2 onClick, J.p_2 composer,
+            int changed) {
+        composer.S(-1380254655);
+        Z1_2.b(onClick, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, testTag), !loading,
+                null, null, null, null, null, null, R.f_2.b(-1012446003, new ProgressButtonLabel(text, loading), composer),
+                composer, 805306368, 504);
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new AuthFieldLambda(text, loading, testTag, onClick, changed);
+        }
+    }
+
+    /** The view model of type for this screen, from ModuleInitializer(container, tag). */
+    private static ViewModel viewModel(Class<? extends ViewModel> type, int tag, J.p_2 composer) {
+        AppContainer container = (AppContainer) composer.k(LocalAppContainer.local);
+        j1.d_2 factoryBuilder = new j1.d_2(0);
+        factoryBuilder.a(H1.v_2.a(type), new ModuleInitializer(container, tag));
+        ViewModelStoreOwner owner = k1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        return V0.a_2.S(H1.v_2.a(type), owner, null, factoryBuilder.b(), extras, composer);
+    }
+
+    /** The routes hand plain Function0 callbacks; the parts take them under the name G1.a_2. */
+    private static G1.a_2 action(Function0 function) {
+        if (function == null || function instanceof G1.a_2) {
+            return (G1.a_2) function;
+        }
+        return function::invoke;
+    }
+}
