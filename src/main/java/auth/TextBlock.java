@@ -149,11 +149,11 @@ public final class TextBlock {
         }
     }
 
-    /** The top bar: the title, and a back arrow when onBack is given. */
+    /** The top bar: the title, and a back arrow when onBack is given (PageContent 7 draws it only then). */
     public static void titleBar(String title, G1.a_2 onBack, J.p_2 composer, int changed) {
         composer.S(-218393014);
         A_2.b(R.f_2.b(-1190391733, new TextLambda(title, 0), composer), null,
-                onBack == null ? null : R.f_2.b(1486373050, new PageContent(onBack, 4), composer), null, 0f, null, null,
+                R.f_2.b(1486373050, new PageContent(onBack, 7), composer), null, 0f, null, null,
                 composer, 6, 124);
         s0_2 scope = composer.r();
         if (scope != null) {

@@ -181,7 +181,7 @@ public final class CardContent implements Function3 {
 					}
 					Function0 onClick = (Function0) action;
 					composer.p(false);
-					Z1_2.i(onClick, androidx.compose.foundation.layout.c_2.c(modifier, 48), false, null, null, null, null, null, null, ProfileComposables.cardButtonContent, composer, 805306416, 508);
+					Z1_2.i(onClick, androidx.compose.foundation.layout.c_2.c(modifier, 48), false, null, null, null, null, null, null, ProfileComposables.copyNumberLabel, composer, 805306416, 508);
 					composer.p(true);
 				}
 				return Unit.INSTANCE;

@@ -173,7 +173,7 @@ public final class PageContent implements G1.e_2 {
             case 11:
                 J.p_2 composer12 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer12.x()) {
-                    Z1_2.k(this.action, null, false, null, null, null, null, null, null, ProfileComposables.batteryNoticeLambda, composer12, 805306368, 510);
+                    Z1_2.k(this.action, null, false, null, null, null, null, null, null, ProfileComposables.batteryNoticeLabel, composer12, 805306368, 510);
                 } else {
                     composer12.L();
                 }

@@ -82,7 +82,7 @@ public final class PersonRowContent implements G1.f_2 {
                 if ((iIntValue2 & 17) != 16 || !composer2.x()) {
                     // The row draws only when the detail role equals "owner" and isBlocked is
                     // false. Otherwise it emits nothing but still returns unit.
-                    if (H1.j_2.a(((ConversationDetail) ((ConversationState) this.model).detail).role, "owner") && !this.isBlocked) {
+                    if (H1.j_2.a(((ConversationDetail) ((ConversationState) this.model).detail).myRole, "owner") && !this.isBlocked) {
                         V.n_2 companion = V.n_2.a;
                         r0.F_2 measurePolicy = s.r_2.e(V.b_2.d, false);
                         int i2 = composer2.P;

@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Set;
 
-import app.api.TaggedHolder;
+import I0.n_2;
 import app.callbacks.ContextCallback;
 import app.chat2.ActionCallbackWithText;
 import app.chat2.DraftAttachment;
@@ -62,7 +62,7 @@ public final class ScreenContent implements G1.e_2 {
      * Fixes kind at 4, so g takes the default update branch. Owner, store, input and flow get the
      * four casts that branch performs.
      */
-    public ScreenContent(Context owner, UpdateChecker store, TaggedHolder input, J.c0_2 flow) {
+    public ScreenContent(Context owner, UpdateChecker store, n_2 input, J.c0_2 flow) {
         this.kind = 4;
         this.owner = owner;
         this.store = store;
@@ -903,18 +903,18 @@ public final class ScreenContent implements G1.e_2 {
 
                     V.q_2 modifier_104 = androidx.compose.foundation.layout.c_2.c(fillWidth, 52);
                     Z1_2.i(onCheckCallback, modifier_104, false, null, null, null, null, null, null,
-                            UpdateComposables.buttonLabel, composer5, 805306416, 508);
+                            UpdateComposables.outlinedDownloadButton, composer5, 805306416, 508);
 
                     composer5.p(false);
                 } else {
                     composer5.Q(-791271951);
                     UpdateState screenStateObj = (UpdateState) updateHolder.getValue();
-                    TaggedHolder holder = (TaggedHolder) this.input;
+                    n_2 holder = (n_2) this.input;
                     // holder.tertiary must be a String or null; any other type throws
                     // ClassCastException here.
-                    AppScreens.updateStatus(screenStateObj, (String) holder.tertiary, composer5, 0);
+                    AppScreens.UpdateStatusContent(screenStateObj, (String) holder.tertiary, composer5, 0);
                     // The state is read again from the holder instead of reusing screenStateObj.
-                    AppScreens.updateActions((UpdateState) updateHolder.getValue(), holder, true, composer5, 384, 0);
+                    AppScreens.UpdateStateContent((UpdateState) updateHolder.getValue(), holder, true, composer5, 384, 0);
                     composer5.p(false);
                 }
 
