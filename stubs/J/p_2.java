@@ -32,6 +32,9 @@ public interface p_2 {
     void end(boolean isNode);
     void endReplaceableGroup();
 
+    /** end(isNode) under the name the route contents call it by. */
+    void endReplaceableGroup(boolean isNode);
+
     // ---- skipping: never skips, every pass reruns the whole tree ----
     boolean x();
     boolean getSkipping();

@@ -227,6 +227,7 @@ public class ComposerImpl implements runtime.Composer, J.Composer, J.ComposerImp
     @Override public void endGroup(boolean isNode) { endAny(isNode); }
     @Override public void end(boolean isNode) { endAny(isNode); }
     @Override public void endReplaceableGroup() { endAny(false); }
+    @Override public void endReplaceableGroup(boolean isNode) { endAny(isNode); }
 
     /** Opens a group under an object key (composable lambdas, widgets, providers). */
     public void startKeyedGroup(Object key) {

@@ -2,7 +2,7 @@ package app.chat2;
 
 import app.screens.Logger;
 import kotlin.Unit;
-import app.session.AppContainer;
+import container.AppContainer;
 import contacts.ContactCard;
 import kotlin.jvm.functions.Function2;
 import material.ValidationState;

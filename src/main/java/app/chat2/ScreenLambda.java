@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.container.AppContainer;
+import container.AppContainer;
 import app.profile.ProfileContent;
 import app.profile.ProfileViewModel;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.ViewModelFactory;
 import app.viewmodel.ViewModelFactoryBuilder;
 import blocks.TextBlock;
-import flow.ValueStream;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
 import app.account.ModuleInitializer;
 import jvm.Reflection;
@@ -79,12 +79,12 @@ public final class ScreenLambda implements Function2 {
                     composer.p(false);
                     composer.p(false);
                     ProfileViewModel profileViewModel = (ProfileViewModel) viewModel;
-                    FormState viewModelState = TextBlock.collectState(profileViewModel.state, composer);
+                    J.c0_2 viewModelState = TextBlock.collectState(profileViewModel.state, composer);
                     // The content below uses the container captured at construction. It need not
                     // be the same instance the factory above used.
                     AppContainer owner = this.owner;
-                    FormState flowState = TextBlock.collectFlowState((ValueStream) owner.flowHolder.flow, composer);
-                    FormState holderState = TextBlock.collectState(owner.stateHolder.stateFlow, composer);
+                    J.c0_2 flowState = TextBlock.collectFlowState((Flow) owner.flowHolder.flow, composer);
+                    J.c0_2 holderState = TextBlock.collectState(owner.stateHolder.stateFlow, composer);
                     Surfaces.surface(androidx.compose.foundation.layout.c_2.b, null, ((TypographyColors) composer.k(ColorSchemes.localColorScheme)).background, 0L, 0.0F,
                             0.0F, null, ComposeLambdaWrapper.wrap(1048035292, new ProfileContent(owner, profileViewModel, holderState, viewModelState, flowState), composer), composer, 12582918,
                             122);

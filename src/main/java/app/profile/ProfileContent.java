@@ -3,7 +3,7 @@ package app.profile;
 import J.W_2;
 import J.c0_2;
 
-import app.di.AppContainer;
+import container.AppContainer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,21 +44,21 @@ public final class ProfileContent implements Function2 {
             composer.Q(230650756);
             if (((Boolean) this.isLoading.getValue()).booleanValue()) {
                 // j runs while loading and i runs otherwise, both on the same updateChecker.
-                t1.e_2.j(this.contentHost.updateChecker, composer, 8);
+                app.screens.AppScreens.UpdateOverlay(this.contentHost.updateChecker, composer, 8);
                 composer.p(false);
             } else {
                 composer.p(false);
-                t1.e_2.i(this.contentHost.updateChecker, composer, 8);
+                app.screens.AppScreens.UpdateDialog(this.contentHost.updateChecker, composer, 8);
                 ProfileState state = (ProfileState) this.uiState.getValue();
                 // Singleton states are matched by equality and data states by type, and each
                 // branch opens its own group key.
                 if (Intrinsics.areEqual(state, ProfileStarting.INSTANCE)) {
                     composer.Q(230658057);
-                    t1.l_2.c((Boolean) this.loadingMessage.getValue(), "Uruchamianie\u2026", null, composer, 48, 4);
+                    app.screens.Logger.StartScreen((Boolean) this.loadingMessage.getValue(), "Uruchamianie\u2026", null, composer, 48, 4);
                     composer.p(false);
                 } else if (state instanceof SignedOut) {
                     composer.Q(230661122);
-                    V0.a_2.b(0, composer, ((SignedOut) state).sessionExpired);
+                    app.screens.Logger.SignedOutHost(0, composer, ((SignedOut) state).sessionExpired);
                     composer.p(false);
                 } else if (Intrinsics.areEqual(state, ProfileLoading.INSTANCE)) {
                     composer.Q(230664071);
@@ -75,19 +75,19 @@ public final class ProfileContent implements Function2 {
                     }
                     Function0 callback = (Function0) remembered;
                     composer.p(false);
-                    t1.l_2.c(booleanValue, "Wczytywanie profilu\u2026", callback, composer, 48, 0);
+                    app.screens.Logger.StartScreen(booleanValue, "Wczytywanie profilu\u2026", callback, composer, 48, 0);
                     composer.p(false);
                 } else if (Intrinsics.areEqual(state, ProfileIdle.INSTANCE)) {
                     composer.Q(230668279);
-                    W0.g_2.l(6, 2, null, composer, true);
+                    app.screens.Logger.IdleScreen(6, 2, null, composer, true);
                     composer.p(false);
                 } else if (Intrinsics.areEqual(state, ProfileMissing.INSTANCE)) {
                     composer.Q(230671079);
-                    W0.g_2.n(0, composer);
+                    app.screens.Logger.MissingScreen(0, composer);
                     composer.p(false);
                 } else if (Intrinsics.areEqual(state, ProfileNone.INSTANCE)) {
                     composer.Q(230673383);
-                    W0.g_2.g(0, composer);
+                    app.screens.Logger.NoneScreen(0, composer);
                     composer.p(false);
                 } else if (Intrinsics.areEqual(state, ProfileSetup.INSTANCE)) {
                     composer.Q(230675389);
@@ -100,17 +100,17 @@ public final class ProfileContent implements Function2 {
                     }
                     Function0 callback = (Function0) remembered;
                     composer.p(false);
-                    t1.e_2.e(callback, composer, 0);
+                    app.screens.AppScreens.ProfileSetupScreen(callback, composer, 0);
                     composer.p(false);
                 } else if (state instanceof ProfileReady) {
                     composer.Q(230677940);
-                    V0.a_2.m(((ProfileReady) state).profile, composer, 0);
+                    app.screens.Logger.MainHost(((ProfileReady) state).profile, composer, 0);
                     composer.p(false);
                 } else if (state instanceof ProfileError) {
                     composer.Q(230680472);
                     // Only the error's message reaches the screen; the callback re-runs
                     // retryProfile on the view model.
-                    String message = ((ProfileError) state).error.message();
+                    String message = ((ProfileError) state).error.getUserMessage();
                     composer.Q(230682052);
                     boolean changed = composer.h(this.viewModel);
                     Object remembered = composer.G();
@@ -120,7 +120,7 @@ public final class ProfileContent implements Function2 {
                     }
                     Function0 callback = (Function0) remembered;
                     composer.p(false);
-                    V0.a_2.e(message, callback, null, null, composer, 0, 12);
+                    app.screens.Logger.ErrorScreen(message, callback, null, null, composer, 0, 12);
                     composer.p(false);
                 } else {
                     composer.Q(230656895);

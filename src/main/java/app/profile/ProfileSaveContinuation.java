@@ -24,6 +24,6 @@ public final class ProfileSaveContinuation extends ContinuationImpl {
         // Setting the sign bit tells invoke it is being re-entered from this frame, not called
         // fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -1,12 +1,11 @@
 package app.profile;
 
-import A.z_2;
+import app.core.ScopeProvider;
 
 import T1.H_2;
 import T1.M_2;
 import T1.P_2;
 import T1.a0_2;
-import T1.u_2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -17,11 +16,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileViewModel extends ViewModel {
     public final SessionRepository auth;
-    public final z_2 profiles;
+    public final ScopeProvider profiles;
     public final a0_2 refreshTrigger;
     public final H_2 state;
 
-    public ProfileViewModel(z_2 profiles, SessionRepository sessionRepository) {
+    public ProfileViewModel(ScopeProvider profiles, SessionRepository sessionRepository) {
         super();
         Intrinsics.checkNotNullParameter(sessionRepository, "auth");
         Intrinsics.checkNotNullParameter(profiles, "profiles");
@@ -29,12 +28,22 @@ public final class ProfileViewModel extends ViewModel {
         this.profiles = profiles;
         a0_2 stateFlow = M_2.b(0);
         this.refreshTrigger = stateFlow;
-        u_2 profileTransform = new u_2(this, null);
+        ProfileStateTransform profileTransform = new ProfileStateTransform(this, null);
         // State is ProfileStarting until the login flow produces a value, and it is bound to the
         // view model scope.
         this.state = M_2.l(M_2.f(M_2.m(sessionRepository.sessionState, profileTransform)), ViewModelKt.getViewModelScope(this), P_2.a, ProfileStarting.INSTANCE);
         // Both coroutines start only after state is assigned, so they can read it.
         Q1.z_2.r(ViewModelKt.getViewModelScope(this), null, null, new StartSyncCoroutine(this, null), 3);
+        Q1.z_2.r(ViewModelKt.getViewModelScope(this), null, null, new SyncAuthCoroutine(this, null), 3);
+    }
+
+    /** Signs out: the session ends and the root shows the logged-out graph. */
+    public final void logout() {
+        this.auth.expireSession();
+    }
+
+    /** Checks the stored session again (the error screen's retry). */
+    public final void retryProfile() {
         Q1.z_2.r(ViewModelKt.getViewModelScope(this), null, null, new SyncAuthCoroutine(this, null), 3);
     }
 }

@@ -1,11 +1,25 @@
 package app.profile
 
-import app.ui.contacts.I_2
+import app.account.AccountSummary
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.map
 
 /**
- * Collects session-state changes into a collector bound to this view model.
+ * Collects session-state changes into a collector bound to this view model: each newly signed-in
+ * account bumps its refreshTrigger.
  */
-internal suspend fun startSyncCoroutine(owner: ProfileViewModel) {
-    T1.M_2.f(T1.j_2(4, I_2(owner.auth.sessionState, 1)))
-        .collect(app.data.c_2(3, owner))
+class StartSyncCoroutine(
+    private val owner: ProfileViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.auth.sessionState
+            .filterIsInstance<AccountSummary>()
+            .map { it.id }
+            .distinctUntilChanged()
+            .collect { owner.refreshTrigger.value = (owner.refreshTrigger.value as Int) + 1 }
+    }
 }

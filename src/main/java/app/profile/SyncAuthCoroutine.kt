@@ -1,10 +1,18 @@
 package app.profile
 
 import app.account.NoAccount
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
-internal suspend fun syncAuthCoroutine(owner: ProfileViewModel) {
-    // Revalidates the session only when the current state is NoAccount.
-    owner.auth.sessionState.first().takeIf { it == NoAccount }
-        ?.let { owner.auth.validateSession() }
+/** Launched once by ProfileViewModel (and again by retryProfile). */
+class SyncAuthCoroutine(
+    private val owner: ProfileViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Revalidates the session only when the current state is NoAccount.
+        owner.auth.sessionState.first().takeIf { it == NoAccount }
+            ?.let { owner.auth.validateSession() }
+    }
 }

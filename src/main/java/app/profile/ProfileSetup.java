@@ -1,0 +1,16 @@
+package app.profile;
+
+/**
+ * Profile state of the first-run profile setup (AppScreens.ProfileSetupScreen); nothing in the tree produces it yet.
+ */
+public final class ProfileSetup implements ProfileState {
+    public static final ProfileSetup INSTANCE = new ProfileSetup();
+
+    private ProfileSetup() {
+    }
+
+    @Override
+    public String toString() {
+        return "ProfileSetup";
+    }
+}

@@ -1,0 +1,197 @@
+package app.screens;
+
+import J.n0_2;
+import J.s0_2;
+import s.y_2;
+
+import app.chat2.DispatchContentLambda;
+import app.chat2.NavHostContent;
+import app.chat2.ScreenLambda;
+import app.conversation.ui.ScreenCallbacks;
+import app.navigation.ChatNavigationAction;
+import app.profile.LogoutButtonSingletons;
+
+import container.AppContainer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import locals.LocalAppContainer;
+
+import model.ContactInfo;
+
+import navhost.NavHost;
+
+/**
+ * The root composables: Render provides the container and draws the profile gate (ScreenLambda),
+ * which picks one of the screens below by ProfileState: the start screen, the logged-out graph
+ * (from `welcome`), the main graph (from `home`) or the error screen.
+ */
+public abstract class Logger {
+    /** The activity's content: LocalAppContainer bound to container, then the root body. */
+    public static final void Render(AppContainer container, J.p_2 composer, int changed) {
+        composer.S(-1131517044);
+        J.d_2.a(LocalAppContainer.local.a(container), R.f_2.b(-1760377428, new ScreenLambda(container, 1), composer),
+                composer, 56);
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DispatchContentLambda(changed, 3, container);
+        }
+    }
+
+    /**
+     * The logged-out graph from `welcome` (welcome, login, register, privacy). sessionExpired goes
+     * to the login route, which tells the user the session ended.
+     */
+    public static final void SignedOutHost(int changed, J.p_2 composer, boolean sessionExpired) {
+        composer.S(-1492736103);
+        m1.E navController = NavHost.rememberNavController(composer);
+        composer.Q(-1492733521);
+        boolean invalid = composer.h(navController) | composer.g(sessionExpired);
+        Object builder = composer.G();
+        if (invalid || builder == J.l_2.a) {
+            builder = new NavHostContent(navController, sessionExpired);
+            composer.a0(builder);
+        }
+        composer.p(false);
+        NavHost.NavHost(navController, "welcome", (Function1) builder, composer, 0);
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                SignedOutHost(J.d_2.U(changed | 1), (J.p_2) c, sessionExpired);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The main graph of a signed-in user with a profile, from `home`. The archive opens a
+     * conversation through ChatNavigationAction 0 (group, secret or plain chat).
+     */
+    public static final void MainHost(ContactInfo profile, J.p_2 composer, int changed) {
+        composer.S(1254411519);
+        m1.E navController = NavHost.rememberNavController(composer);
+        composer.Q(1254414035);
+        boolean invalid = composer.h(navController) | composer.f(profile);
+        Object builder = composer.G();
+        if (invalid || builder == J.l_2.a) {
+            builder = new ScreenCallbacks(profile, navController, new ChatNavigationAction(navController, 0), 6);
+            composer.a0(builder);
+        }
+        composer.p(false);
+        NavHost.NavHost(navController, "home", (Function1) builder, composer, 0);
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                MainHost(profile, (J.p_2) c, J.d_2.U(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The full-screen wait: a progress indicator and text, and a logout button when onLogout is
+     * given (bit 4 of defaults: not given). slow is the container's flowHolder value; the tree has
+     * no text for it, so it draws nothing more.
+     */
+    public static final void StartScreen(Boolean slow, String text, Function0 onLogout, J.p_2 composer, int changed,
+            int defaults) {
+        composer.S(-402615321);
+        if ((defaults & 4) != 0) {
+            onLogout = null;
+        }
+        V.q_2 columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 24);
+        y_2 columnPolicy = s.w_2.a(s.m_2.e, V.b_2.q, composer, 54);
+        openColumn(composer, columnModifier, columnPolicy);
+        material.ProgressIndicator.Show(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+        s.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(V.n_2.a, 16));
+        G.O2.b(text, null, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, null, composer,
+                changed >> 3 & 14, 0, 130558);
+        if (onLogout != null) {
+            composer.Q(-402600118);
+            s.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(V.n_2.a, 24));
+            G.Z1_2.k(onLogout, null, false, null, null, null, null, null, null,
+                    LogoutButtonSingletons.logoutButtonLambda, composer, 805306368, 510);
+            composer.p(false);
+        }
+        composer.p(true);
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            Function0 logout = onLogout;
+            scope.d = (c, ch) -> {
+                StartScreen(slow, text, logout, (J.p_2) c, J.d_2.U(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A failure the user can retry: the message and a retry button. The third and fourth
+     * parameters (modifier and title, bits 4 and 8 of defaults) are left at their defaults by every
+     * caller.
+     */
+    public static final void ErrorScreen(String message, Function0 onRetry, Object modifier, Object title,
+            J.p_2 composer, int changed, int defaults) {
+        composer.S(1847703610);
+        V.q_2 columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 24);
+        y_2 columnPolicy = s.w_2.a(s.m_2.e, V.b_2.q, composer, 54);
+        openColumn(composer, columnModifier, columnPolicy);
+        G.O2.b(message, null, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, null,
+                composer, changed & 14, 0, 130558);
+        s.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(V.n_2.a, 16));
+        G.Z1_2.b(onRetry, null, false, null, null, null, null, null, null, RetryLabel.lambda, composer, 805306368, 510);
+        composer.p(true);
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                ErrorScreen(message, onRetry, modifier, title, (J.p_2) c, J.d_2.U(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The screens of ProfileIdle, ProfileMissing and ProfileNone. They are not in the tree (their
+     * issues bring them); until then these states draw nothing.
+     */
+    public static final void IdleScreen(int changed, int defaults, Object viewModel, J.p_2 composer, boolean flag) {
+    }
+
+    /** See IdleScreen: ProfileMissing's screen. */
+    public static final void MissingScreen(int changed, J.p_2 composer) {
+    }
+
+    /** See IdleScreen: ProfileNone's screen. */
+    public static final void NoneScreen(int changed, J.p_2 composer) {
+    }
+
+    /** Opens a Column node with the given modifier and measure policy; the caller closes it with p(true). */
+    private static void openColumn(J.p_2 composer, V.q_2 modifier, y_2 policy) {
+        int keyHash = composer.P;
+        n0_2 locals = composer.m();
+        V.q_2 materialized = V.a_2.d(composer, modifier);
+        t0.n_2 nodeFactory = t0.i_2.b;
+        composer.U();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.d0();
+        }
+        J.d_2.R(t0.i_2.e, composer, policy);
+        J.d_2.R(t0.i_2.d, composer, locals);
+        if (composer.O || !H1.j_2.a(composer.G(), keyHash)) {
+            B.j_2.q(keyHash, composer, keyHash, t0.i_2.f);
+        }
+        J.d_2.R(t0.i_2.c, composer, materialized);
+    }
+
+    /** The error screen's button label. */
+    static final class RetryLabel {
+        static final R.a_2 lambda = new R.a_2(-1105441562, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            G.O2.b("Spróbuj ponownie", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (J.p_2) c, 6, 0, 131070);
+            return Unit.INSTANCE;
+        }, false);
+    }
+}
