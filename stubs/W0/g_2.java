@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.runtime.SnapshotStateKt's collectAsState under the obfuscated name W0.g_2
+// Stands in for androidx.compose.runtime.SnapshotStateKt's collectAsState and foundation's
+// rememberScrollState (S) / verticalScroll (Z) under the obfuscated name W0.g_2
 // (R8 merged other functions into the same class; their owners add them here).
 package W0;
 
@@ -16,4 +17,16 @@ public final class g_2 {
     public static J.c0_2 z(Object flow, Object composer) {
         return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, composer);
     }
+
+    /** rememberScrollState(): scrolling has no effect in the stand-in, so one plain object serves. */
+    public static Object S(Object composer) {
+        return SCROLL_STATE;
+    }
+
+    /** Modifier.verticalScroll(state): the whole column is in the tree already; the modifier is kept as is. */
+    public static androidx.compose.ui.Modifier Z(androidx.compose.ui.Modifier modifier, Object scrollState) {
+        return modifier;
+    }
+
+    private static final Object SCROLL_STATE = new Object();
 }

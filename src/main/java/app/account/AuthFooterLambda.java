@@ -9,12 +9,12 @@ import app.screens.AppScreens;
  */
 public final class AuthFooterLambda implements G1.e_2 {
     public final int variant;
-    public final G1.a_2 first;
-    public final G1.a_2 second;
-    public final G1.a_2 third;
+    public final kotlin.jvm.functions.Function0 first;
+    public final kotlin.jvm.functions.Function0 second;
+    public final kotlin.jvm.functions.Function0 third;
     public final int changed;
 
-    public AuthFooterLambda(G1.a_2 first, G1.a_2 second, G1.a_2 third, int changed, int variant) {
+    public AuthFooterLambda(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, int changed, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -32,7 +32,7 @@ public final class AuthFooterLambda implements G1.e_2 {
                 TextBlock.LinkRow(this.first, this.second, this.third, composer, J.d_2.U(this.changed | 1));
                 return t1.p_2.a;
             default:
-                AppScreens.BottomActions(this.first, this.second, this.third, composer, J.d_2.U(this.changed | 1));
+                AppScreens.WelcomeScreen(this.first, this.second, this.third, composer, J.d_2.U(this.changed | 1));
                 return t1.p_2.a;
         }
     }

@@ -50,14 +50,14 @@ public final class AuthSectionLambda implements G1.e_2 {
                 {
                     changedFlags.intValue();
                     int flags = J.d_2.U(this.changed | 1);
-                    AppScreens.ContactRow((ContactInfo) this.first, (G1.a_2) this.second, composer, flags);
+                    AppScreens.ProfileEditScreen((ContactInfo) this.first, (kotlin.jvm.functions.Function0) this.second, composer, flags);
                     return t1.p_2.a;
                 }
             default:
                 {
                     changedFlags.intValue();
                     int flags = J.d_2.U(this.changed | 1);
-                    AppScreens.UpdateBanner((UpdateState) this.first, (String) this.second, composer, flags);
+                    AppScreens.UpdateStatusContent((UpdateState) this.first, (String) this.second, composer, flags);
                     return t1.p_2.a;
                 }
         }

@@ -21,13 +21,13 @@ import t2.TitleContents;
  */
 public final class PageContent implements G1.e_2 {
     public final int kind;
-    public final G1.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
     /**
      * The arguments come in the order (action, kind), the reverse of the field order. Values 0 to
      * 15 pick a case; any other value runs the default case.
      */
-    public PageContent(G1.a_2 function0, int i) {
+    public PageContent(kotlin.jvm.functions.Function0 function0, int i) {
         this.kind = i;
         this.action = function0;
     }
@@ -136,7 +136,7 @@ public final class PageContent implements G1.e_2 {
             case 7:
                 J.p_2 composer8 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.x()) {
-                    G1.a_2 function0 = this.action;
+                    kotlin.jvm.functions.Function0 function0 = this.action;
                     // Only case 7 checks action for null; with a null action it draws nothing.
                     // Every other case passes action on unchecked.
                     if (function0 != null) {

@@ -76,10 +76,10 @@ import bindings.BoundAction;
 
 import app.account.AuthSectionLambda;
 import app.account.PageContent;
-import common.ProgressProvider;
+import app.account.ActionCallback;
 import common.UpdateOverlayContent;
 import app.account.ModuleInitializer;
-import common.WelcomeBinding;
+import app.account.AuthFooterLambda;
 
 import contacts.ContactComposables;
 import contacts.ContactListBody;
@@ -88,19 +88,19 @@ import contacts.ContactsEventsEffect;
 import app.contacts.ContactsViewModel;
 import contacts.FocusRequestEffect;
 
-import di.AppContainer;
+import container.AppContainer;
 
 import app.ui.contacts.ActionsContent;
 import forms.ContactListBinding;
 import forms.ProfileSetupContent;
-import forms.SemanticsSetter;
+import app.ui.contacts.NavigationLambdas;
 
 import locals.LocalAppContainer;
 
 import model.ContactInfo;
 
 import app.chat3.ConversationContent;
-import pages.ProfileViewModelInitializer;
+import app.chat3.ViewModelInitializer;
 
 import profileedit.ProfileEditViewModel;
 import profileedit.ProfileFieldLambdas;
@@ -109,22 +109,22 @@ import profileedit.ProfileStateEffect;
 
 import shared.AuthFooterLambdaBinding;
 import shared.ProfileSetupLambda;
-import shared.UpdateCallback;
+import app.conversation.ui.ScreenCallbacks;
 
 import theme.AppColors;
 
 import app.download.UpdateAvailable;
-import update.UpdateButtonAction;
+import app.download.UpdateStateClickAction;
 import app.download.UpdateChecker;
 import app.download.UpdateComposables;
-import update.UpdateContentLambda;
+import app.download.UpdateScreenAction;
 import app.download.UpdateDownloading;
 import app.download.UpdateFailed;
 import update.UpdateIdle;
 import update.UpdateOverlayEffect;
 import app.download.UpdateReady;
 import app.download.UpdateState;
-import update.UpdateStateBinding;
+import app.download.UpdateScreenContent;
 
 import welcome.WelcomeComposables;
 
@@ -235,7 +235,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void UpdateStateContent(UpdateState state, I0.n_2 updateActions, boolean fullWidth,
+    public static final void UpdateStateContent(UpdateState state, app.api.TaggedHolder updateActions, boolean fullWidth,
             J.p_2 composer, int changed, int defaults) {
         composer.S(639818067);
         int dirty;
@@ -282,10 +282,10 @@ public abstract class AppScreens {
                         | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(state)) ? 0 : flagSet);
                 Object cached = composer.G();
                 if (invalid != 0 || cached == empty) {
-                    cached = new UpdateButtonAction(updateActions, state, 0);
+                    cached = new UpdateStateClickAction(updateActions, state, 0);
                     composer.a0(cached);
                 }
-                G1.a_2 onClick = (G1.a_2) cached;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                 composer.p(false);
                 // Only the download and install buttons get test tags. The retry and downloading
                 // buttons carry none.
@@ -299,10 +299,10 @@ public abstract class AppScreens {
                         | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(state)) ? 0 : flagSet);
                 Object cached = composer.G();
                 if (invalid != 0 || cached == empty) {
-                    cached = new UpdateButtonAction(updateActions, state, 1);
+                    cached = new UpdateStateClickAction(updateActions, state, 1);
                     composer.a0(cached);
                 }
-                G1.a_2 onClick = (G1.a_2) cached;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                 composer.p(false);
                 Z1_2.b(onClick, androidx.compose.ui.platform.a_2.a(modifier, "update_install"), false, null, null,
                         null, null, null, null, UpdateComposables.installLabel, composer, 805306368, 508);
@@ -314,10 +314,10 @@ public abstract class AppScreens {
                         | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(state)) ? 0 : flagSet);
                 Object cached = composer.G();
                 if (invalid != 0 || cached == empty) {
-                    cached = new UpdateButtonAction(updateActions, state, 2);
+                    cached = new UpdateStateClickAction(updateActions, state, 2);
                     composer.a0(cached);
                 }
-                G1.a_2 onClick = (G1.a_2) cached;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                 composer.p(false);
                 Z1_2.b(onClick, modifier, false, null, null, null, null, null, null, UpdateComposables.retryLabel,
                         composer, 805306368, 508);
@@ -357,7 +357,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void ProfileEditScreen(ContactInfo profile, G1.a_2 onBack, J.p_2 composer, int changed) {
+    public static final void ProfileEditScreen(ContactInfo profile, kotlin.jvm.functions.Function0 onBack, J.p_2 composer, int changed) {
         H1.j_2.f(profile, "profile");
         H1.j_2.f(onBack, "onBack");
         composer.S(-1388702863);
@@ -375,7 +375,7 @@ public abstract class AppScreens {
             composer.Q(2119797669);
             AppContainer container = (AppContainer) composer.k(LocalAppContainer.local);
             j1.d_2 factoryBuilder = new j1.d_2(0);
-            ProfileViewModelInitializer initializer = new ProfileViewModelInitializer(container, profile, 1);
+            ViewModelInitializer initializer = new ViewModelInitializer(container, profile, 1);
             factoryBuilder.a(v_2.a(ProfileEditViewModel.class), initializer);
             j1.c_2 factory = factoryBuilder.b();
             composer.R(1729797275);
@@ -552,7 +552,7 @@ public abstract class AppScreens {
             J1_2.a(bio, (G1.c_2) onBio, bioModifier, false, false, null, ProfileFieldLambdas.bioLabel, null, null,
                     null, null, null, R.f_2.b(888637451, new StateText(5, uiState), composer), bioError, null,
                     bioKeyboard, null, false, 4, 2, null, null, null, composer, 1573248, 906166656, 0, 7557048);
-            V0.a_2.i(((ProfileState) uiState.getValue()).error, composer, 0);
+            Logger.ErrorText(((ProfileState) uiState.getValue()).error, composer, 0);
             // Submit stays disabled for as long as state.saving is true.
             boolean canSubmit = !((ProfileState) uiState.getValue()).saving;
             V.q_2 submitModifier = androidx.compose.ui.platform.a_2.a(
@@ -581,7 +581,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void ProfileSetupScreen(G1.a_2 onLogout, J.p_2 composer, int changed) {
+    public static final void ProfileSetupScreen(kotlin.jvm.functions.Function0 onLogout, J.p_2 composer, int changed) {
         H1.j_2.f(onLogout, "onLogout");
         composer.S(519535612);
         // One slot: (x & 3) == 2.
@@ -754,7 +754,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void ContactListScreen(G1.a_2 onBack, G1.c_2 onOpenChat, J.p_2 composer, int changed) {
+    public static final void ContactListScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenChat, J.p_2 composer, int changed) {
         H1.j_2.f(onBack, "onBack");
         H1.j_2.f(onOpenChat, "onOpenChat");
         composer.S(1004558890);
@@ -897,10 +897,10 @@ public abstract class AppScreens {
                 int stateChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(state)) ? 0 : 1;
                 Object cached = composer.G();
                 if (stateChanged != 0 || cached == J.l_2.a) {
-                    cached = new ProgressProvider(8, state);
+                    cached = new ActionCallback(8, state);
                     composer.a0(cached);
                 }
-                G1.a_2 progress = (G1.a_2) cached;
+                kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) cached;
                 composer.p(false);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 V1_2.b(progress, fillMaxWidth, 0L, 0L, 0, 0.0F, null, composer, 48, 124);
@@ -966,13 +966,13 @@ public abstract class AppScreens {
                 // scope to rerun.
                 s0_2 earlyScope = composer.r();
                 if (earlyScope != null) {
-                    earlyScope.d = new UpdateStateBinding(updater, changed, 1);
+                    earlyScope.d = new UpdateScreenContent(updater, changed, 1);
                 }
                 return;
             }
             int updaterBits = dirty & 0xe;
             // Passes 8 | updater's slot; UpdateDialogState relies on the 8 bit being set.
-            I0.n_2 dialogActions = UpdateDialogState(updater, composer, 8 | updaterBits);
+            app.api.TaggedHolder dialogActions = UpdateDialogState(updater, composer, 8 | updaterBits);
             V.q_2 dialogModifier = androidx.compose.ui.platform.a_2.a(V.n_2.a, "update_dialog");
             composer.Q(1673407297);
             boolean stateChanged = composer.f(updateState);
@@ -985,15 +985,15 @@ public abstract class AppScreens {
             }
             G1.a_2 onDismiss = (G1.a_2) cached;
             composer.p(false);
-            Z1_2.a(onDismiss, R.f_2.b(627852914, new UpdateContentLambda(dialogActions, updateState, 0), composer),
+            Z1_2.a(onDismiss, R.f_2.b(627852914, new UpdateScreenAction(dialogActions, updateState, 0), composer),
                     dialogModifier, R.f_2.b(-1769617616, new DialogButtons(updater, 7, updateState), composer), null,
                     R.f_2.b(127879150, new StateText(6, updateState), composer),
-                    R.f_2.b(-1070856115, new UpdateContentLambda(dialogActions, updateState, 1), composer), null, 0L,
+                    R.f_2.b(-1070856115, new UpdateScreenAction(dialogActions, updateState, 1), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, 1772976, 0, 16272);
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new UpdateStateBinding(updater, changed, 2);
+            scope.d = new UpdateScreenContent(updater, changed, 2);
         }
     }
 
@@ -1011,7 +1011,7 @@ public abstract class AppScreens {
         } else {
             c0_2 updateState = W0.g_2.B(updater.state, composer);
             int updaterBits = dirty & 0xe;
-            I0.n_2 overlayActions = UpdateDialogState(updater, composer, 8 | updaterBits);
+            app.api.TaggedHolder overlayActions = UpdateDialogState(updater, composer, 8 | updaterBits);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             kotlin.Unit unit = t1.p_2.a;
             composer.Q(-2037557875);
@@ -1032,11 +1032,11 @@ public abstract class AppScreens {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new UpdateStateBinding(updater, changed, 0);
+            scope.d = new UpdateScreenContent(updater, changed, 0);
         }
     }
 
-    public static final void WelcomeScreen(G1.a_2 onRegister, G1.a_2 onLogin, G1.a_2 onPrivacy, J.p_2 composer,
+    public static final void WelcomeScreen(kotlin.jvm.functions.Function0 onRegister, kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function0 onPrivacy, J.p_2 composer,
             int changed) {
         H1.j_2.f(onRegister, "onRegister");
         H1.j_2.f(onLogin, "onLogin");
@@ -1056,7 +1056,7 @@ public abstract class AppScreens {
         if ((dirtyAll & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            W0.g_2.i(0, composer);
+            Logger.WelcomeEffect(0, composer);
             V.n_2 modifierCompanion = V.n_2.a;
             V.q_2 scrollable = W0.g_2.Z(V.a_2.b(androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.c_2.b, AppColors.welcomeBackground), new f0_2(3, 1)),
@@ -1087,7 +1087,7 @@ public abstract class AppScreens {
             t0.h_2 setModifier = t0.i_2.c;
             J.d_2.R(setModifier, composer, materialized);
             s.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, outerPadding));
-            U0.a_2.d(140, null, true, composer, 390, 2);
+            Logger.Logo(140, null, true, composer, 390, 2);
             s.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 20));
             Z0_2 localTypography = X2.a;
             K_2 titleStyle = ((W2) composer.k(localTypography)).d;
@@ -1096,10 +1096,10 @@ public abstract class AppScreens {
             Object cached = composer.G();
             if (cached == J.l_2.a) {
                 // The title semantics setter is created once, with no key.
-                cached = new SemanticsSetter(20);
+                cached = new NavigationLambdas(20);
                 composer.a0(cached);
             }
-            G1.c_2 titleSemantics = (G1.c_2) cached;
+            kotlin.jvm.functions.Function1 titleSemantics = (kotlin.jvm.functions.Function1) cached;
             composer.p(false);
             O2.b("Gadaj Gadaj", A0.l_2.b(modifierCompanion, false, titleSemantics), textColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65528);
@@ -1168,7 +1168,7 @@ public abstract class AppScreens {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new WelcomeBinding(onRegister, onLogin, onPrivacy, changed, 1);
+            scope.d = new AuthFooterLambda(onRegister, onLogin, onPrivacy, changed, 1);
         }
     }
 
@@ -1310,7 +1310,7 @@ public abstract class AppScreens {
      * text. The composer.Q at entry is closed only by the last composer.p(false), so every call
      * must run to the end.
      */
-    public static final I0.n_2 UpdateDialogState(UpdateChecker updater, J.p_2 composer, int changed) {
+    public static final app.api.TaggedHolder UpdateDialogState(UpdateChecker updater, J.p_2 composer, int changed) {
         composer.Q(1994680912);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Object cached = composer.G();
@@ -1343,10 +1343,10 @@ public abstract class AppScreens {
         boolean downloadChanged = scopeChanged | (updaterBits > 4 && composer.h(updater) || (changed & 6) == 4);
         Object download = composer.G();
         if (downloadChanged || download == empty) {
-            download = new UpdateCallback(coroutineScope, errorState, updater, 8);
+            download = new ScreenCallbacks(coroutineScope, errorState, updater, 8);
             composer.a0(download);
         }
-        G1.c_2 onDownload = (G1.c_2) download;
+        kotlin.jvm.functions.Function1 onDownload = (kotlin.jvm.functions.Function1) download;
         composer.p(false);
         composer.Q(-213140379);
         boolean updaterChanged = (updaterBits <= 4 || !composer.h(updater)) && (changed & 6) != 4 ? false : flagSet;
@@ -1354,14 +1354,14 @@ public abstract class AppScreens {
         boolean installChanged = composer.h(context) | updaterChanged;
         Object install = composer.G();
         if (installChanged || install == empty) {
-            install = new UpdateCallback(updater, errorState, context, 9);
+            install = new ScreenCallbacks(updater, errorState, context, 9);
             composer.a0(install);
         }
-        G1.c_2 onInstall = (G1.c_2) install;
+        kotlin.jvm.functions.Function1 onInstall = (kotlin.jvm.functions.Function1) install;
         composer.p(false);
         String value = (String) errorState.getValue();
         // A new I0.n_2 is built on every call with the error value read during this pass.
-        I0.n_2 dialogState = new I0.n_2(onDownload, onInstall, value);
+        app.api.TaggedHolder dialogState = new app.api.TaggedHolder(onDownload, onInstall, value, 18);
         composer.p(false);
         return dialogState;
     }

@@ -166,6 +166,35 @@ public abstract class Logger {
     public static final void NoneScreen(int changed, J.p_2 composer) {
     }
 
+    /**
+     * The effect WelcomeScreen runs before drawing. Its body is not in the tree, so it does
+     * nothing.
+     */
+    public static final void WelcomeEffect(int changed, J.p_2 composer) {
+    }
+
+    /** The app's logo, size dp wide (the welcome screen's, above the title); decorative, so undescribed. */
+    public static final void Logo(int size, Object modifier, boolean round, J.p_2 composer, int changed,
+            int defaults) {
+        V0.a_2.h(null, null, androidx.compose.foundation.layout.c_2.i(V.n_2.a, size), null, composer);
+    }
+
+    /** A form's error line in the error colour; nothing when error is null. */
+    public static final void ErrorText(String error, J.p_2 composer, int changed) {
+        composer.S(-1640232180);
+        if (error != null) {
+            G.O2.b(error, null, ((G.p0_2) composer.k(G.r0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, composer, changed & 14, 0, 131066);
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                ErrorText(error, (J.p_2) c, J.d_2.U(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
     /** Opens a Column node with the given modifier and measure policy; the caller closes it with p(true). */
     private static void openColumn(J.p_2 composer, V.q_2 modifier, y_2 policy) {
         int keyHash = composer.P;

@@ -1,0 +1,75 @@
+package settings;
+
+import J.n0_2;
+import J.p_2;
+import J.s0_2;
+
+import app.account.PageContent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The privacy screen ("Twoje dane"), reached from the welcome screen and from the profile: what the
+ * app keeps and sends, under the title bar with a back button.
+ */
+public abstract class SettingsScreenKt {
+    /** The paragraphs, in reading order; they describe what the app's code does with the data. */
+    static final String[] PARAGRAPHS = {
+        "Konto zakładasz adresem e-mail, numerem telefonu i hasłem. Serwer Gadaj Gadaj zapisuje je, "
+                + "żeby można było się zalogować, potwierdzić adres i numer oraz odzyskać dostęp.",
+        "Każdy dostaje własny numer. Inni znajdą Cię po numerze albo po nicku i zobaczą to, co wpiszesz "
+                + "w profilu.",
+        "Wiadomości, zdjęcia i nagrania głosowe przechodzą przez serwer, który dostarcza je rozmówcom. "
+                + "Gdy rozmowa jest szyfrowana, serwer dostaje tylko zaszyfrowaną treść, a klucze zostają na "
+                + "Twoich urządzeniach.",
+        "Lista kontaktów i osób zablokowanych jest zapisana na serwerze, żeby działała na każdym "
+                + "urządzeniu.",
+        "Aplikacja sprawdza na serwerze Gadaj Gadaj, czy jest nowa wersja, i pobiera ją tylko stamtąd.",
+    };
+
+    public static final void SettingsScreen(Function0 onBack, p_2 composer, int changed) {
+        composer.S(-1370392218);
+        G.f2_2.a(null, R.f_2.b(-1370387417, new PageContent(onBack, 12), composer), null, null, null, 0, 0L, 0L,
+                null, R.f_2.b(-1370380016, (Function3) (padding, c, ch) -> {
+                    body((s.P_2) padding, (p_2) c);
+                    return Unit.INSTANCE;
+                }, composer), composer, 805306416, 509);
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, ch) -> {
+                SettingsScreen(onBack, (p_2) c, J.d_2.U(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The scrollable column of paragraphs inside the scaffold's padding. */
+    static void body(s.P_2 padding, p_2 composer) {
+        V.q_2 modifier = androidx.compose.foundation.layout.a_2.h(
+                W0.g_2.Z(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, padding),
+                        W0.g_2.S(composer)), 24);
+        s.y_2 policy = s.w_2.a(s.m_2.g(16), V.b_2.p, composer, 6);
+        int keyHash = composer.P;
+        n0_2 locals = composer.m();
+        V.q_2 materialized = V.a_2.d(composer, modifier);
+        composer.U();
+        if (composer.O) {
+            composer.l(t0.i_2.b);
+        } else {
+            composer.d0();
+        }
+        J.d_2.R(t0.i_2.e, composer, policy);
+        J.d_2.R(t0.i_2.d, composer, locals);
+        if (composer.O || !H1.j_2.a(composer.G(), keyHash)) {
+            B.j_2.q(keyHash, composer, keyHash, t0.i_2.f);
+        }
+        J.d_2.R(t0.i_2.c, composer, materialized);
+        for (String paragraph : PARAGRAPHS) {
+            G.O2.b(paragraph, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    0, 0, 131070);
+        }
+        composer.p(true);
+    }
+}

@@ -1,0 +1,35 @@
+package welcome;
+
+import G.O2;
+import J.p_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** The welcome screen's button labels: built once, shared by every pass. */
+public abstract class WelcomeComposables {
+    public static final R.a_2 registerLabel = new R.a_2(-1571062212, new Label("Załóż konto"), false);
+    public static final R.a_2 loginLabel = new R.a_2(1352245789, new Label("Zaloguj się"), false);
+    public static final R.a_2 privacyLabel = new R.a_2(-18414468, new Label("Twoje dane i prywatność"), false);
+
+    /** A button's content (RowScope, composer, changed): one line of text. */
+    static final class Label implements Function3 {
+        final String text;
+
+        Label(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+            p_2 composer = (p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
+                composer.L();
+            } else {
+                O2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 0, 0, 131070);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}
