@@ -1,6 +1,14 @@
 // Stands in for material3's SnackbarHostState under the obfuscated name G.s2_2.
 package G;
 
-/** The state of a Scaffold's snackbar host (the files only create and pass it on). */
+/** The state of a Scaffold's snackbar host: the message shown now, if any. */
 public class s2_2 {
+    /** currentSnackbarData's message, or null. */
+    public volatile String current;
+
+    /** showSnackbar(message): shows it at once and does not wait for its dismissal (no timing here). */
+    public void showSnackbar(String message) {
+        current = message;
+        androidx.compose.runtime.ComposerImpl.invalidateAll();
+    }
 }

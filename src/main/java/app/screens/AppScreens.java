@@ -92,7 +92,7 @@ import container.AppContainer;
 
 import app.ui.contacts.ActionsContent;
 import forms.ContactListBinding;
-import forms.ProfileSetupContent;
+import app.ui.contacts.ContactBadgeContent;
 import app.ui.contacts.NavigationLambdas;
 
 import locals.LocalAppContainer;
@@ -290,7 +290,7 @@ public abstract class AppScreens {
                 // Only the download and install buttons get test tags. The retry and downloading
                 // buttons carry none.
                 Z1_2.b(onClick, androidx.compose.ui.platform.a_2.a(modifier, "update_download"), false, null, null,
-                        null, null, null, null, UpdateComposables.downloadLabel, composer, 805306368, 508);
+                        null, null, null, null, UpdateComposables.updateButton, composer, 805306368, 508);
                 composer.p(false);
             } else if (state instanceof UpdateReady) {
                 composer.Q(-475792499);
@@ -305,7 +305,7 @@ public abstract class AppScreens {
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                 composer.p(false);
                 Z1_2.b(onClick, androidx.compose.ui.platform.a_2.a(modifier, "update_install"), false, null, null,
-                        null, null, null, null, UpdateComposables.installLabel, composer, 805306368, 508);
+                        null, null, null, null, UpdateComposables.installButton, composer, 805306368, 508);
                 composer.p(false);
             } else if (state instanceof UpdateFailed) {
                 composer.Q(-475787937);
@@ -319,7 +319,7 @@ public abstract class AppScreens {
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                 composer.p(false);
-                Z1_2.b(onClick, modifier, false, null, null, null, null, null, null, UpdateComposables.retryLabel,
+                Z1_2.b(onClick, modifier, false, null, null, null, null, null, null, UpdateComposables.retryButton,
                         composer, 805306368, 508);
                 composer.p(false);
             } else if (state instanceof UpdateDownloading) {
@@ -335,7 +335,7 @@ public abstract class AppScreens {
                 G1.a_2 onClick = (G1.a_2) cached;
                 composer.p(false);
                 Z1_2.b(onClick, modifier, false, null, null, null, null, null, null,
-                        UpdateComposables.downloadingLabel, composer, 805306758, 504);
+                        UpdateComposables.downloadingButton, composer, 805306758, 504);
                 composer.p(false);
             } else {
                 // A state that is none of the four handled types and not UpdateIdle throws Q1.p_2,
@@ -419,7 +419,7 @@ public abstract class AppScreens {
                 effect = new ProfileStateEffect(snackbarState, uiState, null);
                 composer.a0(effect);
             }
-            G1.e_2 effectBlock = (G1.e_2) effect;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
             composer.p(false);
             J.d_2.e(effectBlock, composer, saved);
             f2_2.a(null, R.f_2.b(1093948213, new PageContent(onBack, 13), composer), null,
@@ -609,7 +609,7 @@ public abstract class AppScreens {
             ProfileEditViewModel vm = (ProfileEditViewModel) created;
             // Unlike ProfileEditScreen, this scaffold gets no snackbar slot.
             f2_2.a(null, R.f_2.b(-1268289864, new PageContent(onLogout, 14), composer), null, null, null, 0, 0L, 0L,
-                    null, R.f_2.b(1156357773, new ProfileSetupContent(2, vm), composer), composer, 805306416, 509);
+                    null, R.f_2.b(1156357773, new ContactBadgeContent(2, vm), composer), composer, 805306416, 509);
         }
         s0_2 scope = composer.r();
         if (scope != null) {
@@ -819,7 +819,7 @@ public abstract class AppScreens {
                 focusEffect = new FocusRequestEffect(focusRequester, null);
                 composer.a0(focusEffect);
             }
-            G1.e_2 focusBlock = (G1.e_2) focusEffect;
+            kotlin.jvm.functions.Function2 focusBlock = (kotlin.jvm.functions.Function2) focusEffect;
             composer.p(false);
             J.d_2.e(focusBlock, composer, unit);
             composer.Q(-862078328);
@@ -831,7 +831,7 @@ public abstract class AppScreens {
                 eventsEffect = new ContactsEventsEffect(vm, snackbarState, null);
                 composer.a0(eventsEffect);
             }
-            G1.e_2 eventsBlock = (G1.e_2) eventsEffect;
+            kotlin.jvm.functions.Function2 eventsBlock = (kotlin.jvm.functions.Function2) eventsEffect;
             composer.p(false);
             J.d_2.e(eventsBlock, composer, vm);
             f2_2.a(null, R.f_2.b(1416543982, new PageContent(onBack, 16), composer), null,
@@ -1023,7 +1023,7 @@ public abstract class AppScreens {
                 cached = new UpdateOverlayEffect(updater, null);
                 composer.a0(cached);
             }
-            G1.e_2 effect = (G1.e_2) cached;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cached;
             composer.p(false);
             J.d_2.e(effect, composer, unit);
             F2.a(androidx.compose.foundation.layout.c_2.b, null, 0L, 0L, 0.0F, 0.0F, null,

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.ConversationSummary;
 import profile.ProfileFormDefaults;
-import profile.ProfileFormState;
+import profileedit.ProfileEditViewModel;
 import s.O_2;
 import s.W_2;
 import s.u_2;
@@ -172,7 +172,7 @@ public final class ContactBadgeContent implements Function3 {
                 }
                 // Bits 1-3 of the flags move to bits 10-12 (mask 7168), then 432 is added. With
                 // intValue2 = 4 this gives 2048 | 432 = 2480.
-                t1.e_2.d((ProfileFormState) this.value, "Zapisz i zacznij rozmawiać", ProfileFormDefaults.saveStyle, paddingScope, composer3, (intValue2 << 9) & 7168 | 432);
+                app.screens.AppScreens.ProfileEditForm((ProfileEditViewModel) this.value, "Zapisz i zacznij rozmawiać", ProfileFormDefaults.saveStyle, paddingScope, composer3, (intValue2 << 9) & 7168 | 432);
                 return unit;
             default:
                 W_2 $this$PersonRow = (W_2) arg2;

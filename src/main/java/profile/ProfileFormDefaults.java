@@ -1,0 +1,12 @@
+package profile;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The profile form's parts that differ between its two uses. saveStyle is the content the first-run
+ * setup puts above the fields; the tree has none, so it draws nothing.
+ */
+public abstract class ProfileFormDefaults {
+    public static final R.a_2 saveStyle = new R.a_2(-1035229745, (Function2) (c, ch) -> Unit.INSTANCE, false);
+}

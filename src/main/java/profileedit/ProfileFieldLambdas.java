@@ -1,0 +1,33 @@
+package profileedit;
+
+import G.O2;
+import J.p_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The profile form's field labels and the nick field's icon: built once, shared by every pass. */
+public abstract class ProfileFieldLambdas {
+    public static final R.a_2 nickLabel = new R.a_2(-1207493640, new Label("Nick"), false);
+    public static final R.a_2 bioLabel = new R.a_2(1464211959, new Label("O sobie"), false);
+    public static final R.a_2 nickIcon = new R.a_2(-395018551, (Function2) (c, ch) -> {
+        G.IconViews.icon(J1.a_2.B(), null, null, 0, (p_2) c, 48, 12);
+        return Unit.INSTANCE;
+    }, false);
+
+    /** A field's label: one line of text. */
+    static final class Label implements Function2 {
+        final String text;
+
+        Label(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            O2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (p_2) composerArg, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }
+    }
+}
