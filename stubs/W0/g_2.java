@@ -24,7 +24,7 @@ public final class g_2 {
     }
 
     /** Modifier.verticalScroll(state): the whole column is in the tree already; the modifier is kept as is. */
-    public static androidx.compose.ui.Modifier Z(androidx.compose.ui.Modifier modifier, Object scrollState) {
+    public static <M extends androidx.compose.ui.Modifier> M Z(M modifier, Object scrollState) {
         return modifier;
     }
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The profile editor's LaunchedEffect(saved): a successful save is confirmed in the snackbar.
  */
-public final class ProfileStateEffect extends SuspendLambda implements Function2 {
+public final class ProfileStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final s2_2 snackbar;
     public final c0_2 uiState;
 

@@ -1,0 +1,161 @@
+package contacts;
+
+import J.c0_2;
+import J.n0_2;
+import J.p_2;
+
+import app.chat.MeInfo;
+import app.contacts.ContactsViewModel;
+import app.contacts.SearchFailed;
+import app.contacts.SearchLoading;
+import app.contacts.SearchNoResults;
+import app.contacts.SearchRejected;
+import app.contacts.SearchResults;
+import app.conversation.ui.ActionRunner;
+import app.screens.AppScreens;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import model.ContactInfo;
+
+/**
+ * The person search's body (AppScreens.ContactListScreen): the query field, then what the search
+ * gives — a hint, progress, a message with retry, or one row per person found, each with the add
+ * and write buttons (ContactActionRow).
+ */
+public final class ContactListBody implements Function3 {
+    public final ContactsViewModel vm;
+    public final a0.h_2 focusManager;
+    public final a0.p_2 focusRequester;
+    public final c0_2 results;
+    public final c0_2 blocked;
+    public final c0_2 adding;
+    public final Function1 onOpenChat;
+    public final c0_2 contacts;
+    public final c0_2 query;
+
+    public ContactListBody(ContactsViewModel vm, a0.h_2 focusManager, a0.p_2 focusRequester, c0_2 results,
+            c0_2 blocked, c0_2 adding, Function1 onOpenChat, c0_2 contacts, c0_2 query) {
+        this.vm = vm;
+        this.focusManager = focusManager;
+        this.focusRequester = focusRequester;
+        this.results = results;
+        this.blocked = blocked;
+        this.adding = adding;
+        this.onOpenChat = onOpenChat;
+        this.contacts = contacts;
+        this.query = query;
+    }
+
+    @Override
+    public final Object invoke(Object padding, Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        V.q_2 modifier = androidx.compose.foundation.layout.a_2.h(
+                androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, padding), 16);
+        s.y_2 policy = s.w_2.a(s.m_2.g(12), V.b_2.p, composer, 6);
+        int keyHash = composer.P;
+        n0_2 locals = composer.m();
+        V.q_2 materialized = V.a_2.d(composer, modifier);
+        composer.U();
+        if (composer.O) {
+            composer.l(t0.i_2.b);
+        } else {
+            composer.d0();
+        }
+        J.d_2.R(t0.i_2.e, composer, policy);
+        J.d_2.R(t0.i_2.d, composer, locals);
+        if (composer.O || !H1.j_2.a(composer.G(), keyHash)) {
+            B.j_2.q(keyHash, composer, keyHash, t0.i_2.f);
+        }
+        J.d_2.R(t0.i_2.c, composer, materialized);
+        composer.Q(-728779002);
+        Object onQuery = composer.G();
+        if (composer.h(this.vm) || onQuery == J.l_2.a) {
+            ContactsViewModel model = this.vm;
+            onQuery = (Function1) value -> {
+                model.onQueryChanged((String) value);
+                return Unit.INSTANCE;
+            };
+            composer.a0(onQuery);
+        }
+        composer.p(false);
+        G.J1_2.a((String) this.query.getValue(), (Function1) onQuery,
+                androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.a,
+                        this.focusRequester), "search_query"),
+                false, false, null, QUERY_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0,
+                null, null, null, composer, 1572864, 0, 12582912, 8257464);
+        Object state = this.results.getValue();
+        if (state instanceof SearchResults) {
+            composer.Q(-728770123);
+            Set contactIds = (Set) this.contacts.getValue();
+            Set busy = (Set) this.adding.getValue();
+            MeInfo me = this.vm.getAuth().getMe().getValue();
+            String selfId = me != null && me.profile != null ? me.profile.id : null;
+            for (Object item : (List) ((SearchResults) state).results) {
+                ContactInfo person = (ContactInfo) item;
+                composer.Q(-728766511);
+                String label = person.name != null ? person.name : person.nick;
+                G.O2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                        0, 131070);
+                G1.a_2 onAdd = new ActionRunner(this.vm, 3, person)::invoke;
+                Function1 openChat = this.onOpenChat;
+                G1.a_2 onChat = () -> openChat.invoke(person.id);
+                AppScreens.ContactActionRow(label, person.number, contactIds.contains(person.id),
+                        person.id.equals(selfId), busy.contains(person.id), onAdd, onChat, composer, 0);
+                composer.p(false);
+            }
+            composer.p(false);
+        } else {
+            composer.Q(-728752417);
+            if (state == SearchLoading.INSTANCE) {
+                material.ProgressIndicator.Show(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+            } else {
+                text(message(state), composer);
+                if (state instanceof SearchFailed) {
+                    ContactsViewModel model = this.vm;
+                    G.Z1_2.k(() -> {
+                        model.retrySearch();
+                        return Unit.INSTANCE;
+                    }, null, false, null, null, null, null, null, null, RETRY_LABEL, composer, 805306368, 510);
+                }
+            }
+            composer.p(false);
+        }
+        composer.p(true);
+        return Unit.INSTANCE;
+    }
+
+    /** What stands under the field for a search state other than results and loading. */
+    static String message(Object state) {
+        if (state instanceof SearchRejected) {
+            return "Wpisz co najmniej 2 znaki.";
+        }
+        if (state instanceof SearchNoResults) {
+            return "Nikt nie pasuje do \u201e" + ((SearchNoResults) state).query + "\u201d.";
+        }
+        if (state instanceof SearchFailed) {
+            return ((SearchFailed) state).message;
+        }
+        return "Wpisz numer GG albo nick.";
+    }
+
+    static void text(String text, p_2 composer) {
+        G.O2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+    }
+
+    static final R.a_2 QUERY_LABEL = new R.a_2(-728781317, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        text("Numer GG albo nick", (p_2) c);
+        return Unit.INSTANCE;
+    }, false);
+
+    static final R.a_2 RETRY_LABEL = new R.a_2(-728748839, (Function3) (scope, c, ch) -> {
+        text("Spróbuj ponownie", (p_2) c);
+        return Unit.INSTANCE;
+    }, false);
+}
