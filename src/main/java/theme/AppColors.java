@@ -5,8 +5,8 @@ package theme;
  * button on the brand colour.
  */
 public abstract class AppColors {
-    /** The brand blue: the register button's text on the welcome screen. */
-    public static final long brand = 0xFF1565C0L;
-    /** The welcome screen's background: the brand blue under white text. */
+    /** The brand colour (the update notification's too): the register button's text on the welcome screen. */
+    public static final long brand = 0xFF5B33C9L;
+    /** The welcome screen's background: the brand colour under white text. */
     public static final long welcomeBackground = brand;
 }

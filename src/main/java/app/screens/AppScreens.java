@@ -77,7 +77,7 @@ import bindings.BoundAction;
 import app.account.AuthSectionLambda;
 import app.account.PageContent;
 import app.account.ActionCallback;
-import common.UpdateOverlayContent;
+import app.account.ScreenContent;
 import app.account.ModuleInitializer;
 import app.account.AuthFooterLambda;
 
@@ -885,7 +885,7 @@ public abstract class AppScreens {
             if (state instanceof UpdateAvailable) {
                 composer.Q(623533850);
                 O2.b(B.j_2.j("Dost\u0119pna jest nowa wersja Gadaj Gadaj (",
-                        ((UpdateAvailable) state).release.versionName,
+                        ((UpdateAvailable) state).info.versionName,
                         "). Aktualizacja zajmie chwil\u0119 \u2013 konto i rozmowy zostan\u0105."), null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.p(false);
@@ -956,8 +956,8 @@ public abstract class AppScreens {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            c0_2 updateState = W0.g_2.B(updater.state, composer);
-            Y0_2 dismissedState = W0.g_2.B(updater.dismissed, composer);
+            c0_2 updateState = W0.g_2.B(updater.getStatusHolder(), composer);
+            Y0_2 dismissedState = W0.g_2.B(updater.getBusyHolder(), composer);
             // Nothing to show while idle or dismissed
             if (H1.j_2.a((UpdateState) updateState.getValue(), UpdateIdle.INSTANCE)
                     || (Boolean) dismissedState.getValue()) {
@@ -1009,7 +1009,7 @@ public abstract class AppScreens {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            c0_2 updateState = W0.g_2.B(updater.state, composer);
+            c0_2 updateState = W0.g_2.B(updater.getStatusHolder(), composer);
             int updaterBits = dirty & 0xe;
             app.api.TaggedHolder overlayActions = UpdateDialogState(updater, composer, 8 | updaterBits);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -1027,7 +1027,7 @@ public abstract class AppScreens {
             composer.p(false);
             J.d_2.e(effect, composer, unit);
             F2.a(androidx.compose.foundation.layout.c_2.b, null, 0L, 0L, 0.0F, 0.0F, null,
-                    R.f_2.b(-2112165939, new UpdateOverlayContent(context, updater, overlayActions, updateState),
+                    R.f_2.b(-2112165939, new ScreenContent(context, updater, overlayActions, updateState),
                             composer), composer, 12582918, 126);
         }
         s0_2 scope = composer.r();

@@ -1,0 +1,8 @@
+package app.download;
+
+/**
+ * What the update UI shows: idle (UpdateAvailable2, before or without a newer version), available,
+ * downloading, ready to install, or failed.
+ */
+public interface UpdateState {
+}

@@ -1,0 +1,16 @@
+package update
+
+import app.download.UpdateCheckJob
+import app.download.UpdateChecker
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The required-update screen's LaunchedEffect(Unit): looks for the new version when it opens. */
+class UpdateOverlayEffect(
+    private val updater: UpdateChecker,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        UpdateCheckJob(updater).run()
+    }
+}
