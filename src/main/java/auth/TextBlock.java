@@ -39,10 +39,11 @@ import locals.LocalAppContainer;
 
 /**
  * The account screens (login, register, change password, e-mail and phone verification) and the
- * form pieces they are built from: the scrolling form column, the title bar, the text field, the
- * hint and the primary button. Each screen asks for its view model from ModuleInitializer and
- * hands the existing parts (PageContent, PersonRowContent, GroupScreenContent, CardContent,
- * ChangePasswordForm) their state; the pieces restart through the Auth* lambdas.
+ * form pieces they are built from: the form column, the text field, the hint and the primary
+ * button (the title bar is W0.TextBlock's). Each screen asks for its view model from
+ * ModuleInitializer and hands the existing parts (PageContent, PersonRowContent,
+ * GroupScreenContent, CardContent, ChangePasswordForm) their state; the pieces restart through the
+ * Auth* lambdas.
  */
 public final class TextBlock {
     private TextBlock() {
@@ -54,7 +55,7 @@ public final class TextBlock {
         LoginViewModel vm = (LoginViewModel) viewModel(LoginViewModel.class, 1, composer);
         c0_2 uiState = W0.g_2.B(vm.state, composer);
         a0.h_2 focusManager = (a0.h_2) composer.k(u0.k0_2.g);
-        f2_2.a(null, R.f_2.b(-1872104470, new PageContent(action(onBack), 0), composer), null, null, null, 0, 0L, 0L,
+        f2_2.a(null, R.f_2.b(-1872104470, new PageContent(onBack, 0), composer), null, null, null, 0, 0L, 0L,
                 null, R.f_2.b(1017394226, new PersonRowContent(isExpired, vm, focusManager, action(onRegister), uiState),
                 composer), composer, 805306416, 509);
         composer.r();
@@ -68,12 +69,12 @@ public final class TextBlock {
         a0.h_2 focusManager = (a0.h_2) composer.k(u0.k0_2.g);
         // "Przeczytaj regulamin" and "Przeczytaj informację o danych" both open the privacy page.
         actions.BackClickAction termsAction = onPrivacy::invoke;
-        f2_2.a(null, R.f_2.b(-664235512, new PageContent(action(onBack), 1), composer), null, null, null, 0, 0L, 0L,
+        f2_2.a(null, R.f_2.b(-664235512, new PageContent(onBack, 1), composer), null, null, null, 0, 0L, 0L,
                 null, R.f_2.b(-1960374893, new GroupScreenContent(vm, (focus.FocusController) focusManager, termsAction, onPrivacy, onLogin, uiState),
                 composer), composer, 805306416, 509);
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AuthFooterLambda(action(onBack), action(onLogin), action(onPrivacy), changed, 0);
+            scope.d = new AuthFooterLambda(onBack, onLogin, onPrivacy, changed, 0);
         }
     }
 
@@ -89,7 +90,12 @@ public final class TextBlock {
         G1.a_2 back = action(onBack);
         J.d_2.e(new SessionExpiredEffect(forced, back, uiState, null), composer,
                 ((app.account.PasswordUiState) uiState.getValue()).done);
-        titleBar("Zmiana has\u0142a", forced ? null : back, composer, 6);
+        // In forced mode there is no way back, so no title bar with a back arrow.
+        composer.Q(-1553030148);
+        if (!forced) {
+            W0.TextBlock.titleBar("Zmiana has\u0142a", onBack, composer, 0);
+        }
+        composer.p(false);
         formColumn(androidx.compose.foundation.layout.a_2.c(0), R.f_2.b(2066392349,
                 new ChangePasswordForm(forced, vm, focusManager, uiState), composer), composer, 48);
         s0_2 scope = composer.r();
@@ -146,18 +152,6 @@ public final class TextBlock {
         s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new AuthSectionLambda(changed, 0, padding, content);
-        }
-    }
-
-    /** The top bar: the title, and a back arrow when onBack is given (PageContent 7 draws it only then). */
-    public static void titleBar(String title, G1.a_2 onBack, J.p_2 composer, int changed) {
-        composer.S(-218393014);
-        A_2.b(R.f_2.b(-1190391733, new TextLambda(title, 0), composer), null,
-                R.f_2.b(1486373050, new PageContent(onBack, 7), composer), null, 0f, null, null,
-                composer, 6, 124);
-        s0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new AuthSectionLambda(changed, 1, title, onBack);
         }
     }
 

@@ -43,7 +43,7 @@ public final class AuthSectionLambda implements G1.e_2 {
                 {
                     changedFlags.intValue();
                     int flags = J.d_2.U(this.changed | 1);
-                    TextBlock.titleBar((String) this.first, (G1.a_2) this.second, composer, flags);
+                    W0.TextBlock.titleBar((String) this.first, (G1.a_2) this.second, composer, flags);
                     return t1.p_2.a;
                 }
             case 2:

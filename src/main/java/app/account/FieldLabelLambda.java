@@ -3,7 +3,7 @@ package app.account;
 import kotlin.Unit;
 import compose.Composer;
 import kotlin.jvm.functions.Function2;
-import auth.TextBlock;
+import W0.TextBlock;
 
 /**
  * Field label content with two shared instances. Variant 0 draws the phone number label, and any

@@ -7,7 +7,7 @@ import G.r0_2;
 
 import J.n0_2;
 
-import auth.TextBlock;
+import W0.TextBlock;
 import app.chat2.HeaderBarContent;
 import app.chat2.TextStyles;
 import o2.IconContents;
