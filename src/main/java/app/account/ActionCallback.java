@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import app.chat.ConversationApiCall;
 import app.chat3.GroupViewModel;
-import app.contacts.ContactSearchViewModel;
-import app.contacts.ContactsListViewModel;
-import app.core.DispatcherHolder;
+import app.contacts.ContactsViewModel;
+import search.ContactSearchViewModel;
+import app.data.DispatcherHolder;
 import app.data.AccountRepository;
 import app.download.UpdateDownloading;
 import app.download.UpdateState;
@@ -87,16 +87,16 @@ public final class ActionCallback implements Function0 {
 				return Unit.INSTANCE;
 			}
 			case 6: {
-				ContactsListViewModel clvm = (ContactsListViewModel) readtag;
-				T1.a0_2 sf = clvm.queryFlow;
+				ContactSearchViewModel clvm = (ContactSearchViewModel) readtag;
+				T1.a0_2 sf = clvm.query;
 				sf.getClass();
 				// The query is set to the empty string before the 400 ms delay call.
 				sf.k(null, "");
-				clvm.delay(400L);
+				clvm.debounce(400L);
 				return Unit.INSTANCE;
 			}
 			case 7: {
-				ContactSearchViewModel contactSearchViewModel = (ContactSearchViewModel) readtag;
+				ContactsViewModel contactSearchViewModel = (ContactsViewModel) readtag;
 				contactSearchViewModel.onQueryChanged("");
 				return Unit.INSTANCE;
 			}

@@ -4,8 +4,7 @@ import app.api.TaggedHolder;
 import app.chat.SessionRepository;
 import app.chat3.GroupViewModel2;
 import app.contactedit.ContactEditViewModel;
-import app.contacts.ContactSearchViewModel;
-import app.contacts.ContactsListViewModel;
+import search.ContactSearchViewModel;
 import app.conversation.ui.ConversationViewModel;
 import app.core.ScopeProvider;
 import app.data.AccountRepository;
@@ -147,7 +146,7 @@ public final class ModuleInitializer implements Function1 {
 				AppContainer appContainer = readtag;
 				AccountRepository accountRepository = appContainer.accountRepository;
 				p01 = appContainer.sessionRepository;
-				return new ContactsListViewModel(accountRepository, p01);
+				return new ContactSearchViewModel(accountRepository, p01);
 			}
 			default: {
 				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) p0;
@@ -159,7 +158,7 @@ public final class ModuleInitializer implements Function1 {
 				ScopeProvider searchScope = new ScopeProvider(appContainer.dispatcherHolder, p01);
 				TaggedHolder taggedHolder = appContainer.taggedHolder;
 				ScopeProvider scopeProvider = appContainer.scopeProvider;
-				return new ContactSearchViewModel(searchScope, p01, scopeProvider, taggedHolder);
+				return new app.contacts.ContactsViewModel(searchScope, p01, scopeProvider, taggedHolder);
 			}
 		}
 	}

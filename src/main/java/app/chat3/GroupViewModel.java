@@ -9,8 +9,8 @@ import T1.a0_2;
 import androidx.lifecycle.ViewModel;
 
 import app.account.ActionCallback;
-import app.conversation.ui.ContactsLambda;
-import app.scope.ScopeProvider;
+import app.conversation.ui.ContactLoaders;
+import app.core.ScopeProvider;
 import app.util.CoroutineUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +57,7 @@ public final class GroupViewModel extends ViewModel {
         this.groupsState = M_2.b(0);
         this.groupsFlow = CoroutineUtils.createStateHolder(this, this.groupsState, sessionRepository, new ActionCallback(4, this));
         // Both flows are built from the same groupsState, so one change to it reaches both.
-        this.contactsFlow = CoroutineUtils.createStateHolder(this, this.groupsState, sessionRepository, new ContactsLambda(scopeProvider, 1));
+        this.contactsFlow = CoroutineUtils.createStateHolder(this, this.groupsState, sessionRepository, new ContactLoaders(scopeProvider, 1));
         this.eventChannel = M_2.a(0, 4, null, 5);
         this.eventFlow = new G_2(this.eventChannel);
         this.loadingState = M_2.b(Boolean.FALSE);

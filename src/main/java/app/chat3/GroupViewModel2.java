@@ -1,6 +1,7 @@
 package app.chat3;
 
-import A.z_2;
+import app.core.ScopeProvider;
+import app.util.CoroutineUtils;
 
 import T1.G_2;
 import T1.H_2;
@@ -11,7 +12,7 @@ import T1.a0_2;
 import androidx.lifecycle.ViewModel;
 
 import app.chat.SessionRepository;
-import app.conversation.ui.ContactsTransform;
+import app.conversation.ui.ContactLoaders;
 import app.data.AccountRepository;
 
 public final class GroupViewModel2 extends ViewModel {
@@ -33,7 +34,7 @@ public final class GroupViewModel2 extends ViewModel {
     public final a0_2 selectedState;
     public final H_2 selectedFlow;
 
-    public GroupViewModel2(AccountRepository chat, z_2 contacts, SessionRepository auth) {
+    public GroupViewModel2(AccountRepository chat, ScopeProvider contacts, SessionRepository auth) {
         super();
         H1.j_2.f(chat, "chat");
         H1.j_2.f(contacts, "contacts");
@@ -46,7 +47,7 @@ public final class GroupViewModel2 extends ViewModel {
         pageState = M_2.b(0);
         // The page flow is derived from the page state together with auth through
         // ContactsTransform, not wrapped directly.
-        pageFlow = V0.a_2.G(this, pageState, auth, new ContactsTransform(contacts, 2));
+        pageFlow = CoroutineUtils.createStateHolder(this, pageState, auth, new ContactLoaders(contacts, 2));
 
         nameState = M_2.b("");
         nameFlow = new H_2(nameState);

@@ -1,6 +1,13 @@
 package app.contacts
 
+import app.error.Failure
 import app.error.LoadState
+import app.error.Success
+import app.util.ContactCard
+import search.ContactSearchFailed as ConversationLoadFailed
+import search.ContactSearchResults as MessageBatch
+import search.ContactSearchSearching as ConversationTarget
+import search.ContactSearchViewModel as ConversationViewModel
 import app.session.handleAuthError
 
 import kotlinx.coroutines.delay
@@ -14,15 +21,16 @@ internal suspend fun LoadContactsCoroutine(delayMillis: Long, query: String, own
     owner.state.value = ConversationTarget
     val stateHolder = owner.state
 
-    val result = U0.a_2.A(app.auth.o_2(4, owner.repository, query, null)) as LoadState
+    val result = ContactCard.awaitResult { app.chat.ConversationApiCall(4, owner.repository, query).run() }
 
     val state = when (result) {
-        is LoadState.Success -> MessageBatch(query, result.value)
-        is LoadState.Failure -> {
+        is Success -> MessageBatch(query, result.value as List<*>)
+        is Failure -> {
             // Auth errors are handled before the failure state is published.
             handleAuthError(owner.auth, result.error)
             ConversationLoadFailed(result.error)
         }
+        else -> error("not a LoadState: $result")
     }
 
     stateHolder.value = state

@@ -22,7 +22,7 @@ import app.chat2.ChatViewModel;
 import app.chat2.DraftAttachment;
 import app.chat3.GroupViewModel2;
 import app.contacts.ContactsViewModel;
-import app.contacts.QueryDebouncer;
+import search.ContactSearchViewModel;
 import app.profile.ProfileEditUiState;
 import app.profile.ProfileEditViewModel;
 import auth.RegisterFieldErrors;
@@ -372,7 +372,7 @@ public final class DispatchingFunction extends H1.h_2 implements Function1 {
 
         case 22: {
             Intrinsics.checkNotNullParameter((String) obj, "p0");
-            QueryDebouncer queryDebouncer = (QueryDebouncer) this.e;
+            ContactSearchViewModel queryDebouncer = (ContactSearchViewModel) this.e;
             queryDebouncer.getClass();
             T1.a0_2 mutableStateFlow3 = queryDebouncer.query;
             mutableStateFlow3.getClass();

@@ -674,7 +674,7 @@ public final class FocusInvalidateLambda extends FunctionBase implements Functio
                         } else {
                             StateFlow choiceState = vm.choiceState;
                             boolean empty = ((Set) choiceState.getValue()).isEmpty();
-                            EventFlow messages = vm.messages;
+                            EventFlow messages = vm.eventChannel;
                             if (empty) {
                                 messages.emit("Wybierz co najmniej jedną osobę.");
                             } else if (((Set) choiceState.getValue()).size() + 1 > 50) {
@@ -703,7 +703,7 @@ public final class FocusInvalidateLambda extends FunctionBase implements Functio
                 }
             case 26:
                 {
-                    StateFlow pendingState = ((ContactsViewModel) this.receiver).pendingState;
+                    StateFlow pendingState = ((ContactsViewModel) this.receiver).pendingGroupKey;
                     pendingState.updateState(null, Integer.valueOf(((Number) pendingState.getValue()).intValue() + 1));
                     return Unit.INSTANCE;
                 }

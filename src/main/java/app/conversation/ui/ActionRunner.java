@@ -39,19 +39,19 @@ public final class ActionRunner implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                ContactBlockHolder contactBlockHolder = (ContactBlockHolder) owner;
+                ConversationViewModel contactBlockHolder = (ConversationViewModel) owner;
                 // This throws NullPointerException when owner is null, before the repository is
                 // touched.
                 contactBlockHolder.getClass();
                 ContactInfo contactInfo = (ContactInfo) param;
                 Intrinsics.checkNotNullParameter(contactInfo, "p");
                 // Unblock is requested by both uid and display name.
-                contactBlockHolder.repository.apply(ContactAction.UNBLOCK, contactInfo.uid, contactInfo.name);
+                contactBlockHolder.repository.apply(ContactAction.UNBLOCK, contactInfo.id, contactInfo.name);
                 return Unit.INSTANCE;
             }
             case 1: {
                 GroupViewModel2 groupViewModel2 = (GroupViewModel2) owner;
-                String str = ((ContactInfo) param).uid;
+                String str = ((ContactInfo) param).id;
                 Intrinsics.checkNotNullParameter(str, "uid");
                 a0_2 stateFlow = groupViewModel2.choiceState;
                 Object value;
@@ -72,7 +72,7 @@ public final class ActionRunner implements Function0 {
                 ContactInfo info = (ContactInfo) param;
                 Intrinsics.checkNotNullParameter(info, "p");
                 // Adding a contact uses uid and name, like the unblock branch.
-                contactsViewModel.syncManager.apply(ContactAction.ADD, info.uid, info.name);
+                contactsViewModel.syncManager.apply(ContactAction.ADD, info.id, info.name);
                 return Unit.INSTANCE;
         }
     }

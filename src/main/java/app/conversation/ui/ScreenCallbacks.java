@@ -98,7 +98,7 @@ public final class ScreenCallbacks implements Function1 {
                 final int size = list.size();
                 final x_2 actionFunction = new x_2(keyOwner, 15, list);
                 final LazyItemAccessor lazyItemAccessor = new LazyItemAccessor(0, list);
-                ContactBlockHolder contactBlockHolder = (ContactBlockHolder) lambdaHolder;
+                ConversationViewModel contactBlockHolder = (ConversationViewModel) lambdaHolder;
                 c0_2 formState = (c0_2) onEnter;
                 LazyItemContent lazyItemContent = new LazyItemContent(list, contactBlockHolder, formState, 0);
                 // Compose's items(count, key, contentType, itemContent) takes the key function

@@ -4,15 +4,15 @@ import T1.H_2;
 import T1.M_2;
 import T1.a0_2;
 
-import app.api.ApiClient;
+import app.api.TaggedHolder;
 import app.chat.SessionRepository;
 import app.conversation.ui.ContactLoaders;
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.ViewModel;
-import contacts.ScopeProvider;
+import app.core.ScopeProvider;
 import kotlin.jvm.internal.Intrinsics;
 import manage.ContactManager;
-import viewmodel.FlowLoaders;
+import app.util.CoroutineUtils;
 
 public final class ContactsViewModel extends ViewModel {
     public final a0_2 pendingGroupKey;
@@ -23,14 +23,14 @@ public final class ContactsViewModel extends ViewModel {
      * The strings given to checkNotNullParameter are the names reported when an argument is null.
      * They are not the Java parameter names.
      */
-    public ContactsViewModel(ScopeProvider contactRepository, ApiClient contactApi, SessionRepository sessionRepository) {
+    public ContactsViewModel(ScopeProvider contactRepository, TaggedHolder contactApi, SessionRepository sessionRepository) {
         Intrinsics.checkNotNullParameter(contactRepository, "contacts");
         Intrinsics.checkNotNullParameter(contactApi, "manage");
         Intrinsics.checkNotNullParameter(sessionRepository, "auth");
         this.pendingGroupKey = M_2.b(0);
         // pendingGroupKey is assigned on the line above because it is passed here. Moving this
         // call earlier would pass null to loadingState.
-        this.contactsFlow = FlowLoaders.loadingState(this, this.pendingGroupKey, sessionRepository, new ContactLoaders(contactRepository, 3));
+        this.contactsFlow = CoroutineUtils.createStateHolder(this, this.pendingGroupKey, sessionRepository, new ContactLoaders(contactRepository, 3));
         this.manageRepository = new ContactManager(contactApi, sessionRepository, P_2.j(this));
     }
 }

@@ -33,7 +33,7 @@ public final class RemoveOrBlockAction implements Function0 {
                 final ContactInfo target = this.target;
                 // Rejects a null contact before its id and name are read.
                 Intrinsics.checkNotNullParameter(target, "p");
-                viewModel.manageRepository.perform(ContactAction.REMOVE, target.id, target.name);
+                viewModel.manageRepository.apply(ContactAction.REMOVE, target.id, target.name);
                 // Runs only after perform returns. If perform throws, state keeps its current
                 // value.
                 this.state.setValue(null);
@@ -43,7 +43,7 @@ public final class RemoveOrBlockAction implements Function0 {
                 viewModel2.getClass();
                 final ContactInfo target2 = this.target;
                 Intrinsics.checkNotNullParameter(target2, "p");
-                viewModel2.manageRepository.perform(ContactAction.BLOCK, target2.id, target2.name);
+                viewModel2.manageRepository.apply(ContactAction.BLOCK, target2.id, target2.name);
                 this.state.setValue(null);
                 return Unit.INSTANCE;
         }
