@@ -9,10 +9,10 @@ import app.chat.SessionRepository;
 import app.conversation.ui.ContactLoaders;
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.ViewModel;
-import contacts.ScopeProvider;
+import app.core.ScopeProvider;
 import kotlin.jvm.internal.Intrinsics;
 import manage.ContactManager;
-import viewmodel.FlowLoaders;
+import app.util.CoroutineUtils;
 
 public final class ContactsViewModel extends ViewModel {
     public final a0_2 pendingGroupKey;
@@ -30,7 +30,7 @@ public final class ContactsViewModel extends ViewModel {
         this.pendingGroupKey = M_2.b(0);
         // pendingGroupKey is assigned on the line above because it is passed here. Moving this
         // call earlier would pass null to loadingState.
-        this.contactsFlow = FlowLoaders.loadingState(this, this.pendingGroupKey, sessionRepository, new ContactLoaders(contactRepository, 3));
+        this.contactsFlow = CoroutineUtils.createStateHolder(this, this.pendingGroupKey, sessionRepository, new ContactLoaders(contactRepository, 3));
         this.manageRepository = new ContactManager(contactApi, sessionRepository, P_2.j(this));
     }
 }
