@@ -15,7 +15,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.chat2.DisposableCleanup;
-import app.ui.contacts.ItemKeySelector;
+import kotlin.jvm.functions.Function1;
 
 import o.i0_2;
 
@@ -165,11 +165,11 @@ public final class ActionFunction extends kotlin.jvm.internal.Lambda implements 
             case 7:
                 n = ((Number) p1).intValue();
                 o = ((List) this.argument).get(n);
-                return ((ItemKeySelector) this.owner).j(o);
+                return ((Function1) this.owner).invoke(o);
             case 8:
                 n = ((Number) p1).intValue();
                 o = ((ArrayList) this.argument).get(n);
-                return ((ItemKeySelector) this.owner).j(o);
+                return ((Function1) this.owner).invoke(o);
             case 9: {
                 c0_2 insets = (c0_2) this.owner;
                 int count = insets.t;
@@ -294,11 +294,11 @@ public final class ActionFunction extends kotlin.jvm.internal.Lambda implements 
             case 18:
                 n = ((Number) p1).intValue();
                 o = ((List) this.argument).get(n);
-                return ((ItemKeySelector) this.owner).j(o);
+                return ((Function1) this.owner).invoke(o);
             case 19:
                 n = ((Number) p1).intValue();
                 o = ((List) this.argument).get(n);
-                return ((ItemKeySelector) this.owner).j(o);
+                return ((Function1) this.owner).invoke(o);
             case 20: {
                 KeyEvent event = ((l0.b_2) p1).a;
                 boolean handled = false;

@@ -95,10 +95,10 @@ public final class ComposeContentLambda implements Function3 {
     public final Object handler;
 
     /**
-     * Same field layout as the next constructor, but with stateSource and handler in the opposite
-     * argument order. Callers must match the order of the constructor they resolve to.
+     * Same field layout and argument order as the next constructor (handler, then stateSource), so
+     * a call binds the same way whichever of the two it resolves to.
      */
-    public ComposeContentLambda(Object subject, FormState stateSource, FormState handler, int kind) {
+    public ComposeContentLambda(Object subject, FormState handler, FormState stateSource, int kind) {
         this.kind = kind;
         this.subject = subject;
         this.stateSource = stateSource;
