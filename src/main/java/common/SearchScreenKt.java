@@ -1,0 +1,61 @@
+package common;
+
+import app.account.GroupScreenContent;
+import app.account.ModuleInitializer;
+import app.account.PageContent;
+
+import J.c0_2;
+import J.s0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import search.ContactSearchViewModel;
+
+/** The message search screen (route "messagesearch"). */
+public final class SearchScreenKt {
+    private SearchScreenKt() {
+    }
+
+    /**
+     * "Szukaj w wiadomościach": the query field and the found messages (GroupScreenContent kind 4);
+     * a result opens its chat through onResult (ChatNavigationAction 6).
+     */
+    public static void SearchScreen(Function0 onBack, Function1 onResult, J.p_2 composer, int changed) {
+        composer.S(-2081934515);
+        container.AppContainer appContainer = (container.AppContainer) composer.k(locals.LocalAppContainer.local);
+        j1.d_2 factoryBuilder = new j1.d_2(0);
+        factoryBuilder.a(H1.v_2.a(ContactSearchViewModel.class), new ModuleInitializer(appContainer, 12));
+        androidx.lifecycle.ViewModelStoreOwner owner = k1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        ContactSearchViewModel vm = (ContactSearchViewModel) V0.a_2.S(H1.v_2.a(ContactSearchViewModel.class), owner,
+                null, factoryBuilder.b(), extras, composer);
+        c0_2 query = W0.g_2.B(vm.query, composer);
+        c0_2 results = W0.g_2.B(vm.state, composer);
+        focus.FocusController focusManager = (focus.FocusController) composer.k(u0.k0_2.g);
+        composer.Q(-2081934516);
+        Object requester = composer.G();
+        if (requester == J.l_2.a) {
+            requester = new focus.FocusRequester();
+            composer.a0(requester);
+        }
+        composer.p(false);
+        G.f2_2.a(null, R.f_2.b(-2081934517, new PageContent(onBack, 15), composer), null, null, null, 0, 0L, 0L, null,
+                R.f_2.b(-2081934518, new GroupScreenContent(vm, focusManager, (focus.FocusRequester) requester, onResult,
+                        query, results), composer), composer, 805306416, 509);
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Function2) (c, ch) -> {
+                SearchScreen(onBack, onResult, (J.p_2) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}

@@ -1,0 +1,231 @@
+package ui;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.account.GroupScreenContent;
+import app.account.ModuleInitializer;
+import app.account.PageContent;
+import app.account.ScreenContent;
+import app.chat3.GroupClosed;
+import app.chat3.GroupCreated;
+import app.chat3.GroupViewModel;
+import app.chat3.GroupViewModel2;
+import app.chat3.ViewModelInitializer;
+import app.conversation.ui.ComposeContentLambda;
+import app.conversation.ui.ConversationViewModel;
+
+import J.c0_2;
+import J.s0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The app's own list screens (new group, group members, blocked people) and the loading, error and
+ * empty states their bodies show. The route table (ComposableRoutes) and the list bodies call them.
+ */
+public final class CoroutineUtils {
+    private CoroutineUtils() {
+    }
+
+    /** The current back-stack entry's view model of type, built by initializer on first use. */
+    static ViewModel viewModel(Class type, Function1 initializer, String key, J.p_2 composer) {
+        j1.d_2 factoryBuilder = new j1.d_2(0);
+        factoryBuilder.a(H1.v_2.a(type), initializer);
+        ViewModelStoreOwner owner = k1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
+        return V0.a_2.S(H1.v_2.a(type), owner, key, factoryBuilder.b(), extras, composer);
+    }
+
+    /** The one AppContainer, as the root provides it. */
+    static container.AppContainer container(J.p_2 composer) {
+        return (container.AppContainer) composer.k(locals.LocalAppContainer.local);
+    }
+
+    /** A remembered mutableStateOf(initial), kept for this slot. */
+    static c0_2 remember(Object initial, J.p_2 composer) {
+        Object value = composer.G();
+        if (value == J.l_2.a) {
+            value = J.d_2.J(initial, J.W_2.i);
+            composer.a0(value);
+        }
+        return (c0_2) value;
+    }
+
+    /** A Text with only its string set. */
+    static void text(String text, androidx.compose.ui.Modifier modifier, J.p_2 composer) {
+        G.O2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+    }
+
+    /** A list that is still loading: its text. */
+    public static void loadingText(String text, androidx.compose.ui.Modifier modifier, J.p_2 composer, int changed,
+            int mask) {
+        composer.S(-1120439713);
+        text(text, modifier, composer);
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Function2) (c, ch) -> {
+                loadingText(text, modifier, (J.p_2) c, changed | 1, mask);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A list that failed: the error's message and a retry button. */
+    public static void errorText(String message, Function0 onRetry, androidx.compose.ui.Modifier modifier, Object style,
+            J.p_2 composer, int changed, int mask) {
+        composer.S(1528337035);
+        text(message, modifier, composer);
+        G.Z1_2.b(onRetry, androidx.compose.ui.platform.a_2.a(V.n_2.a, "retry"), true, null, null, null, null, null, null,
+                (Function3) (scope, c, ch) -> {
+                    text("Spr\u00f3buj ponownie", null, (J.p_2) c);
+                    return Unit.INSTANCE;
+                }, composer, 0, 508);
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Function2) (c, ch) -> {
+                errorText(message, onRetry, modifier, style, (J.p_2) c, changed | 1, mask);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** An empty list: a title and a hint. */
+    public static void emptyState(String title, String hint, androidx.compose.ui.Modifier modifier, Object icon,
+            Object action, J.p_2 composer, int changed, int mask) {
+        composer.S(-2039541090);
+        text(title, modifier, composer);
+        text(hint, null, composer);
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Function2) (c, ch) -> {
+                emptyState(title, hint, modifier, icon, action, (J.p_2) c, changed | 1, mask);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The blocked people (route "blocked"): the list of ComposeContentLambda kind 1 under the
+     * "Zablokowane osoby" bar; a row's switch unblocks (ActionRunner kind 0).
+     */
+    public static void Placeholder(Function0 onBack, J.p_2 composer, int changed) {
+        composer.S(-1309478126);
+        ConversationViewModel vm = (ConversationViewModel) viewModel(ConversationViewModel.class,
+                new ModuleInitializer(container(composer), 5), null, composer);
+        c0_2 uiState = W0.g_2.B(vm.blocks, composer);
+        c0_2 busyIds = W0.g_2.B(vm.repository.getState(), composer);
+        G.f2_2.a(null, R.f_2.b(-1032146702, new PageContent(onBack, 2), composer), null, null, null, 0, 0L, 0L, null,
+                R.f_2.b(-1032146703, new ComposeContentLambda(vm, busyIds, uiState), composer), composer, 805306416, 509);
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Function2) (c, ch) -> {
+                Placeholder(onBack, (J.p_2) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The new group (route "newgroup"): title field and contacts to pick (GroupScreenContent kind 2)
+     * and the create button (ScreenContent kind 3); a created group opens through onCreated(id).
+     */
+    public static void ListScreen(Function0 onBack, Function1 onCreated, Function0 onSearch, J.p_2 composer,
+            int changed) {
+        composer.S(1846307305);
+        GroupViewModel2 vm = (GroupViewModel2) viewModel(GroupViewModel2.class,
+                new ModuleInitializer(container(composer), 6), null, composer);
+        c0_2 contacts = W0.g_2.B(vm.pageFlow, composer);
+        c0_2 title = W0.g_2.B(vm.nameFlow, composer);
+        c0_2 selection = W0.g_2.B(vm.choiceFlow, composer);
+        c0_2 loading = W0.g_2.B(vm.loadingFlow, composer);
+        c0_2 titleError = W0.g_2.B(vm.errorFlow, composer);
+        c0_2 message = remember(null, composer);
+        J.d_2.e(ScreenEventsKt.screenEvents(vm.eventFlow, event -> {
+            if (event instanceof GroupCreated) {
+                onCreated.invoke(((GroupCreated) event).id);
+            } else {
+                message.setValue(event);
+            }
+            return Unit.INSTANCE;
+        }), composer, vm);
+        G.f2_2.a(null, R.f_2.b(1846307306, new PageContent(onBack, 9), composer),
+                R.f_2.b(1846307307, new ScreenContent(vm, loading, title, selection), composer),
+                R.f_2.b(1846307308, (Function2) (c, ch) -> {
+                    Object text = message.getValue();
+                    if (text != null) {
+                        text(text.toString(), null, (J.p_2) c);
+                    }
+                    return Unit.INSTANCE;
+                }, composer), null, 0, 0L, 0L, null,
+                R.f_2.b(1846307309, new GroupScreenContent(vm, onSearch, selection, title, titleError, contacts),
+                        composer), composer, 805306416, 509);
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Function2) (c, ch) -> {
+                ListScreen(onBack, onCreated, onSearch, (J.p_2) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The group's members (route "groupmembers/{cid}"): GroupScreenContent kind 1 lists them with the
+     * owner's remove and the leave / delete-for-all buttons; leaving or deleting closes through onLeft.
+     */
+    public static void DetailScreen(String cid, Function0 onBack, Function0 onLeft, J.p_2 composer, int changed) {
+        composer.S(-598166453);
+        GroupViewModel vm = (GroupViewModel) viewModel(GroupViewModel.class,
+                new ViewModelInitializer(container(composer), cid, 0), "group-" + cid, composer);
+        c0_2 members = W0.g_2.B(vm.groupsFlow, composer);
+        c0_2 addOpen = remember(Boolean.FALSE, composer);
+        c0_2 pendingRemoval = remember(null, composer);
+        c0_2 deleteOpen = remember(Boolean.FALSE, composer);
+        c0_2 leaveOpen = remember(Boolean.FALSE, composer);
+        c0_2 message = remember(null, composer);
+        J.d_2.e(ScreenEventsKt.screenEvents(vm.eventFlow, event -> {
+            if (event == GroupClosed.INSTANCE) {
+                onLeft.invoke();
+            } else {
+                message.setValue(event);
+            }
+            return Unit.INSTANCE;
+        }), composer, vm);
+        G.f2_2.a(null, R.f_2.b(-598166454, (Function2) (c, ch) -> {
+                    G.A_2.b((Function2) (c2, ch2) -> {
+                        text("Cz\u0142onkowie grupy", null, (J.p_2) c2);
+                        return Unit.INSTANCE;
+                    }, null, new PageContent(onBack, 4), null, 0.0F, null, null, (J.p_2) c, 0, 0);
+                    return Unit.INSTANCE;
+                }, composer), null,
+                R.f_2.b(-598166455, (Function2) (c, ch) -> {
+                    Object text = message.getValue();
+                    if (text != null) {
+                        text(text.toString(), null, (J.p_2) c);
+                    }
+                    return Unit.INSTANCE;
+                }, composer), null, 0, 0L, 0L, null,
+                R.f_2.b(-598166456, new GroupScreenContent(vm, members, addOpen, pendingRemoval, deleteOpen, leaveOpen, 1),
+                        composer), composer, 805306416, 509);
+        GroupDialogs.confirm(vm, leaveOpen, deleteOpen, pendingRemoval, composer);
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Function2) (c, ch) -> {
+                DetailScreen(cid, onBack, onLeft, (J.p_2) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}
