@@ -54,7 +54,7 @@ public final class CoroutineUtils {
     }
 
     /** A remembered mutableStateOf(initial), kept for this slot. */
-    static c0_2 remember(Object initial, J.p_2 composer) {
+    public static c0_2 remember(Object initial, J.p_2 composer) {
         Object value = composer.G();
         if (value == J.l_2.a) {
             value = J.d_2.J(initial, J.W_2.i);
@@ -64,9 +64,38 @@ public final class CoroutineUtils {
     }
 
     /** A Text with only its string set. */
-    static void text(String text, androidx.compose.ui.Modifier modifier, J.p_2 composer) {
+    public static void text(String text, androidx.compose.ui.Modifier modifier, J.p_2 composer) {
         G.O2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);
+    }
+
+    /** A TextButton with a plain label and a test tag. */
+    public static void textButton(String label, Function0 onClick, String tag, J.p_2 composer) {
+        G.Z1_2.k(onClick, androidx.compose.ui.platform.a_2.a(V.n_2.a, tag), false, null, null, null, null, null, null,
+                (Function3) (s, c, ch) -> {
+                    text(label, null, (J.p_2) c);
+                    return Unit.INSTANCE;
+                }, composer, 805306368, 508);
+    }
+
+    /** An AlertDialog with the question, a confirm button (confirmLabel) and "Anuluj". */
+    public static void confirm(String title, String confirmLabel, Function0 onConfirm, Function0 onDismiss,
+            J.p_2 composer) {
+        G.Z1_2.a(onDismiss, button(confirmLabel, onConfirm, composer), null, button("Anuluj", onDismiss, composer), null,
+                R.f_2.b(-1707316126, (Function2) (c, ch) -> {
+                    text(title, null, (J.p_2) c);
+                    return Unit.INSTANCE;
+                }, composer), null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16316);
+    }
+
+    private static R.a_2 button(String label, Function0 onClick, J.p_2 composer) {
+        return R.f_2.b(-1707316127, (Function2) (c, ch) -> {
+            G.Z1_2.k(onClick, null, false, null, null, null, null, null, null, (Function3) (s, c2, ch2) -> {
+                text(label, null, (J.p_2) c2);
+                return Unit.INSTANCE;
+            }, (J.p_2) c, 805306368, 510);
+            return Unit.INSTANCE;
+        }, composer);
     }
 
     /** A list that is still loading: its text. */

@@ -1,6 +1,5 @@
 package app.chat3;
 
-import app.lazy.function.ContentTypeLambda;
 
 import J.c0_2;
 
@@ -43,7 +42,7 @@ public final class GroupListBuilder implements Function1 {
 
     public final Object onSelect;
 
-    public GroupListBuilder(app.conversation.state.ConversationHolder conversationHolder, Function0 function0, Function0 function02, Function0 function03, app.ui.contacts.ChatViewModel chatViewModel, Function1 function1) {
+    public GroupListBuilder(state.Loaded conversationHolder, Function0 function0, Function0 function02, Function0 function03, app.ui.contacts.ChatViewModel chatViewModel, Function1 function1) {
         this.kind = 1;
         this.source = conversationHolder;
         this.onOpen = function0;
@@ -57,7 +56,7 @@ public final class GroupListBuilder implements Function1 {
      * For kind 0, onSelect holds the GroupViewModel and selection holds a c0_2, unlike the other
      * kinds.
      */
-    public GroupListBuilder(app.conversation.state.ConversationHolder conversationHolder, c0_2 formState, GroupViewModel groupViewModel, c0_2 formState2, c0_2 formState3, c0_2 formState4) {
+    public GroupListBuilder(state.Loaded conversationHolder, c0_2 formState, GroupViewModel groupViewModel, c0_2 formState2, c0_2 formState3, c0_2 formState4) {
         this.kind = 0;
         this.source = conversationHolder;
         this.onOpen = formState;
@@ -89,35 +88,35 @@ public final class GroupListBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The order is header, then one row per entry in messages, then footer. The keys
                 // "header" and "footer" must stay distinct.
-                g_2.a(lazyListScope, "header", new a_2(-546332362, new ApiClient((app.conversation.state.ConversationHolder) this.source, 0, (c0_2) this.onOpen), true));
+                g_2.a(lazyListScope, "header", new a_2(-546332362, new ApiClient((state.Loaded) this.source, 0, (c0_2) this.onOpen), true));
                 // Requires content to be a ConversationDetail for kind 0. Any other type throws
                 // ClassCastException.
-                ArrayList arrayList = ((app.conversation.model.ConversationDetail) ((app.conversation.state.ConversationHolder) this.source).content).messages;
+                List arrayList = ((app.model.ConversationDetail) ((state.Loaded) this.source).value).members;
                 // The count and every lambda read the same list, so the rows match its size. An
                 // empty list adds no rows, but the header and footer remain.
-                lazyListScope.b(arrayList.size(), new PrefsStore(new Q1.r_2(25), 0, arrayList), new app.lazy.function.ContentTypeLambda(4, arrayList), new a_2(-632812321, new MemberRowContent(arrayList, (GroupViewModel) this.onSelect, (app.conversation.state.ConversationHolder) this.source, (c0_2) this.onAction), true));
-                g_2.a(lazyListScope, "footer", new a_2(-2008220833, new app.conversation.ui.ComposeContentLambda((app.conversation.state.ConversationHolder) this.source, (c0_2) this.onRemove, (c0_2) this.selection, 3), true));
+                lazyListScope.b(arrayList.size(), new ActionFunction(new Q1.r_2(25), 0, arrayList), new LazyItemAccessor(4, arrayList), new a_2(-632812321, new MemberRowContent(arrayList, (GroupViewModel) this.onSelect, (state.Loaded) this.source, (c0_2) this.onAction), true));
+                g_2.a(lazyListScope, "footer", new a_2(-2008220833, new app.conversation.ui.ComposeContentLambda((state.Loaded) this.source, (c0_2) this.onRemove, (c0_2) this.selection, 3), true));
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The archive item is added only when archivedCount is positive, and it goes above
                 // the list.
-                if (((app.conversation.model.ConversationListPage) ((app.conversation.state.ConversationHolder) this.source).content).archivedCount > 0) {
-                    g_2.a(lazyListScope, "archive", new a_2(1969933186, new ApiClient((app.conversation.state.ConversationHolder) this.source, 2, (Function0) this.onOpen), true));
+                if (((app.model.ConversationListPage) ((state.Loaded) this.source).value).archivedCount > 0) {
+                    g_2.a(lazyListScope, "archive", new a_2(1969933186, new ApiClient((state.Loaded) this.source, 2, (Function0) this.onOpen), true));
                 }
-                if (((app.conversation.model.ConversationListPage) ((app.conversation.state.ConversationHolder) this.source).content).conversations.isEmpty()) {
+                if (((app.model.ConversationListPage) ((state.Loaded) this.source).value).conversations.isEmpty()) {
                     // The empty item is added only for an empty list, and the call below then adds
                     // zero rows.
                     g_2.a(lazyListScope, "empty", new a_2(934774201, new ApiClient((Function0) this.onAction, 3, (Function0) this.onRemove), true));
                 }
-                ArrayList arrayList2 = ((app.conversation.model.ConversationListPage) ((app.conversation.state.ConversationHolder) this.source).content).conversations;
-                lazyListScope.b(arrayList2.size(), new PrefsStore(new NavigationLambdas(0), 8, arrayList2), new app.lazy.function.ContentTypeLambda(6, arrayList2), new a_2(-632812321, new app.ui.contacts.ContactRowLambda(arrayList2, (app.ui.contacts.ChatViewModel) this.selection, (Function1) this.onSelect, 1), true));
+                List arrayList2 = ((app.model.ConversationListPage) ((state.Loaded) this.source).value).conversations;
+                lazyListScope.b(arrayList2.size(), new ActionFunction(new NavigationLambdas(0), 8, arrayList2), new LazyItemAccessor(6, arrayList2), new a_2(-632812321, new app.ui.contacts.ContactItemContent(arrayList2, (app.ui.contacts.ChatViewModel) this.selection, (Function1) this.onSelect, 1), true));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = ((ContactsHolder) this.source).contacts;
                 // Contacts get no header or footer, so an empty list yields an empty column.
-                lazyListScope.b(list.size(), new PrefsStore(new NavigationLambdas(19), 19, list), new LazyItemAccessor(4, list), new a_2(-632812321, new ContactsListContent(list, (c0_2) this.onOpen, (c0_2) this.onAction, (ContactsViewModel) this.selection, (Function1) this.onSelect, (c0_2) this.onRemove), true));
+                lazyListScope.b(list.size(), new ActionFunction(new NavigationLambdas(19), 19, list), new LazyItemAccessor(4, list), new a_2(-632812321, new ContactsListContent(list, (c0_2) this.onOpen, (c0_2) this.onAction, (ContactsViewModel) this.selection, (Function1) this.onSelect, (c0_2) this.onRemove), true));
                 return Unit.INSTANCE;
         }
     }

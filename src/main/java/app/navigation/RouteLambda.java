@@ -1,0 +1,222 @@
+package app.navigation;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.account.ModuleInitializer;
+import app.account.PageContent;
+import app.chat2.ChatListBuilder;
+import app.chat2.RecordingBar;
+import app.chat3.CounterContent;
+import app.chat3.GroupListBuilder;
+import app.conversation.ui.ComposeContentLambda;
+import app.focus.FocusInvalidateLambda;
+import app.model.ConversationListPage;
+import app.model.ConversationSummary;
+import app.screens.AppScreens;
+import app.ui.contacts.ChatViewModel;
+import app.ui.contacts.ContactsViewModel;
+import app.ui.contacts.HomeTab;
+import app.ui.contacts.RemoveOrBlockAction;
+
+import J.c0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+import model.ContactInfo;
+
+import state.Failed;
+import state.Loaded;
+import state.Loading;
+
+/**
+ * Route contents of the main graph that need more than the navigation controller: 0 the profile
+ * edit ("profile/edit"), 1 the home screen ("home": conversations, contacts and profile tabs), 2 the
+ * archive ("archive", its list in ComposeContentLambda kind 4).
+ */
+public final class RouteLambda implements Function4 {
+    public final int kind;
+    public final ContactInfo profile;
+    public final m1.E navController;
+    /** The archive's row click (opens the conversation). */
+    public final Function1 onEnter;
+
+    public RouteLambda(ContactInfo profile, m1.E navController, int kind) {
+        this.kind = kind;
+        this.profile = profile;
+        this.navController = navController;
+        this.onEnter = null;
+    }
+
+    public RouteLambda(m1.E navController, Function1 onEnter) {
+        this.kind = 2;
+        this.profile = null;
+        this.navController = navController;
+        this.onEnter = onEnter;
+    }
+
+    /** The current entry's view model made by ModuleInitializer tag. */
+    static Object viewModel(Class type, int tag, J.p_2 composer) {
+        container.AppContainer appContainer = (container.AppContainer) composer.k(locals.LocalAppContainer.local);
+        j1.d_2 factoryBuilder = new j1.d_2(0);
+        factoryBuilder.a(H1.v_2.a(type), new ModuleInitializer(appContainer, tag));
+        ViewModelStoreOwner owner = k1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
+        return V0.a_2.S(H1.v_2.a(type), owner, null, factoryBuilder.b(), extras, composer);
+    }
+
+    /** A remembered RouteNavigation of index (a fixed route or a pop). */
+    Function0 route(int index, J.p_2 composer) {
+        composer.Q(-1180383208 + index);
+        Object value = composer.G();
+        if (value == J.l_2.a) {
+            value = new RouteNavigation(this.navController, index);
+            composer.a0(value);
+        }
+        composer.p(false);
+        return (Function0) value;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composerObject, Object changed) {
+        J.p_2 composer = (J.p_2) composerObject;
+        switch (this.kind) {
+            case 0: {
+                Function0 back = route(21, composer);
+                AppScreens.ProfileEditScreen(this.profile, () -> back.invoke(), composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 1:
+                home(composer);
+                return Unit.INSTANCE;
+            default: {
+                ChatViewModel vm = (ChatViewModel) viewModel(ChatViewModel.class, 7, composer);
+                c0_2 listState = W0.g_2.B(vm.chatFlow, composer);
+                G.f2_2.a(null, R.f_2.b(-1180383209, new PageContent((G1.a_2) route(25, composer)::invoke, 10), composer),
+                        null, null, null, 0, 0L, 0L, null,
+                        R.f_2.b(-1180383210, new ComposeContentLambda(vm, this.onEnter, listState, 4), composer), composer,
+                        805306416, 509);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /** The home screen: the top bar's three actions, the selected tab's body, the bottom tabs. */
+    private void home(J.p_2 composer) {
+        ChatViewModel vm = (ChatViewModel) viewModel(ChatViewModel.class, 9, composer);
+        c0_2 listState = W0.g_2.B(vm.chatFlow, composer);
+        c0_2 tab = ui.CoroutineUtils.remember(HomeTab.CHATS, composer);
+        c0_2 unread = ui.CoroutineUtils.remember(0, composer);
+        Object list = listState.getValue();
+        if (list instanceof Loaded) {
+            int count = 0;
+            for (ConversationSummary conversation : ((ConversationListPage) ((Loaded) list).value).conversations) {
+                count += conversation.unread > 0 ? 1 : 0;
+            }
+            unread.setValue(count);
+        }
+        RecordingBar topBar = new RecordingBar(route(11, composer), route(16, composer), route(9, composer), 1);
+        G.f2_2.a(null, R.f_2.b(-1180383211, topBar, composer),
+                R.f_2.b(-1180383212, new CounterContent(tab, unread, 1), composer), null, null, 0, 0L, 0L, null,
+                R.f_2.b(-1180383213, (Function3) (padding, c, ch) -> {
+                    homeBody((HomeTab) tab.getValue(), vm, listState, (androidx.compose.ui.Modifier) null, (J.p_2) c);
+                    return Unit.INSTANCE;
+                }, composer), composer, 805306416, 509);
+    }
+
+    private void homeBody(HomeTab tab, ChatViewModel vm, c0_2 listState, androidx.compose.ui.Modifier modifier,
+            J.p_2 composer) {
+        switch (tab) {
+            case CHATS: {
+                composer.Q(-1180383214);
+                Object state = listState.getValue();
+                if (state == Loading.INSTANCE) {
+                    ui.CoroutineUtils.loadingText("Wczytywanie rozm\u00f3w\u2026", modifier, composer, 6, 0);
+                } else if (state instanceof Failed) {
+                    ui.CoroutineUtils.errorText(((Failed) state).error.getUserMessage(),
+                            new FocusInvalidateLambda(0, vm, ChatViewModel.class, "retry", "retry()V", 0, 27), modifier,
+                            null, composer, 0, 8);
+                } else {
+                    Function1 onOpen = new ChatNavigationAction(this.navController, 0);
+                    lists.ContactCard.ContactList(modifier, null, null, false, null, null, null, false,
+                            new GroupListBuilder((Loaded) state, route(10, composer), route(9, composer),
+                                    route(16, composer), vm, onOpen), composer, 0, 254);
+                }
+                composer.p(false);
+                return;
+            }
+            case CONTACTS:
+                composer.Q(-1180383215);
+                contacts(modifier, composer);
+                composer.p(false);
+                return;
+            default:
+                composer.Q(-1180383216);
+                profileTab(composer);
+                composer.p(false);
+        }
+    }
+
+    /** The contacts tab: the contact list; its menu removes or blocks after a confirmation. */
+    private void contacts(androidx.compose.ui.Modifier modifier, J.p_2 composer) {
+        ContactsViewModel vm = (ContactsViewModel) viewModel(ContactsViewModel.class, 8, composer);
+        c0_2 listState = W0.g_2.B(vm.contactsFlow, composer);
+        c0_2 busy = W0.g_2.B(vm.manageRepository.getState(), composer);
+        c0_2 pendingRemove = ui.CoroutineUtils.remember(null, composer);
+        c0_2 pendingBlock = ui.CoroutineUtils.remember(null, composer);
+        Object state = listState.getValue();
+        if (state == Loading.INSTANCE) {
+            ui.CoroutineUtils.loadingText("Wczytywanie kontakt\u00f3w\u2026", modifier, composer, 6, 0);
+        } else if (state instanceof Failed) {
+            ui.CoroutineUtils.errorText(((Failed) state).error.getUserMessage(),
+                    new FocusInvalidateLambda(0, vm, ContactsViewModel.class, "retry", "retry()V", 0, 26), modifier, null,
+                    composer, 0, 8);
+        } else if (((java.util.List) ((Loaded) state).value).isEmpty()) {
+            ui.CoroutineUtils.emptyState("Nie masz jeszcze kontakt\u00f3w",
+                    "Znajd\u017a osob\u0119 po numerze GG albo nicku i dodaj j\u0105 do kontakt\u00f3w.", modifier, null,
+                    null, composer, 54, 24);
+        } else {
+            Function1 onOpen = new ChatNavigationAction(this.navController, 1);
+            lists.ContactCard.ContactList(modifier, null, null, false, null, null, null, false,
+                    new ChatListBuilder((Loaded) state, (G1.c_2) onOpen::invoke, busy, pendingRemove, pendingBlock),
+                    composer, 0, 254);
+        }
+        ContactInfo remove = (ContactInfo) pendingRemove.getValue();
+        ContactInfo block = (ContactInfo) pendingBlock.getValue();
+        composer.Q(-1180383217);
+        if (remove != null) {
+            ui.CoroutineUtils.confirm("Usun\u0105\u0107 " + remove.name + " z kontakt\u00f3w?", "Usu\u0144",
+                    new RemoveOrBlockAction(vm, remove, pendingRemove, 0), () -> clear(pendingRemove), composer);
+        } else if (block != null) {
+            ui.CoroutineUtils.confirm("Zablokowa\u0107 " + block.name + "?", "Zablokuj",
+                    new RemoveOrBlockAction(vm, block, pendingBlock, 1), () -> clear(pendingBlock), composer);
+        }
+        composer.p(false);
+    }
+
+    private static Object clear(c0_2 state) {
+        state.setValue(null);
+        return Unit.INSTANCE;
+    }
+
+    /** The profile tab: who I am and the ways to my own screens. */
+    private void profileTab(J.p_2 composer) {
+        ui.CoroutineUtils.text(this.profile.name, null, composer);
+        ui.CoroutineUtils.text("Numer GG: " + this.profile.number, null, composer);
+        ui.CoroutineUtils.textButton("Edytuj profil", route(12, composer), "edit_profile", composer);
+        ui.CoroutineUtils.textButton("Zmie\u0144 has\u0142o", route(15, composer), "change_password", composer);
+        ui.CoroutineUtils.textButton("Zablokowane osoby", route(13, composer), "blocked_users", composer);
+        ui.CoroutineUtils.textButton("Twoje dane i prywatno\u015b\u0107", route(14, composer), "privacy", composer);
+    }
+}
