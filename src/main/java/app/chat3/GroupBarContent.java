@@ -9,7 +9,7 @@ import J.c0_2;
 import app.account.ActionLambda;
 import app.actions.ClickAction;
 import app.chat2.LabelContent;
-import app.components.TextBlock;
+import app.people.TextBlock;
 import app.ui.contacts.HomeTab;
 
 import java.util.Locale;

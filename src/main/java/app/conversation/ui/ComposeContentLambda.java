@@ -15,7 +15,7 @@ import app.people.TextBlock;
 import app.ui.contacts.ChatViewModel;
 import app.ui.contacts.ContactBadgeContent;
 import app.ui.contacts.ProfileComposables;
-import app.widgets.CoroutineUtils;
+import ui.CoroutineUtils;
 
 import composable.ComposeLambdaWrapper;
 import composable.StyleToken;
@@ -69,10 +69,9 @@ import runtime.FormState;
 
 import semantics.Clickable;
 
-import state.Failure;
+import state.Failed;
 import state.Loaded;
 import state.Loading;
-import state.UiState;
 
 import ui.Alignment;
 import ui.Materializer;
@@ -185,7 +184,7 @@ public final class ComposeContentLambda implements Function3 {
                     $composer.skipToGroupEnding();
                 } else {
                     Modifier contentModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, padding);
-                    UiState state = (UiState) ((FormState) this.subject).getValue();
+                    Object state = ((FormState) this.subject).getValue();
                     // Only Loading, Failure and Loaded are handled. Any other UiState reaches the
                     // throw below.
                     if (Intrinsics.areEqual(state, Loading.INSTANCE)) {
@@ -193,12 +192,12 @@ public final class ComposeContentLambda implements Function3 {
                         CoroutineUtils.loadingText("Wczytywanie…", contentModifier, $composer, 6, 0);
                         $composer.endGroup(false);
                     } else {
-                        boolean failed = state instanceof Failure;
+                        boolean failed = state instanceof Failed;
                         EmptyMarker empty = EmptyHolder.EMPTY;
                         ConversationViewModel viewModel = (ConversationViewModel) this.handler;
                         if (failed) {
                             $composer.startReplaceableGroup(-362426480);
-                            String message = ((Failure) state).error.message();
+                            String message = ((Failed) state).error.getUserMessage();
                             $composer.startReplaceableGroup(-362425231);
                             boolean viewModelChanged = $composer.changedInstance(viewModel);
                             Object retryReference = $composer.rememberedValue();
@@ -222,7 +221,7 @@ public final class ComposeContentLambda implements Function3 {
                             }
                             $composer.startReplaceableGroup(-362422159);
                             // Loaded data must be a List here. Other data fails the cast.
-                            if (((List) ((Loaded) state).data).isEmpty()) {
+                            if (((List) ((Loaded) state).value).isEmpty()) {
                                 $composer.startReplaceableGroup(1649814372);
                                 CoroutineUtils.emptyState("Nikogo nie blokujesz", "Zablokować osobę możesz z listy kontaktów albo z okna rozmowy.", contentModifier, null, null, $composer, 54, 24);
                                 $composer.endGroup(false);
@@ -262,7 +261,7 @@ public final class ComposeContentLambda implements Function3 {
                 if ((changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnding();
                 } else {
-                    StyleToken item = GroupComposables.REMOVE_FROM_GROUP_DIALOG;
+                    R.a_2 item = GroupComposables.REMOVE_FROM_GROUP_DIALOG;
                     $composer.startReplaceableGroup(-1447575423);
                     ConversationMember member = (ConversationMember) this.subject;
                     // Only the member is a key. If a different pair of FormState objects is passed
@@ -319,7 +318,7 @@ public final class ComposeContentLambda implements Function3 {
                     // No keys are given, so the leave action is created once for this slot. It
                     // keeps the stateSource it captured first.
                     if (leaveAction == empty) {
-                        leaveAction = new FlagResetAction(15, (FormState) this.stateSource);
+                        leaveAction = new FlagResetAction(15, (J.c0_2) this.stateSource);
                         $composer.updateRememberedValue(leaveAction);
                     }
                     Function0 onLeaveGroup = (Function0) leaveAction;
@@ -335,11 +334,11 @@ public final class ComposeContentLambda implements Function3 {
                     // change.
                     $composer.startReplaceableGroup(1335468093);
                     // Only the group owner gets the second button.
-                    if (Intrinsics.areEqual(((ConversationDetail) ((Loaded) this.subject).data).role, "owner")) {
+                    if (Intrinsics.areEqual(((ConversationDetail) ((Loaded) this.subject).value).myRole, "owner")) {
                         $composer.startReplaceableGroup(1335471093);
                         Object removeAction = $composer.rememberedValue();
                         if (removeAction == empty) {
-                            removeAction = new FlagResetAction(16, (FormState) this.handler);
+                            removeAction = new FlagResetAction(16, (J.c0_2) this.handler);
                             $composer.updateRememberedValue(removeAction);
                         }
                         Function0 onRemoveGroup = (Function0) removeAction;
@@ -367,7 +366,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     // Here the UiState comes from stateSource and the view model from subject, the
                     // reverse of kind 1's field use.
-                    UiState state = (UiState) ((FormState) this.stateSource).getValue();
+                    Object state = ((FormState) this.stateSource).getValue();
                     boolean loading = Intrinsics.areEqual(state, Loading.INSTANCE);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     if (loading) {
@@ -375,12 +374,12 @@ public final class ComposeContentLambda implements Function3 {
                         CoroutineUtils.loadingText("Wczytywanie archiwum…", PaddingKt.padding(modifierCompanion, padding), $composer, 6, 0);
                         $composer.endGroup(false);
                     } else {
-                        boolean failed = state instanceof Failure;
+                        boolean failed = state instanceof Failed;
                         EmptyMarker empty = EmptyHolder.EMPTY;
                         ChatViewModel viewModel = (ChatViewModel) this.subject;
                         if (failed) {
                             $composer.startReplaceableGroup(-777252540);
-                            String message = ((Failure) state).error.message();
+                            String message = ((Failed) state).error.getUserMessage();
                             $composer.startReplaceableGroup(-777251308);
                             boolean viewModelChanged = $composer.changedInstance(viewModel);
                             Object retryReference = $composer.rememberedValue();
@@ -403,7 +402,7 @@ public final class ComposeContentLambda implements Function3 {
                             $composer.startReplaceableGroup(-777247957);
                             // An empty items list shows the archive explanation instead of an
                             // empty list.
-                            if (((ConversationListPage) ((Loaded) state).data).items.isEmpty()) {
+                            if (((ConversationListPage) ((Loaded) state).value).conversations.isEmpty()) {
                                 $composer.startReplaceableGroup(1675140485);
                                 CoroutineUtils.emptyState("Archiwum jest puste", "Rozmowę przeniesiesz tutaj z jej menu (⋮ → Archiwizuj). Zniknie z listy rozmów, ale nie zostanie usunięta.", PaddingKt.padding(modifierCompanion, padding), null, null, $composer, 54, 24);
                                 $composer.endGroup(false);
@@ -448,15 +447,15 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier modifier = TestTagKt.testTag(modifierCompanion, "open_message_search");
-                    StyleToken icon = ProfileComposables.copyNumberLambda;
+                    R.a_2 icon = ProfileComposables.copyNumberLambda;
                     // subject, handler and stateSource must all be Function0 in this kind. They
                     // are the click actions for the three buttons, in the order they are drawn.
                     Switch.iconButton((Function0) this.subject, modifier, false, null, null, icon, $composer, 196656, 28);
                     Modifier newGroupModifier = TestTagKt.testTag(modifierCompanion, "new_group");
-                    StyleToken newGroupIcon = ProfileComposables.editProfileLambda;
+                    R.a_2 newGroupIcon = ProfileComposables.editProfileLambda;
                     Switch.iconButton((Function0) this.handler, newGroupModifier, false, null, null, newGroupIcon, $composer, 196656, 28);
                     Modifier searchModifier = TestTagKt.testTag(modifierCompanion, "open_search");
-                    StyleToken searchIcon = ProfileComposables.changePasswordLambda;
+                    R.a_2 searchIcon = ProfileComposables.changePasswordLambda;
                     Switch.iconButton((Function0) this.stateSource, searchModifier, false, null, null, searchIcon, $composer, 196656, 28);
                 }
                 return Unit.INSTANCE;

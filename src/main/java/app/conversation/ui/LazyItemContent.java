@@ -6,10 +6,10 @@ import animation.ListScope;
 
 import app.cards.ContactCard;
 import app.chat3.GroupViewModel2;
-import app.contacts.ContactsScreenState;
+import search.ContactSearchViewModel;
 import app.people.TextBlock;
 import app.rows.ConversationRow;
-import app.widgets.CoroutineUtils;
+import ui.CoroutineUtils;
 
 import composable.ComposeLambdaWrapper;
 import composable.StyleToken;
@@ -137,7 +137,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     }
                 }
                 if (selection != null) {
-                    StyleToken content = ComposeLambdaWrapper.composableLambda(-1263531443, new KeyedLambda(selection, 10, $this$HorizontalDivider), composer);
+                    R.a_2 content = ComposeLambdaWrapper.composableLambda(-1263531443, new KeyedLambda(selection, 10, $this$HorizontalDivider), composer);
                     ContactCard.dialog(selection, (SheetState) this.source, content, composer, 384);
                 }
                 return Unit.INSTANCE;
@@ -196,7 +196,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     $composer.startReplaceableGroup(1651670679);
                     // result.userId must be non-null, because equals is called on it. binding must
                     // be a ContactsScreenState.
-                    boolean isCurrentUser = result.userId.equals(((ContactsScreenState) this.binding).currentUserId);
+                    boolean isCurrentUser = result.senderId.equals(((ContactSearchViewModel) this.binding).auth.getToken());
                     $composer.startReplaceableGroup(884565194);
                     Function1 onSelect = (Function1) this.flow;
                     // The click action captures both onSelect and the result, so a change to

@@ -2,8 +2,6 @@ package app.conversation.ui;
 
 import A.F_2;
 
-import C.Q_2;
-import C.x_2;
 
 import J.c0_2;
 
@@ -22,8 +20,8 @@ import app.chat2.ChatViewModel;
 import app.chat2.ImageImporter;
 import app.chat3.ActionFunction;
 import app.chat3.GroupViewModel2;
-import app.contacts.ContactsCallbacks;
-import app.contacts.ContactsState;
+import search.ContactSearchResults;
+import search.ContactSearchViewModel;
 import app.download.UpdateChecker;
 import app.download.UpdateDownloadJob;
 import app.download.UpdateInfo;
@@ -36,7 +34,7 @@ import app.navigation.ComposableRoutes;
 import app.navigation.RouteLambda;
 import state.Loaded;
 import app.ui.contacts.ContactItemContent;
-import app.ui.contacts.ItemKeys;
+import app.ui.contacts.NavigationLambdas;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -96,7 +94,7 @@ public final class ScreenCallbacks implements Function1 {
                 List list = (List) ((Loaded) param).value;
                 r_2 keyOwner = new r_2(11);
                 final int size = list.size();
-                final x_2 actionFunction = new x_2(keyOwner, 15, list);
+                final ActionFunction actionFunction = new ActionFunction(keyOwner, 7, list);
                 final LazyItemAccessor lazyItemAccessor = new LazyItemAccessor(0, list);
                 ConversationViewModel contactBlockHolder = (ConversationViewModel) lambdaHolder;
                 c0_2 formState = (c0_2) onEnter;
@@ -160,7 +158,7 @@ public final class ScreenCallbacks implements Function1 {
                 r_2 keyOwner3 = new r_2(29);
                 final int size3 = arrayList.size();
                 final ActionFunction actionFunction3 = new ActionFunction(keyOwner3, 6, arrayList);
-                final Q_2 contentFunction = new Q_2(5, arrayList);
+                final LazyItemAccessor contentFunction = new LazyItemAccessor(5, arrayList);
                 app.ui.contacts.ChatViewModel chatViewModel3 = (app.ui.contacts.ChatViewModel) lambdaHolder;
                 Function1 key = (Function1) onEnter;
                 ContactItemContent contactItemContent = new ContactItemContent(arrayList, chatViewModel3, key, 0);
@@ -177,7 +175,7 @@ public final class ScreenCallbacks implements Function1 {
                     ((Function1) param).invoke(id);
                 } else {
                     String title = conversation.title;
-                    if (conversation.pinned) {
+                    if (conversation.isSecret) {
                         ((Function1) lambdaHolder).invoke(title);
                     } else {
                         ((Function1) onEnter).invoke(title);
@@ -240,12 +238,12 @@ public final class ScreenCallbacks implements Function1 {
             case 7: {
                 LazyListScope lazyListScope4 = (LazyListScope) object;
                 Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyColumn");
-                List contacts = ((ContactsState) param).contacts;
-                ItemKeys itemKeys = new ItemKeys(18);
+                List contacts = (List) ((ContactSearchResults) param).results;
+                NavigationLambdas itemKeys = new NavigationLambdas(18);
                 final int size4 = contacts.size();
                 final ActionFunction actionFunction4 = new ActionFunction(itemKeys, 18, contacts);
                 final LazyItemAccessor itemAccessor2 = new LazyItemAccessor(3, contacts);
-                ContactsCallbacks contactsCallbacks = (ContactsCallbacks) lambdaHolder;
+                ContactSearchViewModel contactsCallbacks = (ContactSearchViewModel) lambdaHolder;
                 Function1 onClick = (Function1) onEnter;
                 LazyItemContent lazyItemContent3 = new LazyItemContent(contacts, contactsCallbacks, onClick, 3);
                 lazyListScope4.items(size4, actionFunction4, itemAccessor2, new R.a_2(-632812321, lazyItemContent3, true));

@@ -1,0 +1,36 @@
+package Q1;
+
+import app.model.ConversationMember;
+import app.model.ConversationSummary;
+
+import model.ContactInfo;
+
+/**
+ * The app's small one-argument lambdas merged under this name; kind selects the body: the list keys
+ * of the blocked list (11) and of the new group's people (28) are the person's id, the members
+ * list's (25) the member's id, the conversation list's (29) the conversation's id; 14 is the
+ * message field's semantics block, which adds nothing.
+ */
+public final class r_2 extends kotlin.jvm.internal.Lambda implements G1.c_2 {
+    public final int kind;
+
+    public r_2(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object p1) {
+        switch (this.kind) {
+            case 11:
+            case 28:
+                return ((ContactInfo) p1).id;
+            case 25:
+                return ((ConversationMember) p1).contact.id;
+            case 29:
+                return ((ConversationSummary) p1).id;
+            default:
+                return t1.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.chat3;
+
+import androidx.compose.foundation.ClickableKt;
+
+import app.model.ConversationDetail;
+import app.model.ConversationListPage;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+import state.Loaded;
+
+/**
+ * Single list items around the lists' rows; kind selects: 0 the group-members list's header (the
+ * group's title and size), 2 the conversation list's way into the archive, 3 the empty
+ * conversation list (find a person, new group).
+ */
+public final class ApiClient implements Function3 {
+    public final Object source;
+    public final int kind;
+    public final Object action;
+
+    public ApiClient(Object source, int kind, Object action) {
+        this.source = source;
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
+        J.p_2 composer = (J.p_2) composerObject;
+        switch (this.kind) {
+            case 0: {
+                ConversationDetail detail = (ConversationDetail) ((Loaded) this.source).value;
+                ui.CoroutineUtils.text(detail.title, null, composer);
+                ui.CoroutineUtils.text("Cz\u0142onkowie: " + detail.memberCount, null, composer);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                int count = ((ConversationListPage) ((Loaded) this.source).value).archivedCount;
+                String label = "Archiwum (" + count + ")";
+                androidx.compose.ui.Modifier row = androidx.compose.ui.platform.a_2.a(
+                        ClickableKt.clickable(V.n_2.a, true, label, (Function0) this.action, 5), "open_archive");
+                androidx.compose.ui.node.Nodes.open(composer, "row", row);
+                try {
+                    ui.CoroutineUtils.text(label, null, composer);
+                } finally {
+                    androidx.compose.ui.node.Nodes.close(composer);
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                ui.CoroutineUtils.emptyState("Nie masz jeszcze rozm\u00f3w",
+                        "Znajd\u017a osob\u0119 i napisz do niej albo za\u0142\u00f3\u017c grup\u0119.", null, null, null, composer,
+                        54, 24);
+                ui.CoroutineUtils.textButton("Znajd\u017a osob\u0119", (Function0) this.source, "empty_search", composer);
+                ui.CoroutineUtils.textButton("Nowa grupa", (Function0) this.action, "empty_new_group", composer);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.rows;
+
+import androidx.compose.foundation.ClickableKt;
+
+import app.model.ConversationType;
+import app.model.SearchResult;
+
+import J.s0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** The message search's result rows. */
+public final class ConversationRow {
+    private ConversationRow() {
+    }
+
+    /**
+     * One found message: where it is (the group's title or the other person's nick), who wrote it
+     * ("Ty" for mine) and the matching snippet; a click opens the conversation.
+     */
+    public static void row(SearchResult result, boolean isMine, Function0 onClick, J.p_2 composer, int changed) {
+        composer.S(1271049934);
+        String where = result.title != null && !result.title.isEmpty() ? result.title : "Rozmowa";
+        androidx.compose.ui.Modifier row = androidx.compose.ui.platform.a_2.a(
+                ClickableKt.clickable(V.n_2.a, true, "Otw\u00f3rz rozmow\u0119 " + where, onClick, 5),
+                "result_" + result.messageId);
+        androidx.compose.ui.node.Nodes.open(composer, "row", row);
+        try {
+            ui.CoroutineUtils.text(where, null, composer);
+            String author = isMine ? "Ty" : result.senderNick;
+            ui.CoroutineUtils.text(author + ": " + result.snippet, null, composer);
+        } finally {
+            androidx.compose.ui.node.Nodes.close(composer);
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Function2) (c, ch) -> {
+                row(result, isMine, onClick, (J.p_2) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}
