@@ -233,10 +233,7 @@ public final class CoroutineUtils {
             return Unit.INSTANCE;
         }), composer, vm);
         G.f2_2.a(null, R.f_2.b(-598166454, (Function2) (c, ch) -> {
-                    G.A_2.b((Function2) (c2, ch2) -> {
-                        text("Cz\u0142onkowie grupy", null, (J.p_2) c2);
-                        return Unit.INSTANCE;
-                    }, null, new PageContent(onBack, 4), null, 0.0F, null, null, (J.p_2) c, 0, 0);
+                    W0.TextBlock.titleBar("Cz\u0142onkowie grupy", onBack, (J.p_2) c, 6);
                     return Unit.INSTANCE;
                 }, composer), null,
                 R.f_2.b(-598166455, (Function2) (c, ch) -> {

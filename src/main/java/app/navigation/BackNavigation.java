@@ -3,12 +3,12 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import navhost.NavBackStackEntry;
 import navhost.NavController;
 
 /**
- * Leaving a screen: 0 pops it (the change-password screen when done); 1 goes back to the home
- * list (the group-members screen after leaving or deleting the group, whose chat is gone too).
+ * Back from the main graph's inner screens: 0 (the change-password screen) pops one entry; 1 (the
+ * group's members, after the group was left or removed) pops back to `home`, past the group's
+ * chat.
  */
 public final class BackNavigation implements Function0 {
     public final NavController navController;
@@ -21,15 +21,17 @@ public final class BackNavigation implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (this.action == 0) {
-            this.navController.popBackStack();
-            return Unit.INSTANCE;
+        switch (this.action) {
+            case 0:
+                this.navController.popBackStack();
+                return Unit.INSTANCE;
+            default:
+                while (this.navController.getCurrentBackStackEntry() != null
+                        && !"home".equals(this.navController.getCurrentBackStackEntry().route)
+                        && this.navController.popBackStack()) {
+                    // pops until home is on top
+                }
+                return Unit.INSTANCE;
         }
-        // Pops the members screen and the group's chat under it, down to home.
-        NavBackStackEntry top = this.navController.getCurrentBackStackEntry();
-        while (top != null && !"home".equals(top.destination.route) && this.navController.popBackStack()) {
-            top = this.navController.getCurrentBackStackEntry();
-        }
-        return Unit.INSTANCE;
     }
 }

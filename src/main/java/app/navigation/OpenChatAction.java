@@ -1,15 +1,18 @@
 package app.navigation;
 
+import android.net.Uri;
+
+import helpers.Hashing;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import navhost.NavController;
 
 /**
- * The chat screen's own navigations, bound to the chat's id; the index says which screen asked:
- * 0 (chat/{uid}, menu "Rozpocznij tajny czat") opens the secret chat with the same person,
- * 1 (secret/{uid}, menu "Zwykła rozmowa") the plain one, 2 (group/{cid}, title "Pokaż członków")
- * the group's members.
+ * The chat screen's extra actions (ComposableRoutes 4, 5 and 10), on the conversation's id: 0 from a
+ * plain chat opens the secret chat with the same person, 1 from a secret chat opens the plain one,
+ * 2 (a group's title) opens the group's members.
  */
 public final class OpenChatAction implements Function0 {
     public final NavController navController;
@@ -24,18 +27,16 @@ public final class OpenChatAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        String encoded = android.net.Uri.encode(this.id);
         switch (this.action) {
             case 0:
-                NavController.navigate$default(this.navController, "secret/" + encoded, null, 6);
-                break;
+                NavController.navigate$default(this.navController, Hashing.concatPath("secret/", Uri.encode(this.id)), null, 6);
+                return Unit.INSTANCE;
             case 1:
-                NavController.navigate$default(this.navController, "chat/" + encoded, null, 6);
-                break;
+                NavController.navigate$default(this.navController, Hashing.concatPath("chat/", Uri.encode(this.id)), null, 6);
+                return Unit.INSTANCE;
             default:
-                NavController.navigate$default(this.navController, "groupmembers/" + encoded, null, 6);
-                break;
+                NavController.navigate$default(this.navController, Hashing.concatPath("groupmembers/", Uri.encode(this.id)), null, 6);
+                return Unit.INSTANCE;
         }
-        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,6 @@ import app.conversation.ui.ComposeContentLambda;
 import app.focus.FocusInvalidateLambda;
 import app.model.ConversationListPage;
 import app.model.ConversationSummary;
-import app.screens.AppScreens;
 import app.ui.contacts.ChatViewModel;
 import app.ui.contacts.ContactsViewModel;
 import app.ui.contacts.HomeTab;
@@ -22,44 +21,88 @@ import app.ui.contacts.RemoveOrBlockAction;
 
 import J.c0_2;
 
+import animation.ComposableScope;
+
+import app.screens.AppScreens;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.ContactInfo;
+
+import navhost.NavBackStackEntry;
+import navhost.NavController;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
 
 import state.Failed;
 import state.Loaded;
 import state.Loading;
 
 /**
- * Route contents of the main graph that need more than the navigation controller: 0 the profile
- * edit ("profile/edit"), 1 the home screen ("home": conversations, contacts and profile tabs), 2 the
- * archive ("archive", its list in ComposeContentLambda kind 4).
+ * The main graph's routes that take the own profile or a callback (ScreenCallbacks kind 6): 0
+ * `profile/edit`, 1 `home` (conversations, contacts and profile tabs), 2 `archive` (with onOpen, the
+ * conversation opener; its list is ComposeContentLambda kind 4).
  */
 public final class RouteLambda implements Function4 {
-    public final int kind;
+    public final int action;
     public final ContactInfo profile;
-    public final m1.E navController;
-    /** The archive's row click (opens the conversation). */
-    public final Function1 onEnter;
+    public final NavController navController;
+    public final Function1 onOpen;
 
-    public RouteLambda(ContactInfo profile, m1.E navController, int kind) {
-        this.kind = kind;
+    public RouteLambda(ContactInfo profile, NavController navController, int action) {
+        this.action = action;
         this.profile = profile;
         this.navController = navController;
-        this.onEnter = null;
+        this.onOpen = null;
     }
 
-    public RouteLambda(m1.E navController, Function1 onEnter) {
-        this.kind = 2;
+    public RouteLambda(NavController navController, Function1 onOpen) {
+        this.action = 2;
         this.profile = null;
         this.navController = navController;
-        this.onEnter = onEnter;
+        this.onOpen = onOpen;
     }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
+        Intrinsics.checkNotNullParameter((ComposableScope) scope, "$this$composable");
+        Intrinsics.checkNotNullParameter((NavBackStackEntry) entry, "it");
+        Composer composer = (Composer) composerArg;
+        switch (this.action) {
+            case 0: {
+                composer.startReplaceableGroup(-1436560142);
+                NavController navController = this.navController;
+                boolean changed = composer.changedInstance(navController);
+                Object back = composer.rememberedValue();
+                if (changed || back == ComposerEmpty.EMPTY) {
+                    back = new RouteNavigation(navController, 21);
+                    composer.updateRememberedValue(back);
+                }
+                composer.endReplaceableGroup(false);
+                AppScreens.ProfileEditScreen(this.profile, (Function0) back, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 1:
+                home(composer);
+                return Unit.INSTANCE;
+            default: {
+                ChatViewModel vm = (ChatViewModel) viewModel(ChatViewModel.class, 7, composer);
+                c0_2 listState = W0.g_2.B(vm.chatFlow, composer);
+                G.f2_2.a(null, R.f_2.b(-1180383209, new PageContent(route(25, composer), 10), composer),
+                        null, null, null, 0, 0L, 0L, null,
+                        R.f_2.b(-1180383210, new ComposeContentLambda(vm, this.onOpen, listState, 4), composer), composer,
+                        805306416, 509);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
 
     /** The current entry's view model made by ModuleInitializer tag. */
     static Object viewModel(Class type, int tag, J.p_2 composer) {
@@ -86,30 +129,6 @@ public final class RouteLambda implements Function4 {
         }
         composer.p(false);
         return (Function0) value;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object entry, Object composerObject, Object changed) {
-        J.p_2 composer = (J.p_2) composerObject;
-        switch (this.kind) {
-            case 0: {
-                Function0 back = route(21, composer);
-                AppScreens.ProfileEditScreen(this.profile, () -> back.invoke(), composer, 0);
-                return Unit.INSTANCE;
-            }
-            case 1:
-                home(composer);
-                return Unit.INSTANCE;
-            default: {
-                ChatViewModel vm = (ChatViewModel) viewModel(ChatViewModel.class, 7, composer);
-                c0_2 listState = W0.g_2.B(vm.chatFlow, composer);
-                G.f2_2.a(null, R.f_2.b(-1180383209, new PageContent((G1.a_2) route(25, composer)::invoke, 10), composer),
-                        null, null, null, 0, 0L, 0L, null,
-                        R.f_2.b(-1180383210, new ComposeContentLambda(vm, this.onEnter, listState, 4), composer), composer,
-                        805306416, 509);
-                return Unit.INSTANCE;
-            }
-        }
     }
 
     /** The home screen: the top bar's three actions, the selected tab's body, the bottom tabs. */
