@@ -5,7 +5,7 @@ import app.chat.SessionRepository;
 import app.chat3.GroupViewModel2;
 import profileedit.ProfileEditViewModel;
 import app.contacts.ContactsViewModel;
-import app.contacts.ContactsListViewModel;
+import search.ContactSearchViewModel;
 import app.conversation.ui.ConversationViewModel;
 import app.core.ScopeProvider;
 import app.data.AccountRepository;
@@ -146,7 +146,7 @@ public final class ModuleInitializer implements Function1 {
 				AppContainer appContainer = readtag;
 				AccountRepository accountRepository = appContainer.accountRepository;
 				p01 = appContainer.sessionRepository;
-				return new ContactsListViewModel(accountRepository, p01);
+				return new ContactSearchViewModel(accountRepository, p01);
 			}
 			default: {
 				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) p0;
