@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Set;
 
-import app.api.TaggedHolder;
+import I0.n_2;
 import app.callbacks.ContextCallback;
 import app.chat2.ActionCallbackWithText;
 import app.chat2.DraftAttachment;
@@ -36,8 +36,8 @@ import app.focus.ScreenState;
 import app.model.Account;
 import app.screens.AppScreens;
 import app.ui.contacts.NavigationLambdas;
-import app.ui.text.TextBlock;
-import util.CoroutineUtils;
+import auth.TextBlock;
+import app.fields.CoroutineUtils;
 
 /**
  * One class holds five screen bodies; kind picks which one g draws. The four Object fields change
@@ -62,7 +62,7 @@ public final class ScreenContent implements G1.e_2 {
      * Fixes kind at 4, so g takes the default update branch. Owner, store, input and flow get the
      * four casts that branch performs.
      */
-    public ScreenContent(Context owner, UpdateChecker store, TaggedHolder input, J.c0_2 flow) {
+    public ScreenContent(Context owner, UpdateChecker store, n_2 input, J.c0_2 flow) {
         this.kind = 4;
         this.owner = owner;
         this.store = store;
@@ -180,7 +180,7 @@ public final class ScreenContent implements G1.e_2 {
                 composer.p(false);
 
                 // Each path through this case calls observe once for the error value.
-                CoroutineUtils.observe(((EmailVerifyUiState) uiState.getValue()).error, composer, 0);
+                CoroutineUtils.notice(((EmailVerifyUiState) uiState.getValue()).error, composer, 0);
 
                 boolean isSaving = ((EmailVerifyUiState) uiState.getValue()).checking;
                 composer.Q(-580041196);
@@ -425,7 +425,7 @@ public final class ScreenContent implements G1.e_2 {
 
                     // Observed once in each branch of this case, so each path has exactly one
                     // observe call.
-                    CoroutineUtils.observe(((PhoneVerifyUiState) flowState.getValue()).error, composer2, 0);
+                    CoroutineUtils.notice(((PhoneVerifyUiState) flowState.getValue()).error, composer2, 0);
 
                     boolean isBusy_sendSms = ((PhoneVerifyUiState) flowState.getValue()).busy;
                     composer2.Q(2006307844);
@@ -541,7 +541,7 @@ public final class ScreenContent implements G1.e_2 {
                     TextBlock.textField(value_codeValue, (G1.c_2) onPhoneCode, "Kod z SMS-a (6 cyfr)", error_codeValue, "sms_code",
                             8, null, null, 7, onVerifyCode, composer2, 100884864, 192);
 
-                    CoroutineUtils.observe(((PhoneVerifyUiState) flowState.getValue()).error, composer2, 0);
+                    CoroutineUtils.notice(((PhoneVerifyUiState) flowState.getValue()).error, composer2, 0);
 
                     boolean isBusy_verify = ((PhoneVerifyUiState) flowState.getValue()).busy;
                     composer2.Q(2006348923);
@@ -903,18 +903,18 @@ public final class ScreenContent implements G1.e_2 {
 
                     V.q_2 modifier_104 = androidx.compose.foundation.layout.c_2.c(fillWidth, 52);
                     Z1_2.i(onCheckCallback, modifier_104, false, null, null, null, null, null, null,
-                            UpdateComposables.buttonLabel, composer5, 805306416, 508);
+                            UpdateComposables.outlinedDownloadButton, composer5, 805306416, 508);
 
                     composer5.p(false);
                 } else {
                     composer5.Q(-791271951);
                     UpdateState screenStateObj = (UpdateState) updateHolder.getValue();
-                    TaggedHolder holder = (TaggedHolder) this.input;
+                    n_2 holder = (n_2) this.input;
                     // holder.tertiary must be a String or null; any other type throws
                     // ClassCastException here.
-                    AppScreens.updateStatus(screenStateObj, (String) holder.tertiary, composer5, 0);
+                    AppScreens.UpdateStatusContent(screenStateObj, (String) holder.tertiary, composer5, 0);
                     // The state is read again from the holder instead of reusing screenStateObj.
-                    AppScreens.updateActions((UpdateState) updateHolder.getValue(), holder, true, composer5, 384, 0);
+                    AppScreens.UpdateStateContent((UpdateState) updateHolder.getValue(), holder, true, composer5, 384, 0);
                     composer5.p(false);
                 }
 
