@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-public final class UpdateCheckCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final UpdateChecker repository;
     public final boolean force;
@@ -52,7 +52,7 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
         // Any throwable from the fetch becomes a Failure, so a failed check returns null instead
         // of propagating.
         try {
-            result = UpdateChecker.fetchUpdateInfo(updateChecker, force);
+            result = updateChecker.fetchVersionInfo(force);
         } catch (Throwable e) {
             result = ResultKt.createFailure(e);
         }
@@ -67,13 +67,13 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
         // The last-check time is stored only after a successful fetch; a failed fetch leaves it
         // untouched.
         updateChecker.prefs.edit().putLong("ostatnie_sprawdzenie", System.currentTimeMillis()).apply();
-        UpToDate upToDate = UpToDate.INSTANCE;
+        UpdateAvailable2 upToDate = UpdateAvailable2.INSTANCE;
         int i = updateInfo.versionCode;
-        StateFlowImpl updateState = updateChecker.updateState;
+        StateFlowImpl updateState = updateChecker._status;
         // Version 8 is the installed one; nothing newer means the app is up to date.
         if (i <= 8) {
             // Returns null even when up to date; only a newer version gives a non-null result.
-            if (!(updateState.getValue() instanceof UpToDate)) {
+            if (!(updateState.getValue() instanceof UpdateAvailable2)) {
                 updateState.updateState(null, upToDate);
             }
             return null;
