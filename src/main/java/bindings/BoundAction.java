@@ -31,8 +31,8 @@ public final class BoundAction implements G1.a_2 {
                 return Unit.INSTANCE;
             default:
                 UpdateChecker checker = (UpdateChecker) this.first;
-                checker.getBusyFlow().setValue(Boolean.TRUE);
-                checker.getPendingFlow().setValue(Boolean.FALSE);
+                checker.busyFlow.setValue(Boolean.TRUE);
+                checker.pendingFlow.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }

@@ -956,8 +956,8 @@ public abstract class AppScreens {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            c0_2 updateState = W0.g_2.B(updater.getStatusHolder(), composer);
-            Y0_2 dismissedState = W0.g_2.B(updater.getBusyHolder(), composer);
+            c0_2 updateState = W0.g_2.B(updater.state, composer);
+            Y0_2 dismissedState = W0.g_2.B(updater.dismissed, composer);
             // Nothing to show while idle or dismissed
             if (H1.j_2.a((UpdateState) updateState.getValue(), UpdateIdle.INSTANCE)
                     || (Boolean) dismissedState.getValue()) {
@@ -1009,7 +1009,7 @@ public abstract class AppScreens {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            c0_2 updateState = W0.g_2.B(updater.getStatusHolder(), composer);
+            c0_2 updateState = W0.g_2.B(updater.state, composer);
             int updaterBits = dirty & 0xe;
             app.api.TaggedHolder overlayActions = UpdateDialogState(updater, composer, 8 | updaterBits);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
