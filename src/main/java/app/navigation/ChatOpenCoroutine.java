@@ -29,7 +29,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * This suspend lambda opens the chat named by a pending notification. create copies the captured
  * fields, so each launch runs on a fresh instance.
  */
-public final class ChatOpenCoroutine extends SuspendLambda implements Function2 {
+public final class ChatOpenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppContainer container;
     public final NavController navController;
     public final FormState pendingNotification;
