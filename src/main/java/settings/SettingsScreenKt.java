@@ -26,7 +26,8 @@ public abstract class SettingsScreenKt {
                 + "Twoich urządzeniach.",
         "Lista kontaktów i osób zablokowanych jest zapisana na serwerze, żeby działała na każdym "
                 + "urządzeniu.",
-        "Aplikacja sprawdza na serwerze Gadaj Gadaj, czy jest nowa wersja, i pobiera ją tylko stamtąd.",
+        "Aplikacja sprawdza na serwerze Gadaj Gadaj, czy jest nowa wersja, a pobrany plik instaluje dopiero "
+                + "wtedy, gdy zgadza się jego suma kontrolna.",
     };
 
     public static final void SettingsScreen(Function0 onBack, p_2 composer, int changed) {
