@@ -4,6 +4,8 @@ import android.content.Context
 import android.net.Uri
 import app.chat.AttachmentKind
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
@@ -30,7 +32,11 @@ internal suspend fun CoroutineScope.importImage(
 ) {
     // Read the image off the UI thread. Anything thrown is reported to the
     // user instead of escaping the caller.
-    val loadedBytes = runCatching { UriBytesReader.readBytes(context, uri) }.getOrElse { throwable ->
+    // PhotoDownscaler reads it as the JPEG the draft is labelled as: EXIF rotation applied, longer
+    // side at most 1600 px, files over 40 MiB refused.
+    @Suppress("UNCHECKED_CAST")
+    val downscale = PhotoDownscaler(context, uri, null) as suspend CoroutineScope.() -> ByteArray
+    val loadedBytes = runCatching { withContext(Dispatchers.IO, downscale) }.getOrElse { throwable ->
         owner.mutableEvents.tryEmit(
             throwable.message ?: "Nie udało się przygotować zdjęcia."
         )
