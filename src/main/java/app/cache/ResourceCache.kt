@@ -11,11 +11,14 @@ import app.chat2.BitmapDecodeTask
 import app.chat2.CachedFileLoader
 import common.Holder
 import coroutines.CoroutineBuilders
+import kotlinx.coroutines.withContext
 import fling.FlingEstimator
 import fling.FlingSpline
-import graphics.BitmapImage
+import c0.g_2 as BitmapImage
 import imaging.BitmapHandler
-import loading.Resource
+import app.error.Failure
+import app.error.LoadState
+import app.error.Success
 import metadata.MetadataTable
 import scheduling.IoScheduler
 import java.io.File
@@ -120,20 +123,20 @@ class ResourceCache(@JvmField val source: Any?) : VectorSpec {
         return endVelocityVector
     }
 
-    suspend fun loadResource(name: String, height: Int): Resource {
+    suspend fun loadResource(name: String, height: Int): LoadState {
         // Height is part of the key, so "star@48" and "star@96" are cached separately.
         val key = "$name@$height"
         ((third as BitmapCache).get(key) as BitmapImage?)?.let { cachedBitmap ->
-            return Resource.Success(cachedBitmap)
+            return Success(cachedBitmap)
         }
         // The file is loaded first and then decoded, both on the IO scheduler; a load failure is
         // returned without decoding.
-        return when (val loadResult = CoroutineBuilders.withContext(IoScheduler.instance, CachedFileLoader(this, name, null))) {
-            is Resource.Success -> CoroutineBuilders.withContext(
+        return when (val loadResult = withContext(IoScheduler.instance, CachedFileLoader(this, name, null))) {
+            is Success -> CoroutineBuilders.withContext(
                 IoScheduler.instance,
                 BitmapDecodeTask(loadResult, this, name, height, null)
             )
-            is Resource.Failure -> loadResult
+            else -> loadResult
         }
     }
 

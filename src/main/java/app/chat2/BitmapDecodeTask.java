@@ -6,9 +6,9 @@ import android.graphics.BitmapFactory;
 import java.io.File;
 
 import app.cache.ResourceCache;
-import app.error.Failed;
+import app.error.Failure;
 import app.error.Success;
-import app.error.UnknownLoadError;
+import app.error.UnknownError;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Decodes the file held in a Success, downsampled by a power of two, and caches the result under
  * key@maxSize.
  */
-public final class BitmapDecodeTask extends SuspendLambda implements Function2 {
+public final class BitmapDecodeTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Success file;
     public final ResourceCache cache;
     public final String key;
@@ -61,12 +61,12 @@ public final class BitmapDecodeTask extends SuspendLambda implements Function2 {
         Bitmap bitmap = BitmapFactory.decodeFile(path, options2);
         // A failed decode returns Failed and caches nothing.
         if (bitmap == null) {
-            result = new Failed(new UnknownLoadError(null));
+            result = new Failure(new UnknownError(null));
         } else {
             // The cache key includes maxSize, so key "k" at 512 and at 1024 gives separate
             // entries, "k@512" and "k@1024".
             BitmapWrapper wrapper = new BitmapWrapper(bitmap);
-            ((BitmapCache) (cache.store)).put(key + "@" + maxSize, wrapper);
+            ((BitmapCache) (cache.third)).put(key + "@" + maxSize, wrapper);
             result = new Success(wrapper);
         }
         return result;
