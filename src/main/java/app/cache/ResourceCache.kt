@@ -16,7 +16,6 @@ import fling.FlingEstimator
 import fling.FlingSpline
 import c0.g_2 as BitmapImage
 import imaging.BitmapHandler
-import app.error.Failure
 import app.error.LoadState
 import app.error.Success
 import metadata.MetadataTable
