@@ -28,6 +28,10 @@ import java.util.Map;
 
 import s.l_2;
 
+import state.Failed;
+import state.Loaded;
+import state.Loading;
+
 /**
  * Each composable below keeps its arguments in `changed`/`dirty` as 3-bit slots. Argument i takes
  * bits 3i+1 to 3i+3 (masks 0xe, 0x70, 0x380, 0x1c00 and so on). A slot that is already nonzero in
@@ -67,7 +71,7 @@ public abstract class ChatScreenKt {
             composer.L();
         } else {
             F2.a(null, null, ((G.p0_2) composer.k(G.r0_2.a)).y, 0L, 0.0F, 0.0F, null,
-                    R.f_2.b(2941352, new widgets.ActionContent(action, 3), composer), composer, 12582912, 123);
+                    R.f_2.b(2941352, new app.account.PageContent(action, 3), composer), composer, 12582912, 123);
         }
         J.s0_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -101,7 +105,7 @@ public abstract class ChatScreenKt {
                 // one in place, differing only in the last argument.
                 J.s0_2 restartScope = composer.r();
                 if (restartScope != null) {
-                    restartScope.d = new widgets.RestartAction(secret, timerSeconds, onTimerClick, changed, 1);
+                    restartScope.d = new app.account.AuthButtonLambda(secret, timerSeconds, onTimerClick, changed, 1);
                 }
                 return;
             }
@@ -164,13 +168,13 @@ public abstract class ChatScreenKt {
             // The timer chip appears only for a positive timer. A secret chat with timer 0 shows
             // only the secret chip.
             if (timerSeconds > 0) {
-                R.a_2 timerChipLabel = R.f_2.b(197140605, new TimerChipLabel(timerSeconds, 0), composer);
+                R.a_2 timerChipLabel = R.f_2.b(197140605, new TimerLabelContent(timerSeconds, 0), composer);
                 composer.Q(-1338264173);
                 // The chip semantics are rebuilt only when `timerSeconds`' slot holds 32.
                 int timerChanged = (dirty2 & 0x70) == 32 ? 1 : 0;
                 Object remembered = composer.G();
                 if (timerChanged != 0 || remembered == empty) {
-                    remembered = new TimerChipSemantics(timerSeconds);
+                    remembered = new SelfDestructSemantics(timerSeconds);
                     composer.a0(remembered);
                 }
                 G1.c_2 semantics = (G1.c_2) remembered;
@@ -183,7 +187,7 @@ public abstract class ChatScreenKt {
         }
         J.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new widgets.RestartAction(secret, timerSeconds, onTimerClick, changed, 2);
+            restartScope.d = new app.account.AuthButtonLambda(secret, timerSeconds, onTimerClick, changed, 2);
         }
     }
 
@@ -430,7 +434,7 @@ public abstract class ChatScreenKt {
             boolean windowInvalid = (dirty & 0x380) == 256 | composer.h(activity);
             Object windowEffect = composer.G();
             if (windowInvalid || windowEffect == empty) {
-                windowEffect = new SecretWindowEffect(secret, activity);
+                windowEffect = new NavHostContent(secret, activity);
                 composer.a0(windowEffect);
             }
             G1.c_2 windowBlock = (G1.c_2) windowEffect;
@@ -482,7 +486,7 @@ public abstract class ChatScreenKt {
                     | composer.h(viewModel);
             Object permissionCallback = composer.G();
             if (permissionInvalid || permissionCallback == empty) {
-                permissionCallback = new MicPermissionCallback(recording, coroutineScope, viewModel, player, recorder);
+                permissionCallback = new ChatListBuilder(recording, coroutineScope, viewModel, player, recorder);
                 composer.a0(permissionCallback);
             }
             G1.c_2 permissionResult = (G1.c_2) permissionCallback;
@@ -493,7 +497,7 @@ public abstract class ChatScreenKt {
             boolean pickInvalid = composer.h(coroutineScope) | composer.h(context) | composer.h(viewModel);
             Object pickCallback = composer.G();
             if (pickInvalid || pickCallback == empty) {
-                pickCallback = new common.ResultCallback(coroutineScope, context, viewModel, 2);
+                pickCallback = new app.conversation.ui.ScreenCallbacks(coroutineScope, context, viewModel, 2);
                 composer.a0(pickCallback);
             }
             G1.c_2 pickResult = (G1.c_2) pickCallback;
@@ -508,16 +512,16 @@ public abstract class ChatScreenKt {
             // While group or peer data is still null, and for a peer without a display name, the
             // title falls back to fixed literals.
             if (isGroup) {
-                models.Group groupInfo = (models.Group) groupState.getValue();
+                app.model.ConversationDetail groupInfo = (app.model.ConversationDetail) groupState.getValue();
                 if (groupInfo != null) {
-                    title = groupInfo.name;
+                    title = groupInfo.title;
                 } else {
                     title = "Grupa";
                 }
             } else {
-                models.Contact peer = (models.Contact) peerState.getValue();
+                model.ContactInfo peer = (model.ContactInfo) peerState.getValue();
                 if (peer != null) {
-                    title = peer.displayName;
+                    title = peer.name;
                     if (title == null) {
                         title = "Rozmowa";
                     }
@@ -526,10 +530,10 @@ public abstract class ChatScreenKt {
                 }
             }
             // The top bar gets `loaded` as true only once messages arrived as `Success`.
-            boolean loaded = messagesState.getValue() instanceof app.error.Success;
+            boolean loaded = messagesState.getValue() instanceof Loaded;
             f2_2.a(null,
                     R.f_2.b(1196640223,
-                    new ChatTopBar(secret, isGroup, titleAction, title, group, peerState, groupState, onBack,
+                    new ChatSettingsContent(secret, isGroup, titleAction, title, group, peerState, groupState, onBack,
                     menuExpanded, moreAction, loaded, viewModel, membersState, showRenameDialog, timerState,
                     showTimerDialog, peerTypingState, blockedState, showBlockDialog, showDeleteDialog,
                     showLeaveDialog), composer), null,
@@ -549,7 +553,7 @@ public abstract class ChatScreenKt {
                 // Confirm actions call into the view model, so they are rebuilt when it changes.
                 // The integer picks which action runs.
                 if (changedVm || confirmValue == empty) {
-                    confirmValue = new DialogConfirmAction(viewModel, showBlockDialog, 0);
+                    confirmValue = new ScreenEventAction(viewModel, showBlockDialog, 0);
                     composer.a0(confirmValue);
                 }
                 G1.a_2 onConfirm = (G1.a_2) confirmValue;
@@ -557,7 +561,7 @@ public abstract class ChatScreenKt {
                 // and never rebuilt.
                 Object dismissValue = B.j_2.e(897780645, composer, false);
                 if (dismissValue == empty) {
-                    dismissValue = new DialogDismissAction(4, showBlockDialog);
+                    dismissValue = new FlagResetAction(4, showBlockDialog);
                     composer.a0(dismissValue);
                 }
                 G1.a_2 onDismiss = (G1.a_2) dismissValue;
@@ -581,13 +585,13 @@ public abstract class ChatScreenKt {
                 boolean changedVm = composer.h(viewModel);
                 Object confirmValue = composer.G();
                 if (changedVm || confirmValue == empty) {
-                    confirmValue = new DialogConfirmAction(viewModel, showDeleteDialog, 1);
+                    confirmValue = new ScreenEventAction(viewModel, showDeleteDialog, 1);
                     composer.a0(confirmValue);
                 }
                 G1.a_2 onConfirm = (G1.a_2) confirmValue;
                 Object dismissValue = B.j_2.e(897801286, composer, false);
                 if (dismissValue == empty) {
-                    dismissValue = new DialogDismissAction(5, showDeleteDialog);
+                    dismissValue = new FlagResetAction(5, showDeleteDialog);
                     composer.a0(dismissValue);
                 }
                 G1.a_2 onDismiss = (G1.a_2) dismissValue;
@@ -602,13 +606,13 @@ public abstract class ChatScreenKt {
                 boolean changedVm = composer.h(viewModel);
                 Object confirmValue = composer.G();
                 if (changedVm || confirmValue == empty) {
-                    confirmValue = new DialogConfirmAction(viewModel, showLeaveDialog, 2);
+                    confirmValue = new ScreenEventAction(viewModel, showLeaveDialog, 2);
                     composer.a0(confirmValue);
                 }
                 G1.a_2 onConfirm = (G1.a_2) confirmValue;
                 Object dismissValue = B.j_2.e(897812645, composer, false);
                 if (dismissValue == empty) {
-                    dismissValue = new DialogDismissAction(0, showLeaveDialog);
+                    dismissValue = new FlagResetAction(0, showLeaveDialog);
                     composer.a0(dismissValue);
                 }
                 G1.a_2 onDismiss = (G1.a_2) dismissValue;
@@ -620,10 +624,10 @@ public abstract class ChatScreenKt {
             composer.p(false);
             composer.Q(897814248);
             if ((Boolean) showRenameDialog.getValue()) {
-                models.Group groupInfo = (models.Group) groupState.getValue();
+                app.model.ConversationDetail groupInfo = (app.model.ConversationDetail) groupState.getValue();
                 String groupName;
                 if (groupInfo != null) {
-                    groupName = groupInfo.name;
+                    groupName = groupInfo.title;
                 } else {
                     groupName = null;
                 }
@@ -642,7 +646,7 @@ public abstract class ChatScreenKt {
                 G1.c_2 onRename = (G1.c_2) renameCallback;
                 Object dismissValue = B.j_2.e(897818271, composer, false);
                 if (dismissValue == empty) {
-                    dismissValue = new DialogDismissAction(1, showRenameDialog);
+                    dismissValue = new FlagResetAction(1, showRenameDialog);
                     composer.a0(dismissValue);
                 }
                 G1.a_2 onDismiss = (G1.a_2) dismissValue;
@@ -657,13 +661,13 @@ public abstract class ChatScreenKt {
                 boolean timerInvalid = composer.f(timerState) | composer.h(viewModel);
                 Object timerCallback = composer.G();
                 if (timerInvalid || timerCallback == empty) {
-                    timerCallback = new common.ResultCallback(viewModel, showTimerDialog, timerState, 1);
+                    timerCallback = new app.conversation.ui.ScreenCallbacks(viewModel, showTimerDialog, timerState, 1);
                     composer.a0(timerCallback);
                 }
                 G1.c_2 onTimerSelected = (G1.c_2) timerCallback;
                 Object dismissValue = B.j_2.e(897823810, composer, false);
                 if (dismissValue == empty) {
-                    dismissValue = new DialogDismissAction(2, showTimerDialog);
+                    dismissValue = new FlagResetAction(2, showTimerDialog);
                     composer.a0(dismissValue);
                 }
                 G1.a_2 onDismiss = (G1.a_2) dismissValue;
@@ -673,13 +677,13 @@ public abstract class ChatScreenKt {
                 DisappearingTimerDialog(secret, currentTimer, onTimerSelected, onDismiss, composer, secretBits | 0xc00);
             }
             composer.p(false);
-            models.Attachment shownImage = (models.Attachment) viewedImage.getValue();
+            app.model.Attachment shownImage = (app.model.Attachment) viewedImage.getValue();
             composer.Q(897825212);
             if (shownImage != null) {
                 composer.Q(179054398);
                 Object dismissValue = composer.G();
                 if (dismissValue == empty) {
-                    dismissValue = new DialogDismissAction(3, viewedImage);
+                    dismissValue = new FlagResetAction(3, viewedImage);
                     composer.a0(dismissValue);
                 }
                 G1.a_2 onDismiss = (G1.a_2) dismissValue;
@@ -695,13 +699,13 @@ public abstract class ChatScreenKt {
                 boolean changedVm = composer.h(viewModel);
                 Object hideValue = composer.G();
                 if (changedVm || hideValue == empty) {
-                    hideValue = new references.MethodReference(0, viewModel, ChatViewModel.class, "hideSafetyCode",
+                    hideValue = new app.focus.FocusInvalidateLambda(0, viewModel, ChatViewModel.class, "hideSafetyCode",
                             "hideSafetyCode()V", 0, 20);
                     composer.a0(hideValue);
                 }
                 H1.h_2 hideSafetyCode = (H1.h_2) hideValue;
                 composer.p(false);
-                Z1_2.a((G1.a_2) hideSafetyCode, R.f_2.b(-1663270052, new widgets.ViewModelContent(1, viewModel), composer),
+                Z1_2.a((G1.a_2) hideSafetyCode, R.f_2.b(-1663270052, new app.account.ActionLambda(1, viewModel), composer),
                         null, null, null, ComposableSingletons.safetyCodeTitle,
                         R.f_2.b(467075297, new SafetyCodeText(safetyCode, 0, title), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1769520, 0, 16284);
@@ -709,7 +713,7 @@ public abstract class ChatScreenKt {
         }
         J.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ChatScreenRestart(chatId, onBack, secret, moreAction, group, titleAction, changed,
+            restartScope.d = new ChatScreenWrapper(chatId, onBack, secret, moreAction, group, titleAction, changed,
                     defaults);
         }
     }
@@ -722,9 +726,9 @@ public abstract class ChatScreenKt {
             VoicePlayer player, VoiceRecorder recorder) {
         // Playback is stopped and any earlier recording cancelled before the new recorder is
         // created, so only one of them uses the audio device at a time.
-        player.stop();
-        RecordingLimitAction onLimit = new RecordingLimitAction(coroutineScope, recorder, viewModel, recording);
-        recorder.cancel();
+        player.reset();
+        LaunchEffectAction onLimit = new LaunchEffectAction(coroutineScope, recorder, viewModel, recording);
+        recorder.stopAndDelete();
         Context context = recorder.context;
         File cacheDir = context.getCacheDir();
         // The fixed file name means every recording overwrites the last. The leftover from an
@@ -758,9 +762,9 @@ public abstract class ChatScreenKt {
             mediaRecorder.start();
             // The recorder's fields are assigned only after `start()` returns, so a failed start
             // never leaves a half-set-up recorder behind.
-            recorder.mediaRecorder = mediaRecorder;
-            recorder.file = file;
-            recorder.startedAt = System.currentTimeMillis();
+            recorder.recorder = mediaRecorder;
+            recorder.outputFile = file;
+            recorder.startTime = System.currentTimeMillis();
         } catch (Exception e) {
             try {
                 mediaRecorder.release();
@@ -781,7 +785,7 @@ public abstract class ChatScreenKt {
     /**
      * Shows an image attachment in a bubble. `description` is the bubble's accessibility label.
      */
-    public static final void ImageMessage(models.Attachment attachment, mediacontrol.MediaController media,
+    public static final void ImageMessage(app.model.Attachment attachment, app.api.TaggedHolder media,
             String description, J.p_2 composer, int changed) {
         composer.S(-961615096);
         int dirty;
@@ -800,12 +804,12 @@ public abstract class ChatScreenKt {
             composer.L();
         } else {
             String id = attachment.id;
-            imaging.ImageStore store = (imaging.ImageStore) media.images;
+            app.cache.ResourceCache store = (app.cache.ResourceCache) media.getPrimary();
             // The "@720" suffix picks the cache entry this view reads. A hit is turned into an
             // initial `Loaded`, so cached images skip the progress indicator.
             String cacheKey = id.concat("@720");
-            c0.g_2 cached = (c0.g_2) ((ImageCache) store.cache).get(cacheKey);
-            loadresult.Loaded initial = cached != null ? new loadresult.Loaded(cached) : null;
+            c0.g_2 cached = (c0.g_2) ((BitmapCache) store.third).get(cacheKey);
+            app.error.Success initial = cached != null ? new app.error.Success(cached) : null;
             composer.Q(-1985092924);
             boolean mediaChanged = composer.h(media);
             int attachmentBits = dirty & 0xe;
@@ -814,7 +818,7 @@ public abstract class ChatScreenKt {
             Object loadValue = composer.G();
             J.W_2 empty = J.l_2.a;
             if (loadInvalid || loadValue == empty) {
-                loadValue = new ImageLoadEffect(media, attachment, null);
+                loadValue = new ProfileLoader(media, attachment, null);
                 composer.a0(loadValue);
             }
             G1.e_2 loadBlock = (G1.e_2) loadValue;
@@ -850,7 +854,7 @@ public abstract class ChatScreenKt {
             int descriptionChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object semanticsValue = composer.G();
             if (descriptionChanged != 0 || semanticsValue == empty) {
-                semanticsValue = new ContentDescriptionSemantics(description, 0);
+                semanticsValue = new SemanticsTextSetter(description, 0);
                 composer.a0(semanticsValue);
             }
             G1.c_2 semantics = (G1.c_2) semanticsValue;
@@ -875,21 +879,21 @@ public abstract class ChatScreenKt {
                 B.j_2.q(hash, composer, hash, setHash);
             }
             J.d_2.R(t0.i_2.c, composer, materialized);
-            loadresult.LoadResult result = (loadresult.LoadResult) imageState.getValue();
+            app.error.LoadState result = (app.error.LoadState) imageState.getValue();
             // Null means still loading. A load result that is neither `Loaded` nor `LoadFailed`
             // throws `Q1.p_2`.
             if (result == null) {
                 composer.Q(1664586915);
                 V1_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 32), 0L, 0.0F, 0L, 0, composer, 6, 30);
                 composer.p(false);
-            } else if (result instanceof loadresult.Loaded) {
+            } else if (result instanceof app.error.Success) {
                 composer.Q(62670112);
-                c0.g_2 bitmap = (c0.g_2) ((loadresult.Loaded) result).value;
+                c0.g_2 bitmap = (c0.g_2) ((app.error.Success) result).value;
                 r0.I_2 contentScale = r0.i_2.a;
                 V0.a_2.h(bitmap, null, androidx.compose.foundation.layout.c_2.b, contentScale, composer);
                 composer.p(false);
             } else {
-                if (!(result instanceof loadresult.LoadFailed)) {
+                if (!(result instanceof app.error.Failure)) {
                     composer.Q(1664585980);
                     composer.p(false);
                     throw new kotlin.NoWhenBranchMatchedException();
@@ -905,7 +909,7 @@ public abstract class ChatScreenKt {
         }
         J.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(attachment, media, description, changed, 3);
+            restartScope.d = new ComposableWrapper(attachment, media, description, changed, 3);
         }
     }
 
@@ -913,7 +917,7 @@ public abstract class ChatScreenKt {
      * Full-screen viewer for one image. Unlike `ImageMessage` it takes no cached initial value, so
      * it always starts from null.
      */
-    public static final void ImageViewer(models.Attachment attachment, imaging.ImageStore store, G1.a_2 onDismiss,
+    public static final void ImageViewer(app.model.Attachment attachment, app.cache.ResourceCache store, G1.a_2 onDismiss,
             J.p_2 composer, int changed) {
         composer.S(-1754767361);
         int dirty;
@@ -937,18 +941,18 @@ public abstract class ChatScreenKt {
             boolean loadInvalid = (dirty & 0xe) == 4 | composer.h(store);
             Object loadValue = composer.G();
             if (loadInvalid || loadValue == J.l_2.a) {
-                loadValue = new FullImageLoadEffect(store, attachment, null);
+                loadValue = new RemoteDataLoader(store, attachment, null);
                 composer.a0(loadValue);
             }
             G1.e_2 loadBlock = (G1.e_2) loadValue;
             composer.p(false);
             J.c0_2 imageState = J.d_2.K(null, id, loadBlock, composer, 6);
-            a.a_2.b(onDismiss, new R0.u_2(3), R.f_2.b(1490155784, new ImageViewerContent(onDismiss, imageState, 0), composer),
+            a.a_2.b(onDismiss, new R0.u_2(3), R.f_2.b(1490155784, new PhotoScreenLambda(onDismiss, imageState, 0), composer),
                     composer, dirty >> 6 & 0xe | 0x1b0);
         }
         J.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(attachment, store, onDismiss, changed, 0);
+            restartScope.d = new ComposableWrapper(attachment, store, onDismiss, changed, 0);
         }
     }
 
@@ -990,12 +994,12 @@ public abstract class ChatScreenKt {
             float elevation = 3;
             F2.a(null, null, 0L, 0L, elevation, 0.0F, null,
                     R.f_2.b(-1288977366,
-                    new ChatBannerContent(busy, onAttach, text, onTextChange, onRecord, onSend, enabled, placeholder),
+                    new MessageInputBar(busy, onAttach, text, onTextChange, onRecord, onSend, enabled, placeholder),
                     composer), composer, 12607488, 111);
         }
         J.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ChatBannerRestart(text, onTextChange, enabled, onSend, placeholder, busy, onAttach,
+            restartScope.d = new ScreenBodyContent(text, onTextChange, enabled, onSend, placeholder, busy, onAttach,
                     onRecord, changed);
         }
     }
@@ -1004,8 +1008,8 @@ public abstract class ChatScreenKt {
      * Draws one chat message. Slots follow the parameter order (`message`, `mine`, `senderName`,
      * `showSender`, `now`, `media`), and `now` drives the countdown text.
      */
-    public static final void MessageBubble(models.Message message, boolean mine, String senderName, boolean showSender,
-            long now, mediacontrol.MediaController media, J.p_2 composer, int changed) {
+    public static final void MessageBubble(app.model.Message message, boolean mine, String senderName, boolean showSender,
+            long now, app.api.TaggedHolder media, J.p_2 composer, int changed) {
         composer.S(-1658560791);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1031,7 +1035,7 @@ public abstract class ChatScreenKt {
         if ((0x12493 & dirty) == 74898 && composer.x()) {
             composer.L();
         } else {
-            Number sentAt = message.sentAt;
+            Number sentAt = message.createdAt;
             String time;
             if (sentAt != null) {
                 long sentMillis = sentAt.longValue();
@@ -1075,7 +1079,7 @@ public abstract class ChatScreenKt {
             // second element is null.
             String footer = u1.l_2.G(u1.m_2.t(new String[]{time,
                     remaining != null ? "\u23f1 ".concat(remaining)
-                    : message.timerSeconds > 0 && mine ? "\u23f1 czeka na odczyt" : null}), "  ", null,
+                    : message.ttlSeconds > 0 && mine ? "\u23f1 czeka na odczyt" : null}), "  ", null,
                     null, null, 62);
             int undecryptable = message.undecryptable ? 1 : 0;
             // For undecryptable messages the fixed notice replaces the body. That notice also goes
@@ -1118,10 +1122,10 @@ public abstract class ChatScreenKt {
                 x.b_2 bottomStart = new x.b_2(6);
                 shape = new x.d_2(topStart, topEnd, bottomEnd, bottomStart);
             }
-            models.Attachment attachment = message.attachment;
-            models.AttachmentType type;
+            app.model.Attachment attachment = message.attachment;
+            app.chat.AttachmentKind type;
             if (attachment != null) {
-                type = attachment.type;
+                type = attachment.kind;
             } else {
                 type = null;
             }
@@ -1179,8 +1183,8 @@ public abstract class ChatScreenKt {
             J.d_2.R(setModifier, composer, rowModifier);
             V.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.n(0.0F, 320, 1),
                     bubbleColor, shape);
-            models.AttachmentType shownType = attachment != null ? attachment.type : null;
-            models.AttachmentType image = models.AttachmentType.IMAGE;
+            app.chat.AttachmentKind shownType = attachment != null ? attachment.kind : null;
+            app.chat.AttachmentKind image = app.chat.AttachmentKind.IMAGE;
             int imagePadding;
             float horizontalPadding;
             // Image bubbles use 6 padding on all sides. Other bubbles use 14 horizontal and 10
@@ -1194,7 +1198,7 @@ public abstract class ChatScreenKt {
                 horizontalPadding = 14;
             }
             V.q_2 padded = androidx.compose.foundation.layout.a_2.i(background, horizontalPadding,
-                    (attachment != null ? attachment.type : null) != image ? 10 : imagePadding);
+                    (attachment != null ? attachment.kind : null) != image ? 10 : imagePadding);
             // Descendants are merged only for text-only bubbles. Image and voice bubbles instead
             // pass `accessibilityLabel` to `ImageMessage`/`VoiceMessage` as their description.
             boolean mergeDescendants = attachment == null;
@@ -1229,14 +1233,14 @@ public abstract class ChatScreenKt {
                 C0.K_2 senderStyle = ((W2) composer.k(X2.a)).n;
                 H0.l_2 bold = H0.l_2.i;
                 O2.b(senderName, androidx.compose.foundation.layout.a_2.i(modifier,
-                        (attachment != null ? attachment.type : null) == image ? (float) 8 : 0, 2), contentColor, 0L,
+                        (attachment != null ? attachment.kind : null) == image ? (float) 8 : 0, 2), contentColor, 0L,
                         null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, senderStyle, composer,
                         dirty >> 6 & 0xe | 0x30000, 3120, 55256);
             }
             composer.p(false);
-            models.AttachmentType contentType;
+            app.chat.AttachmentKind contentType;
             if (attachment != null) {
-                contentType = attachment.type;
+                contentType = attachment.kind;
             } else {
                 contentType = null;
             }
@@ -1270,7 +1274,7 @@ public abstract class ChatScreenKt {
             if (!P1.e_2.f0(text)) {
                 C0.K_2 bodyStyle = ((W2) composer.k(X2.a)).j;
                 O2.b(text, androidx.compose.foundation.layout.a_2.i(modifier,
-                        (attachment != null ? attachment.type : null) == image ? (float) 8 : 0,
+                        (attachment != null ? attachment.kind : null) == image ? (float) 8 : 0,
                         attachment != null ? (float) 4 : 0), contentColor, 0L, new H0.j_2(undecryptable), null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65512);
             }
@@ -1278,14 +1282,14 @@ public abstract class ChatScreenKt {
             C0.K_2 footerStyle = ((W2) composer.k(X2.a)).o;
             V.g_2 end = V.b_2.r;
             O2.b(footer, androidx.compose.foundation.layout.a_2.j(new HorizontalAlignElement(end),
-                    (attachment != null ? attachment.type : null) == image ? (float) 8 : 0, 0.0F, 2), contentColor, 0L,
+                    (attachment != null ? attachment.kind : null) == image ? (float) 8 : 0, 0.0F, 2), contentColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 65528);
             composer.p(true);
             composer.p(true);
         }
         J.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new MessageBubbleRestart(message, mine, senderName, showSender, now, media, changed);
+            restartScope.d = new EntryContentLambda(message, mine, senderName, showSender, now, media, changed);
         }
     }
 
@@ -1293,8 +1297,8 @@ public abstract class ChatScreenKt {
      * Shows the loading, failure or message list for `state`. `state` is the only argument whose
      * slot also uses bit 3.
      */
-    public static final void MessageList(uistate.UiState state, String myUserId, String peerName, boolean secret,
-            boolean isGroup, Map memberNames, mediacontrol.MediaController media, G1.a_2 onItemAction,
+    public static final void MessageList(state.LoadState state, String myUserId, String peerName, boolean secret,
+            boolean isGroup, Map memberNames, app.api.TaggedHolder media, G1.a_2 onItemAction,
             G1.a_2 onRetry, J.p_2 composer, int changed) {
         composer.S(-1731281305);
         int dirty;
@@ -1339,23 +1343,23 @@ public abstract class ChatScreenKt {
             J.W_2 empty = J.l_2.a;
             if (nowValue == empty) {
                 // The clock starts at the time of first composition. After that only
-                // `ClockTickEffect` moves it, and only while `hasExpiring` is true.
+                // `PeriodicHeartbeat` moves it, and only while `hasExpiring` is true.
                 long currentTimeMillis = System.currentTimeMillis();
                 nowValue = new J.h0_2(currentTimeMillis);
                 composer.a0(nowValue);
             }
             J.h0_2 nowState = (J.h0_2) nowValue;
             composer.p(false);
-            boolean loaded = state instanceof app.error.Success;
-            app.error.Success success;
+            boolean loaded = state instanceof Loaded;
+            Loaded success;
             if (loaded) {
-                success = (app.error.Success) state;
+                success = (Loaded) state;
             } else {
                 success = null;
             }
-            models.MessagePage page;
+            app.model.MessagePage page;
             if (success != null) {
-                page = (models.MessagePage) success.data;
+                page = (app.model.MessagePage) success.value;
             } else {
                 page = null;
             }
@@ -1365,7 +1369,7 @@ public abstract class ChatScreenKt {
                 List pageMessages = page.messages;
                 if (pageMessages != null) {
                     for (Object item : pageMessages) {
-                        if (((models.Message) item).expiresAt != null) {
+                        if (((app.model.Message) item).expiresAt != null) {
                             hasExpiring = true;
                             break;
                         }
@@ -1377,32 +1381,32 @@ public abstract class ChatScreenKt {
             boolean expiringChanged = composer.g(hasExpiring);
             Object tickValue = composer.G();
             if (expiringChanged || tickValue == empty) {
-                tickValue = new ClockTickEffect(hasExpiring, nowState, null);
+                tickValue = new PeriodicHeartbeat(hasExpiring, nowState, null);
                 composer.a0(tickValue);
             }
             G1.e_2 tickBlock = (G1.e_2) tickValue;
             composer.p(false);
             J.d_2.e(tickBlock, composer, hasExpiringKey);
-            String playingId = (String) ((VoicePlayer) media.player).playingId.getValue();
+            String playingId = (String) ((VoicePlayer) media.getSecondary()).currentSound.getValue();
             composer.Q(-577536537);
             boolean playbackInvalid = composer.f(playingId) | composer.h(media);
             Object playbackValue = composer.G();
             if (playbackInvalid || playbackValue == empty) {
-                playbackValue = new PlaybackEffect(playingId, media, null);
+                playbackValue = new PlaybackPoller(playingId, media, null);
                 composer.a0(playbackValue);
             }
             G1.e_2 playbackBlock = (G1.e_2) playbackValue;
             composer.p(false);
             J.d_2.e(playbackBlock, composer, playingId);
-            if (H1.j_2.a(state, uistate.Loading.INSTANCE)) {
+            if (H1.j_2.a(state, Loading.INSTANCE)) {
                 composer.Q(-577531645);
                 V0.a_2.l("Wczytywanie wiadomo\u015bci\u2026", null, composer, 6, 2);
                 composer.p(false);
-            } else if (state instanceof uistate.Failure) {
+            } else if (state instanceof Failed) {
                 composer.Q(-577529390);
                 // `onRetry` is slot 8 (bits 25–27). Shifting by 21 lands it in slot 1, the
                 // callback position of the failure view.
-                V0.a_2.e(((uistate.Failure) state).error.userMessage(), onRetry, null, null, composer,
+                V0.a_2.e(((Failed) state).error.getUserMessage(), onRetry, null, null, composer,
                         dirty >> 21 & 0x70, 12);
                 composer.p(false);
             } else {
@@ -1414,10 +1418,10 @@ public abstract class ChatScreenKt {
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.Q(-723373016);
-                Iterable allMessages = ((models.MessagePage) ((app.error.Success) state).data).messages;
+                Iterable allMessages = ((app.model.MessagePage) ((Loaded) state).value).messages;
                 ArrayList visible = new ArrayList<>();
                 for (Object item : allMessages) {
-                    Long itemExpiresAt = ((models.Message) item).expiresAt;
+                    Long itemExpiresAt = ((app.model.Message) item).expiresAt;
                     // A message is hidden as soon as the clock reaches its `expiresAt`, even
                     // though it is still in the page. Example: `expiresAt` 1000 and clock 1000
                     // means it is not shown.
@@ -1453,7 +1457,7 @@ public abstract class ChatScreenKt {
                     composer.Q(-722691977);
                     u1.z_2 reversed = new u1.z_2(visible);
                     t.u_2 listState = t.x_2.a(composer);
-                    models.Message latest = (models.Message) u1.l_2.C(reversed);
+                    app.model.Message latest = (app.model.Message) u1.l_2.C(reversed);
                     String latestId = latest != null ? latest.id : null;
                     composer.Q(-577489873);
                     boolean scrollInvalid = composer.f(latest) | composer.f(listState);
@@ -1463,7 +1467,7 @@ public abstract class ChatScreenKt {
                     boolean scrollInvalid2 = scrollInvalid | userBits == 32;
                     Object scrollValue = composer.G();
                     if (scrollInvalid2 || scrollValue == empty) {
-                        scrollValue = new ScrollToLatestEffect(latest, listState, myUserId, null);
+                        scrollValue = new ResultLoader(latest, listState, myUserId, null);
                         composer.a0(scrollValue);
                     }
                     G1.e_2 scrollBlock = (G1.e_2) scrollValue;
@@ -1484,7 +1488,7 @@ public abstract class ChatScreenKt {
                             | (0x1c00000 & dirty) == 8388608;
                     Object contentValue = composer.G();
                     if (contentInvalid || contentValue == empty) {
-                        MessageListContent content = new MessageListContent(reversed, state, myUserId, isGroup,
+                        LazyColumnBuilder content = new LazyColumnBuilder(reversed, state, myUserId, isGroup,
                                 memberNames, peerName, media, nowState, onItemAction);
                         composer.a0(content);
                         contentValue = content;
@@ -1500,13 +1504,13 @@ public abstract class ChatScreenKt {
         }
         J.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new MessageListRestart(state, myUserId, peerName, secret, isGroup, memberNames, media,
+            restartScope.d = new ContentLambda(state, myUserId, peerName, secret, isGroup, memberNames, media,
                     onItemAction, onRetry, changed);
         }
     }
 
     /**
-     * Recording bar. `elapsed` starts at 0 and is advanced by `RecordingTickEffect`, which
+     * Recording bar. `elapsed` starts at 0 and is advanced by `ProgressTicker`, which
      * restarts when `recorder` changes.
      */
     public static final void RecordingIndicator(VoiceRecorder recorder, G1.a_2 onCancel, G1.a_2 onSend, J.p_2 composer,
@@ -1538,19 +1542,19 @@ public abstract class ChatScreenKt {
             boolean recorderChanged = composer.h(recorder);
             Object tickValue = composer.G();
             if (recorderChanged || tickValue == empty) {
-                tickValue = new RecordingTickEffect(recorder, elapsed, null);
+                tickValue = new ProgressTicker(recorder, elapsed, null);
                 composer.a0(tickValue);
             }
             G1.e_2 tickBlock = (G1.e_2) tickValue;
             composer.p(false);
             J.d_2.e(tickBlock, composer, recorder);
             F2.a(null, null, 0L, 0L, 3, 0.0F, null,
-                    R.f_2.b(-409612588, new RecordingBodyLambda(onCancel, onSend, elapsed, 0), composer), composer,
+                    R.f_2.b(-409612588, new RecordingBar(onCancel, onSend, elapsed, 0), composer), composer,
                     12607488, 111);
         }
         J.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(recorder, onCancel, onSend, changed, 2);
+            restartScope.d = new ComposableWrapper(recorder, onCancel, onSend, changed, 2);
         }
     }
 
@@ -1582,22 +1586,22 @@ public abstract class ChatScreenKt {
             }
             J.c0_2 name = (J.c0_2) nameValue;
             composer.p(false);
-            Z1_2.a(onDismiss, R.f_2.b(1637695251, new DialogContentLambda(onConfirm, name, 0), composer), null,
-                    R.f_2.b(355522965, new widgets.ActionContent(onDismiss, 5), composer), null,
+            Z1_2.a(onDismiss, R.f_2.b(1637695251, new MessageInputComposables(onConfirm, name, 0), composer), null,
+                    R.f_2.b(355522965, new app.account.PageContent(onDismiss, 5), composer), null,
                     ComposableSingletons.renameGroupTitle,
-                    R.f_2.b(-1567735464, new DialogContentLambda(onConfirm, name, 1), composer), null, 0L, 0L, 0L, 0L,
+                    R.f_2.b(-1567735464, new MessageInputComposables(onConfirm, name, 1), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, dirty2 >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         J.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(initialName, onConfirm, onDismiss, changed, 1);
+            restartScope.d = new ComposableWrapper(initialName, onConfirm, onDismiss, changed, 1);
         }
     }
 
     /**
      * Centered, padded system notice showing the message text.
      */
-    public static final void SystemMessage(models.Message message, J.p_2 composer, int changed) {
+    public static final void SystemMessage(app.model.Message message, J.p_2 composer, int changed) {
         composer.S(-11732392);
         if ((((changed & 6) == 0 ? (composer.f(message) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
@@ -1638,7 +1642,7 @@ public abstract class ChatScreenKt {
         }
         J.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SystemMessageRestart(changed, 0, message);
+            restartScope.d = new DispatchContentLambda(changed, 0, message);
         }
     }
 
@@ -1675,15 +1679,15 @@ public abstract class ChatScreenKt {
             }
             J.c0_2 selected = (J.c0_2) selectedValue;
             composer.p(false);
-            Z1_2.a(onDismiss, R.f_2.b(1858635311, new DialogContentLambda(onConfirm, selected, 2), composer), null,
-                    R.f_2.b(-1948284879, new widgets.ActionContent(onDismiss, 6), composer), null,
+            Z1_2.a(onDismiss, R.f_2.b(1858635311, new MessageInputComposables(onConfirm, selected, 2), composer), null,
+                    R.f_2.b(-1948284879, new app.account.PageContent(onDismiss, 6), composer), null,
                     ComposableSingletons.timerDialogTitle,
-                    R.f_2.b(931269428, new TimerOptionsContent(0, selected, secret), composer), null, 0L, 0L, 0L, 0L,
+                    R.f_2.b(931269428, new MessageSettingsComposable(0, selected, secret), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, dirty2 >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
         J.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new TimerDialogRestart(secret, seconds, onConfirm, onDismiss, changed);
+            restartScope.d = new ScreenContentLambda(secret, seconds, onConfirm, onDismiss, changed);
         }
     }
 
@@ -1710,7 +1714,7 @@ public abstract class ChatScreenKt {
             if (uploads.isEmpty()) {
                 J.s0_2 restartScope = composer.r();
                 if (restartScope != null) {
-                    restartScope.d = new UploadListRestart(uploads, onCancel, onRetry, changed, 0);
+                    restartScope.d = new ListContentLambda(uploads, onCancel, onRetry, changed, 0);
                 }
                 return;
             }
@@ -1738,12 +1742,12 @@ public abstract class ChatScreenKt {
             }
             J.d_2.R(t0.i_2.c, composer, materialized);
             composer.Q(-1272777180);
-            for (PendingUpload upload : (List<PendingUpload>) uploads) {
+            for (DraftAttachment upload : (List<DraftAttachment>) uploads) {
                 // The label uses the image literal for IMAGE. Every other type is shown as a
                 // recording with its duration.
-                String what = upload.type == models.AttachmentType.IMAGE ? "zdj\u0119cia"
+                String what = upload.kind == app.chat.AttachmentKind.IMAGE ? "zdj\u0119cia"
                         : "nagrania ".concat(V0.a_2.A(upload.durationMs));
-                String error = upload.error;
+                String error = upload.sourceName;
                 long cardColor;
                 if (error != null) {
                     composer.Q(2116048886);
@@ -1758,7 +1762,7 @@ public abstract class ChatScreenKt {
                 // `error` is null.
                 F2.a(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a,
                         error != null ? "upload_failed" : "upload_progress"), shape, cardColor, 0L, 0.0F, 0.0F, null,
-                        R.f_2.b(1747525766, new widgets.UploadItemContent(upload, onCancel, onRetry, what, 2), composer),
+                        R.f_2.b(1747525766, new app.account.ScreenContent(upload, onCancel, onRetry, what, 2), composer),
                         composer, 12582912, 120);
             }
             composer.p(false);
@@ -1766,7 +1770,7 @@ public abstract class ChatScreenKt {
         }
         J.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new UploadListRestart(uploads, onCancel, onRetry, changed, 1);
+            restartScope.d = new ListContentLambda(uploads, onCancel, onRetry, changed, 1);
         }
     }
 
@@ -1774,7 +1778,7 @@ public abstract class ChatScreenKt {
      * Voice attachment row with a play button, a progress bar and a time label. `color` drives the
      * icon, bar and text.
      */
-    public static final void VoiceMessage(models.Attachment attachment, mediacontrol.MediaController media, long color,
+    public static final void VoiceMessage(app.model.Attachment attachment, app.api.TaggedHolder media, long color,
             String description, J.p_2 composer, int changed) {
         composer.S(1754076534);
         int dirty;
@@ -1818,8 +1822,8 @@ public abstract class ChatScreenKt {
             J.c0_2 unavailableState = (J.c0_2) unavailableValue;
             composer.p(false);
             String id = attachment.id;
-            VoicePlayer player = (VoicePlayer) media.player;
-            boolean playing = H1.j_2.a((String) player.playingId.getValue(), id);
+            VoicePlayer player = (VoicePlayer) media.getSecondary();
+            boolean playing = H1.j_2.a((String) player.currentSound.getValue(), id);
             long duration;
             // The player's duration is used only for the attachment now playing, and only when
             // positive. Otherwise the stored `durationMs` is used.
@@ -1830,7 +1834,7 @@ public abstract class ChatScreenKt {
             }
             long position;
             if (playing) {
-                position = player.position.g();
+                position = player.elapsed.g();
             } else {
                 position = 0L;
             }
@@ -1848,7 +1852,7 @@ public abstract class ChatScreenKt {
             boolean playInvalid = composer.h(coroutineScope) | composer.h(media) | (dirty2 & 0xe) == 4;
             Object playValue = composer.G();
             if (playInvalid || playValue == empty) {
-                VoicePlayAction action = new VoicePlayAction(coroutineScope, loadingState, media, attachment,
+                StartRecordingAction action = new StartRecordingAction(coroutineScope, loadingState, media, attachment,
                         unavailableState);
                 composer.a0(action);
                 playValue = action;
@@ -1868,7 +1872,7 @@ public abstract class ChatScreenKt {
             boolean semanticsInvalid = descriptionChanged | composer.g(playing) | composer.f(onPlay);
             Object semanticsValue = composer.G();
             if (semanticsInvalid || semanticsValue == empty) {
-                semanticsValue = new VoiceSemantics(description, playing, onPlay);
+                semanticsValue = new PlaybackControl(description, playing, onPlay);
                 composer.a0(semanticsValue);
             }
             G1.c_2 semantics = (G1.c_2) semanticsValue;
@@ -1898,7 +1902,7 @@ public abstract class ChatScreenKt {
             J.d_2.R(setModifier, composer, rowModifier);
             s.W_2 rowScope = s.W_2.a;
             Z1_2.h(onPlay, androidx.compose.foundation.layout.c_2.i(modifier, 48), false, null, null,
-                    R.f_2.b(-299869833, new VoiceIconContent(color, playing, loadingState), composer), composer,
+                    R.f_2.b(-299869833, new PlayStopButtonContent(color, playing, loadingState), composer), composer,
                     196656, 28);
             V.q_2 weighted = rowScope.a(modifier, true);
             s.y_2 columnPolicy = s.w_2.a(s.m_2.c, V.b_2.p, composer, 0);
@@ -1948,7 +1952,7 @@ public abstract class ChatScreenKt {
         }
         J.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new VoiceMessageRestart(attachment, media, color, description, changed);
+            restartScope.d = new ItemContentLambda(attachment, media, color, description, changed);
         }
     }
 
@@ -1963,13 +1967,13 @@ public abstract class ChatScreenKt {
         // before any recorder work.
         recording.setValue(Boolean.FALSE);
         if (!send) {
-            recorder.cancel();
+            recorder.stopAndDelete();
         } else {
-            MediaRecorder mediaRecorder = recorder.mediaRecorder;
-            RecordingResult result = null;
+            MediaRecorder mediaRecorder = recorder.recorder;
+            TimedPayload result = null;
             if (mediaRecorder != null) {
-                File file = recorder.file;
-                long duration = System.currentTimeMillis() - recorder.startedAt;
+                File file = recorder.outputFile;
+                long duration = System.currentTimeMillis() - recorder.startTime;
                 // This cap matches `setMaxDuration(120000)` in `startVoiceRecording`. Example:
                 // started at 1000 and stopped at 125500 gives 124500, which is stored as 120000.
                 if (duration > 120000L) {
@@ -1978,8 +1982,8 @@ public abstract class ChatScreenKt {
                 // The recorder's fields are cleared before `stop()`, so a throwing `stop()` still
                 // leaves the recorder detached. A second call then finds `mediaRecorder` null and
                 // produces no upload.
-                recorder.mediaRecorder = null;
-                recorder.file = null;
+                recorder.recorder = null;
+                recorder.outputFile = null;
                 Object stopResult;
                 try {
                     mediaRecorder.stop();
@@ -2010,7 +2014,7 @@ public abstract class ChatScreenKt {
                     // A zero-length file is treated like a failed read: `result` stays null and
                     // nothing is uploaded.
                     if (bytes != null && bytes.length != 0) {
-                        result = new RecordingResult(bytes, duration);
+                        result = new TimedPayload(bytes, duration);
                     }
                 } else if (file != null) {
                     file.delete();
@@ -2021,14 +2025,14 @@ public abstract class ChatScreenKt {
             if (result == null) {
                 viewModel.mutableEvents.tryEmit("Nagranie jest za kr\u00f3tkie. Przytrzymaj nagrywanie co najmniej sekund\u0119.");
             } else {
-                byte[] data = (byte[]) result.data;
+                byte[] data = (byte[]) result.payload;
                 // A disposed view model gets neither a pending entry nor a send. The recording
                 // bytes are dropped.
                 if (!viewModel.disposed) {
                     // The local id is "u" joined with the counter, which is post-incremented. Two
                     // uploads in a row therefore get consecutive ids.
                     DraftAttachment upload = new DraftAttachment(B.j_2.g("u", viewModel.counter++),
-                            app.chat.AttachmentKind.VOICE, data, "audio/mp4", result.durationMs, "");
+                            app.chat.AttachmentKind.VOICE, data, "audio/mp4", result.timestamp, "");
                     T1.a0_2 pending;
                     Object value;
                     do {
