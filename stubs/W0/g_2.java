@@ -2,7 +2,7 @@
 // (R8 merged other functions into the same class; their owners add them here).
 package W0;
 
-/** collectAsState. */
+/** collectAsState, and clip. */
 public final class g_2 {
     private g_2() {
     }
@@ -15,5 +15,10 @@ public final class g_2 {
     /** Flow.collectAsState(): a state that follows the flow's values (from the current one, for a StateFlow). */
     public static J.c0_2 z(Object flow, Object composer) {
         return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, composer);
+    }
+
+    /** Modifier.clip(shape): drawing only, so the modifier itself. */
+    public static V.q_2 x(Object modifier, Object shape) {
+        return (V.q_2) modifier;
     }
 }

@@ -2,38 +2,54 @@ package app.chat2
 
 import android.media.MediaPlayer
 import androidx.compose.runtime.MutableState
-import app.audio.AudioRepository
+import app.api.TaggedHolder
 import app.error.Failure
 import app.error.Success
 import app.cache.ResourceCache
 import app.model.Attachment
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+
+/**
+ * The voice message's play/stop tap (launched by StartRecordingAction): fetches the clip through
+ * the media holder's cache and plays it, or stops it when it is the one playing.
+ */
+class AudioLoader(
+    private val media: TaggedHolder,
+    private val attachment: Attachment,
+    private val loadFailed: MutableState<Boolean>,
+    private val isLoading: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = audioLoader(media, attachment, loadFailed, isLoading)
+}
 
 private suspend fun audioLoader(
-    audioLoader: ResourceCache,
+    audioLoader: TaggedHolder,
     attachment: Attachment,
     loadFailed: MutableState<Boolean>,
     isLoading: MutableState<Boolean>
 ) {
-    val repository = audioLoader.repository as AudioRepository
+    val cache = audioLoader.primary as ResourceCache
     // The download runs on the IO dispatcher so the caller's thread is not blocked.
-    val audioFile = withContext(Dispatchers.IO) { repository.download(attachment.id) }
+    val audioFile = withContext(Dispatchers.IO) { cache.loadCachedFile(attachment.id) }
     if (audioFile is Success) {
         loadFailed.value = false
-        val f = audioFile.value
-        val player = audioLoader.player as VoicePlayer
+        val f = audioFile.value as java.io.File
+        val player = audioLoader.secondary as VoicePlayer
         if (player.currentSound.value == attachment.id) {
             // Tapping the clip that is already playing only stops it
-            player.stop()
+            player.reset()
         } else {
             // Stop the current clip first so that only one MediaPlayer is held at a time.
-            player.stop()
+            player.reset()
             val mediaPlayer = MediaPlayer()
             try {
                 mediaPlayer.apply {
                     setDataSource(f.path)
-                    setOnCompletionListener { player.stop() }
+                    setOnCompletionListener { player.reset() }
                     // A file that cannot be prepared throws here, and the player is released
                     // without changing any state.
                     prepare()

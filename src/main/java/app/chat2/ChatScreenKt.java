@@ -392,7 +392,7 @@ public abstract class ChatScreenKt {
                 snackbarEffect = new SnackbarEffect(viewModel, snackbarHost, null);
                 composer.a0(snackbarEffect);
             }
-            G1.e_2 snackbarBlock = (G1.e_2) snackbarEffect;
+            kotlin.jvm.functions.Function2 snackbarBlock = (kotlin.jvm.functions.Function2) snackbarEffect;
             composer.p(false);
             J.d_2.e(snackbarBlock, composer, viewModel);
             composer.Q(897396808);
@@ -402,7 +402,7 @@ public abstract class ChatScreenKt {
                 noticeEffect = new NoticeEffect(viewModel, snackbarHost, null);
                 composer.a0(noticeEffect);
             }
-            G1.e_2 noticeBlock = (G1.e_2) noticeEffect;
+            kotlin.jvm.functions.Function2 noticeBlock = (kotlin.jvm.functions.Function2) noticeEffect;
             composer.p(false);
             J.d_2.e(noticeBlock, composer, viewModel);
             Boolean closed = (Boolean) closedState.getValue();
@@ -417,7 +417,7 @@ public abstract class ChatScreenKt {
                 closeEffect = new CloseEffect(onBack, closedState, null);
                 composer.a0(closeEffect);
             }
-            G1.e_2 closeBlock = (G1.e_2) closeEffect;
+            kotlin.jvm.functions.Function2 closeBlock = (kotlin.jvm.functions.Function2) closeEffect;
             composer.p(false);
             J.d_2.e(closeBlock, composer, closed);
             Activity activity;
@@ -688,7 +688,7 @@ public abstract class ChatScreenKt {
                 }
                 G1.a_2 onDismiss = (G1.a_2) dismissValue;
                 composer.p(false);
-                ImageViewer(shownImage, appContainer.imageStore, onDismiss, composer, 384);
+                ImageViewer(shownImage, appContainer.media, onDismiss, composer, 384);
             }
             composer.p(false);
             String safetyCode = (String) safetyCodeState.getValue();
@@ -821,7 +821,7 @@ public abstract class ChatScreenKt {
                 loadValue = new ProfileLoader(media, attachment, null);
                 composer.a0(loadValue);
             }
-            G1.e_2 loadBlock = (G1.e_2) loadValue;
+            kotlin.jvm.functions.Function2 loadBlock = (kotlin.jvm.functions.Function2) loadValue;
             composer.p(false);
             J.Y0_2 imageState = J.d_2.K(initial, attachment.id, loadBlock, composer, 0);
             int width = attachment.width;
@@ -944,7 +944,7 @@ public abstract class ChatScreenKt {
                 loadValue = new RemoteDataLoader(store, attachment, null);
                 composer.a0(loadValue);
             }
-            G1.e_2 loadBlock = (G1.e_2) loadValue;
+            kotlin.jvm.functions.Function2 loadBlock = (kotlin.jvm.functions.Function2) loadValue;
             composer.p(false);
             J.c0_2 imageState = J.d_2.K(null, id, loadBlock, composer, 6);
             a.a_2.b(onDismiss, new R0.u_2(3), R.f_2.b(1490155784, new PhotoScreenLambda(onDismiss, imageState, 0), composer),
@@ -1343,7 +1343,7 @@ public abstract class ChatScreenKt {
             J.W_2 empty = J.l_2.a;
             if (nowValue == empty) {
                 // The clock starts at the time of first composition. After that only
-                // `PeriodicHeartbeat` moves it, and only while `hasExpiring` is true.
+                // `ClockTickEffect` moves it, and only while `hasExpiring` is true.
                 long currentTimeMillis = System.currentTimeMillis();
                 nowValue = new J.h0_2(currentTimeMillis);
                 composer.a0(nowValue);
@@ -1384,7 +1384,7 @@ public abstract class ChatScreenKt {
                 tickValue = new PeriodicHeartbeat(hasExpiring, nowState, null);
                 composer.a0(tickValue);
             }
-            G1.e_2 tickBlock = (G1.e_2) tickValue;
+            kotlin.jvm.functions.Function2 tickBlock = (kotlin.jvm.functions.Function2) tickValue;
             composer.p(false);
             J.d_2.e(tickBlock, composer, hasExpiringKey);
             String playingId = (String) ((VoicePlayer) media.getSecondary()).currentSound.getValue();
@@ -1395,7 +1395,7 @@ public abstract class ChatScreenKt {
                 playbackValue = new PlaybackPoller(playingId, media, null);
                 composer.a0(playbackValue);
             }
-            G1.e_2 playbackBlock = (G1.e_2) playbackValue;
+            kotlin.jvm.functions.Function2 playbackBlock = (kotlin.jvm.functions.Function2) playbackValue;
             composer.p(false);
             J.d_2.e(playbackBlock, composer, playingId);
             if (H1.j_2.a(state, Loading.INSTANCE)) {
@@ -1470,7 +1470,7 @@ public abstract class ChatScreenKt {
                         scrollValue = new ResultLoader(latest, listState, myUserId, null);
                         composer.a0(scrollValue);
                     }
-                    G1.e_2 scrollBlock = (G1.e_2) scrollValue;
+                    kotlin.jvm.functions.Function2 scrollBlock = (kotlin.jvm.functions.Function2) scrollValue;
                     composer.p(false);
                     J.d_2.e(scrollBlock, composer, latestId);
                     V.q_2 listModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.b,
@@ -1510,7 +1510,7 @@ public abstract class ChatScreenKt {
     }
 
     /**
-     * Recording bar. `elapsed` starts at 0 and is advanced by `ProgressTicker`, which
+     * Recording bar. `elapsed` starts at 0 and is advanced by `RecordingTickEffect`, which
      * restarts when `recorder` changes.
      */
     public static final void RecordingIndicator(VoiceRecorder recorder, G1.a_2 onCancel, G1.a_2 onSend, J.p_2 composer,
@@ -1545,7 +1545,7 @@ public abstract class ChatScreenKt {
                 tickValue = new ProgressTicker(recorder, elapsed, null);
                 composer.a0(tickValue);
             }
-            G1.e_2 tickBlock = (G1.e_2) tickValue;
+            kotlin.jvm.functions.Function2 tickBlock = (kotlin.jvm.functions.Function2) tickValue;
             composer.p(false);
             J.d_2.e(tickBlock, composer, recorder);
             F2.a(null, null, 0L, 0L, 3, 0.0F, null,

@@ -3,11 +3,11 @@ package app.chat2;
 public final class StartRecordingAction implements kotlin.jvm.functions.Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final J.c0_2 isBusy;
-    public final I0.n_2 audioState;
-    public final f2.Attachment repository;
+    public final app.api.TaggedHolder audioState;
+    public final app.model.Attachment repository;
     public final J.c0_2 isSent;
 
-    public StartRecordingAction(kotlinx.coroutines.CoroutineScope scope, J.c0_2 isBusy, I0.n_2 audioState, f2.Attachment repository, J.c0_2 isSent) {
+    public StartRecordingAction(kotlinx.coroutines.CoroutineScope scope, J.c0_2 isBusy, app.api.TaggedHolder audioState, app.model.Attachment repository, J.c0_2 isSent) {
         this.scope = scope;
         this.isBusy = isBusy;
         this.audioState = audioState;

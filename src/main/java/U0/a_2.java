@@ -1,0 +1,60 @@
+// Stands in for library functions merged under the obfuscated name U0.a_2: n = LazyColumn, K = the
+// lifecycle's KClass canonical name (CanonicalName_jvmKt), W = rememberLauncherForActivityResult.
+// The class also holds the app's own composables merged under this name: f (the confirm dialog).
+package U0;
+
+import androidx.lifecycle.viewmodel.internal.CanonicalName_jvmKt;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, content (LazyListScope)).
+     */
+    public static void n(androidx.compose.ui.Modifier modifier, t.u_2 state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Function1 content, J.p_2 composer, int changed, int mask) {
+        t.g_2.list(composer, "list", modifier, content);
+    }
+
+    /** The class's canonical name, for the view-model factory's error messages. */
+    public static String K(KClass kClass) {
+        return CanonicalName_jvmKt.getCanonicalName(kClass);
+    }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): the remembered launcher of this place in
+     * the composition, answering the latest callback.
+     */
+    public static d.f_2 W(g.d_2 contract, Function1 onResult, J.p_2 composer, int changed) {
+        Object remembered = composer.G();
+        if (remembered == J.l_2.a) {
+            remembered = new d.f_2(contract, onResult,
+                    (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            composer.a0(remembered);
+        }
+        d.f_2 launcher = (d.f_2) remembered;
+        launcher.callback = onResult;
+        return launcher;
+    }
+
+    /**
+     * A yes/no dialog: title, text, the confirm button labelled confirmLabel running onConfirm, and
+     * "Anuluj" (or a tap outside) running onDismiss.
+     */
+    public static void f(String title, String text, String confirmLabel, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, J.p_2 composer, int changed) {
+        composer.Q(-1521409716);
+        G.Z1_2.a(onDismiss, new R.a_2(-2070713003, new app.chat2.ConfirmDialogSlots(onConfirm, confirmLabel, 0), false),
+                null, new R.a_2(1434106203, new app.chat2.ConfirmDialogSlots(onDismiss, "Anuluj", 0), false), null,
+                new R.a_2(-1047536233, new app.chat2.ConfirmDialogSlots(null, title, 2), false),
+                new R.a_2(-2125364618, new app.chat2.ConfirmDialogSlots(null, text, 2), false), null, 0L, 0L, 0L, 0L,
+                0.0F, null, composer, 0, 0, 16276);
+        composer.p(false);
+    }
+}

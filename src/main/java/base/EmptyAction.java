@@ -1,0 +1,18 @@
+package base;
+
+/**
+ * A remembered callback that does nothing (kind 1): the chat screen's default for an omitted
+ * onMoreAction/onTitleClick and the secret chip's click.
+ */
+public final class EmptyAction implements G1.a_2 {
+    public final int kind;
+
+    public EmptyAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

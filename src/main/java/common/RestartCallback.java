@@ -1,0 +1,24 @@
+package common;
+
+/**
+ * Restart block of a composable that takes one callback (kind 1: ChatScreenKt.ChatScaffold, the
+ * blocked bar): composes it again with the stored callback and flags.
+ */
+public final class RestartCallback implements G1.e_2 {
+    public final int changed;
+    public final int kind;
+    public final G1.a_2 action;
+
+    public RestartCallback(int changed, int kind, G1.a_2 action) {
+        this.changed = changed;
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        app.chat2.ChatScreenKt.ChatScaffold(action, (J.p_2) composer, J.d_2.U(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

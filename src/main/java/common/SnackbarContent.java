@@ -1,0 +1,31 @@
+package common;
+
+/**
+ * A Scaffold's snackbar slot (kind 1: the chat screen): the host's current message as a text
+ * tagged "snackbar", nothing while no message is shown.
+ */
+public final class SnackbarContent implements G1.e_2 {
+    public final G.s2_2 host;
+    public final int kind;
+
+    public SnackbarContent(G.s2_2 host, int kind) {
+        this.host = host;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object p, Object changedArg) {
+        J.p_2 composer = (J.p_2) p;
+        int changed = ((Integer) changedArg).intValue();
+        if ((changed & 3) == 2 && composer.x()) {
+            composer.L();
+            return kotlin.Unit.INSTANCE;
+        }
+        String message = (String) host.current.getValue();
+        if (message != null) {
+            G.O2.b(message, androidx.compose.ui.platform.a_2.a(V.n_2.a, "snackbar"), 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
