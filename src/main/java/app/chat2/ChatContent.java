@@ -48,10 +48,9 @@ import ui.EmptyModifier;
 import ui.Modifier;
 import ui.ModifierMaterializer;
 import util.Hashing;
-import validation.EmptyText;
+import auth.validation.EmptyText;
 import auth.validation.TooLong;
 import auth.validation.ValidText;
-import widgets.CommonViews;
 
 import java.util.List;
 import java.util.Map;
@@ -162,14 +161,14 @@ public final class ChatContent implements Function3 {
             NodeSetter setModifier = NodeOps.setModifier;
             ComposeHelper.update(setModifier, composer, materialized);
             // The banner is shown whenever the connected state is false.
-            CommonViews.offlineBanner(0, composer, !(Boolean) connectedState.getValue());
+            V0.a_2.b(0, composer, !(Boolean) connectedState.getValue());
             LoadState screen = (LoadState) screenState.getValue();
             boolean loading = Intrinsics.areEqual(screen, Loading.INSTANCE);
             boolean secret = isSecret;
             if (loading) {
                 composer.startReplaceGroup(-345412339);
                 // The loading text depends only on whether the chat is secret.
-                CommonViews.loadingView(secret ? "Przygotowuję szyfrowanie…" : "Otwieram rozmowę…", FillModifiers.fill(),
+                V0.a_2.l(secret ? "Przygotowuję szyfrowanie…" : "Otwieram rozmowę…", FillModifiers.fill(),
                         composer, 0, 0);
                 composer.end(false);
             } else {
@@ -182,11 +181,11 @@ public final class ChatContent implements Function3 {
                     composer.startReplaceGroup(-345407550);
                     Failed failure = (Failed) screen;
                     AppError error = failure.error;
-                    PermissionDeniedError denied = PermissionDeniedError.INSTANCE;
+                    PermissionDeniedError denied = PermissionDeniedError.instance;
                     boolean isDenied = Intrinsics.areEqual(error, denied);
-                    BlockedError blocked = BlockedError.INSTANCE;
+                    BlockedError blocked = BlockedError.instance;
                     AppError shownError = failure.error;
-                    String message = !isDenied && !Intrinsics.areEqual(shownError, blocked) ? shownError.message()
+                    String message = !isDenied && !Intrinsics.areEqual(shownError, blocked) ? shownError.getUserMessage()
                             : "Nie możesz rozpocząć rozmowy z tą osobą.";
                     // This group is opened even when retry ends up null, so the start/end pairs
                     // stay the same on both paths.
@@ -206,7 +205,7 @@ public final class ChatContent implements Function3 {
                         retry = null;
                     }
                     composer.end(false);
-                    CommonViews.errorView(message, (Function0) retry, FillModifiers.fill(), null, composer, 0, 8);
+                    V0.a_2.e(message, (Function0) retry, FillModifiers.fill(), null, composer, 0, 8);
                     composer.end(false);
                 } else {
                     // Any state besides Loading, Failed and Loaded throws. Its group is ended
@@ -224,14 +223,14 @@ public final class ChatContent implements Function3 {
                     // this position. It is not rebuilt if a different flagState instance is passed
                     // later.
                     if (rememberedReset == empty) {
-                        rememberedReset = new FlagResetAction(6, flagState);
+                        rememberedReset = new FlagResetAction(6, (J.c0_2) flagState);
                         composer.updateRememberedValue(rememberedReset);
                     }
                     Function0 resetFlag = (Function0) rememberedReset;
                     composer.end(false);
                     // The unread count and the secret flag go to the notice bar, with the
                     // remembered reset action as its callback.
-                    ChatScreenKt.NoticeBar(count, 384, resetFlag, composer, secret);
+                    ChatScreenKt.TimerSettingsSection(count, 384, (G1.a_2) resetFlag, composer, secret);
                     Modifier boxModifier = FillModifiers.fill();
                     MeasurePolicy boxPolicy = BoxPolicies.box(Alignments.topStart, false);
                     int boxKeyHash = composer.compoundKeyHash;
@@ -319,7 +318,7 @@ public final class ChatContent implements Function3 {
                     }
                     KFunction dismissUploadRef = (KFunction) rememberedDismiss;
                     composer.end(false);
-                    ChatScreenKt.UploadList(uploads, retryUpload, (Function1) dismissUploadRef, composer, 0);
+                    ChatScreenKt.UploadProgressList(uploads, (G1.c_2) retryUpload, (G1.c_2) dismissUploadRef, composer, 0);
                     // A blocked chat shows only the unblock bar. The recording and input bars are
                     // not composed at all.
                     if ((Boolean) blockedState.getValue()) {
@@ -333,7 +332,7 @@ public final class ChatContent implements Function3 {
                         }
                         KFunction unblockRef = (KFunction) rememberedUnblock;
                         composer.end(false);
-                        ChatScreenKt.BlockedBar((Function0) unblockRef, composer, 0);
+                        ChatScreenKt.ChatScaffold((G1.a_2) unblockRef, composer, 0);
                         composer.end(false);
                     } else {
                         FormState recording = this.recordingState;
@@ -364,7 +363,7 @@ public final class ChatContent implements Function3 {
                             composer.end(false);
                             // The recorder and both actions are handed to the bar while recording
                             // is on.
-                            ChatScreenKt.RecordingBar(recorder, firstAction, secondAction, composer, 0);
+                            ChatScreenKt.RecordingIndicator(recorder, (G1.a_2) firstAction, (G1.a_2) secondAction, composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-345354538);
@@ -441,7 +440,7 @@ public final class ChatContent implements Function3 {
                             composer.end(false);
                             // The input text, validity, hint and enabled flag are read fresh on
                             // each pass. The callbacks are the remembered ones.
-                            ChatScreenKt.InputBar(input, onInput, canSend, onSend, hint, enabled, onAttach, onRecord, composer, 0);
+                            ChatScreenKt.ChatBanner(input, (G1.c_2) onInput, canSend, (G1.a_2) onSend, hint, enabled, (G1.a_2) onAttach, (G1.a_2) onRecord, composer, 0);
                             composer.end(false);
                         }
                     }

@@ -703,7 +703,7 @@ public abstract class ChatScreenKt {
                             "hideSafetyCode()V", 0, 20);
                     composer.a0(hideValue);
                 }
-                H1.h_2 hideSafetyCode = (H1.h_2) hideValue;
+                G1.a_2 hideSafetyCode = (G1.a_2) hideValue;
                 composer.p(false);
                 Z1_2.a((G1.a_2) hideSafetyCode, R.f_2.b(-1663270052, new app.account.ActionLambda(1, viewModel), composer),
                         null, null, null, ComposableSingletons.safetyCodeTitle,

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * One-shot click handler that sets a single state value. action selects which value.
  */
-public final class FlagResetAction implements kotlin.jvm.functions.Function0 {
+public final class FlagResetAction implements G1.a_2 {
     public final int action;
     public final J.c0_2 flag;
 
@@ -88,5 +88,11 @@ public final class FlagResetAction implements kotlin.jvm.functions.Function0 {
                 formState.setValue(false);
                 return unit;
         }
+    }
+
+    /** The G1.a_2 name of invoke, under which the chat screen calls it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }
