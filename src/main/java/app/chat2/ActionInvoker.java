@@ -6,11 +6,11 @@ import runtime.FormState;
 
 public final class ActionInvoker implements G1.a_2 {
     public final int $id;
-    public final ImageRepository repository;
+    public final VoiceRecorder repository;
     public final ChatViewModel viewModel;
     public final FormState state;
 
-    public ActionInvoker(ImageRepository imageRepository, ChatViewModel chatViewModel, FormState formState, int i) {
+    public ActionInvoker(VoiceRecorder imageRepository, ChatViewModel chatViewModel, FormState formState, int i) {
         this.$id = i;
         this.repository = imageRepository;
         this.viewModel = chatViewModel;
@@ -23,10 +23,10 @@ public final class ActionInvoker implements G1.a_2 {
         // the view model and the state.
         switch (this.$id) {
             case 0:
-                ChatScreenKt.stopVoiceRecording(this.repository, this.viewModel, this.state, false);
+                ChatScreenKt.stopVoiceRecording(this.repository, this.viewModel, (J.c0_2) this.state, false);
                 break;
             default:
-                ChatScreenKt.stopVoiceRecording(this.repository, this.viewModel, this.state, true);
+                ChatScreenKt.stopVoiceRecording(this.repository, this.viewModel, (J.c0_2) this.state, true);
                 break;
         }
         return Unit.INSTANCE;

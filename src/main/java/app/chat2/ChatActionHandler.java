@@ -23,7 +23,7 @@ import styles.Holder;
 import tasks.Launcher;
 import widgets.ContactCard;
 
-public final class ChatActionHandler implements Function0 {
+public final class ChatActionHandler implements G1.a_2 {
     public final int variant;
     public final Object owner;
     public final Object holder;
@@ -48,7 +48,7 @@ public final class ChatActionHandler implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    ChatScreenKt.setExpanded((FormState) this.holder, false);
+                    ChatScreenKt.setBooleanState((J.c0_2) this.holder, false);
                     boolean archive = !(Boolean) ((FormState) this.extra).getValue();
                     ChatViewModel viewModel = (ChatViewModel) this.owner;
                     Object value = viewModel.mutableConversationState.getValue();
@@ -103,5 +103,11 @@ public final class ChatActionHandler implements Function0 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    /** The G1.a_2 name of invoke, under which the chat screen calls it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

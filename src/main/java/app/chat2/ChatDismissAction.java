@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import runtime.FormState;
 
-public final class ChatDismissAction implements Function0 {
+public final class ChatDismissAction implements G1.a_2 {
     public final int variant;
     public final Function0 action;
     public final FormState menuState;
@@ -20,16 +20,22 @@ public final class ChatDismissAction implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    ChatScreenKt.setExpanded(menuState, false);
+                    ChatScreenKt.setBooleanState((J.c0_2) menuState, false);
                     action.invoke();
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    ChatScreenKt.setExpanded(menuState, false);
+                    ChatScreenKt.setBooleanState((J.c0_2) menuState, false);
                     action.invoke();
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    /** The G1.a_2 name of invoke, under which the chat screen calls it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -21,7 +21,7 @@ import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
 import model.ContactInfo;
-import model.GroupInfo;
+import app.model.ConversationDetail;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
@@ -108,7 +108,7 @@ public final class ChatHeaderContent implements Function2 {
             NodeSetter setModifier = UiNodeCompanion.setModifier;
             ComposeHelper.set(setModifier, composer, rowMaterialized);
             String titleText = title;
-            ReadableState contact = contactState;
+            ReadableState contact = (ReadableState) contactState;
             boolean secret = isSecret;
             if (group) {
                 composer.startReplaceGroup(-1691127130);
@@ -116,7 +116,7 @@ public final class ChatHeaderContent implements Function2 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-885229068);
-                List options = ChatScreenKt.OPTIONS;
+                List options = ChatScreenKt.timerOptions;
                 ContactInfo value = (ContactInfo) contact.getValue();
                 if (value != null) {
                     if (secret) {
@@ -152,8 +152,8 @@ public final class ChatHeaderContent implements Function2 {
                     ((Typography) composer.consume(typographyLocal)).titleStyle, composer, 0, 3120, 55294);
             String subtitle = null;
             if (group) {
-                List options = ChatScreenKt.OPTIONS;
-                GroupInfo value = (GroupInfo) groupState.getValue();
+                List options = ChatScreenKt.timerOptions;
+                ConversationDetail value = (ConversationDetail) groupState.getValue();
                 if (value != null) {
                     subtitle = MemberFormatter.summary(value.members);
                 }
@@ -163,7 +163,7 @@ public final class ChatHeaderContent implements Function2 {
             } else if (secret) {
                 subtitle = "Tajny czat";
             } else {
-                List options = ChatScreenKt.OPTIONS;
+                List options = ChatScreenKt.timerOptions;
                 ContactInfo value = (ContactInfo) contact.getValue();
                 if (value != null) {
                     subtitle = ContactCard.displayName(value);

@@ -139,7 +139,7 @@ public final class ChatMenuContent2 implements G1.f_2 {
                             // slot still holds empty. Otherwise the action stored by composer.a0
                             // on an earlier pass is reused.
                             if (callbackChanged || cached == empty) {
-                                cached = new MenuCallbackAction(onGroupClick, menu, 0);
+                                cached = new ChatDismissAction(onGroupClick, menu, 0);
                                 composer.a0(cached);
                             }
                             G1.a_2 onClick = (G1.a_2) cached;
@@ -152,7 +152,7 @@ public final class ChatMenuContent2 implements G1.f_2 {
                             // so the action made on the first pass keeps the states it captured.
                             // Every dialog item below follows the same rule.
                             if (cachedDialog == empty) {
-                                cachedDialog = new MenuDialogAction(menu, groupDialog, 4);
+                                cachedDialog = new ShowFlagAction(menu, groupDialog, 4);
                                 composer.a0(cachedDialog);
                             }
                             G1.a_2 onDialogClick = (G1.a_2) cachedDialog;
@@ -162,13 +162,13 @@ public final class ChatMenuContent2 implements G1.f_2 {
                             composer.p(false);
                         } else {
                             composer.Q(-1047303578);
-                            R.a_2 directLabel = R.f_2.b(1289809735, new FlagLabelContent(1, showExtraItem), composer);
+                            R.a_2 directLabel = R.f_2.b(1289809735, new ChatMenuContent(1, showExtraItem), composer);
                             composer.Q(-1696345527);
                             G1.a_2 onDirectClick = this.onDirectClick;
                             boolean callbackChanged = composer.f(onDirectClick);
                             Object cached = composer.G();
                             if (callbackChanged || cached == empty) {
-                                cached = new MenuCallbackAction(onDirectClick, menu, 1);
+                                cached = new ChatDismissAction(onDirectClick, menu, 1);
                                 composer.a0(cached);
                             }
                             G1.a_2 onClick = (G1.a_2) cached;
@@ -189,7 +189,7 @@ public final class ChatMenuContent2 implements G1.f_2 {
                             composer.Q(-1696337461);
                             Object cached = composer.G();
                             if (cached == empty) {
-                                cached = new MenuDialogAction(menu, this.itemDialog, 5);
+                                cached = new ShowFlagAction(menu, this.itemDialog, 5);
                                 composer.a0(cached);
                             }
                             G1.a_2 onItemClick = (G1.a_2) cached;
@@ -208,7 +208,7 @@ public final class ChatMenuContent2 implements G1.f_2 {
                             boolean inputsChanged = composer.h(viewModel) | composer.f(archived);
                             Object cachedArchive = composer.G();
                             if (inputsChanged || cachedArchive == empty) {
-                                cachedArchive = new MenuViewModelAction(viewModel, menu, archived, 0);
+                                cachedArchive = new ChatActionHandler(viewModel, menu, archived, 0);
                                 composer.a0(cachedArchive);
                             }
                             G1.a_2 onArchiveClick = (G1.a_2) cachedArchive;
@@ -285,7 +285,7 @@ public final class ChatMenuContent2 implements G1.f_2 {
                                 composer.Q(-1696297266);
                                 Object cached = composer.G();
                                 if (cached == empty) {
-                                    cached = new MenuDialogAction(menu, this.blockDialog, 0);
+                                    cached = new ShowFlagAction(menu, this.blockDialog, 0);
                                     composer.a0(cached);
                                 }
                                 G1.a_2 onClick = (G1.a_2) cached;
@@ -308,7 +308,7 @@ public final class ChatMenuContent2 implements G1.f_2 {
                                 if (cached == empty) {
                                     // Direct and group deletion share deleteDialog. Only the last
                                     // argument tells them apart: 1 here, 2 for groups.
-                                    cached = new MenuDialogAction(menu, deleteDialog, 1);
+                                    cached = new ShowFlagAction(menu, deleteDialog, 1);
                                     composer.a0(cached);
                                 }
                                 G1.a_2 onClick = (G1.a_2) cached;
@@ -321,13 +321,13 @@ public final class ChatMenuContent2 implements G1.f_2 {
                                 ConversationDetail detail = (ConversationDetail) conversationDetail.getValue();
                                 // Only a non-null detail whose role matches "owner" yields delete.
                                 // A null detail, or any other role, falls through to leave.
-                                if (detail != null && H1.j_2.a(detail.role, "owner")) {
+                                if (detail != null && H1.j_2.a(detail.myRole, "owner")) {
                                     composer.Q(-1696278966);
                                     R.a_2 deleteGroupLabel = TextStyles.style09;
                                     composer.Q(-1696273425);
                                     Object cached = composer.G();
                                     if (cached == empty) {
-                                        cached = new MenuDialogAction(menu, deleteDialog, 2);
+                                        cached = new ShowFlagAction(menu, deleteDialog, 2);
                                         composer.a0(cached);
                                     }
                                     G1.a_2 onClick = (G1.a_2) cached;
@@ -341,7 +341,7 @@ public final class ChatMenuContent2 implements G1.f_2 {
                                     composer.Q(-1696263730);
                                     Object cached = composer.G();
                                     if (cached == empty) {
-                                        cached = new MenuDialogAction(menu, leaveDialog, 3);
+                                        cached = new ShowFlagAction(menu, leaveDialog, 3);
                                         composer.a0(cached);
                                     }
                                     G1.a_2 onClick = (G1.a_2) cached;
@@ -394,7 +394,7 @@ public final class ChatMenuContent2 implements G1.f_2 {
                         // the final toggleState field. Both are built once and checked only
                         // against empty.
                         if (cachedOpen == empty) {
-                            cachedOpen = new StateSetterAction(7, expanded);
+                            cachedOpen = new FlagResetAction(7, expanded);
                             composer.a0(cachedOpen);
                         }
                         G1.a_2 onOpen = (G1.a_2) cachedOpen;
@@ -403,7 +403,7 @@ public final class ChatMenuContent2 implements G1.f_2 {
                         // "chat_menu" tags the menu button for lookup. Its content is drawn from
                         // isGroup.
                         Z1_2.h(onOpen, TestTagKt.testTag(modifier, "chat_menu"), false, null, null,
-                                R.f_2.b(1360533363, new FlagLabelContent(0, isGroup = this.isGroup), composer),
+                                R.f_2.b(1360533363, new ChatMenuContent(0, isGroup = this.isGroup), composer),
                                 composer, 196662, 28);
                         List options = ChatScreenKt.timerOptions;
                         // Read on every pass, so the dropdown's visibility follows expanded.
@@ -411,7 +411,7 @@ public final class ChatMenuContent2 implements G1.f_2 {
                         composer.Q(-1691076198);
                         Object cachedDismiss = composer.G();
                         if (cachedDismiss == empty) {
-                            cachedDismiss = new StateSetterAction(8, expanded);
+                            cachedDismiss = new FlagResetAction(8, expanded);
                             composer.a0(cachedDismiss);
                         }
                         G1.a_2 onDismiss = (G1.a_2) cachedDismiss;

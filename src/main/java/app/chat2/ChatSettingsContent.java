@@ -77,7 +77,7 @@ public final class ChatSettingsContent implements Function2 {
             if (this.isCustomTheme) {
                 composer.startReplaceGroup(1244742967);
                 float barHeight = AppBarColorDefaults.height;
-                long accentColor = ChatScreenKt.accentColor;
+                long accentColor = ChatScreenKt.darkGreen;
                 long foreground = Palette.foreground;
                 // The custom theme uses the chat accent as the first colour and the shared
                 // foreground for the other three.
@@ -102,13 +102,13 @@ public final class ChatSettingsContent implements Function2 {
 
             // The integer keys identify each wrapped lambda in the composition. They must stay
             // distinct from one another and unchanged between runs.
-            WrappedLambda titleContent = ComposeLambdaWrapper.wrap(-122359141, new ChatHeaderContent(isEditable, onPrimaryAction, title, subtitle, titleState, isCustomTheme, nameState), composer);
+            WrappedLambda titleContent = ComposeLambdaWrapper.wrap(-122359141, new ChatHeaderContent(isEditable, onPrimaryAction, title, subtitle, (runtime.FormState) titleState, isCustomTheme, (runtime.FormState) nameState), composer);
             // The back button only calls onDismiss. The second constructor argument selects which
             // PageContent variant is drawn.
-            WrappedLambda navigationContent = ComposeLambdaWrapper.wrap(-1470492711, new PageContent(this.onDismiss, 4), composer);
+            WrappedLambda navigationContent = ComposeLambdaWrapper.wrap(-1470492711, new PageContent((G1.a_2) this.onDismiss, 4), composer);
             // The menu lambda receives every state holder so its actions can read and update them.
             // The second and sixth arguments are left null and the elevation is 0.
-            AppBars.topBar(titleContent, null, navigationContent, ComposeLambdaWrapper.wrap(1897454544, new ChatMenuContent2(this.visibleState, this.isEditable, this.onPrimaryAction, this.onConfirm, this.isEnabled, this.chatState, this.selectedState, this.isCustomTheme, this.membersState, this.photoState, this.messageState, this.callState, this.blockedState, this.titleState, this.inputState, this.mediaState, this.nameState, this.contactState), composer), 0.0f, null, colors, composer, 3462, 178);
+            AppBars.topBar(titleContent, null, navigationContent, ComposeLambdaWrapper.wrap(1897454544, new ChatMenuContent2((J.c0_2) this.visibleState, this.isEditable, (G1.a_2) this.onPrimaryAction, (G1.a_2) this.onConfirm, this.isEnabled, this.chatState, (J.c0_2) this.selectedState, this.isCustomTheme, (J.c0_2) this.membersState, (J.c0_2) this.photoState, (J.c0_2) this.messageState, (J.c0_2) this.callState, (J.c0_2) this.blockedState, (J.c0_2) this.titleState, (J.c0_2) this.inputState, (J.c0_2) this.mediaState, (J.c0_2) this.nameState, (J.c0_2) this.contactState), composer), 0.0f, null, colors, composer, 3462, 178);
         }
         return Unit.INSTANCE;
     }

@@ -13,11 +13,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * no suspension point, so it finishes in a single step.
  */
 public final class ImageLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ImageRepository loader;
+    public final VoiceRecorder loader;
     public final ChatViewModel request;
     public final FormState holder;
 
-    public ImageLoadCoroutine(ImageRepository loader, ChatViewModel request, FormState holder, Continuation continuation) {
+    public ImageLoadCoroutine(VoiceRecorder loader, ChatViewModel request, FormState holder, Continuation continuation) {
         super(2, continuation);
         this.loader = loader;
         this.request = request;
@@ -27,7 +27,7 @@ public final class ImageLoadCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object object) {
         ResultKt.throwOnFailure(object);
-        ImageLoader.load(loader, request, holder, true);
+        ChatScreenKt.stopVoiceRecording(loader, request, (J.c0_2) holder, true);
         return Unit.INSTANCE;
     }
 

@@ -23,7 +23,7 @@ public final class LaunchEffectAction implements Function0 {
     public final Object target;
     public final Object tracker;
 
-    public LaunchEffectAction(CoroutineScope authData, ImageRepository imageRepository, ChatViewModel chatViewModel, FormState formState) {
+    public LaunchEffectAction(CoroutineScope authData, VoiceRecorder imageRepository, ChatViewModel chatViewModel, FormState formState) {
         this.kind = 0;
         this.scope = authData;
         this.source = imageRepository;
@@ -45,7 +45,7 @@ public final class LaunchEffectAction implements Function0 {
             case 0:
                 ChatViewModel viewModel = (ChatViewModel) this.target;
                 FormState tracker = (FormState) this.tracker;
-                ImageRepository imageRepository = (ImageRepository) this.source;
+                VoiceRecorder imageRepository = (VoiceRecorder) this.source;
                 ImageLoadCoroutine task = new ImageLoadCoroutine(imageRepository, viewModel, tracker, null);
                 Coroutines.launch(scope, null, null, task, 3);
                 break;

@@ -12,12 +12,12 @@ public final class RecordAudioPermissionAction implements G1.a_2 {
     public final Context context;
     public final ActivityHost launcher;
     public final VoicePlayer navigator;
-    public final ImageRepository repository;
+    public final VoiceRecorder repository;
     public final ChatViewModel viewModel;
     public final CoroutineScope scope;
     public final FormState state;
 
-    public RecordAudioPermissionAction(Context context, ActivityHost activityHost, VoicePlayer voicePlayer, ImageRepository imageRepository, ChatViewModel chatViewModel, CoroutineScope authData, FormState formState) {
+    public RecordAudioPermissionAction(Context context, ActivityHost activityHost, VoicePlayer voicePlayer, VoiceRecorder imageRepository, ChatViewModel chatViewModel, CoroutineScope authData, FormState formState) {
         this.context = context;
         this.launcher = activityHost;
         this.navigator = voicePlayer;
@@ -32,7 +32,7 @@ public final class RecordAudioPermissionAction implements G1.a_2 {
         // A result of 0 means the permission is granted, and recording starts at once. Otherwise
         // only the permission request is made, and this call never starts recording afterwards.
         if (ContactCard.checkPermission(this.context, "android.permission.RECORD_AUDIO") == 0) {
-            ChatScreenKt.startVoiceRecording(this.state, this.scope, this.viewModel, this.navigator, this.repository);
+            ChatScreenKt.startVoiceRecording((J.c0_2) this.state, this.scope, this.viewModel, this.navigator, this.repository);
         } else {
             this.launcher.requestPermission("android.permission.RECORD_AUDIO");
         }

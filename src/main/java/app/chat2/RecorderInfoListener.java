@@ -4,9 +4,9 @@ import android.media.MediaRecorder;
 
 // 800 is MediaRecorder.MEDIA_RECORDER_INFO_MAX_DURATION_REACHED.
 public final class RecorderInfoListener implements MediaRecorder.OnInfoListener {
-    public final RecordingLimitAction action;
+    public final LaunchEffectAction action;
 
-    public RecorderInfoListener(RecordingLimitAction action) {
+    public RecorderInfoListener(LaunchEffectAction action) {
         this.action = action;
     }
 

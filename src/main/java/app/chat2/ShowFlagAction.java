@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import runtime.FormState;
 
-public final class ShowFlagAction implements Function0 {
+public final class ShowFlagAction implements G1.a_2 {
     public final int variant;
     public final FormState menuState;
     public final FormState flagState;
@@ -20,46 +20,52 @@ public final class ShowFlagAction implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    ChatScreenKt.setExpanded(menuState, false);
+                    ChatScreenKt.setBooleanState((J.c0_2) menuState, false);
                     Boolean value = Boolean.TRUE;
                     flagState.setValue(value);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    ChatScreenKt.setExpanded(menuState, false);
+                    ChatScreenKt.setBooleanState((J.c0_2) menuState, false);
                     Boolean value = Boolean.TRUE;
                     flagState.setValue(value);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    ChatScreenKt.setExpanded(menuState, false);
+                    ChatScreenKt.setBooleanState((J.c0_2) menuState, false);
                     Boolean value = Boolean.TRUE;
                     flagState.setValue(value);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    ChatScreenKt.setExpanded(menuState, false);
+                    ChatScreenKt.setBooleanState((J.c0_2) menuState, false);
                     Boolean value = Boolean.TRUE;
                     flagState.setValue(value);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    ChatScreenKt.setExpanded(menuState, false);
+                    ChatScreenKt.setBooleanState((J.c0_2) menuState, false);
                     Boolean value = Boolean.TRUE;
                     flagState.setValue(value);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    ChatScreenKt.setExpanded(menuState, false);
+                    ChatScreenKt.setBooleanState((J.c0_2) menuState, false);
                     Boolean value = Boolean.TRUE;
                     flagState.setValue(value);
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    /** The G1.a_2 name of invoke, under which the chat screen calls it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }
