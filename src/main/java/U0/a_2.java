@@ -1,5 +1,6 @@
 // Stands in for library functions merged under the obfuscated name U0.a_2: n = LazyColumn, K = the
-// lifecycle's KClass canonical name (CanonicalName_jvmKt), W = rememberLauncherForActivityResult.
+// lifecycle's KClass canonical name (CanonicalName_jvmKt), I = KeyEventType equals,
+// W = rememberLauncherForActivityResult.
 // The class also holds the app's own composables merged under this name: f (the confirm dialog).
 package U0;
 
@@ -56,5 +57,10 @@ public final class a_2 {
                 new R.a_2(-2125364618, new app.chat2.ConfirmDialogSlots(null, text, 2), false), null, 0L, 0L, 0L, 0L,
                 0.0F, null, composer, 0, 0, 16276);
         composer.p(false);
+    }
+
+    /** KeyEventType equals. */
+    public static boolean I(int type, int other) {
+        return type == other;
     }
 }

@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Set;
 
-import app.api.TaggedHolder;
+import I0.n_2;
 import app.callbacks.ContextCallback;
 import app.chat2.ActionCallbackWithText;
 import app.chat2.DraftAttachment;
@@ -36,8 +36,8 @@ import app.focus.ScreenState;
 import app.model.Account;
 import app.screens.AppScreens;
 import app.ui.contacts.NavigationLambdas;
-import app.ui.text.TextBlock;
-import util.CoroutineUtils;
+import auth.TextBlock;
+import app.fields.CoroutineUtils;
 
 /**
  * One class holds five screen bodies; kind picks which one g draws. The four Object fields change
@@ -62,7 +62,7 @@ public final class ScreenContent implements G1.e_2 {
      * Fixes kind at 4, so g takes the default update branch. Owner, store, input and flow get the
      * four casts that branch performs.
      */
-    public ScreenContent(Context owner, UpdateChecker store, TaggedHolder input, J.c0_2 flow) {
+    public ScreenContent(Context owner, UpdateChecker store, n_2 input, J.c0_2 flow) {
         this.kind = 4;
         this.owner = owner;
         this.store = store;
@@ -180,7 +180,7 @@ public final class ScreenContent implements G1.e_2 {
                 composer.p(false);
 
                 // Each path through this case calls observe once for the error value.
-                CoroutineUtils.observe(((EmailVerifyUiState) uiState.getValue()).error, composer, 0);
+                CoroutineUtils.notice(((EmailVerifyUiState) uiState.getValue()).error, composer, 0);
 
                 boolean isSaving = ((EmailVerifyUiState) uiState.getValue()).checking;
                 composer.Q(-580041196);
@@ -210,8 +210,8 @@ public final class ScreenContent implements G1.e_2 {
                 // Resend needs both conditions. With resending false and resendCooldown 30 it is
                 // disabled; only a cooldown of exactly 0 enables it, so a negative value also
                 // disables it.
-                boolean enabled = !((EmailVerifyUiState) uiState.getValue()).resending
-                        && ((EmailVerifyUiState) uiState.getValue()).resendCooldown == 0;
+                boolean enabled = !((EmailVerifyUiState) uiState.getValue()).sending
+                        && ((EmailVerifyUiState) uiState.getValue()).cooldown == 0;
                 FillElement modifier2 = androidx.compose.foundation.layout.c_2.a;
                 V.q_2 n34 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier2, 56),
                         "verify_resend");
@@ -272,7 +272,7 @@ public final class ScreenContent implements G1.e_2 {
 
                     TextBlock.textField(value5, onNewEmailChange, "Nowy adres e-mail", error_changeEmail, "verify_new_email", 6,
                             alignment, null, 4, onNewEmailSubmit, composer, 100884864, 128);
-                    boolean isEditing = ((EmailVerifyUiState) uiState.getValue()).changeSaving;
+                    boolean isEditing = ((EmailVerifyUiState) uiState.getValue()).saving;
                     composer.Q(-580009780);
                     boolean changedChangeSubmit = composer.h(screenState) | composer.h(emailVerifyViewModel);
                     Object v8 = composer.G();
@@ -295,7 +295,7 @@ public final class ScreenContent implements G1.e_2 {
                     H1.h_2 functionBase3 = (H1.h_2) v9;
                     composer.p(false);
                     Z1_2.k((G1.a_2) functionBase3, androidx.compose.foundation.layout.c_2.c(modifier2, size), false, null, null,
-                            null, null, null, null, EmailVerifyComposables.closeEmailChangeLabel, composer, 805306416, 508);
+                            null, null, null, null, EmailVerifyComposables.cancelDialogButtonContent, composer, 805306416, 508);
 
                     composer.p(false);
                 } else {
@@ -312,7 +312,7 @@ public final class ScreenContent implements G1.e_2 {
                     V.q_2 tagChange = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier2, size),
                             "verify_change");
                     Z1_2.k((G1.a_2) functionBase4, tagChange, false, null, null, null, null, null, null,
-                            EmailVerifyComposables.openEmailChangeLabel, composer, 805306416, 508);
+                            EmailVerifyComposables.wrongEmailButtonContent, composer, 805306416, 508);
 
                     composer.p(false);
                 }
@@ -329,7 +329,7 @@ public final class ScreenContent implements G1.e_2 {
                 composer.p(false);
 
                 Z1_2.k((G1.a_2) functionBase5, androidx.compose.foundation.layout.c_2.c(modifier2, size), false, null, null, null,
-                        null, null, null, EmailVerifyComposables.emailLogoutLabel, composer, 805306416, 508);
+                        null, null, null, EmailVerifyComposables.signOutFallbackButtonContent, composer, 805306416, 508);
 
                 return t1.p_2.a;
             }
@@ -351,7 +351,7 @@ public final class ScreenContent implements G1.e_2 {
                 J.c0_2 flowState = (J.c0_2) this.flow;
                 // The name aside, this holds enteringPhone. True draws the number form; false
                 // draws the SMS-code form.
-                boolean isSaving2 = ((PhoneVerifyUiState) flowState.getValue()).enteringPhone;
+                boolean isSaving2 = ((PhoneVerifyUiState) flowState.getValue()).changeOpen;
                 J.W_2 obj3 = J.l_2.a;
                 PhoneVerifyViewModel changeHolder = (PhoneVerifyViewModel) this.owner;
                 J.c0_2 accountState = (J.c0_2) this.input;
@@ -392,7 +392,7 @@ public final class ScreenContent implements G1.e_2 {
                             ? "Ka\u017cde konto w Gadaj Gadaj ma potwierdzony numer telefonu \u2013 chroni to przed fa\u0142szywymi kontami. Numeru nie widz\u0105 inni u\u017cytkownicy."
                             : "Wpisz poprawny numer \u2013 wy\u015blemy na niego nowy kod.", composer2, 0);
 
-                    String value_phone1 = ((PhoneVerifyUiState) flowState.getValue()).phone;
+                    String value_phone1 = ((PhoneVerifyUiState) flowState.getValue()).newPhone;
 
                     composer2.Q(2006295619);
                     boolean changedPhone = composer2.h(changeHolder);
@@ -404,7 +404,7 @@ public final class ScreenContent implements G1.e_2 {
                     H1.h_2 onPhoneChange = (H1.h_2) v_phone1;
                     composer2.p(false);
 
-                    String error_phone1 = ((PhoneVerifyUiState) flowState.getValue()).phoneError;
+                    String error_phone1 = ((PhoneVerifyUiState) flowState.getValue()).newPhoneError;
                     i0.f_2 alignment3 = l0.c_2.J();
 
                     composer2.Q(2006302980);
@@ -425,7 +425,7 @@ public final class ScreenContent implements G1.e_2 {
 
                     // Observed once in each branch of this case, so each path has exactly one
                     // observe call.
-                    CoroutineUtils.observe(((PhoneVerifyUiState) flowState.getValue()).error, composer2, 0);
+                    CoroutineUtils.notice(((PhoneVerifyUiState) flowState.getValue()).error, composer2, 0);
 
                     boolean isBusy_sendSms = ((PhoneVerifyUiState) flowState.getValue()).busy;
                     composer2.Q(2006307844);
@@ -455,7 +455,7 @@ public final class ScreenContent implements G1.e_2 {
 
                         V.q_2 changeModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, size);
                         Z1_2.k((G1.a_2) onChangeBack, changeModifier, false, null, null, null, null, null, null,
-                                EmailVerifyComposables.closePhoneChangeLabel, composer2, 805306416, 508);
+                                EmailVerifyComposables.cancelButtonContent, composer2, 805306416, 508);
                     }
 
                     // Closes the Q opened for the number-form branch; the else branch closes its
@@ -541,7 +541,7 @@ public final class ScreenContent implements G1.e_2 {
                     TextBlock.textField(value_codeValue, (G1.c_2) onPhoneCode, "Kod z SMS-a (6 cyfr)", error_codeValue, "sms_code",
                             8, null, null, 7, onVerifyCode, composer2, 100884864, 192);
 
-                    CoroutineUtils.observe(((PhoneVerifyUiState) flowState.getValue()).error, composer2, 0);
+                    CoroutineUtils.notice(((PhoneVerifyUiState) flowState.getValue()).error, composer2, 0);
 
                     boolean isBusy_verify = ((PhoneVerifyUiState) flowState.getValue()).busy;
                     composer2.Q(2006348923);
@@ -570,7 +570,7 @@ public final class ScreenContent implements G1.e_2 {
                     // busy false and resendCooldown 0 it is enabled; any other cooldown disables
                     // it.
                     boolean enabledResend = !((PhoneVerifyUiState) flowState.getValue()).busy
-                            && ((PhoneVerifyUiState) flowState.getValue()).resendCooldown == 0;
+                            && ((PhoneVerifyUiState) flowState.getValue()).cooldown == 0;
 
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     V.q_2 tagResend = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(fillWidth,
@@ -591,7 +591,7 @@ public final class ScreenContent implements G1.e_2 {
                     V.q_2 tagChangeNum = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(fillWidth, size),
                             "phone_change");
                     Z1_2.k((G1.a_2) onChangeNumber, tagChangeNum, false, null, null, null, null, null, null,
-                            EmailVerifyComposables.openPhoneChangeLabel, composer2, 805306416, 508);
+                            EmailVerifyComposables.changeNumberButtonContent, composer2, 805306416, 508);
 
                     TextBlock.hint("SMS zwykle przychodzi w kilka sekund. Kod jest wa\u017cny 10 minut.", composer2, 6);
 
@@ -611,7 +611,7 @@ public final class ScreenContent implements G1.e_2 {
 
                 Z1_2.k((G1.a_2) onLogout,
                         androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, size),
-                        false, null, null, null, null, null, null, EmailVerifyComposables.phoneLogoutLabel, composer2, 805306416, 508);
+                        false, null, null, null, null, null, null, EmailVerifyComposables.signOutButtonContent, composer2, 805306416, 508);
 
                 return t1.p_2.a;
             }
@@ -903,18 +903,18 @@ public final class ScreenContent implements G1.e_2 {
 
                     V.q_2 modifier_104 = androidx.compose.foundation.layout.c_2.c(fillWidth, 52);
                     Z1_2.i(onCheckCallback, modifier_104, false, null, null, null, null, null, null,
-                            UpdateComposables.buttonLabel, composer5, 805306416, 508);
+                            UpdateComposables.outlinedDownloadButton, composer5, 805306416, 508);
 
                     composer5.p(false);
                 } else {
                     composer5.Q(-791271951);
                     UpdateState screenStateObj = (UpdateState) updateHolder.getValue();
-                    TaggedHolder holder = (TaggedHolder) this.input;
+                    n_2 holder = (n_2) this.input;
                     // holder.tertiary must be a String or null; any other type throws
                     // ClassCastException here.
-                    AppScreens.updateStatus(screenStateObj, (String) holder.tertiary, composer5, 0);
+                    AppScreens.UpdateStatusContent(screenStateObj, (String) holder.tertiary, composer5, 0);
                     // The state is read again from the holder instead of reusing screenStateObj.
-                    AppScreens.updateActions((UpdateState) updateHolder.getValue(), holder, true, composer5, 384, 0);
+                    AppScreens.UpdateStateContent((UpdateState) updateHolder.getValue(), holder, true, composer5, 384, 0);
                     composer5.p(false);
                 }
 

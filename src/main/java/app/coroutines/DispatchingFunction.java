@@ -22,7 +22,7 @@ import app.chat2.ChatViewModel;
 import app.chat2.DraftAttachment;
 import app.chat3.GroupViewModel2;
 import app.contacts.ContactsViewModel;
-import app.contacts.QueryDebouncer;
+import search.ContactSearchViewModel;
 import app.profile.ProfileEditUiState;
 import app.profile.ProfileEditViewModel;
 import auth.RegisterFieldErrors;
@@ -60,7 +60,7 @@ public final class DispatchingFunction extends H1.h_2 implements Function1 {
             T1.a0_2 stateFlow;
             Object value;
             do {
-                stateFlow = emailVerifyViewModel.mutableState;
+                stateFlow = emailVerifyViewModel.state;
                 value = stateFlow.getValue();
             } while (!stateFlow.h(value, EmailVerifyUiState.copy((EmailVerifyUiState) value, false, null, null, 0, false, false, code, null, false, 319)));
             return Unit.INSTANCE;
@@ -72,7 +72,7 @@ public final class DispatchingFunction extends H1.h_2 implements Function1 {
             T1.a0_2 stateFlow;
             Object value;
             do {
-                stateFlow = loginViewModel.mutableState;
+                stateFlow = (T1.a0_2) loginViewModel.state;
                 value = stateFlow.getValue();
             } while (!stateFlow.h(value, LoginUiState.copy((LoginUiState) value, email, null, false, null, 6)));
             return Unit.INSTANCE;
@@ -84,7 +84,7 @@ public final class DispatchingFunction extends H1.h_2 implements Function1 {
             T1.a0_2 stateFlow;
             Object value;
             do {
-                stateFlow = loginViewModel.mutableState;
+                stateFlow = (T1.a0_2) loginViewModel.state;
                 value = stateFlow.getValue();
             } while (!stateFlow.h(value, LoginUiState.copy((LoginUiState) value, null, password, false, null, 5)));
             return Unit.INSTANCE;
@@ -134,7 +134,7 @@ public final class DispatchingFunction extends H1.h_2 implements Function1 {
             do {
                 stateFlow = phoneVerifyViewModel.mutableState;
                 value = stateFlow.getValue();
-            } while (!stateFlow.h(value, PhoneVerifyUiState.copy((PhoneVerifyUiState) value, false, phone, null, null, null, null, null, false, 0, 441)));
+            } while (!stateFlow.h(value, PhoneVerifyUiState.copy$default((PhoneVerifyUiState) value, false, phone, null, null, null, null, null, false, 0, 441)));
             return Unit.INSTANCE;
         }
 
@@ -158,7 +158,7 @@ public final class DispatchingFunction extends H1.h_2 implements Function1 {
                     Object value = stateFlow.getValue();
                     // The same retry loop as the other cases, with the trimmed code in place of
                     // the raw input.
-                    if (stateFlow.h(value, PhoneVerifyUiState.copy((PhoneVerifyUiState)value, false, null, null, brake, null, null, null, false, 0, 423))) {
+                    if (stateFlow.h(value, PhoneVerifyUiState.copy$default((PhoneVerifyUiState)value, false, null, null, brake, null, null, null, false, 0, 423))) {
                         break;
                     }
                 }
@@ -372,7 +372,7 @@ public final class DispatchingFunction extends H1.h_2 implements Function1 {
 
         case 22: {
             Intrinsics.checkNotNullParameter((String) obj, "p0");
-            QueryDebouncer queryDebouncer = (QueryDebouncer) this.e;
+            ContactSearchViewModel queryDebouncer = (ContactSearchViewModel) this.e;
             queryDebouncer.getClass();
             T1.a0_2 mutableStateFlow3 = queryDebouncer.query;
             mutableStateFlow3.getClass();
