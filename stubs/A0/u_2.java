@@ -3,6 +3,9 @@ package A0;
 
 /** Setters of semantics properties on a semantics block's receiver. */
 public final class u_2 {
+    /** The delegated semantics properties ($$delegatedProperties): read by the setters' callers, never used. */
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[1];
+
     private u_2() {
     }
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.conversation.ui.LazyItemAccessor;
 import app.chat3.ActionFunction;
-import app.state.LoadedState;
+import state.Loaded;
 import app.ui.contacts.ContactListContent;
 import app.ui.contacts.NavigationLambdas;
 
@@ -30,7 +30,7 @@ public final class ChatListBuilder implements G1.c_2 {
         this.state = state;
     }
 
-    public ChatListBuilder(LoadedState messages, G1.c_2 callback, J.c0_2 state, J.c0_2 sender, J.c0_2 recorder) {
+    public ChatListBuilder(Loaded messages, G1.c_2 callback, J.c0_2 state, J.c0_2 sender, J.c0_2 recorder) {
         this.kind = 1;
         this.messages = messages;
         this.callback = callback;
@@ -59,7 +59,7 @@ public final class ChatListBuilder implements G1.c_2 {
             default: {
                 t.g_2 $this$LazyColumn = (t.g_2) p;
                 H1.j_2.f($this$LazyColumn, "$this$LazyColumn");
-                List messages = (List) ((LoadedState) this.messages).data;
+                List messages = (List) ((Loaded) this.messages).value;
                 NavigationLambdas lambdas = new NavigationLambdas(2);
                 // The item count is read once, before the item lambdas are built. It is passed to
                 // b with an accessor over the same list, so both must come from this one list.

@@ -58,7 +58,7 @@ public final class ComposableWrapper implements G1.e_2 {
                 // The Integer argument is only cast, never used. index holds the stored flags with
                 // bit 0 set before J.d_2.U, e.g. 6 becomes 7.
                 int intValue = J.d_2.U(this.index | 1);
-                ChatScreenKt.ImageViewer((Attachment) this.second, (f1.t_2) this.third, (G1.a_2) this.first, composer, intValue);
+                ChatScreenKt.ImageViewer((Attachment) this.second, (app.cache.ResourceCache) this.third, (G1.a_2) this.first, composer, intValue);
                 return t1.p_2.a;
             case 1:
                 J.p_2 composer_2 = (J.p_2) p;
@@ -76,7 +76,7 @@ public final class ComposableWrapper implements G1.e_2 {
                 J.p_2 composer_4 = (J.p_2) p;
                 ((Integer) p2).intValue();
                 int intValue_4 = J.d_2.U(this.index | 1);
-                ChatScreenKt.ImageMessage((Attachment) this.second, (I0.n_2) this.third, (String) this.first, composer_4, intValue_4);
+                ChatScreenKt.ImageMessage((Attachment) this.second, (app.api.TaggedHolder) this.third, (String) this.first, composer_4, intValue_4);
                 return t1.p_2.a;
             case 4:
                 J.p_2 composer_5 = (J.p_2) p;

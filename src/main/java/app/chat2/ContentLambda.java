@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 import java.util.Map;
 import runtime.ComposeHelper;
 import runtime.Composer;
-import state.UiStateSource;
+import state.LoadState;
 
 /**
  * Captures all arguments of MessageList so the list can be redrawn later from a composer alone.
  * The order in invoke must match MessageList.
  */
 public final class ContentLambda implements Function2 {
-    public final UiStateSource uiState;
+    public final LoadState uiState;
     public final String title;
     public final String subtitle;
     public final boolean enabled;
@@ -25,7 +25,7 @@ public final class ContentLambda implements Function2 {
     public final Function0 onSecondary;
     public final int changedBits;
 
-    public ContentLambda(UiStateSource uiState, String title, String subtitle, boolean enabled, boolean visible, Map extras, TaggedHolder modifier, Function0 onPrimary, Function0 onSecondary, int changedBits) {
+    public ContentLambda(LoadState uiState, String title, String subtitle, boolean enabled, boolean visible, Map extras, TaggedHolder modifier, Function0 onPrimary, Function0 onSecondary, int changedBits) {
         this.uiState = uiState;
         this.title = title;
         this.subtitle = subtitle;

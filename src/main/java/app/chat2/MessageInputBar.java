@@ -95,7 +95,7 @@ public final class MessageInputBar implements kotlin.jvm.functions.Function2 {
             boolean tooLong = length > 4000;
             composer.Q(660594732);
 
-            R.a_2 counter = length > 3500 ? R.f_2.b(-1574267842, new CountLabel(length, 1), composer) : null;
+            R.a_2 counter = length > 3500 ? R.f_2.b(-1574267842, new TimerLabelContent(length, 1), composer) : null;
             composer.p(false);
             app.update.Q_2 keyboardOptions = new app.update.Q_2(3, null, 0, 0, 126);
             x.d_2 shape = x.e_2.a(24);

@@ -91,7 +91,7 @@ public final class MessageInputComposables implements G1.e_2 {
                     }
                     composer_2.p(false);
                     J1_2.a(value, (G1.c_2) it$iv3, modifier, false, false, null, ChatScreenLambdas.renameFieldLabel, null, null,
-                            null, null, null, R.f_2.b(-1525232001, new UiState(2, formState), composer_2),
+                            null, null, null, R.f_2.b(-1525232001, new ChatDialogContent(2, formState), composer_2),
                             isError, null, options, actions, true, 0, 0, null, null, null, composer_2,
                             1573296, 12779904, 0, 8146872);
                 }

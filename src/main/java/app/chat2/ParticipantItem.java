@@ -12,10 +12,10 @@ public final class ParticipantItem extends kotlin.jvm.internal.Lambda implements
     public final boolean isGroup;
     public final Map displayNames;
     public final String defaultName;
-    public final I0.n_2 avatar;
+    public final app.api.TaggedHolder avatar;
     public final J.h0_2 recorderState;
 
-    public ParticipantItem(u1.z_2 participants, String currentUserId, boolean isGroup, Map displayNames, String defaultName, I0.n_2 avatar, J.h0_2 recorderState) {
+    public ParticipantItem(u1.z_2 participants, String currentUserId, boolean isGroup, Map displayNames, String defaultName, app.api.TaggedHolder avatar, J.h0_2 recorderState) {
         super(4);
         this.participants = participants;
         this.currentUserId = currentUserId;
@@ -45,10 +45,10 @@ public final class ParticipantItem extends kotlin.jvm.internal.Lambda implements
             return kotlin.Unit.INSTANCE;
         }
         // index must lie within participants, or get throws.
-        f2.Message message = (f2.Message) this.participants.get(index);
+        app.model.Message message = (app.model.Message) this.participants.get(index);
         String currentUserId = this.currentUserId;
         composer.Q(-496718705);
-        if (message.type == f2.MessageType.SYSTEM) {
+        if (message.type == app.chat.MessageType.SYSTEM) {
             composer.Q(-496696448);
             ChatScreenKt.SystemMessage(message, composer, 0);
             composer.p(false);
@@ -72,7 +72,7 @@ public final class ParticipantItem extends kotlin.jvm.internal.Lambda implements
             // The sender is shown only in groups and only on other people's messages.
             boolean showSender = isGroup && !isOwn;
             long stateValue = this.recorderState.g();
-            I0.n_2 avatar = this.avatar;
+            app.api.TaggedHolder avatar = this.avatar;
             ChatScreenKt.MessageBubble(message, isOwn, senderName, showSender, stateValue, avatar, composer, 0);
             composer.p(false);
         }

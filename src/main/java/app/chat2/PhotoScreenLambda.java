@@ -2,7 +2,7 @@ package app.chat2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.error.Failed;
+import app.error.Failure;
 import app.error.LoadState;
 import app.error.Success;
 import kotlin.Unit;
@@ -108,7 +108,7 @@ public final class PhotoScreenLambda implements Function2 {
                         CoroutineUtils.image(image, "Zdj\u0119cie", androidx.compose.ui.platform.a_2.a(fillElement, "image_viewer"), scaleMode, composer);
                         composer.p(false);
                     } else {
-                        if (!(value instanceof Failed)) {
+                        if (!(value instanceof Failure)) {
                             composer.Q(2040977604);
                             composer.p(false);
                             throw new NoWhenBranchMatchedException();
@@ -137,7 +137,7 @@ public final class PhotoScreenLambda implements Function2 {
                     long fabContainer = ((TypographyColors) composer.k(localColorScheme)).fabContainer;
                     long fabContent = ((TypographyColors) composer.k(localColorScheme)).fabContent;
                     Modifier modifier = androidx.compose.ui.platform.a_2.a(BaseModifier.instance, "fab_search");
-                    StyleToken cancelLambda = ProfileComposables.cancelButtonLambda;
+                    R.a_2 cancelLambda = ProfileComposables.cancelButtonLambda;
                     FloatingButtons.floatingButton(action, modifier, false, null, fabContainer, fabContent, null, null, composer, 3126);
                 }
                 return unit;
