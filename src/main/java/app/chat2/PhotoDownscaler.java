@@ -25,7 +25,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Reads a photo from uri and rejects files over 40 MiB or bytes that are not an image. It applies
  * the EXIF rotation, scales the longer side down to 1600 px and returns JPEG bytes at quality 80.
  */
-public final class PhotoDownscaler extends SuspendLambda implements Function2 {
+public final class PhotoDownscaler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Context context;
     public final Uri uri;
