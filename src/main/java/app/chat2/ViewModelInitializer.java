@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.session.AppContainer;
+import container.AppContainer;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.data.AccountRepository;
 import app.chat.SessionRepository;
