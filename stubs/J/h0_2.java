@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.runtime.SnapshotMutableLongStateImpl (mutableLongStateOf) under its obfuscated name J.h0_2.
+// Stands in for androidx.compose.runtime.SnapshotMutableLongStateImpl (mutableLongStateOf) under its obfuscated name J.h0_2. It is also the long state under the name runtime.ChatCallbacks.
 package J;
 
 /** A long state: g() reads; a change through setLongValue schedules one recomposition. */
-public class h0_2 implements androidx.compose.runtime.MutableLongState {
+public class h0_2 implements androidx.compose.runtime.MutableLongState, runtime.ChatCallbacks {
     private volatile long value;
 
     public h0_2(long value) {

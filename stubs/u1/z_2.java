@@ -1,6 +1,6 @@
 // Stands in for kotlin.collections.ReversedListReadOnly (what asReversed returns) under its
 // obfuscated name u1.z_2. The real class is private, so this read-only list forwards to the real
-// reversed view from CollectionsKt.asReversed.
+// reversed view from CollectionsKt.asReversed. It is also the list under the name paging.MessageSource.
 package u1;
 
 import java.util.AbstractList;
@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class z_2 extends AbstractList {
+public final class z_2 extends AbstractList implements paging.MessageSource {
     /** The real reversed view of the delegate list. */
     private final List reversed;
 

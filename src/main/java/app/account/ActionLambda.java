@@ -62,7 +62,7 @@ public final class ActionLambda implements Function2 {
                         remembered = focusInvalidateLambda;
                     }
                     composer2.endGroup(false);
-                    Switch.clickable((Function0) ((FunctionBase) remembered), null, false, null, null, null, null, null, null, TextStyles.safetyCodeButtonContent, composer2, 805306368, 510);
+                    Switch.clickable((Function0) ((FunctionBase) remembered), null, false, null, null, null, null, null, null, TextStyles.style11, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -13,13 +13,13 @@ import app.model.MessagePage;
 import paging.MessageSource;
 import providers.ItemContentType;
 import runtime.ChatCallbacks;
-import state.StateRef;
-import state.UiStateSource;
+import state.Loaded;
+import state.LoadState;
 import styles.StyleToken;
 
 public final class LazyColumnBuilder implements Function1 {
     public final MessageSource messages;
-    public final UiStateSource uiState;
+    public final LoadState uiState;
     public final String title;
     public final boolean showOlder;
     public final Map labels;
@@ -28,7 +28,7 @@ public final class LazyColumnBuilder implements Function1 {
     public final ChatCallbacks callbacks;
     public final Function0 onOlder;
 
-    public LazyColumnBuilder(MessageSource messages, UiStateSource uiState, String title, boolean showOlder, Map labels, String query, TaggedHolder modifier, ChatCallbacks callbacks, Function0 onOlder) {
+    public LazyColumnBuilder(MessageSource messages, LoadState uiState, String title, boolean showOlder, Map labels, String query, TaggedHolder modifier, ChatCallbacks callbacks, Function0 onOlder) {
         this.messages = messages;
         this.uiState = uiState;
         this.title = title;
@@ -50,13 +50,13 @@ public final class LazyColumnBuilder implements Function1 {
         int count = list.count();
         KeyedItems keyedItems = new KeyedItems(itemKeys, 19, list);
         ItemContentType contentType = new ItemContentType(21, list);
-        ParticipantItem participantItem = new ParticipantItem(list, this.title, this.showOlder, this.labels, this.query, this.modifier, this.callbacks);
+        ParticipantItem participantItem = new ParticipantItem((u1.z_2) list, this.title, this.showOlder, this.labels, this.query, this.modifier, (J.h0_2) this.callbacks);
         // Keys, content types and rows all read the same message source, which keeps row i's key,
         // type and content aligned.
         LazyColumn.items(count, keyedItems, contentType, new StyleToken(-632812321, participantItem, true));
         // uiState must be a StateRef holding a MessagePage, or this cast throws. The older item is
         // added after the messages only when hasOlder is set.
-        if (((MessagePage) ((StateRef) this.uiState).value).hasOlder) {
+        if (((MessagePage) ((Loaded) this.uiState).value).hasMore) {
             Function0 onOlder = this.onOlder;
             HeaderBarContent build = new HeaderBarContent(onOlder, 0);
             // The key "older" has to stay distinct from every message key.

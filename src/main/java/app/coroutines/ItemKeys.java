@@ -1,0 +1,18 @@
+package app.coroutines;
+
+/**
+ * Key selectors of the app's lazy lists, chosen by kind: 12 is the chat's message list, keyed by
+ * the message id.
+ */
+public final class ItemKeys implements G1.c_2 {
+    public final int kind;
+
+    public ItemKeys(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object item) {
+        return ((app.model.Message) item).id;
+    }
+}
