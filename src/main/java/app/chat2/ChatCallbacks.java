@@ -30,7 +30,7 @@ public final class ChatCallbacks implements kotlin.jvm.functions.Function1 {
                 H1.Intrinsics.f(semantics, "$this$semantics");
                 List timerOptions = ChatScreenKt.timerOptions;
                 // The label reads the current elapsed value each time semantics are computed.
-                A0.u_2.e(semantics, "Nagrywanie, ".concat(V0.CoroutineUtils.formatDuration(((J.h0_2) this.target).g())));
+                A0.u_2.e(semantics, "Nagrywanie, ".concat(V0.a_2.A(((J.h0_2) this.target).g())));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -84,7 +84,7 @@ public final class ChatCallbacks implements kotlin.jvm.functions.Function1 {
             default: {
                 A0.j_2 semantics = (A0.j_2) obj;
                 H1.Intrinsics.f(semantics, "$this$semantics");
-                A0.u_2.e(semantics, "Nieprzeczytane: " + ((f2.ConversationSummary) this.target).unreadCount);
+                A0.u_2.e(semantics, "Nieprzeczytane: " + ((app.model.ConversationSummary) this.target).unread);
                 return kotlin.Unit.INSTANCE;
             }
         }

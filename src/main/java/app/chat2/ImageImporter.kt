@@ -4,6 +4,8 @@ import android.content.Context
 import android.net.Uri
 import app.chat.AttachmentKind
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
@@ -30,7 +32,7 @@ internal suspend fun CoroutineScope.importImage(
 ) {
     // Read the image off the UI thread. Anything thrown is reported to the
     // user instead of escaping the caller.
-    val loadedBytes = runCatching { UriBytesReader.readBytes(context, uri) }.getOrElse { throwable ->
+    val loadedBytes = runCatching { downscale(context, uri) }.getOrElse { throwable ->
         owner.mutableEvents.tryEmit(
             throwable.message ?: "Nie udało się przygotować zdjęcia."
         )
@@ -67,3 +69,11 @@ internal suspend fun CoroutineScope.importImage(
     // Start sending the new draft.
     owner.sendPendingMessage(draft)
 }
+
+/**
+ * The picked image as the JPEG that is uploaded: PhotoDownscaler (EXIF rotation, longer side at
+ * most 1600 px, quality 80, 40 MiB cap) on the IO dispatcher; its failures carry the user's text.
+ */
+@Suppress("UNCHECKED_CAST")
+private suspend fun downscale(context: Context, uri: Uri): ByteArray =
+    withContext(Dispatchers.IO, PhotoDownscaler(context, uri, null) as suspend CoroutineScope.() -> ByteArray)

@@ -162,7 +162,7 @@ public final class MessageSettingsComposable implements G1.e_2 {
                     // state is cast to a callback only for "Zmiana hasła". "Nowe hasło" gets null,
                     // so state may hold anything there.
                     G1.a_2 function0 = z ? null : (G1.a_2) this.state;
-                    W0.g_2.c(title, function0, $composer_3, 0);
+                    W0.TextBlock.titleBar(title, function0, $composer_3, 0);
                 } else {
                     $composer_3.L();
                 }
