@@ -32,7 +32,11 @@ internal suspend fun CoroutineScope.importImage(
 ) {
     // Read the image off the UI thread. Anything thrown is reported to the
     // user instead of escaping the caller.
-    val loadedBytes = runCatching { downscale(context, uri) }.getOrElse { throwable ->
+    // PhotoDownscaler reads it as the JPEG the draft is labelled as: EXIF rotation applied, longer
+    // side at most 1600 px, files over 40 MiB refused.
+    @Suppress("UNCHECKED_CAST")
+    val downscale = PhotoDownscaler(context, uri, null) as suspend CoroutineScope.() -> ByteArray
+    val loadedBytes = runCatching { withContext(Dispatchers.IO, downscale) }.getOrElse { throwable ->
         owner.mutableEvents.tryEmit(
             throwable.message ?: "Nie udało się przygotować zdjęcia."
         )
@@ -69,11 +73,3 @@ internal suspend fun CoroutineScope.importImage(
     // Start sending the new draft.
     owner.sendPendingMessage(draft)
 }
-
-/**
- * The picked image as the JPEG that is uploaded: PhotoDownscaler (EXIF rotation, longer side at
- * most 1600 px, quality 80, 40 MiB cap) on the IO dispatcher; its failures carry the user's text.
- */
-@Suppress("UNCHECKED_CAST")
-private suspend fun downscale(context: Context, uri: Uri): ByteArray =
-    withContext(Dispatchers.IO, PhotoDownscaler(context, uri, null) as suspend CoroutineScope.() -> ByteArray)
