@@ -10,16 +10,16 @@ import app.people.TextBlock;
 import model.ContactInfo;
 import app.model.ConversationMember;
 
-import java.util.ArrayList;
+import java.util.List;
 
 public final class MemberRowContent extends kotlin.jvm.internal.Lambda implements G1.g_2 {
 
-    public final ArrayList items;
+    public final List items;
     public final GroupViewModel callbacks;
-    public final n2.e_2 scope;
+    public final state.Loaded scope;
     public final c0_2 state;
 
-    public MemberRowContent(ArrayList items, GroupViewModel callbacks, n2.e_2 scope, c0_2 state) {
+    public MemberRowContent(List items, GroupViewModel callbacks, state.Loaded scope, c0_2 state) {
         // Arity 4: item scope, index, composer and changed flags.
         super(4);
         this.items = items;
@@ -49,7 +49,7 @@ public final class MemberRowContent extends kotlin.jvm.internal.Lambda implement
         } else {
             ConversationMember member = (ConversationMember) this.items.get(index);
             composer.Q(1885358854);
-            ContactInfo contact = member.user;
+            ContactInfo contact = member.contact;
             GroupViewModel viewModel = this.callbacks;
             boolean isSelf = H1.j_2.a(contact.id, viewModel.userId);
             String role;

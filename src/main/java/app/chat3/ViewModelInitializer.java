@@ -3,7 +3,7 @@ package app.chat3;
 import T1.u_2;
 
 import model.ContactInfo;
-import app.profile.ProfileViewModel;
+import profileedit.ProfileEditViewModel;
 import auth.ProfileSource;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -20,11 +20,11 @@ public final class ViewModelInitializer implements Function1 {
     // 0: group screen, otherwise profile screen
     public final int kind;
 
-    public final app.di.AppContainer owner;
+    public final container.AppContainer owner;
 
     public final Object argument;
 
-    public ViewModelInitializer(app.di.AppContainer appContainer, Object obj, int i) {
+    public ViewModelInitializer(container.AppContainer appContainer, Object obj, int i) {
         this.kind = i;
         this.owner = appContainer;
         this.argument = obj;
@@ -42,7 +42,7 @@ public final class ViewModelInitializer implements Function1 {
                 ContactInfo contactInfo = (ContactInfo) this.argument;
                 // Only nick and bio are taken from the contact. A new ProfileSource over
                 // profileScope is made on every call.
-                ProfileViewModel profileViewModel = new ProfileViewModel(this.owner.sessionRepository, contactInfo.nick, contactInfo.bio, new u_2(new ProfileSource(this.owner.profileScope, 1), null, 3));
+                ProfileEditViewModel profileViewModel = new ProfileEditViewModel(this.owner.sessionRepository, contactInfo.nick, contactInfo.note, new u_2(new ProfileSource(this.owner.profileScope, 1), null, 3));
                 return profileViewModel;
         }
     }
