@@ -1,5 +1,7 @@
 package app.account
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import androidx.lifecycle.viewModelScope
 import app.error.Failure
 import app.error.Success
@@ -16,7 +18,7 @@ internal suspend fun updatePhone(
             viewModel.mutableState.apply {
                 // The code typed for the previous number is cleared, and the 60 second cooldown
                 // restarts.
-                update { it.copy(editingPhone = false, code = "", info = result.value, busy = false) }
+                update { it.copy(changeOpen = false, code = "", info = result.value, busy = false) }
             }.also {
                 viewModel.cooldownJob?.cancel()
                 viewModel.cooldownJob = viewModel.viewModelScope.launch { countdown(60, viewModel) }
@@ -31,4 +33,15 @@ internal suspend fun updatePhone(
                 }
             }
     }
+}
+
+/**
+ * The phone number change PhoneVerifyViewModel launches: updatePhone(viewModel, phone).
+ */
+class PhoneUpdateJob(
+    private val viewModel: PhoneVerifyViewModel,
+    private val phone: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = updatePhone(viewModel, phone)
 }

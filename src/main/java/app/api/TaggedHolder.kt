@@ -15,6 +15,7 @@ import app.chat.FetchBytes
 import app.chat.SessionRepository
 import app.chat2.VoicePlayer
 import auth.ContactAction
+import auth.perform
 import app.error.AppError
 import app.error.AppException
 import app.error.BlockedError
@@ -333,16 +334,21 @@ class TaggedHolder {
     /** Static forms of openConnection and parseResponse for the Java request bodies. */
     companion object {
         @JvmStatic
+        @Throws(AppException::class)
         fun openConnection2(
             holder: TaggedHolder, path: String, params: Map<String, String>,
             timeoutMs: Int, token: String?, background: Boolean
         ): HttpURLConnection = holder.openConnection(path, params, timeoutMs, token, background)
 
         @JvmStatic
+        @Throws(AppException::class, IOException::class)
         fun parseResponse(holder: TaggedHolder, conn: HttpURLConnection): JSONObject = holder.parseResponse(conn)
 
-        /** Query keys and values are form-encoded, so "a&b" or "+48 600" arrive as typed. */
-        private fun encode(value: String): String = URLEncoder.encode(value, "UTF-8")
+        /**
+         * Query keys and values are percent-encoded, so "a&b" or "+48 600" arrive as typed; a
+         * space goes as %20, which every server decodes (a "+" for it only in forms).
+         */
+        private fun encode(value: String): String = URLEncoder.encode(value, "UTF-8").replace("+", "%20")
     }
 
     fun setDensity(density: O0.b_2) {

@@ -10,13 +10,13 @@ import app.profile.ProfileViewModel;
 import kotlin.Unit;
 import app.ui.state.LocalViewModelStoreOwner;
 import app.viewmodel.EmptyInitializerScope;
-import app.viewmodel.InitializerScope;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.ViewModelFactory;
 import app.viewmodel.ViewModelFactoryBuilder;
 import blocks.TextBlock;
 import flow.ValueStream;
 import kotlin.jvm.functions.Function2;
-import initializers.ContainerInitializer;
+import app.account.ModuleInitializer;
 import jvm.Reflection;
 import lambdas.ComposeLambdaWrapper;
 import locals.AppLocals;
@@ -61,7 +61,7 @@ public final class ScreenLambda implements Function2 {
                     // This factory builds ProfileViewModel from the container read from AppLocals,
                     // not from the captured owner.
                     ViewModelFactoryBuilder viewModelFactoryBuilder = new ViewModelFactoryBuilder(0);
-                    ContainerInitializer initializer = new ContainerInitializer(appContainer, 11);
+                    ModuleInitializer initializer = new ModuleInitializer(appContainer, 11);
                     viewModelFactoryBuilder.addInitializer(Reflection.a(ProfileViewModel.class), initializer);
                     ViewModelFactory viewModelFactory = viewModelFactoryBuilder.build();
                     composer.R(1729797275);
@@ -72,7 +72,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     // Uses the owner's default creation extras when it provides them; otherwise an
                     // empty scope.
-                    InitializerScope initializerScope = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                    CreationExtras initializerScope = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                             : EmptyInitializerScope.instance;
                     ViewModel viewModel = CoroutineUtils.viewModel(Reflection.a(ProfileViewModel.class), viewModelStoreOwner, null, viewModelFactory, initializerScope, composer);

@@ -1,13 +1,13 @@
 package app.chat2;
 
 import app.session.AppContainer;
-import app.viewmodel.InitializerScope;
-import common.AccountRepository;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.data.AccountRepository;
 import app.chat.SessionRepository;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import providers.DispatcherHolder;
-import providers.ScopeProvider;
+import app.data.DispatcherHolder;
+import app.core.ScopeProvider;
 
 /**
  * Builds a new ChatViewModel from the container on each call.
@@ -27,7 +27,7 @@ public final class ViewModelInitializer implements Function1 {
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        InitializerScope initializer = (InitializerScope) obj;
+        CreationExtras initializer = (CreationExtras) obj;
         Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
         AppContainer appContainer = this.state;
         AccountRepository accountRepository = appContainer.accountRepository;
@@ -35,7 +35,7 @@ public final class ViewModelInitializer implements Function1 {
         // A new ScopeProvider and DispatcherHolder are made for each view model. They are passed
         // alongside the container's own dispatcherHolder and scopeProvider, so both kinds reach
         // the constructor.
-        ScopeProvider scopeProvider = new ScopeProvider(accountRepository, sessionRepository);
+        ScopeProvider scopeProvider = new ScopeProvider(new DispatcherHolder(accountRepository), sessionRepository);
         AccountRepository accountRepository2 = appContainer.accountRepository;
         DispatcherHolder dispatcherHolder = new DispatcherHolder(accountRepository2);
         ScreenLambda screenLambda = new ScreenLambda(appContainer, 0);

@@ -60,7 +60,7 @@ public final class DispatchingFunction extends H1.h_2 implements Function1 {
             T1.a0_2 stateFlow;
             Object value;
             do {
-                stateFlow = emailVerifyViewModel.mutableState;
+                stateFlow = emailVerifyViewModel.state;
                 value = stateFlow.getValue();
             } while (!stateFlow.h(value, EmailVerifyUiState.copy((EmailVerifyUiState) value, false, null, null, 0, false, false, code, null, false, 319)));
             return Unit.INSTANCE;
@@ -72,7 +72,7 @@ public final class DispatchingFunction extends H1.h_2 implements Function1 {
             T1.a0_2 stateFlow;
             Object value;
             do {
-                stateFlow = loginViewModel.mutableState;
+                stateFlow = (T1.a0_2) loginViewModel.state;
                 value = stateFlow.getValue();
             } while (!stateFlow.h(value, LoginUiState.copy((LoginUiState) value, email, null, false, null, 6)));
             return Unit.INSTANCE;
@@ -84,7 +84,7 @@ public final class DispatchingFunction extends H1.h_2 implements Function1 {
             T1.a0_2 stateFlow;
             Object value;
             do {
-                stateFlow = loginViewModel.mutableState;
+                stateFlow = (T1.a0_2) loginViewModel.state;
                 value = stateFlow.getValue();
             } while (!stateFlow.h(value, LoginUiState.copy((LoginUiState) value, null, password, false, null, 5)));
             return Unit.INSTANCE;
@@ -134,7 +134,7 @@ public final class DispatchingFunction extends H1.h_2 implements Function1 {
             do {
                 stateFlow = phoneVerifyViewModel.mutableState;
                 value = stateFlow.getValue();
-            } while (!stateFlow.h(value, PhoneVerifyUiState.copy((PhoneVerifyUiState) value, false, phone, null, null, null, null, null, false, 0, 441)));
+            } while (!stateFlow.h(value, PhoneVerifyUiState.copy$default((PhoneVerifyUiState) value, false, phone, null, null, null, null, null, false, 0, 441)));
             return Unit.INSTANCE;
         }
 
@@ -158,7 +158,7 @@ public final class DispatchingFunction extends H1.h_2 implements Function1 {
                     Object value = stateFlow.getValue();
                     // The same retry loop as the other cases, with the trimmed code in place of
                     // the raw input.
-                    if (stateFlow.h(value, PhoneVerifyUiState.copy((PhoneVerifyUiState)value, false, null, null, brake, null, null, null, false, 0, 423))) {
+                    if (stateFlow.h(value, PhoneVerifyUiState.copy$default((PhoneVerifyUiState)value, false, null, null, brake, null, null, null, false, 0, 423))) {
                         break;
                     }
                 }
@@ -250,7 +250,7 @@ public final class DispatchingFunction extends H1.h_2 implements Function1 {
             ChatViewModel chatViewModel = (ChatViewModel) this.e;
             // This is a linear scan for the first attachment whose id equals attachmentId. If
             // there is no match, candidate is null.
-            Iterator iterator = ((Iterable) chatViewModel.attachments.getValue()).iterator();
+            Iterator iterator = ((Iterable) chatViewModel.mutablePendingMessages.getValue()).iterator();
             Object candidate;
             do {
                 if (!iterator.hasNext()) {
@@ -258,24 +258,24 @@ public final class DispatchingFunction extends H1.h_2 implements Function1 {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!Intrinsics.areEqual(((DraftAttachment) candidate).id, attachmentId));
+            } while (!Intrinsics.areEqual(((DraftAttachment) candidate).localId, attachmentId));
             DraftAttachment attachment = (DraftAttachment) candidate;
             // Only an attachment that failed is sent again.
-            if (attachment != null && attachment.error != null) {
+            if (attachment != null && attachment.sourceName != null) {
                 // replaceAttachment is called before uploadAttachment. Each gets its own copy
                 // call.
-                chatViewModel.replaceAttachment(DraftAttachment.copy(attachment, null, null, 1));
-                chatViewModel.uploadAttachment(DraftAttachment.copy(attachment, null, null, 1));
+                chatViewModel.replacePendingMessage(DraftAttachment.copy(attachment, null, null, 1));
+                chatViewModel.sendPendingMessage(DraftAttachment.copy(attachment, null, null, 1));
             }
             return Unit.INSTANCE;
         }
 
         case 15:
-            ((ChatViewModel) this.e).discardAttachment((String) obj);
+            ((ChatViewModel) this.e).removePendingMessage((String) obj);
             return Unit.INSTANCE;
 
         case 16: {
-            T1.a0_2 searchText = ((ChatViewModel) this.e).searchText;
+            T1.a0_2 searchText = ((ChatViewModel) this.e).mutableInputText;
             searchText.k(null, (String) obj);
             return Unit.INSTANCE;
         }

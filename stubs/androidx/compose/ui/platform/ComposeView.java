@@ -1,0 +1,93 @@
+// Stands in for androidx.compose.ui.platform.ComposeView with the host's part of the Compose test API:
+// the root of one composition, its node tree after each pass, and finding, clicking and typing into nodes.
+package androidx.compose.ui.platform;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A composition root: composes content now and again on the main looper after each state change. */
+public final class ComposeView {
+    private final ComposerImpl composer;
+
+    /** Composes content (a Function2 of composer and changed) with the given locals bound at the root. */
+    public ComposeView(kotlin.jvm.functions.Function2 content, ProvidedValue... rootValues) {
+        composer = new ComposerImpl(content, rootValues);
+        composer.recompose();
+    }
+
+    /** The composer of this root. */
+    public ComposerImpl composer() {
+        return composer;
+    }
+
+    /** Runs a pass now if one is waiting (the main looper would run it next). */
+    public void flush() {
+        if (composer.isScheduled()) {
+            composer.recompose();
+        }
+    }
+
+    /** The node tree of the last pass. */
+    public LayoutNode root() {
+        return composer.tree();
+    }
+
+    /** The node tree as indented text. */
+    public String print() {
+        return root().print();
+    }
+
+    /** Nodes whose text, label, value, test tag or content description equals what (or whose merged text does). */
+    public List<LayoutNode> findAll(String what) {
+        List<LayoutNode> exact = new ArrayList<>();
+        List<LayoutNode> merged = new ArrayList<>();
+        for (LayoutNode node : root().all()) {
+            if (what.equals(node.text) || what.equals(node.label) || what.equals(node.value)
+                    || what.equals(node.testTag) || what.equals(node.contentDescription)) {
+                exact.add(node);
+            } else if (node.onClick != null && what.equals(node.mergedText())) {
+                merged.add(node);
+            }
+        }
+        return exact.isEmpty() ? merged : exact;
+    }
+
+    /** The first node found by text, tag or description; throws if none is shown. */
+    public LayoutNode find(String what) {
+        List<LayoutNode> found = findAll(what);
+        if (found.isEmpty()) {
+            throw new IllegalStateException("no node \"" + what + "\" in:\n" + print());
+        }
+        return found.get(0);
+    }
+
+    /** The first node with this test tag, or null. */
+    public LayoutNode findByTag(String tag) {
+        for (LayoutNode node : root().all()) {
+            if (tag.equals(node.testTag)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the node found by text, tag or description. */
+    public void click(String what) {
+        find(what).click();
+    }
+
+    /** Types text into the field found by text, label, tag or description. */
+    public void type(String what, String text) {
+        find(what).type(text);
+    }
+
+    /** Stops the composition and disposes its effects. */
+    public void dispose() {
+        composer.dispose();
+    }
+}
