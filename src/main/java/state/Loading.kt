@@ -1,4 +1,4 @@
 package state
 
 /** A list screen waiting for its first answer (also after a retry). */
-object Loading
+object Loading : LoadState

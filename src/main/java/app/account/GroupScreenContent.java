@@ -37,7 +37,7 @@ import app.chat3.FlagSetter;
 import app.chat3.GroupComposables;
 import app.chat3.GroupListBuilder;
 import app.chat3.GroupViewModel;
-import group.NewGroupViewModel;
+import app.chat3.GroupViewModel2;
 
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,10 +54,10 @@ import layout.PaddingSpec;
 
 import lists.ContactCard;
 
-import loading.Failed;
-import loading.ListState;
-import loading.Loaded;
-import loading.Loading;
+import state.Failed;
+import state.LoadState;
+import state.Loaded;
+import state.Loading;
 
 import material.IconButtons;
 import material.InputField;
@@ -159,7 +159,7 @@ public final class GroupScreenContent implements Function3 {
      * New-group screen: kind 2. action is the "find person" callback shown when there are no
      * contacts.
      */
-    public GroupScreenContent(NewGroupViewModel viewModel, Function0 onFindPerson, MutableState selection, MutableState title, MutableState titleError, MutableState contacts) {
+    public GroupScreenContent(GroupViewModel2 viewModel, Function0 onFindPerson, MutableState selection, MutableState title, MutableState titleError, MutableState contacts) {
         this.kind = 2;
         this.target = viewModel;
         this.action = onFindPerson;
@@ -216,7 +216,7 @@ public final class GroupScreenContent implements Function3 {
                 if ((((intValue & 6) == 0 ? intValue | (composer.changed(paddingScope) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ListState listState = (ListState) this.state.getValue();
+                    LoadState listState = (LoadState) this.state.getValue();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     EmptyValue empty = ComposerDefaults.EMPTY;
                     GroupViewModel viewModel = (GroupViewModel) this.target;
@@ -229,7 +229,7 @@ public final class GroupScreenContent implements Function3 {
                         composer.endGroup(false);
                     } else if (listState instanceof Failed) {
                         composer.startReplaceableGroup(-1536215014);
-                        String message = ((Failed) listState).error.message();
+                        String message = ((Failed) listState).error.getUserMessage();
                         composer.startReplaceableGroup(-1536213782);
                         boolean changed = composer.changedInstance(viewModel);
                         Object rememberedValue = composer.rememberedValue();
@@ -317,12 +317,12 @@ public final class GroupScreenContent implements Function3 {
                     MutableState title = (MutableState) this.support;
                     String titleValue = (String) title.getValue();
                     composer.startReplaceableGroup(-1374200528);
-                    NewGroupViewModel viewModel = (NewGroupViewModel) this.target;
+                    GroupViewModel2 viewModel = (GroupViewModel2) this.target;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object onTitle = composer.rememberedValue();
                     EmptyValue empty = ComposerDefaults.EMPTY;
                     if (viewModelChanged || onTitle == empty) {
-                        onTitle = new DispatchingFunction(1, viewModel, NewGroupViewModel.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0, 17);
+                        onTitle = new DispatchingFunction(1, viewModel, GroupViewModel2.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0, 17);
                         composer.updateRememberedValue(onTitle);
                     }
                     FunctionReference onTitleRef = (FunctionReference) onTitle;
@@ -350,19 +350,19 @@ public final class GroupScreenContent implements Function3 {
                     Function1 semanticsBlock = (Function1) semantics;
                     composer.endGroup(false);
                     Labels.Text("Wybierz osoby z kontaktów", Clickable.clickable(sectionModifier, false, semanticsBlock), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 6, 0, 65532);
-                    ListState contacts = (ListState) ((MutableState) this.content).getValue();
+                    LoadState contacts = (LoadState) ((MutableState) this.content).getValue();
                     if (Intrinsics.areEqual(contacts, Loading.INSTANCE)) {
                         composer.startReplaceableGroup(-1374174966);
                         CoroutineUtils.Loading("Wczytywanie kontaktów…", null, composer, 6, 2);
                         composer.endGroup(false);
                     } else if (contacts instanceof Failed) {
                         composer.startReplaceableGroup(-1374172488);
-                        String message = ((Failed) contacts).error.message();
+                        String message = ((Failed) contacts).error.getUserMessage();
                         composer.startReplaceableGroup(-1374171218);
                         boolean changed = composer.changedInstance(viewModel);
                         Object retry = composer.rememberedValue();
                         if (changed || retry == empty) {
-                            retry = new FocusInvalidateLambda(0, viewModel, NewGroupViewModel.class, "retry", "retry()V", 0, 24);
+                            retry = new FocusInvalidateLambda(0, viewModel, GroupViewModel2.class, "retry", "retry()V", 0, 24);
                             composer.updateRememberedValue(retry);
                         }
                         FunctionReference retryRef = (FunctionReference) retry;
@@ -373,7 +373,7 @@ public final class GroupScreenContent implements Function3 {
                         composer.startReplaceableGroup(-1374168927);
                         // An empty loaded list shows the empty state with the "find person" button
                         // wired to action, instead of an empty list.
-                        if (((List) ((Loaded) contacts).items).isEmpty()) {
+                        if (((List) ((Loaded) contacts).data).isEmpty()) {
                             composer.startReplaceableGroup(350446486);
                             CoroutineUtils.EmptyState("Nie masz jeszcze kontaktów", "Do grupy możesz dodać osoby z kontaktów. Najpierw znajdź znajomych po nicku lub numerze GG.", null, "Znajdź osobę", (Function0) this.action, composer, 3126, 4);
                             composer.endGroup(false);
@@ -562,7 +562,7 @@ public final class GroupScreenContent implements Function3 {
                         composer.endGroup(false);
                     } else if (contactSearchState instanceof ContactSearchFailed) {
                         composer.startReplaceableGroup(503641139);
-                        String message = ((ContactSearchFailed) contactSearchState).error.message();
+                        String message = ((ContactSearchFailed) contactSearchState).error.getUserMessage();
                         composer.startReplaceableGroup(503642409);
                         boolean changed = composer.changedInstance(viewModel);
                         Object retry = composer.rememberedValue();

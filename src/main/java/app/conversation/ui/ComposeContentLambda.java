@@ -69,10 +69,10 @@ import runtime.FormState;
 
 import semantics.Clickable;
 
-import state.Failure;
+import state.Failed;
 import state.Loaded;
 import state.Loading;
-import state.UiState;
+import state.LoadState;
 
 import ui.Alignment;
 import ui.Materializer;
@@ -95,10 +95,10 @@ public final class ComposeContentLambda implements Function3 {
     public final Object handler;
 
     /**
-     * Same field layout as the next constructor, but with stateSource and handler in the opposite
-     * argument order. Callers must match the order of the constructor they resolve to.
+     * Same field layout and argument order as the next constructor, so a call binds its arguments
+     * alike whichever of the two it resolves to.
      */
-    public ComposeContentLambda(Object subject, FormState stateSource, FormState handler, int kind) {
+    public ComposeContentLambda(Object subject, FormState handler, FormState stateSource, int kind) {
         this.kind = kind;
         this.subject = subject;
         this.stateSource = stateSource;
@@ -185,7 +185,7 @@ public final class ComposeContentLambda implements Function3 {
                     $composer.skipToGroupEnding();
                 } else {
                     Modifier contentModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, padding);
-                    UiState state = (UiState) ((FormState) this.subject).getValue();
+                    LoadState state = (LoadState) ((FormState) this.subject).getValue();
                     // Only Loading, Failure and Loaded are handled. Any other UiState reaches the
                     // throw below.
                     if (Intrinsics.areEqual(state, Loading.INSTANCE)) {
@@ -193,12 +193,12 @@ public final class ComposeContentLambda implements Function3 {
                         CoroutineUtils.loadingText("Wczytywanie…", contentModifier, $composer, 6, 0);
                         $composer.endGroup(false);
                     } else {
-                        boolean failed = state instanceof Failure;
+                        boolean failed = state instanceof Failed;
                         EmptyMarker empty = EmptyHolder.EMPTY;
                         ConversationViewModel viewModel = (ConversationViewModel) this.handler;
                         if (failed) {
                             $composer.startReplaceableGroup(-362426480);
-                            String message = ((Failure) state).error.message();
+                            String message = ((Failed) state).error.getUserMessage();
                             $composer.startReplaceableGroup(-362425231);
                             boolean viewModelChanged = $composer.changedInstance(viewModel);
                             Object retryReference = $composer.rememberedValue();
@@ -367,7 +367,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     // Here the UiState comes from stateSource and the view model from subject, the
                     // reverse of kind 1's field use.
-                    UiState state = (UiState) ((FormState) this.stateSource).getValue();
+                    LoadState state = (LoadState) ((FormState) this.stateSource).getValue();
                     boolean loading = Intrinsics.areEqual(state, Loading.INSTANCE);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     if (loading) {
@@ -375,12 +375,12 @@ public final class ComposeContentLambda implements Function3 {
                         CoroutineUtils.loadingText("Wczytywanie archiwum…", PaddingKt.padding(modifierCompanion, padding), $composer, 6, 0);
                         $composer.endGroup(false);
                     } else {
-                        boolean failed = state instanceof Failure;
+                        boolean failed = state instanceof Failed;
                         EmptyMarker empty = EmptyHolder.EMPTY;
                         ChatViewModel viewModel = (ChatViewModel) this.subject;
                         if (failed) {
                             $composer.startReplaceableGroup(-777252540);
-                            String message = ((Failure) state).error.message();
+                            String message = ((Failed) state).error.getUserMessage();
                             $composer.startReplaceableGroup(-777251308);
                             boolean viewModelChanged = $composer.changedInstance(viewModel);
                             Object retryReference = $composer.rememberedValue();
