@@ -6,7 +6,7 @@ import java.util.Objects;
  * A loaded value (a message page, a list …) as one screen state; other states of the same
  * screen mean loading or failure.
  */
-public final class Loaded {
+public final class Loaded implements LoadState {
     public final Object value;
 
     public Loaded(Object value) {
