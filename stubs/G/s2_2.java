@@ -1,10 +1,20 @@
 // Stands in for material3's SnackbarHostState under the obfuscated name G.s2_2.
 package G;
 
-/**
- * The state of a Scaffold's snackbar host: `current` is currentSnackbarData's message, the text
- * shown now or null; showing one is writing it (a change recomposes).
- */
+/** The state of a Scaffold's snackbar host: the message shown now, if any. */
 public class s2_2 {
-    public final J.c0_2 current = new J.c0_2(null, J.W_2.i);
+    /** currentSnackbarData's message, or null. */
+    public volatile String current;
+
+    /** showSnackbar(message): shows it at once and does not wait for its dismissal (no timing here). */
+    public void showSnackbar(String message) {
+        current = message;
+        androidx.compose.runtime.ComposerImpl.invalidateAll();
+    }
+
+    /** currentSnackbarData.dismiss(): the message goes away. */
+    public void dismiss() {
+        current = null;
+        androidx.compose.runtime.ComposerImpl.invalidateAll();
+    }
 }

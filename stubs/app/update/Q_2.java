@@ -1,18 +1,17 @@
-// Stands in for foundation's KeyboardOptions under the obfuscated name app.update.Q_2 (the $default
-// constructor: capitalization, autoCorrect, keyboardType, imeAction, mask). Keyboards are the host's; the
-// values are kept and have no effect.
+// Stands in for androidx.compose.foundation.text.KeyboardOptions under the obfuscated name app.update.Q_2
+// (its $default constructor); the software keyboard has no part in the stand-in, so the values are kept.
 package app.update;
 
-/** Keyboard options of a text field. */
-public class Q_2 {
+public final class Q_2 {
     public final int capitalization;
-    public final Boolean autoCorrect;
+    public final Boolean autoCorrectEnabled;
     public final int keyboardType;
     public final int imeAction;
 
-    public Q_2(int capitalization, Boolean autoCorrect, int keyboardType, int imeAction, int mask) {
+    /** KeyboardOptions(capitalization, autoCorrectEnabled, keyboardType, imeAction, mask). */
+    public Q_2(int capitalization, Boolean autoCorrectEnabled, int keyboardType, int imeAction, int mask) {
         this.capitalization = capitalization;
-        this.autoCorrect = autoCorrect;
+        this.autoCorrectEnabled = autoCorrectEnabled;
         this.keyboardType = keyboardType;
         this.imeAction = imeAction;
     }

@@ -21,7 +21,7 @@ public final class SnackbarContent implements G1.e_2 {
             composer.L();
             return kotlin.Unit.INSTANCE;
         }
-        String message = (String) host.current.getValue();
+        String message = host.current;
         if (message != null) {
             G.O2.b(message, androidx.compose.ui.platform.a_2.a(V.n_2.a, "snackbar"), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);

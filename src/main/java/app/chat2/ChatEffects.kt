@@ -20,11 +20,11 @@ private const val SNACKBAR_MS = 4000L
 /** Shows each message of [messages] in [host], one after another. */
 private suspend fun showAll(messages: Flow<*>, host: s2_2) {
     messages.collect { message ->
-        host.current.value = message as String
+        host.showSnackbar(message as String)
         try {
             delay(SNACKBAR_MS)
         } finally {
-            host.current.value = null
+            host.dismiss()
         }
     }
 }
