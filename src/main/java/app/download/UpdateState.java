@@ -1,8 +1,8 @@
 package app.download;
 
 /**
- * What the in-app update shows: idle (UpdateAvailable2), a newer version available, downloading,
- * ready to install, or failed. UpdateChecker's status flow holds one of these.
+ * What the update UI shows: idle (UpdateAvailable2, before or without a newer version), available,
+ * downloading, ready to install, or failed.
  */
 public interface UpdateState {
 }
