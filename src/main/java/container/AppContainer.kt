@@ -1,6 +1,10 @@
 package container
 
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.Network
 import app.api.TaggedHolder
+import app.cache.ResourceCache
 import app.chat.DeviceKeyRepository
 import app.chat.E2eKeyStore
 import app.chat.SessionRepository
@@ -10,10 +14,12 @@ import app.data.DispatcherHolder
 import app.download.UpdateChecker
 import app.store.CacheStore
 import app.store.SessionListener
+import imaging.BitmapHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import pl.biz.gg.gadajgadaj.GadajApp
 
@@ -36,12 +42,16 @@ class AppContainer(app: GadajApp, baseUrl: String) {
         tertiary = { stateHolder.stateFlow.value = true }
     }
 
+    /** The same transport under the name the chat view-model factory reads. */
+    @JvmField val apiHolder = taggedHolder
+
     @JvmField val deviceKeyRepository = DeviceKeyRepository(taggedHolder, E2eKeyStore(app, 1))
 
     @JvmField val sessionRepository = SessionRepository(
         taggedHolder,
         localStore,
-        CacheStore { },
+        // Logging out drops the cached photos and voice messages of the account.
+        CacheStore { media.clear() },
         // A ready session registers this device's key, so that others can start secret chats with it.
         SessionListener { userId -> appScope.launch { deviceKeyRepository.registerDevice(userId) } },
     )
@@ -55,6 +65,34 @@ class AppContainer(app: GadajApp, baseUrl: String) {
     @JvmField val defaultScopeProvider = scopeProvider
 
     @JvmField val updateChecker = UpdateChecker(app, baseUrl)
+
+    /** Whether the device has a network: the chat screen shows an offline banner while it has not. */
+    @JvmField val session = Connection(app)
+
+    /** Photos and voice messages, fetched once and kept on disk and in memory. */
+    @JvmField val media = ResourceCache(app, BitmapHandler(accountRepository))
+
+    /** The media cache under the name the root's file callback reads. */
+    @JvmField val fileStore = media
+
+    /** The device's network state, followed through ConnectivityManager. */
+    class Connection(context: Context) {
+        private val connectivity = context.getSystemService(ConnectivityManager::class.java)
+        private val connected = MutableStateFlow(connectivity?.activeNetwork != null)
+        @JvmField val state: StateFlow<Boolean> = connected
+
+        init {
+            connectivity?.registerDefaultNetworkCallback(object : ConnectivityManager.NetworkCallback() {
+                override fun onAvailable(network: Network) {
+                    connected.value = true
+                }
+
+                override fun onLost(network: Network) {
+                    connected.value = false
+                }
+            })
+        }
+    }
 
     /** Holder of the update-required flag. */
     class UpdateGate {

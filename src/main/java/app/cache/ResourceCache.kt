@@ -218,6 +218,12 @@ class ResourceCache(@JvmField val source: Any?) : VectorSpec {
         }
     }
 
+    /** Forgets every cached file and bitmap (the account logged out). */
+    fun clear() {
+        (first as File).listFiles()?.forEach { it.delete() }
+        (third as BitmapCache).evictAll()
+    }
+
     // Only the letters and digits of the name are kept as the file name.
     fun getCacheFile(fileName: String) =
         File(first as File, fileName.filter { it.isLetterOrDigit() })

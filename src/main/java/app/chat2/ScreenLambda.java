@@ -46,7 +46,7 @@ public final class ScreenLambda implements Function2 {
             case 0: {
                 String id = (String) object;
                 byte[] bytes = (byte[]) object2;
-                owner.fileStore.saveToFile(id, bytes);
+                owner.fileStore.save(id, bytes);
                 return Unit.INSTANCE;
             }
             default: {
