@@ -45,7 +45,7 @@ class AppContainer(app: GadajApp, baseUrl: String) {
     /** The same transport under the name the chat view-model factory reads. */
     @JvmField val apiHolder = taggedHolder
 
-    @JvmField val deviceKeyRepository = DeviceKeyRepository(taggedHolder, E2eKeyStore(app, 1))
+    @JvmField val deviceKeyRepository: DeviceKeyRepository = DeviceKeyRepository(taggedHolder, E2eKeyStore(app, 1))
 
     @JvmField val sessionRepository = SessionRepository(
         taggedHolder,
@@ -70,7 +70,7 @@ class AppContainer(app: GadajApp, baseUrl: String) {
     @JvmField val session = Connection(app)
 
     /** Photos and voice messages, fetched once and kept on disk and in memory. */
-    @JvmField val media = ResourceCache(app, BitmapHandler(accountRepository))
+    @JvmField val media: ResourceCache = ResourceCache(app, BitmapHandler(accountRepository))
 
     /** The media cache under the name the root's file callback reads. */
     @JvmField val fileStore = media
