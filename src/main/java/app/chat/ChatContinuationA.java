@@ -14,7 +14,7 @@ public final class ChatContinuationA extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit flags the resumption before fetchConversationDevices is re-entered with
         // this frame and its result.

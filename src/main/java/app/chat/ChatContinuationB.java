@@ -24,7 +24,7 @@ public final class ChatContinuationB extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit flags the resumption.
         this.label |= Integer.MIN_VALUE;

@@ -22,7 +22,7 @@ public final class ChatContinuationC extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException, AppException {
+    public final Object invokeSuspend(Object obj) {
         this.response = obj;
         // The sign bit flags the resumption before buildKeyBundle is re-entered with this frame.
         this.label |= Integer.MIN_VALUE;

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.repository.AccountRepository;
+import app.data.AccountRepository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

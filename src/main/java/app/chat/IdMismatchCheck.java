@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * The first argument is an int id. alertVisible is the expected id captured at construction, and
  * every invocation runs on a fresh copy holding the id.
  */
-public final class IdMismatchCheck extends SuspendLambda implements Function2 {
+public final class IdMismatchCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public int currentId;
     public final Integer alertVisible;
 

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.contact.ContactCard;
+import app.util.ContactCard;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
@@ -17,7 +17,7 @@ public final class SendContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit flags the resumption before ContactCard.load is re-entered with this frame.
         this.label |= Integer.MIN_VALUE;
-        return ContactCard.load(null, this);
+        return ContactCard.awaitResult(null, this);
     }
 
 }

@@ -19,6 +19,6 @@ public final class SequenceContinuationA extends ContinuationImpl {
         // The sign bit marks a resumption, and owner.invoke is re-entered with this frame holding
         // the result.
         this.label |= Integer.MIN_VALUE;
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.chat;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.scope.ScopeProvider;
+import app.core.ScopeProvider;
 
 public final class StepContinuationA extends ContinuationImpl {
     public ScopeProvider target;
@@ -19,6 +19,6 @@ public final class StepContinuationA extends ContinuationImpl {
         this.result = obj;
         // Sets the sign bit to mark a resumption, then re-enters owner.step with this frame.
         this.label |= Integer.MIN_VALUE;
-        return owner.step(null, null, this);
+        return owner.store(null, null, this);
     }
 }

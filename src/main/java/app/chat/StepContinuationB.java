@@ -1,7 +1,7 @@
 package app.chat;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.scope.ScopeProvider;
+import app.core.ScopeProvider;
 
 public final class StepContinuationB extends ContinuationImpl {
     public ScopeProvider target;
@@ -18,8 +18,7 @@ public final class StepContinuationB extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The sign bit flags the resumption. Unlike StepContinuationA, this resumes through the
-        // static ScopeProvider.stepAll.
-        return ScopeProvider.stepAll(owner, null, null, this);
+        // The sign bit flags the resumption.
+        return owner.store(null, null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.chat
 
-import app.data.ScopeProvider
+import app.core.ScopeProvider
 
 suspend fun ScopeProvider.storeEntry(kind: Int, key: String, value: String) = when (kind) {
     0 -> this.store(key, value)

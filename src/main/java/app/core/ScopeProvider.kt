@@ -15,7 +15,8 @@ import org.json.JSONObject
 /**
  * The people side of the server for the contact, search and group screens: finds people, lists
  * contacts and blocked people, and counts changes to those lists, so that lists shown on screen
- * reload after a contact action (ContactAction.perform calls [changed]).
+ * reload after a contact action (ContactAction.perform calls [changed]). As the profile scope
+ * (AppContainer.defaultScopeProvider / profileScope) it also loads and saves the own profile.
  */
 class ScopeProvider(
     /** The transport the calls go through (also the timeout holder of CoroutineUtils.runWithTimeout). */
@@ -38,4 +39,18 @@ class ScopeProvider(
     /** The people on one of the account's lists: "contacts" or "blocks". */
     suspend fun list(path: String): List<ContactInfo> =
         (cache.api.loadContacts(path, 0, 0) as JSONObject).optJSONArray("users").toContactList()
+
+    /**
+     * The own profile for the root gate (ProfileViewModel): Success(ContactInfo?), null while none
+     * is set up, or the failure of GET me/profile.
+     */
+    suspend fun load(userId: String?): LoadState =
+        ContactCard.awaitResult { cache.repository.loadProfile(userId) }
+
+    /**
+     * Saves the own profile's nick and bio (PUT me/profile) for the setup and edit forms
+     * (ProfileSource): the first save of an account without a profile creates it.
+     */
+    suspend fun store(nick: String, bio: String): LoadState =
+        ContactCard.awaitResult { cache.repository.saveProfile(nick, bio, auth.me.value?.profile == null) }
 }

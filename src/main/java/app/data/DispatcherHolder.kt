@@ -3,9 +3,10 @@ package app.data
 import app.api.TaggedHolder
 
 /**
- * Gives the user lookups (lookupUser, searchUsers) the repository's transport as api.
+ * Gives the user lookups (lookupUser, searchUsers) the repository's transport as api, and the
+ * profile scope (ScopeProvider) the repository's profile calls.
  */
-class DispatcherHolder(private val repository: AccountRepository) {
+class DispatcherHolder(@JvmField val repository: AccountRepository) {
     val api: TaggedHolder
         get() = repository.holder
 }

@@ -1,7 +1,7 @@
 package app.error;
 
-import coroutine.ContinuationScope;
-import scope.ScopeProvider;
+import kotlinx.coroutines.CoroutineScope;
+import app.core.ScopeProvider;
 
 public final class CoroutineContinuation extends z1.c_2 {
     public Object result;
@@ -10,7 +10,7 @@ public final class CoroutineContinuation extends z1.c_2 {
     public String tag;
     public Object state;
     public ScopeProvider delegate;
-    public ContinuationScope scope;
+    public CoroutineScope scope;
 
     // Flags the call as a resumption and re-enters the suspending function.
     @Override
@@ -18,7 +18,7 @@ public final class CoroutineContinuation extends z1.c_2 {
         this.result = result;
         // Sets only the top bit, so the label turns negative while its lower bits are kept.
         label |= 0x80000000;
-        return function.invoke(null, null, this);
+        return function.store(null, null, this);
     }
 
     /**

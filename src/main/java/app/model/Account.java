@@ -17,9 +17,12 @@ public final class Account {
     public final boolean isLocked;
     public final boolean isVerified;
     public final boolean isActive;
+    /** Each address on its own, for the root gate's e-mail and phone verification screens. */
+    public final boolean emailVerified;
+    public final boolean phoneVerified;
 
     public Account(String id, String number, String login, String email, String phone, String name, String avatar,
-                   boolean isLocked, boolean isVerified, boolean isActive) {
+                   boolean isLocked, boolean isVerified, boolean isActive, boolean emailVerified, boolean phoneVerified) {
         this.id = id;
         this.number = number;
         this.login = login;
@@ -30,6 +33,8 @@ public final class Account {
         this.isLocked = isLocked;
         this.isVerified = isVerified;
         this.isActive = isActive;
+        this.emailVerified = emailVerified;
+        this.phoneVerified = phoneVerified;
     }
 
     @Override public boolean equals(Object o) {
@@ -37,18 +42,20 @@ public final class Account {
         if (!(o instanceof Account)) return false;
         Account that = (Account) o;
         return isLocked == that.isLocked && isVerified == that.isVerified && isActive == that.isActive
+                && emailVerified == that.emailVerified && phoneVerified == that.phoneVerified
                 && Objects.equals(id, that.id) && Objects.equals(number, that.number) && Objects.equals(login, that.login)
                 && Objects.equals(email, that.email) && Objects.equals(phone, that.phone) && Objects.equals(name, that.name)
                 && Objects.equals(avatar, that.avatar);
     }
 
     @Override public int hashCode() {
-        return Objects.hash(id, number, login, email, phone, name, avatar, isLocked, isVerified, isActive);
+        return Objects.hash(id, number, login, email, phone, name, avatar, isLocked, isVerified, isActive, emailVerified,
+                phoneVerified);
     }
 
     @Override public String toString() {
         return "Account(id=" + id + ", number=" + number + ", login=" + login + ", email=" + email + ", phone=" + phone
                 + ", name=" + name + ", avatar=" + avatar + ", isLocked=" + isLocked + ", isVerified=" + isVerified
-                + ", isActive=" + isActive + ")";
+                + ", isActive=" + isActive + ", emailVerified=" + emailVerified + ", phoneVerified=" + phoneVerified + ")";
     }
 }

@@ -1,7 +1,8 @@
 package app.profile;
 
 /**
- * Profile state drawn by Logger.IdleScreen; nothing in the tree produces it yet.
+ * Profile state of a signed-in user who must replace a start password (Logger.IdleScreen, the forced
+ * password change).
  */
 public final class ProfileIdle implements ProfileState {
     public static final ProfileIdle INSTANCE = new ProfileIdle();

@@ -1,7 +1,7 @@
 package app.profile
 
 /**
- * Profile state of a signed-in user who has not set up a profile yet.
+ * Profile state of a signed-in user whose e-mail address is not confirmed yet (Logger.MissingScreen).
  */
 object ProfileMissing : ProfileState {
     override fun toString(): String = "ProfileMissing"

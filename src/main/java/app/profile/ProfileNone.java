@@ -1,7 +1,7 @@
 package app.profile;
 
 /**
- * Profile state drawn by Logger.NoneScreen; nothing in the tree produces it yet.
+ * Profile state of a signed-in user whose phone number is not confirmed yet (Logger.NoneScreen).
  */
 public final class ProfileNone implements ProfileState {
     public static final ProfileNone INSTANCE = new ProfileNone();

@@ -1,7 +1,7 @@
 package app.profile;
 
 /**
- * Profile state of the first-run profile setup (AppScreens.ProfileSetupScreen); nothing in the tree produces it yet.
+ * Profile state of the first-run profile setup (AppScreens.ProfileSetupScreen): the account has no profile yet.
  */
 public final class ProfileSetup implements ProfileState {
     public static final ProfileSetup INSTANCE = new ProfileSetup();

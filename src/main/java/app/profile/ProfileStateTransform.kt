@@ -2,28 +2,48 @@ package app.profile
 
 import app.account.AccountSummary
 import app.account.BoolResult
-import app.chat.FlowTransform
+import app.chat.MeInfo
+import app.error.Failure
+import app.error.Success
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
+import model.ContactInfo
 
 /**
  * ProfileViewModel.state's step (transformLatest over SessionRepository.sessionState): no token
  * is SignedOut (expired or not); a stored token whose user is not known yet waits as
- * ProfileLoading while SyncAuthCoroutine checks it; a known user follows SessionRepository.me,
- * whose profile becomes ProfileReady, or ProfileMissing while it has none (FlowTransform kinds 2
- * and 9).
+ * ProfileLoading while SyncAuthCoroutine checks it. A known user follows SessionRepository.me
+ * (and the view model's refreshTrigger) through the gate the server keeps: an unconfirmed e-mail
+ * is ProfileMissing (e-mail verification), an unconfirmed phone ProfileNone (phone verification),
+ * a start password (isLocked) ProfileIdle (forced password change); past the gate the profile is
+ * loaded (GET me/profile): none is ProfileSetup, one is ProfileReady, a failure ProfileError.
  */
 class ProfileStateTransform(
     private val owner: ProfileViewModel,
     completion: Continuation<*>?,
 ) : suspend (FlowCollector<ProfileState>, Any) -> Unit {
-    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(collector: FlowCollector<ProfileState>, session: Any) {
         when (session) {
             is BoolResult -> collector.emit(SignedOut(session.value))
             is AccountSummary ->
-                owner.auth.me.collect(FlowTransform(FlowTransform(collector as FlowCollector<Any?>, 9), 2))
+                combine(owner.auth.me, owner.refreshTrigger) { me, _ -> me }
+                    .collect { me -> collector.emit(gate(me)) }
             else -> collector.emit(ProfileLoading.INSTANCE)
+        }
+    }
+
+    /** The root screen for the signed-in user as last reported. */
+    private suspend fun gate(me: MeInfo?): ProfileState {
+        val account = me?.account ?: return ProfileLoading.INSTANCE
+        return when {
+            !account.emailVerified -> ProfileMissing
+            !account.phoneVerified -> ProfileNone.INSTANCE
+            account.isLocked -> ProfileIdle.INSTANCE
+            else -> when (val result = owner.profiles.load(account.id)) {
+                is Failure -> ProfileError(result.error)
+                else -> ((result as Success).value as ContactInfo?)?.let { ProfileReady(it) } ?: ProfileSetup.INSTANCE
+            }
         }
     }
 }

@@ -42,8 +42,9 @@ public final class ProfileViewModel extends ViewModel {
         this.auth.expireSession();
     }
 
-    /** Checks the stored session again (the error screen's retry). */
+    /** Checks the stored session and loads the profile again (the error screen's retry). */
     public final void retryProfile() {
+        this.refreshTrigger.setValue((Integer) this.refreshTrigger.getValue() + 1);
         Q1.z_2.r(ViewModelKt.getViewModelScope(this), null, null, new SyncAuthCoroutine(this, null), 3);
     }
 }

@@ -36,6 +36,8 @@ object ContactCard {
                 account.optBoolean("isLocked"),
                 account.optBoolean("isVerified"),
                 account.optBoolean("isActive"),
+                account.optBoolean("emailVerified"),
+                account.optBoolean("phoneVerified"),
             ),
             data.optJSONObject("profile")?.let { parseContactInfo(it) }
         )
