@@ -15,8 +15,7 @@ import org.json.JSONObject
 /**
  * The people side of the server for the contact, search and group screens: finds people, lists
  * contacts and blocked people, and counts changes to those lists, so that lists shown on screen
- * reload after a contact action (ContactAction.perform calls [changed]). As the profile scope
- * (AppContainer.defaultScopeProvider / profileScope) it also loads and saves the own profile.
+ * reload after a contact action (ContactAction.perform calls [changed]).
  */
 class ScopeProvider(
     /** The transport the calls go through (also the timeout holder of CoroutineUtils.runWithTimeout). */
@@ -41,8 +40,9 @@ class ScopeProvider(
         (cache.api.loadContacts(path, 0, 0) as JSONObject).optJSONArray("users").toContactList()
 
     /**
-     * The own profile for the root gate (ProfileViewModel): Success(ContactInfo?), null while none
-     * is set up, or the failure of GET me/profile.
+     * As the profile scope (AppContainer.defaultScopeProvider / profileScope): the own profile for
+     * the root gate (ProfileViewModel) as Success(ContactInfo?), null while none is set up, or the
+     * failure of GET me/profile.
      */
     suspend fun load(userId: String?): LoadState =
         ContactCard.awaitResult { cache.repository.loadProfile(userId) }
