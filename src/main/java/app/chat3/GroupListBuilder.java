@@ -92,7 +92,7 @@ public final class GroupListBuilder implements Function1 {
                 g_2.a(lazyListScope, "header", new a_2(-546332362, new ApiClient((app.conversation.state.ConversationHolder) this.source, 0, (c0_2) this.onOpen), true));
                 // Requires content to be a ConversationDetail for kind 0. Any other type throws
                 // ClassCastException.
-                ArrayList arrayList = ((app.conversation.model.ConversationDetail) ((app.conversation.state.ConversationHolder) this.source).content).messages;
+                ArrayList arrayList = new ArrayList(((app.model.ConversationDetail) ((app.conversation.state.ConversationHolder) this.source).content).members);
                 // The count and every lambda read the same list, so the rows match its size. An
                 // empty list adds no rows, but the header and footer remain.
                 lazyListScope.b(arrayList.size(), new PrefsStore(new Q1.r_2(25), 0, arrayList), new app.lazy.function.ContentTypeLambda(4, arrayList), new a_2(-632812321, new MemberRowContent(arrayList, (GroupViewModel) this.onSelect, (app.conversation.state.ConversationHolder) this.source, (c0_2) this.onAction), true));

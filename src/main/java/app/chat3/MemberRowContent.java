@@ -49,7 +49,7 @@ public final class MemberRowContent extends kotlin.jvm.internal.Lambda implement
         } else {
             ConversationMember member = (ConversationMember) this.items.get(index);
             composer.Q(1885358854);
-            ContactInfo contact = member.user;
+            ContactInfo contact = member.contact;
             GroupViewModel viewModel = this.callbacks;
             boolean isSelf = H1.j_2.a(contact.id, viewModel.userId);
             String role;
@@ -71,7 +71,7 @@ public final class MemberRowContent extends kotlin.jvm.internal.Lambda implement
             // The user's own row gets a prefix in front of the role.
             String subtitle = isSelf ? "Ty \u00b7 ".concat(role) : role;
             R.a_2 trailing = R.f_2.b(249873560, new PersonRowContent(this.scope, isSelf, menuState, member, this.state), composer);
-            TextBlock.ContactRow(member.user, null, subtitle, null, null, false, null, trailing, composer, 12582912, 122);
+            TextBlock.ContactRow(member.contact, null, subtitle, null, null, false, null, trailing, composer, 12582912, 122);
             Z1_2.g(null, 0.0F, 0L, composer, 0);
             composer.p(false);
         }

@@ -1,6 +1,7 @@
 package app.contacts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.api.TaggedHolder;
@@ -17,16 +18,18 @@ import search.ContactSearchViewModel;
 
 /**
  * A search shorter than 2 characters is not sent: the person search (ContactsViewModel) shows
- * SearchRejected and the message search ContactSearchTooShort; 2 characters find people.
+ * SearchRejected and the message search ContactSearchTooShort; 2 characters find people. A
+ * search answered with sessionExpired ends the session.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PeopleSearchTest {
     private ServerSession s;
+    private String ola;
 
     @Before
     public void setUp() {
         s = new ServerSession();
-        s.server.createUser("ola@example.com", "600100001", "haslo-ola-1", "ola");
+        ola = s.server.createUser("ola@example.com", "600100001", "haslo-ola-1", "ola");
         s.server.createUser("anna@example.com", "600100004", "haslo-anna-1", "anna");
         s.signIn("ola@example.com", "haslo-ola-1");
     }
@@ -58,6 +61,15 @@ public class PeopleSearchTest {
         List<?> found = ((SearchResults) vm.results.getValue()).results;
         assertEquals(1, found.size());
         assertEquals("anna", ((ContactInfo) found.get(0)).nick);
+    }
+
+    @Test
+    public void aSearchAfterTheSessionExpiredEndsTheSession() {
+        ContactsViewModel vm = people();
+        s.server.expireSessions(ola);
+        vm.onQueryChanged("an");
+        ServerSession.waitFor(() -> vm.results.getValue() instanceof SearchFailed);
+        assertNull(s.session.getToken());
     }
 
     @Test
