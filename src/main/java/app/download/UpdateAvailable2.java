@@ -1,18 +1,19 @@
 package app.download;
 
 /**
- * The idle update state: the first value of the status flow while the check runs, and the value
- * after a check that found nothing newer than the installed version. The screens show no offer
- * for it. There is one instance, compared by identity.
+ * The idle update state: no newer version known (yet), so the update UI shows nothing or a check.
+ * The one object under its three names (INSTANCE, Checking, update.UpdateIdle.INSTANCE).
  */
 public final class UpdateAvailable2 implements UpdateState {
     public static final UpdateAvailable2 INSTANCE = new UpdateAvailable2();
+    /** The same object under the name UpdateChecker and UpdateCheckJob read it by. */
+    public static final UpdateAvailable2 Checking = INSTANCE;
 
     private UpdateAvailable2() {
     }
 
     @Override
-    public final String toString() {
-        return "Idle";
+    public String toString() {
+        return "UpdateIdle";
     }
 }

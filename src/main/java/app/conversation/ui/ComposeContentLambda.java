@@ -15,7 +15,7 @@ import app.people.TextBlock;
 import app.ui.contacts.ChatViewModel;
 import app.ui.contacts.ContactBadgeContent;
 import app.ui.contacts.ProfileComposables;
-import app.widgets.CoroutineUtils;
+import ui.CoroutineUtils;
 
 import composable.ComposeLambdaWrapper;
 import composable.StyleToken;
@@ -72,7 +72,6 @@ import semantics.Clickable;
 import state.Failed;
 import state.Loaded;
 import state.Loading;
-import state.LoadState;
 
 import ui.Alignment;
 import ui.Materializer;
@@ -95,8 +94,8 @@ public final class ComposeContentLambda implements Function3 {
     public final Object handler;
 
     /**
-     * Same field layout and argument order as the next constructor, so a call binds its arguments
-     * alike whichever of the two it resolves to.
+     * Same field layout and argument order as the next constructor (handler, then stateSource), so
+     * a call binds the same way whichever of the two it resolves to.
      */
     public ComposeContentLambda(Object subject, FormState handler, FormState stateSource, int kind) {
         this.kind = kind;
@@ -185,7 +184,7 @@ public final class ComposeContentLambda implements Function3 {
                     $composer.skipToGroupEnding();
                 } else {
                     Modifier contentModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, padding);
-                    LoadState state = (LoadState) ((FormState) this.subject).getValue();
+                    Object state = ((FormState) this.subject).getValue();
                     // Only Loading, Failure and Loaded are handled. Any other UiState reaches the
                     // throw below.
                     if (Intrinsics.areEqual(state, Loading.INSTANCE)) {
@@ -222,7 +221,7 @@ public final class ComposeContentLambda implements Function3 {
                             }
                             $composer.startReplaceableGroup(-362422159);
                             // Loaded data must be a List here. Other data fails the cast.
-                            if (((List) ((Loaded) state).data).isEmpty()) {
+                            if (((List) ((Loaded) state).value).isEmpty()) {
                                 $composer.startReplaceableGroup(1649814372);
                                 CoroutineUtils.emptyState("Nikogo nie blokujesz", "Zablokować osobę możesz z listy kontaktów albo z okna rozmowy.", contentModifier, null, null, $composer, 54, 24);
                                 $composer.endGroup(false);
@@ -262,7 +261,7 @@ public final class ComposeContentLambda implements Function3 {
                 if ((changed & 0x11) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnding();
                 } else {
-                    StyleToken item = GroupComposables.REMOVE_FROM_GROUP_DIALOG;
+                    R.a_2 item = GroupComposables.REMOVE_FROM_GROUP_DIALOG;
                     $composer.startReplaceableGroup(-1447575423);
                     ConversationMember member = (ConversationMember) this.subject;
                     // Only the member is a key. If a different pair of FormState objects is passed
@@ -319,7 +318,7 @@ public final class ComposeContentLambda implements Function3 {
                     // No keys are given, so the leave action is created once for this slot. It
                     // keeps the stateSource it captured first.
                     if (leaveAction == empty) {
-                        leaveAction = new FlagResetAction(15, (FormState) this.stateSource);
+                        leaveAction = new FlagResetAction(15, (J.c0_2) this.stateSource);
                         $composer.updateRememberedValue(leaveAction);
                     }
                     Function0 onLeaveGroup = (Function0) leaveAction;
@@ -335,11 +334,11 @@ public final class ComposeContentLambda implements Function3 {
                     // change.
                     $composer.startReplaceableGroup(1335468093);
                     // Only the group owner gets the second button.
-                    if (Intrinsics.areEqual(((ConversationDetail) ((Loaded) this.subject).data).role, "owner")) {
+                    if (Intrinsics.areEqual(((ConversationDetail) ((Loaded) this.subject).value).myRole, "owner")) {
                         $composer.startReplaceableGroup(1335471093);
                         Object removeAction = $composer.rememberedValue();
                         if (removeAction == empty) {
-                            removeAction = new FlagResetAction(16, (FormState) this.handler);
+                            removeAction = new FlagResetAction(16, (J.c0_2) this.handler);
                             $composer.updateRememberedValue(removeAction);
                         }
                         Function0 onRemoveGroup = (Function0) removeAction;
@@ -367,7 +366,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     // Here the UiState comes from stateSource and the view model from subject, the
                     // reverse of kind 1's field use.
-                    LoadState state = (LoadState) ((FormState) this.stateSource).getValue();
+                    Object state = ((FormState) this.stateSource).getValue();
                     boolean loading = Intrinsics.areEqual(state, Loading.INSTANCE);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     if (loading) {
@@ -403,7 +402,7 @@ public final class ComposeContentLambda implements Function3 {
                             $composer.startReplaceableGroup(-777247957);
                             // An empty items list shows the archive explanation instead of an
                             // empty list.
-                            if (((ConversationListPage) ((Loaded) state).data).items.isEmpty()) {
+                            if (((ConversationListPage) ((Loaded) state).value).conversations.isEmpty()) {
                                 $composer.startReplaceableGroup(1675140485);
                                 CoroutineUtils.emptyState("Archiwum jest puste", "Rozmowę przeniesiesz tutaj z jej menu (⋮ → Archiwizuj). Zniknie z listy rozmów, ale nie zostanie usunięta.", PaddingKt.padding(modifierCompanion, padding), null, null, $composer, 54, 24);
                                 $composer.endGroup(false);
@@ -448,15 +447,15 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier modifier = TestTagKt.testTag(modifierCompanion, "open_message_search");
-                    StyleToken icon = ProfileComposables.copyNumberLambda;
+                    R.a_2 icon = ProfileComposables.copyNumberLambda;
                     // subject, handler and stateSource must all be Function0 in this kind. They
                     // are the click actions for the three buttons, in the order they are drawn.
                     Switch.iconButton((Function0) this.subject, modifier, false, null, null, icon, $composer, 196656, 28);
                     Modifier newGroupModifier = TestTagKt.testTag(modifierCompanion, "new_group");
-                    StyleToken newGroupIcon = ProfileComposables.editProfileLambda;
+                    R.a_2 newGroupIcon = ProfileComposables.editProfileLambda;
                     Switch.iconButton((Function0) this.handler, newGroupModifier, false, null, null, newGroupIcon, $composer, 196656, 28);
                     Modifier searchModifier = TestTagKt.testTag(modifierCompanion, "open_search");
-                    StyleToken searchIcon = ProfileComposables.changePasswordLambda;
+                    R.a_2 searchIcon = ProfileComposables.changePasswordLambda;
                     Switch.iconButton((Function0) this.stateSource, searchModifier, false, null, null, searchIcon, $composer, 196656, 28);
                 }
                 return Unit.INSTANCE;
