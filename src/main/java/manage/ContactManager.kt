@@ -2,7 +2,6 @@ package manage
 
 import app.api.TaggedHolder
 import app.chat.SessionRepository
-import app.core.ScopeProvider
 import app.error.Failure
 import app.error.LoadState
 import app.session.handleAuthError
@@ -19,9 +18,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Runs the contact actions (add, remove, block, unblock) of the contact, search and chat screens
- * through [manage] (the TaggedHolder of addContact, whose first value is the ScopeProvider), one
- * at a time per person: [state] holds the ids being worked on, so their buttons are disabled, and
- * [events] the messages for the snackbar. After a success the ScopeProvider's lists load again.
+ * through [manage] (the TaggedHolder of addContact), one at a time per person: [state] holds the
+ * ids being worked on, so their buttons are disabled, and [events] the messages for the snackbar.
  */
 class ContactManager(
     private val manage: TaggedHolder,
@@ -49,8 +47,6 @@ class ContactManager(
                     handleAuthError(auth, result.error)
                     messages.emit(result.error.getUserMessage())
                 } else {
-                    // Lists on screen (contacts, blocked people) load again.
-                    (manage.primary as? ScopeProvider)?.changed()
                     messages.emit(doneMessage(action, name))
                 }
             } finally {

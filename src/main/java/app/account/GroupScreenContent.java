@@ -55,7 +55,6 @@ import layout.PaddingSpec;
 import lists.ContactCard;
 
 import state.Failed;
-import state.LoadState;
 import state.Loaded;
 import state.Loading;
 
@@ -216,7 +215,7 @@ public final class GroupScreenContent implements Function3 {
                 if ((((intValue & 6) == 0 ? intValue | (composer.changed(paddingScope) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LoadState listState = (LoadState) this.state.getValue();
+                    Object listState = this.state.getValue();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     EmptyValue empty = ComposerDefaults.EMPTY;
                     GroupViewModel viewModel = (GroupViewModel) this.target;
@@ -350,7 +349,7 @@ public final class GroupScreenContent implements Function3 {
                     Function1 semanticsBlock = (Function1) semantics;
                     composer.endGroup(false);
                     Labels.Text("Wybierz osoby z kontaktów", Clickable.clickable(sectionModifier, false, semanticsBlock), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 6, 0, 65532);
-                    LoadState contacts = (LoadState) ((MutableState) this.content).getValue();
+                    Object contacts = ((MutableState) this.content).getValue();
                     if (Intrinsics.areEqual(contacts, Loading.INSTANCE)) {
                         composer.startReplaceableGroup(-1374174966);
                         CoroutineUtils.Loading("Wczytywanie kontaktów…", null, composer, 6, 2);
@@ -373,7 +372,7 @@ public final class GroupScreenContent implements Function3 {
                         composer.startReplaceableGroup(-1374168927);
                         // An empty loaded list shows the empty state with the "find person" button
                         // wired to action, instead of an empty list.
-                        if (((List) ((Loaded) contacts).data).isEmpty()) {
+                        if (((List) ((Loaded) contacts).value).isEmpty()) {
                             composer.startReplaceableGroup(350446486);
                             CoroutineUtils.EmptyState("Nie masz jeszcze kontaktów", "Do grupy możesz dodać osoby z kontaktów. Najpierw znajdź znajomych po nicku lub numerze GG.", null, "Znajdź osobę", (Function0) this.action, composer, 3126, 4);
                             composer.endGroup(false);

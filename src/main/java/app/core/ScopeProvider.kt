@@ -15,7 +15,7 @@ import org.json.JSONObject
 /**
  * The people side of the server for the contact, search and group screens: finds people, lists
  * contacts and blocked people, and counts changes to those lists, so that lists shown on screen
- * reload after a contact action (ContactManager calls [changed]).
+ * reload after a contact action (ContactAction.perform calls [changed]).
  */
 class ScopeProvider(
     /** The transport the calls go through (also the timeout holder of CoroutineUtils.runWithTimeout). */
