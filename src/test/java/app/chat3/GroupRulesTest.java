@@ -21,7 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The group rules against the stand-in server: at most 50 people and a title of at most 60
  * characters when a group is made (GroupViewModel2 + CreateGroupJob), and the owner-only actions
- * (remove a member, delete for all) refused for a member, who may only leave.
+ * (remove a member, delete for all) refused for a member, who may only leave; the owner's
+ * removal shows in the members list (GroupViewModel.groupsFlow).
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupRulesTest {
@@ -63,6 +64,13 @@ public class GroupRulesTest {
         List<Object> events = create(newGroup(new HashSet<>(Arrays.asList(ala, ela))), "Wycieczka");
         assertEquals(1, events.size());
         return ((GroupCreated) events.get(0)).id;
+    }
+
+    /** The number of members the group screen shows (groupsFlow), or -1 before they load. */
+    private static int members(GroupViewModel vm) {
+        Object shown = vm.groupsFlow.getValue();
+        return shown instanceof state.Loaded
+                ? ((app.model.ConversationDetail) ((state.Loaded) shown).value).members.size() : -1;
     }
 
     @Test
@@ -114,13 +122,13 @@ public class GroupRulesTest {
         String id = createdGroup();
         GroupViewModel vm = new GroupViewModel(id, s.repository, s.people, s.session);
         List<Object> events = ServerSession.record(vm.eventChannel);
-        int before = (Integer) vm.groupsState.getValue();
+        ServerSession.waitFor(() -> members(vm) == 3);
         ContactInfo elaInfo = new ContactInfo(ela, null, "ela", "ela", null);
 
         ServerSession.run((scope, cont) -> new ContactTask(vm, elaInfo, null).invoke(scope, cont));
         assertTrue(events.isEmpty());
         // The members load again after a removal.
-        assertEquals(before + 1, vm.groupsState.getValue());
+        ServerSession.waitFor(() -> members(vm) == 2);
 
         ServerSession.run((scope, cont) -> new LoadContactsLambda(vm, null).invoke(scope, cont));
         assertEquals(new ArrayList<>(Arrays.asList(GroupClosed.INSTANCE)), events);
