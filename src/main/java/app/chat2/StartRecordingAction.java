@@ -1,13 +1,13 @@
 package app.chat2;
 
-public final class StartRecordingAction implements kotlin.jvm.functions.Function0 {
+public final class StartRecordingAction implements G1.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final J.c0_2 isBusy;
-    public final I0.n_2 audioState;
-    public final f2.Attachment repository;
+    public final app.api.TaggedHolder audioState;
+    public final app.model.Attachment repository;
     public final J.c0_2 isSent;
 
-    public StartRecordingAction(kotlinx.coroutines.CoroutineScope scope, J.c0_2 isBusy, I0.n_2 audioState, f2.Attachment repository, J.c0_2 isSent) {
+    public StartRecordingAction(kotlinx.coroutines.CoroutineScope scope, J.c0_2 isBusy, app.api.TaggedHolder audioState, app.model.Attachment repository, J.c0_2 isSent) {
         this.scope = scope;
         this.isBusy = isBusy;
         this.audioState = audioState;
@@ -26,5 +26,11 @@ public final class StartRecordingAction implements kotlin.jvm.functions.Function
             Q1.z_2.r(this.scope, null, null, loader, 3);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The G1.a_2 name of invoke, under which the chat screen calls it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }
