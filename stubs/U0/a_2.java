@@ -1,5 +1,6 @@
 // Stands in for library functions merged under the obfuscated name U0.a_2: n = LazyColumn, K = the
-// lifecycle's KClass canonical name (CanonicalName_jvmKt), I = KeyEventType equals. (The app's own
+// lifecycle's KClass canonical name (CanonicalName_jvmKt), I = KeyEventType equals, H = androidx.core's
+// ContextCompat.checkSelfPermission. (The app's own
 // functions under this name are not part of this stand-in.)
 package U0;
 
@@ -30,5 +31,10 @@ public final class a_2 {
     /** KeyEventType equals. */
     public static boolean I(int type, int other) {
         return type == other;
+    }
+
+    /** ContextCompat.checkSelfPermission(context, permission). */
+    public static int H(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 }

@@ -98,6 +98,26 @@ public final class CoroutineUtils {
         }, composer);
     }
 
+    /**
+     * A person to pick for a new group: the person's row with a check mark (PersonRow) that shows
+     * whether they are picked; a click on the row toggles it.
+     */
+    public static void contactRow(model.ContactInfo person, boolean selected, Function0 onToggle, J.p_2 composer,
+            int changed) {
+        composer.S(-1120439714);
+        String name = person.name != null ? person.name : person.nick;
+        app.people.TextBlock.text(person, androidx.compose.ui.platform.a_2.a(V.n_2.a, "pick_" + person.number), null,
+                onToggle, (selected ? "Odznacz " : "Zaznacz ") + name, false, null,
+                R.f_2.b(-1120439715, new app.chat3.PersonRow(selected), composer), composer, 0, 0);
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Function2) (c, ch) -> {
+                contactRow(person, selected, onToggle, (J.p_2) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
     /** A list that is still loading: its text. */
     public static void loadingText(String text, androidx.compose.ui.Modifier modifier, J.p_2 composer, int changed,
             int mask) {
@@ -155,7 +175,7 @@ public final class CoroutineUtils {
         ConversationViewModel vm = (ConversationViewModel) viewModel(ConversationViewModel.class,
                 new ModuleInitializer(container(composer), 5), null, composer);
         c0_2 uiState = W0.g_2.B(vm.blocks, composer);
-        c0_2 busyIds = W0.g_2.B(vm.repository.getState(), composer);
+        c0_2 busyIds = W0.g_2.B(vm.repository.state, composer);
         G.f2_2.a(null, R.f_2.b(-1032146702, new PageContent(onBack, 2), composer), null, null, null, 0, 0L, 0L, null,
                 R.f_2.b(-1032146703, new ComposeContentLambda(vm, busyIds, uiState), composer), composer, 805306416, 509);
         s0_2 scope = composer.r();

@@ -1,5 +1,6 @@
 package app.actions;
 
+import J.Y0_2;
 import J.c0_2;
 
 import app.ui.contacts.HomeTab;
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 public final class ClickAction implements Function0 {
     public final HomeTab tab;
     public final int kind;
-    public final c0_2 state;
+    public final Y0_2 state;
 
-    public ClickAction(HomeTab tab, int kind, c0_2 state) {
+    public ClickAction(HomeTab tab, int kind, Y0_2 state) {
         this.tab = tab;
         this.kind = kind;
         this.state = state;
@@ -21,7 +22,7 @@ public final class ClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.state.setValue(this.tab);
+        ((c0_2) this.state).setValue(this.tab);
         return Unit.INSTANCE;
     }
 }

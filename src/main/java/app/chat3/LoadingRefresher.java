@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend body that calls action once, and only if the loading flag is true when it runs. Nothing
  * here repeats the call or clears the flag.
  */
-public final class LoadingRefresher extends SuspendLambda implements Function2 {
+public final class LoadingRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function0 action;
 

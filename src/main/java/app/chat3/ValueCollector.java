@@ -2,7 +2,7 @@ package app.chat3;
 
 import J.c0_2;
 
-public final class ValueCollector extends z1.i_2 implements G1.e_2 {
+public final class ValueCollector extends z1.i_2 implements G1.e_2<Object, Object, Object> {
 
     public final G1.c_2 callback;
     public final c0_2 state;

@@ -191,7 +191,7 @@ public final class RouteLambda implements Function4 {
     private void contacts(androidx.compose.ui.Modifier modifier, J.p_2 composer) {
         ContactsViewModel vm = (ContactsViewModel) viewModel(ContactsViewModel.class, 8, composer);
         c0_2 listState = W0.g_2.B(vm.contactsFlow, composer);
-        c0_2 busy = W0.g_2.B(vm.manageRepository.getState(), composer);
+        c0_2 busy = W0.g_2.B(vm.manageRepository.state, composer);
         c0_2 pendingRemove = ui.CoroutineUtils.remember(null, composer);
         c0_2 pendingBlock = ui.CoroutineUtils.remember(null, composer);
         Object state = listState.getValue();

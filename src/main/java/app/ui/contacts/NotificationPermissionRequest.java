@@ -2,8 +2,8 @@ package app.ui.contacts;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import app.session.f_2;
-import data.AppContainer;
+import d.f_2;
+import container.AppContainer;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Asks for the notification permission once, if it has not been granted.
-public final class NotificationPermissionRequest extends SuspendLambda implements Function2 {
+public final class NotificationPermissionRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final f_2 permissionLauncher;
     public final Context context;
     public final AppContainer prefsHolder;
