@@ -7,6 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.account.ModuleInitializer;
 import app.account.PageContent;
 import app.chat2.ChatListBuilder;
+import app.chat2.PhotoScreenLambda;
 import app.chat2.RecordingBar;
 import app.chat3.CounterContent;
 import app.chat3.GroupListBuilder;
@@ -131,7 +132,7 @@ public final class RouteLambda implements Function4 {
         return (Function0) value;
     }
 
-    /** The home screen: the top bar's three actions, the selected tab's body, the bottom tabs. */
+    /** The home screen: the top bar's three actions, the selected tab's body, the bottom tabs, the search button. */
     private void home(J.p_2 composer) {
         ChatViewModel vm = (ChatViewModel) viewModel(ChatViewModel.class, 9, composer);
         c0_2 listState = W0.g_2.B(vm.chatFlow, composer);
@@ -147,7 +148,8 @@ public final class RouteLambda implements Function4 {
         }
         RecordingBar topBar = new RecordingBar(route(11, composer), route(16, composer), route(9, composer), 1);
         G.f2_2.a(null, R.f_2.b(-1180383211, topBar, composer),
-                R.f_2.b(-1180383212, new CounterContent(tab, unread, 1), composer), null, null, 0, 0L, 0L, null,
+                R.f_2.b(-1180383212, new CounterContent(tab, unread, 1), composer), null,
+                R.f_2.b(-1180383218, new PhotoScreenLambda(route(9, composer), tab, 1), composer), 0, 0L, 0L, null,
                 R.f_2.b(-1180383213, (Function3) (padding, c, ch) -> {
                     homeBody((HomeTab) tab.getValue(), vm, listState, (androidx.compose.ui.Modifier) null, (J.p_2) c);
                     return Unit.INSTANCE;
