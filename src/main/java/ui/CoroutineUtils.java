@@ -119,21 +119,21 @@ public final class CoroutineUtils {
     }
 
     /** A list that is still loading: its text. */
-    public static void loadingText(String text, androidx.compose.ui.Modifier modifier, J.p_2 composer, int changed,
+    public static void Loading(String text, androidx.compose.ui.Modifier modifier, J.p_2 composer, int changed,
             int mask) {
         composer.S(-1120439713);
         text(text, modifier, composer);
         s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (Function2) (c, ch) -> {
-                loadingText(text, modifier, (J.p_2) c, changed | 1, mask);
+                Loading(text, modifier, (J.p_2) c, changed | 1, mask);
                 return Unit.INSTANCE;
             };
         }
     }
 
     /** A list that failed: the error's message and a retry button. */
-    public static void errorText(String message, Function0 onRetry, androidx.compose.ui.Modifier modifier, Object style,
+    public static void ErrorMessage(String message, Function0 onRetry, androidx.compose.ui.Modifier modifier, Object style,
             J.p_2 composer, int changed, int mask) {
         composer.S(1528337035);
         text(message, modifier, composer);
@@ -145,22 +145,27 @@ public final class CoroutineUtils {
         s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (Function2) (c, ch) -> {
-                errorText(message, onRetry, modifier, style, (J.p_2) c, changed | 1, mask);
+                ErrorMessage(message, onRetry, modifier, style, (J.p_2) c, changed | 1, mask);
                 return Unit.INSTANCE;
             };
         }
     }
 
-    /** An empty list: a title and a hint. */
-    public static void emptyState(String title, String hint, androidx.compose.ui.Modifier modifier, Object icon,
-            Object action, J.p_2 composer, int changed, int mask) {
+    /** An empty list: a title, a hint and, with actionLabel, a button that runs action. */
+    public static void EmptyState(String title, String hint, androidx.compose.ui.Modifier modifier, String actionLabel,
+            Function0 action, J.p_2 composer, int changed, int mask) {
         composer.S(-2039541090);
         text(title, modifier, composer);
         text(hint, null, composer);
+        composer.Q(-2039541091);
+        if (actionLabel != null && action != null) {
+            textButton(actionLabel, action, "empty_action", composer);
+        }
+        composer.p(false);
         s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (Function2) (c, ch) -> {
-                emptyState(title, hint, modifier, icon, action, (J.p_2) c, changed | 1, mask);
+                EmptyState(title, hint, modifier, actionLabel, action, (J.p_2) c, changed | 1, mask);
                 return Unit.INSTANCE;
             };
         }

@@ -51,10 +51,9 @@ public final class ApiClient implements Function3 {
                 return Unit.INSTANCE;
             }
             default:
-                ui.CoroutineUtils.emptyState("Nie masz jeszcze rozm\u00f3w",
-                        "Znajd\u017a osob\u0119 i napisz do niej albo za\u0142\u00f3\u017c grup\u0119.", null, null, null, composer,
-                        54, 24);
-                ui.CoroutineUtils.textButton("Znajd\u017a osob\u0119", (Function0) this.source, "empty_search", composer);
+                ui.CoroutineUtils.EmptyState("Nie masz jeszcze rozm\u00f3w",
+                        "Znajd\u017a osob\u0119 i napisz do niej albo za\u0142\u00f3\u017c grup\u0119.", null,
+                        "Znajd\u017a osob\u0119", (Function0) this.source, composer, 3126, 4);
                 ui.CoroutineUtils.textButton("Nowa grupa", (Function0) this.action, "empty_new_group", composer);
                 return Unit.INSTANCE;
         }

@@ -163,9 +163,9 @@ public final class RouteLambda implements Function4 {
                 composer.Q(-1180383214);
                 Object state = listState.getValue();
                 if (state == Loading.INSTANCE) {
-                    ui.CoroutineUtils.loadingText("Wczytywanie rozm\u00f3w\u2026", modifier, composer, 6, 0);
+                    ui.CoroutineUtils.Loading("Wczytywanie rozm\u00f3w\u2026", modifier, composer, 6, 0);
                 } else if (state instanceof Failed) {
-                    ui.CoroutineUtils.errorText(((Failed) state).error.getUserMessage(),
+                    ui.CoroutineUtils.ErrorMessage(((Failed) state).error.getUserMessage(),
                             new FocusInvalidateLambda(0, vm, ChatViewModel.class, "retry", "retry()V", 0, 27), modifier,
                             null, composer, 0, 8);
                 } else {
@@ -198,13 +198,13 @@ public final class RouteLambda implements Function4 {
         c0_2 pendingBlock = ui.CoroutineUtils.remember(null, composer);
         Object state = listState.getValue();
         if (state == Loading.INSTANCE) {
-            ui.CoroutineUtils.loadingText("Wczytywanie kontakt\u00f3w\u2026", modifier, composer, 6, 0);
+            ui.CoroutineUtils.Loading("Wczytywanie kontakt\u00f3w\u2026", modifier, composer, 6, 0);
         } else if (state instanceof Failed) {
-            ui.CoroutineUtils.errorText(((Failed) state).error.getUserMessage(),
+            ui.CoroutineUtils.ErrorMessage(((Failed) state).error.getUserMessage(),
                     new FocusInvalidateLambda(0, vm, ContactsViewModel.class, "retry", "retry()V", 0, 26), modifier, null,
                     composer, 0, 8);
         } else if (((java.util.List) ((Loaded) state).value).isEmpty()) {
-            ui.CoroutineUtils.emptyState("Nie masz jeszcze kontakt\u00f3w",
+            ui.CoroutineUtils.EmptyState("Nie masz jeszcze kontakt\u00f3w",
                     "Znajd\u017a osob\u0119 po numerze GG albo nicku i dodaj j\u0105 do kontakt\u00f3w.", modifier, null,
                     null, composer, 54, 24);
         } else {
