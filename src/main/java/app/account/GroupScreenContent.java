@@ -11,7 +11,7 @@ import auth.TextBlock;
 
 import chat.SearchLeadingIcon;
 
-import components.CoroutineUtils;
+import ui.CoroutineUtils;
 
 import composable.ComposeLambdaWrapper;
 

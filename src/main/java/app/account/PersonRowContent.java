@@ -8,7 +8,7 @@ import auth.TextBlock;
 import app.model.ConversationDetail;
 import app.model.ConversationMember;
 import app.conversation.ui.ComposeContentLambda;
-import n2.ConversationState;
+import state.Loaded;
 import app.chat3.FlagSetter;
 
 /**
@@ -24,7 +24,7 @@ public final class PersonRowContent implements G1.f_2 {
     public final Object scope;
     public final Object extra;
 
-    public PersonRowContent(ConversationState conversationState, boolean z, J.c0_2 formState, ConversationMember conversationMember, J.c0_2 formState2) {
+    public PersonRowContent(Loaded conversationState, boolean z, J.c0_2 formState, ConversationMember conversationMember, J.c0_2 formState2) {
         this.kind = 1;
         this.model = conversationState;
         this.isBlocked = z;
@@ -82,7 +82,7 @@ public final class PersonRowContent implements G1.f_2 {
                 if ((iIntValue2 & 17) != 16 || !composer2.x()) {
                     // The row draws only when the detail role equals "owner" and isBlocked is
                     // false. Otherwise it emits nothing but still returns unit.
-                    if (H1.j_2.a(((ConversationDetail) ((ConversationState) this.model).detail).myRole, "owner") && !this.isBlocked) {
+                    if (H1.j_2.a(((ConversationDetail) ((Loaded) this.model).value).myRole, "owner") && !this.isBlocked) {
                         V.n_2 companion = V.n_2.a;
                         r0.F_2 measurePolicy = s.r_2.e(V.b_2.d, false);
                         int i2 = composer2.P;

@@ -56,7 +56,7 @@ public final class GroupListBuilder implements Function1 {
      * For kind 0, onSelect holds the GroupViewModel and selection holds a c0_2, unlike the other
      * kinds.
      */
-    public GroupListBuilder(state.Loaded conversationHolder, c0_2 formState, GroupViewModel groupViewModel, c0_2 formState2, c0_2 formState3, c0_2 formState4) {
+    public GroupListBuilder(state.Loaded conversationHolder, runtime.MutableState formState, GroupViewModel groupViewModel, runtime.MutableState formState2, runtime.MutableState formState3, runtime.MutableState formState4) {
         this.kind = 0;
         this.source = conversationHolder;
         this.onOpen = formState;
