@@ -70,7 +70,7 @@ import measure.MeasureRule;
 
 import model.ContactInfo;
 
-import modifiers.Clickable;
+import semantics.Clickable;
 
 import node.ComposeUi;
 import node.ComposeUiNodeSetters;
@@ -337,7 +337,7 @@ public final class GroupScreenContent implements Function3 {
                     Modifier titleModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.i(fillMaxWidth, horizontalPadding, 8), "group_title");
                     // The counter lambda reads both the error and title states so it can render
                     // under the field.
-                    InputField.Content(titleValue, (Function1) onTitleRef, titleModifier, false, false, null, GroupComposables.NAME_GROUP_DIALOG, null, null, null, null, null, ComposeLambdaWrapper.composableLambda(-805642962, new CounterContent(titleError, title, 0), composer), hasTitleError, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779904, 0, 8212408);
+                    InputField.Content(titleValue, (Function1) onTitleRef, titleModifier, false, false, null, GroupComposables.NAME_GROUP_DIALOG, null, null, null, null, null, ComposeLambdaWrapper.composableLambda(-805642962, new CounterContent((J.c0_2) titleError, (J.c0_2) title, 0), composer), hasTitleError, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779904, 0, 8212408);
                     TextStyle sectionStyle = ((Theme) composer.consume(ThemeColors.local)).sectionLabel;
                     Modifier sectionModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, horizontalPadding, 4);
                     composer.startReplaceableGroup(-1374178318);
@@ -471,7 +471,7 @@ public final class GroupScreenContent implements Function3 {
                     MutableState actionState = (MutableState) this.action;
                     // The menu items get the option callback and the expanded flag, so choosing an
                     // item can also close the menu.
-                    Menus.Content(booleanValue, onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposeLambdaWrapper.composableLambda(-668905172, new ContactDropdownMenuContent(onOption, contactInfo, menuExpanded, actionState, contentState), composer), composer, 48, 48);
+                    Menus.Content(booleanValue, onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposeLambdaWrapper.composableLambda(-668905172, new ContactDropdownMenuContent(onOption, contactInfo, menuExpanded, (J.c0_2) actionState, (J.c0_2) contentState), composer), composer, 48, 48);
                     // Closes the box node opened by startReusableNode.
                     composer.endGroup(true);
                 }
@@ -508,7 +508,7 @@ public final class GroupScreenContent implements Function3 {
                         ComposeUtils.updateNode(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     ComposeHelper.set(ComposeUiNodeSetters.SetModifier, composer, materialized);
-                    State query = this.state;
+                    MutableState query = this.state;
                     String queryValue = (String) query.getValue();
                     composer.startReplaceableGroup(503596203);
                     ContactSearchViewModel viewModel = (ContactSearchViewModel) this.target;

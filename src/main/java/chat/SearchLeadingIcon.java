@@ -1,0 +1,43 @@
+package chat;
+
+import app.account.ActionCallback;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import runtime.MutableState;
+
+import search.ContactSearchViewModel;
+
+/**
+ * The message search field's trailing slot (kind 5): while there is a query, a button that clears
+ * it (ActionCallback kind 6).
+ */
+public final class SearchLeadingIcon implements Function2 {
+    public final ContactSearchViewModel viewModel;
+    public final int kind;
+    public final MutableState query;
+
+    public SearchLeadingIcon(ContactSearchViewModel viewModel, int kind, MutableState query) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+        this.query = query;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        J.p_2 composer = (J.p_2) composerObject;
+        composer.Q(-1392532201);
+        String text = (String) this.query.getValue();
+        if (text != null && !text.isEmpty()) {
+            material.IconButtons.Content(new ActionCallback(6, this.viewModel),
+                    androidx.compose.ui.platform.a_2.a(V.n_2.a, "clear_query"), false, null, null,
+                    R.f_2.b(-1392532202, (Function2) (c, ch) -> {
+                        G.c1_2.a(null, "Wyczy\u015b\u0107", null, 0L, (J.p_2) c, 48, 12);
+                        return Unit.INSTANCE;
+                    }, composer), composer, 0, 28);
+        }
+        composer.p(false);
+        return Unit.INSTANCE;
+    }
+}

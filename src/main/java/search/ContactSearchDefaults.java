@@ -1,0 +1,22 @@
+package search;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The message search field's constant slots: its label and its leading search icon. */
+public final class ContactSearchDefaults {
+    private ContactSearchDefaults() {
+    }
+
+    /** The field's label. */
+    public static final R.a_2 Label = new R.a_2(-1545216043, (Function2) (composer, changed) -> {
+        ui.CoroutineUtils.text("Szukaj", null, (J.p_2) composer);
+        return Unit.INSTANCE;
+    }, false);
+
+    /** The search icon before the query. */
+    public static final R.a_2 LeadingIcon = new R.a_2(-1545216044, (Function2) (composer, changed) -> {
+        G.c1_2.a(null, null, null, 0L, (J.p_2) composer, 48, 12);
+        return Unit.INSTANCE;
+    }, false);
+}
