@@ -471,7 +471,7 @@ public final class GroupScreenContent implements Function3 {
                     MutableState actionState = (MutableState) this.action;
                     // The menu items get the option callback and the expanded flag, so choosing an
                     // item can also close the menu.
-                    Menus.Content(booleanValue, onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposeLambdaWrapper.composableLambda(-668905172, new ContactDropdownMenuContent(onOption, contactInfo, menuExpanded, (J.c0_2) actionState, (J.c0_2) contentState), composer), composer, 48, 48);
+                    Menus.Content(booleanValue, onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposeLambdaWrapper.composableLambda(-668905172, new ContactDropdownMenuContent(onOption, contactInfo, (J.c0_2) menuExpanded, (J.c0_2) actionState, (J.c0_2) contentState), composer), composer, 48, 48);
                     // Closes the box node opened by startReusableNode.
                     composer.endGroup(true);
                 }
