@@ -6,7 +6,6 @@ import app.chat.SessionRepository
 import app.error.Failure
 import app.error.LoadState
 import app.error.NickTakenError
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -21,7 +20,7 @@ class ProfileEditViewModel(
     private val saveProfile: suspend (String, String) -> LoadState,
 ) : ViewModel() {
     @JvmField
-    val state = MutableStateFlow(ProfileState(nick, bio))
+    val state: T1.a0_2<ProfileState> = T1.M_2.b(ProfileState(nick, bio))
 
     fun onNick(value: String) {
         state.update { it.copy(nick = value, nickError = null, error = null, saved = null) }

@@ -12,4 +12,25 @@ data class ProfileState(
     @JvmField val error: String? = null,
     @JvmField val saving: Boolean = false,
     @JvmField val saved: Boolean? = null,
-)
+) {
+    companion object {
+        /**
+         * The copy the text-field references (DispatchingFunction 18, 19) call, in their argument
+         * order: nick, bio, nickError, bioError, saving, error, saved; a set bit i of [mask] keeps
+         * argument i's field from [state].
+         */
+        @JvmStatic
+        fun copy(
+            state: ProfileState, nick: String?, bio: String?, nickError: String?, bioError: String?,
+            saving: Boolean, error: String?, saved: Boolean?, mask: Int,
+        ): ProfileState = ProfileState(
+            if (mask and 1 != 0) state.nick else nick!!,
+            if (mask and 2 != 0) state.bio else bio!!,
+            if (mask and 4 != 0) state.nickError else nickError,
+            if (mask and 8 != 0) state.bioError else bioError,
+            if (mask and 32 != 0) state.error else error,
+            if (mask and 16 != 0) state.saving else saving,
+            if (mask and 64 != 0) state.saved else saved,
+        )
+    }
+}

@@ -23,8 +23,8 @@ import app.chat2.DraftAttachment;
 import app.chat3.GroupViewModel2;
 import app.contacts.ContactsViewModel;
 import search.ContactSearchViewModel;
-import app.profile.ProfileEditUiState;
-import app.profile.ProfileEditViewModel;
+import profileedit.ProfileState;
+import profileedit.ProfileEditViewModel;
 import auth.RegisterFieldErrors;
 import auth.validation.Invalid;
 import auth.validation.NickValidator;
@@ -39,10 +39,16 @@ import kotlin.text.StringsKt;
  * A single Function1 whose behaviour is chosen by switchId. Each case casts this.e to its own
  * type, so a switchId paired with any other receiver type fails with ClassCastException.
  */
-public final class DispatchingFunction extends H1.h_2 implements Function1 {
+public final class DispatchingFunction extends H1.h_2 implements G1.c_2 {
     public DispatchingFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchId) {
         super(arity, flags, owner, receiver, name, signature);
         this.switchId = switchId;
+    }
+
+    /** Function1.invoke under the name G1.c_2 declares; the forms cast this class to G1.c_2. */
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 
     public final int switchId;
@@ -298,15 +304,15 @@ public final class DispatchingFunction extends H1.h_2 implements Function1 {
             Intrinsics.checkNotNullParameter((String) obj, "p0");
             ProfileEditViewModel profileEditViewModel = (ProfileEditViewModel) this.e;
             profileEditViewModel.getClass();
-            T1.a0_2 stateFlow = profileEditViewModel.mutableState;
+            T1.a0_2 stateFlow = profileEditViewModel.state;
             while (true) {
                 Object oldValue = stateFlow.getValue();
-                ProfileEditUiState profileEditUiState = (ProfileEditUiState) oldValue;
+                ProfileState profileEditUiState = (ProfileState) oldValue;
                 // Validation runs inside the loop, so it runs again on each retry.
-                ValidationResult result = NickValidator.validate((String) obj);
+                auth.validation.ConversationTarget result = NickValidator.validate((String) obj);
                 // A blank nick never gets an error message, whatever the validator returns.
                 String errorMessage = StringsKt.isBlank((String) obj) ? null : result instanceof Invalid ? ((Invalid) result).reason : null;
-                if (stateFlow.h(oldValue, ProfileEditUiState.copy(profileEditUiState, (String) obj, null, errorMessage, null, false, null, false, 26))) {
+                if (stateFlow.h(oldValue, ProfileState.copy(profileEditUiState, (String) obj, null, errorMessage, null, false, null, false, 26))) {
                     return Unit.INSTANCE;
                 }
             }
@@ -316,17 +322,17 @@ public final class DispatchingFunction extends H1.h_2 implements Function1 {
             Intrinsics.checkNotNullParameter((String) obj, "p0");
             ProfileEditViewModel profileEditViewModel2 = (ProfileEditViewModel) this.e;
             profileEditViewModel2.getClass();
-            T1.a0_2 stateFlow2 = profileEditViewModel2.mutableState;
+            T1.a0_2 stateFlow2 = profileEditViewModel2.state;
             while (true) {
                 Object oldValue = stateFlow2.getValue();
-                ProfileEditUiState profileEditUiState = (ProfileEditUiState) oldValue;
+                ProfileState profileEditUiState = (ProfileState) oldValue;
                 // Length is measured in code points after trimming. Surrounding spaces don't
                 // count. A character outside the BMP counts once: 160 emoji are 320 chars but
                 // pass.
                 int trimmedLength = StringsKt.trim((String) obj).toString().codePointCount(0, StringsKt.trim((String) obj).toString().length());
                 // The limit is inclusive: exactly 160 gives no error.
                 String errorMessage = trimmedLength > 160 ? "Opis może mieć najwyżej 160 znaków." : null;
-                if (stateFlow2.h(oldValue, ProfileEditUiState.copy(profileEditUiState, null, (String) obj, null, errorMessage, false, null, false, 21))) {
+                if (stateFlow2.h(oldValue, ProfileState.copy(profileEditUiState, null, (String) obj, null, errorMessage, false, null, false, 21))) {
                     return Unit.INSTANCE;
                 }
             }

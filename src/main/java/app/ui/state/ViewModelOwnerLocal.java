@@ -17,7 +17,7 @@ public abstract class ViewModelOwnerLocal {
     public static final z_2 ViewModelStoreOwnerLocal;
 
     static {
-        ViewModelStoreOwnerLocal = new z_2(EmptyLambda.INSTANCE, W_2.i);
+        ViewModelStoreOwnerLocal = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.LOCAL;
     }
 
     public static ViewModelStoreOwner current(p_2 composer) {
