@@ -1,31 +1,26 @@
 package Q1;
 
-import kotlin.Unit;
-
-import profileedit.ProfileEditViewModel;
+import app.coroutines.DispatchingFunction;
 
 /**
- * The app's one-argument method references that the compiler merged into one class under this
- * name; variant picks the method: 18 ProfileEditViewModel::onNick, 19 ProfileEditViewModel::onBio
- * (the profile form's text fields).
+ * The app's one-argument method references under the name AppScreens builds them with: the same
+ * merged class as app.coroutines.DispatchingFunction, whose variant 18 is ProfileEditViewModel::onNick
+ * and 19 ProfileEditViewModel::onBio (the profile form's text fields, with the nick check and the
+ * 160-character bio limit). This name forwards to that one class.
  */
 public final class Z_2 extends H1.h_2 implements G1.c_2 {
     public final int variant;
+    /** The merged class built with the same arguments; it holds the references' bodies. */
+    private final DispatchingFunction target;
 
     public Z_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
         super(arity, flags, owner, receiver, name, signature);
         this.variant = variant;
+        this.target = new DispatchingFunction(arity, receiver, owner, name, signature, flags, variant);
     }
 
     @Override
     public final Object j(Object value) {
-        switch (this.variant) {
-            case 18:
-                ((ProfileEditViewModel) this.e).onNick((String) value);
-                return Unit.INSTANCE;
-            default:
-                ((ProfileEditViewModel) this.e).onBio((String) value);
-                return Unit.INSTANCE;
-        }
+        return this.target.invoke(value);
     }
 }

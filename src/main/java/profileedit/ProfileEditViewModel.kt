@@ -22,13 +22,7 @@ class ProfileEditViewModel(
     @JvmField
     val state: T1.a0_2<ProfileState> = T1.M_2.b(ProfileState(nick, bio))
 
-    fun onNick(value: String) {
-        state.update { it.copy(nick = value, nickError = null, error = null, saved = null) }
-    }
-
-    fun onBio(value: String) {
-        state.update { it.copy(bio = value, bioError = null, error = null, saved = null) }
-    }
+    // The fields' changes (onNick, onBio) are the merged references DispatchingFunction 18 and 19.
 
     /** A nick is required; with one, the form is saved (the server may still refuse the nick). */
     fun save() {
