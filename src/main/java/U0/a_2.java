@@ -1,6 +1,6 @@
 // Stands in for library functions merged under the obfuscated name U0.a_2: n = LazyColumn, K = the
 // lifecycle's KClass canonical name (CanonicalName_jvmKt), I = KeyEventType equals,
-// W = rememberLauncherForActivityResult.
+// W = rememberLauncherForActivityResult, H = androidx.core's ContextCompat.checkSelfPermission.
 // The class also holds the app's own composables merged under this name: f (the confirm dialog).
 package U0;
 
@@ -62,5 +62,10 @@ public final class a_2 {
     /** KeyEventType equals. */
     public static boolean I(int type, int other) {
         return type == other;
+    }
+
+    /** ContextCompat.checkSelfPermission(context, permission). */
+    public static int H(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 }
