@@ -11,4 +11,10 @@ public class s2_2 {
         current = message;
         androidx.compose.runtime.ComposerImpl.invalidateAll();
     }
+
+    /** currentSnackbarData.dismiss(): the message goes away. */
+    public void dismiss() {
+        current = null;
+        androidx.compose.runtime.ComposerImpl.invalidateAll();
+    }
 }

@@ -72,6 +72,7 @@ import semantics.Clickable;
 import state.Failed;
 import state.Loaded;
 import state.Loading;
+import state.LoadState;
 
 import ui.Alignment;
 import ui.Materializer;
@@ -94,8 +95,8 @@ public final class ComposeContentLambda implements Function3 {
     public final Object handler;
 
     /**
-     * Same field layout and argument order as the next constructor (handler, then stateSource), so
-     * a call binds the same way whichever of the two it resolves to.
+     * Same field layout and argument order as the next constructor, so a call binds its arguments
+     * alike whichever of the two it resolves to.
      */
     public ComposeContentLambda(Object subject, FormState handler, FormState stateSource, int kind) {
         this.kind = kind;
@@ -184,7 +185,7 @@ public final class ComposeContentLambda implements Function3 {
                     $composer.skipToGroupEnding();
                 } else {
                     Modifier contentModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, padding);
-                    Object state = ((FormState) this.subject).getValue();
+                    LoadState state = (LoadState) ((FormState) this.subject).getValue();
                     // Only Loading, Failure and Loaded are handled. Any other UiState reaches the
                     // throw below.
                     if (Intrinsics.areEqual(state, Loading.INSTANCE)) {
@@ -366,7 +367,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     // Here the UiState comes from stateSource and the view model from subject, the
                     // reverse of kind 1's field use.
-                    Object state = ((FormState) this.stateSource).getValue();
+                    LoadState state = (LoadState) ((FormState) this.stateSource).getValue();
                     boolean loading = Intrinsics.areEqual(state, Loading.INSTANCE);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     if (loading) {
