@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Set;
 
-import I0.n_2;
+import app.api.TaggedHolder;
 import app.callbacks.ContextCallback;
 import app.chat2.ActionCallbackWithText;
 import app.chat2.DraftAttachment;
@@ -62,7 +62,7 @@ public final class ScreenContent implements G1.e_2 {
      * Fixes kind at 4, so g takes the default update branch. Owner, store, input and flow get the
      * four casts that branch performs.
      */
-    public ScreenContent(Context owner, UpdateChecker store, n_2 input, J.c0_2 flow) {
+    public ScreenContent(Context owner, UpdateChecker store, TaggedHolder input, J.c0_2 flow) {
         this.kind = 4;
         this.owner = owner;
         this.store = store;
@@ -909,10 +909,10 @@ public final class ScreenContent implements G1.e_2 {
                 } else {
                     composer5.Q(-791271951);
                     UpdateState screenStateObj = (UpdateState) updateHolder.getValue();
-                    n_2 holder = (n_2) this.input;
+                    TaggedHolder holder = (TaggedHolder) this.input;
                     // holder.tertiary must be a String or null; any other type throws
                     // ClassCastException here.
-                    AppScreens.UpdateStatusContent(screenStateObj, (String) holder.tertiary, composer5, 0);
+                    AppScreens.UpdateStatusContent(screenStateObj, (String) holder.getTertiary(), composer5, 0);
                     // The state is read again from the holder instead of reusing screenStateObj.
                     AppScreens.UpdateStateContent((UpdateState) updateHolder.getValue(), holder, true, composer5, 384, 0);
                     composer5.p(false);

@@ -9,12 +9,11 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import data.Settings;
+import container.AppContainer;
 import kotlin.jvm.functions.Function0;
-import groups.ContactTask;
 import app.chat3.GroupViewModel;
 import model.ContactInfo;
-import permissions.PermissionLauncher;
+import d.f_2;
 import runtime.FormState;
 import kotlinx.coroutines.CoroutineScope;
 import settings.StatusCheckTask;
@@ -80,10 +79,10 @@ public final class ChatActionHandler implements G1.a_2 {
                     int sdk = Build.VERSION.SDK_INT;
                     Context context = (Context) this.owner;
                     Holder prefsHolder;
-                    if (sdk >= 33 && ContactCard.checkPermission(context, "android.permission.POST_NOTIFICATIONS") != 0
-                            && !((SharedPreferences) (prefsHolder = ((Settings) this.holder).prefs).value).getBoolean("zapytano_o_zgode", false)) {
+                    if (sdk >= 33 && U0.a_2.H(context, "android.permission.POST_NOTIFICATIONS") != 0
+                            && !((SharedPreferences) (prefsHolder = ((AppContainer) this.holder).prefs).value).getBoolean("zapytano_o_zgode", false)) {
                         ((SharedPreferences) prefsHolder.value).edit().putBoolean("zapytano_o_zgode", true).apply();
-                        ((PermissionLauncher) this.extra).launch("android.permission.POST_NOTIFICATIONS");
+                        ((f_2) this.extra).T("android.permission.POST_NOTIFICATIONS");
                     } else {
                         try {
                             context.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS")
@@ -98,7 +97,7 @@ public final class ChatActionHandler implements G1.a_2 {
                 {
                     FormState status = (FormState) this.holder;
                     status.setValue("Sprawdzanie\u2026");
-                    StatusCheckTask task = new StatusCheckTask((Settings) this.extra, status, null);
+                    StatusCheckTask task = new StatusCheckTask((AppContainer) this.extra, status, null);
                     Launcher.launch((CoroutineScope) this.owner, null, null, task, 3);
                     return Unit.INSTANCE;
                 }

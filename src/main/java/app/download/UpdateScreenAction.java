@@ -42,7 +42,7 @@ public final class UpdateScreenAction implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     // tertiary must hold a String, or this cast throws.
-                    AppScreens.UpdateStatusContent((UpdateState) this.stateHolder.getValue(), (String) this.holder.tertiary, composer2, 0);
+                    AppScreens.UpdateStatusContent((UpdateState) this.stateHolder.getValue(), (String) this.holder.getTertiary(), composer2, 0);
                 }
                 return Unit.INSTANCE;
         }

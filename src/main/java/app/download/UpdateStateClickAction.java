@@ -24,13 +24,13 @@ public final class UpdateStateClickAction implements Function0 {
             // Cases 0 and default cast state to a specific class, so the index must match the
             // state's type or the cast throws.
             case 0:
-                ((Function1) this.channels.primary).invoke(((UpdateAvailable) this.state).info);
+                ((Function1) this.channels.getPrimary()).invoke(((UpdateAvailable) this.state).info);
                 return Unit.INSTANCE;
             case 1:
-                ((Function1) this.channels.secondary).invoke(this.state);
+                ((Function1) this.channels.getSecondary()).invoke(this.state);
                 return Unit.INSTANCE;
             default:
-                ((Function1) this.channels.primary).invoke(((UpdateFailed) this.state).info);
+                ((Function1) this.channels.getPrimary()).invoke(((UpdateFailed) this.state).info);
                 return Unit.INSTANCE;
         }
     }

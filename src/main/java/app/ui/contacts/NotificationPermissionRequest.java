@@ -52,10 +52,10 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
         // neither read nor written.
         if (i != 0) {
             // A missing key reads as false, so a fresh install still gets one prompt.
-            boolean z = ((SharedPreferences) this.prefsHolder.prefs.sharedPreferences).getBoolean("zapytano_o_zgode", false);
+            boolean z = ((SharedPreferences) this.prefsHolder.prefs.value).getBoolean("zapytano_o_zgode", false);
             // The flag is stored first, so the user is asked only once
             if (!z) {
-                ((SharedPreferences) this.prefsHolder.prefs.sharedPreferences).edit().putBoolean("zapytano_o_zgode", true).apply();
+                ((SharedPreferences) this.prefsHolder.prefs.value).edit().putBoolean("zapytano_o_zgode", true).apply();
                 this.permissionLauncher.T("android.permission.POST_NOTIFICATIONS");
             }
         }

@@ -1,0 +1,15 @@
+package styles;
+
+import android.content.SharedPreferences;
+
+/**
+ * The settings' SharedPreferences as AppContainer.prefs holds them: the notification-permission
+ * flag "zapytano_o_zgode" is kept there (ChatActionHandler 2, NotificationPermissionRequest).
+ */
+public final class Holder {
+    public final SharedPreferences value;
+
+    public Holder(SharedPreferences value) {
+        this.value = value;
+    }
+}
