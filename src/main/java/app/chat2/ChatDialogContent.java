@@ -130,7 +130,7 @@ public final class ChatDialogContent implements Function2 {
                         UpdateState value = (UpdateState) state.getValue();
                         String label;
                         if (value instanceof UpdateAvailable) {
-                            label = "Nowa wersja ".concat(((UpdateAvailable) value).release.version);
+                            label = "Nowa wersja ".concat(((UpdateAvailable) value).info.versionName);
                         } else if (value instanceof UpdateDownloading) {
                             label = "Pobieranie aktualizacji";
                         } else if (value instanceof UpdateReady) {
