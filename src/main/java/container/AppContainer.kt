@@ -9,6 +9,8 @@ import app.chat.DeviceKeyRepository
 import app.chat.E2eKeyStore
 import app.chat.SessionRepository
 import app.core.ScopeProvider
+import app.notify.NotifyStore
+import app.notify.SoundPlayer
 import app.data.AccountRepository
 import app.data.DispatcherHolder
 import app.download.UpdateChecker
@@ -22,6 +24,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import pl.biz.gg.gadajgadaj.GadajApp
+import styles.Holder
 
 /**
  * The app's one set of shared objects, made by GadajApp at start: the transport pointed at the
@@ -29,8 +32,8 @@ import pl.biz.gg.gadajgadaj.GadajApp
  * the update checker, and the state the root reads (the update-required gate).
  */
 class AppContainer(app: GadajApp, baseUrl: String) {
-    /** Work that outlives the screens (device-key registration after login). */
-    private val appScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    /** Work that outlives the screens (device-key registration after login, the status check). */
+    @JvmField val appScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /** The session preferences (token, "me"). */
     @JvmField val localStore = E2eKeyStore(app, 0)
@@ -38,17 +41,15 @@ class AppContainer(app: GadajApp, baseUrl: String) {
     /** True once the server has answered updateRequired: the root then shows only the update screen. */
     @JvmField val stateHolder = UpdateGate()
 
-    @JvmField val taggedHolder = TaggedHolder(baseUrl, localStore).apply {
+    /** The HTTP transport to the configured server; updateRequired answers close the gate. */
+    private val transport = TaggedHolder(baseUrl, localStore).apply {
         tertiary = { stateHolder.stateFlow.value = true }
     }
 
-    /** The same transport under the name the chat view-model factory reads. */
-    @JvmField val apiHolder = taggedHolder
-
-    @JvmField val deviceKeyRepository: DeviceKeyRepository = DeviceKeyRepository(taggedHolder, E2eKeyStore(app, 1))
+    @JvmField val deviceKeyRepository: DeviceKeyRepository = DeviceKeyRepository(transport, E2eKeyStore(app, 1))
 
     @JvmField val sessionRepository = SessionRepository(
-        taggedHolder,
+        transport,
         localStore,
         // Logging out drops the cached photos and voice messages of the account.
         CacheStore { media.clear() },
@@ -56,7 +57,7 @@ class AppContainer(app: GadajApp, baseUrl: String) {
         SessionListener { userId -> appScope.launch { deviceKeyRepository.registerDevice(userId) } },
     )
 
-    @JvmField val accountRepository = AccountRepository(taggedHolder, deviceKeyRepository, sessionRepository)
+    @JvmField val accountRepository = AccountRepository(transport, deviceKeyRepository, sessionRepository)
 
     @JvmField val dispatcherHolder: DispatcherHolder = accountRepository.dispatcherHolder
 
@@ -64,10 +65,30 @@ class AppContainer(app: GadajApp, baseUrl: String) {
 
     @JvmField val defaultScopeProvider = scopeProvider
 
+    /** The contact actions (add, remove, block, unblock) the contact, search and chat screens run. */
+    @JvmField val taggedHolder = TaggedHolder(scopeProvider, sessionRepository)
+
+    /** The same holder under the name the chat view-model factory reads. */
+    @JvmField val apiHolder = taggedHolder
+
+    /** The settings preferences (notification-permission flag, sound). */
+    @JvmField val prefs = Holder(app.getSharedPreferences("gadaj_ustawienia", Context.MODE_PRIVATE))
+
+    /** The sound switch (pref "dzwiek"). */
+    @JvmField val preferences = C0.q_2(prefs.value)
+
+    @JvmField val soundPlayer = SoundPlayer()
+
+    /** A tapped chat notification waiting to open its chat. */
+    @JvmField val store = NotifyStore()
+
     @JvmField val updateChecker = UpdateChecker(app, baseUrl)
 
     /** Whether the device has a network: the chat screen shows an offline banner while it has not. */
     @JvmField val session = Connection(app)
+
+    /** Whether the start screen is waiting without a network (the screen draws nothing more for it). */
+    @JvmField val flowHolder = FlagHolder(session.offline)
 
     /** Photos and voice messages, fetched once and kept on disk and in memory. */
     @JvmField val media: ResourceCache = ResourceCache(app, BitmapHandler(accountRepository))
@@ -75,24 +96,36 @@ class AppContainer(app: GadajApp, baseUrl: String) {
     /** The media cache under the name the root's file callback reads. */
     @JvmField val fileStore = media
 
+    /** The update check the app makes in the background at start (it notifies, at most every 6 h). */
+    fun checkForUpdatesInBackground() {
+        appScope.launch { updateChecker.checkForUpdates() }
+    }
+
     /** The device's network state, followed through ConnectivityManager. */
     class Connection(context: Context) {
         private val connectivity = context.getSystemService(ConnectivityManager::class.java)
         private val connected = MutableStateFlow(connectivity?.activeNetwork != null)
+        private val disconnected = MutableStateFlow(!connected.value)
         @JvmField val state: StateFlow<Boolean> = connected
+        @JvmField val offline: StateFlow<Boolean> = disconnected
 
         init {
             connectivity?.registerDefaultNetworkCallback(object : ConnectivityManager.NetworkCallback() {
                 override fun onAvailable(network: Network) {
                     connected.value = true
+                    disconnected.value = false
                 }
 
                 override fun onLost(network: Network) {
                     connected.value = false
+                    disconnected.value = true
                 }
             })
         }
     }
+
+    /** Holder of one flag flow. */
+    class FlagHolder(@JvmField val flow: StateFlow<Boolean>)
 
     /** Holder of the update-required flag. */
     class UpdateGate {
