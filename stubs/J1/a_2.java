@@ -1,5 +1,5 @@
 // Stands in for library functions merged under the obfuscated name J1.a_2: material icons' vectors
-// (B, D and the cached field d) and coerceIn (p). Icons are kept by name only.
+// (B, D and the cached field d), coerceIn (p) and Velocity(x, y) (e). Icons are kept by name only.
 package J1;
 
 import java.util.HashMap;
@@ -35,5 +35,10 @@ public final class a_2 {
     /** coerceIn(value, min, max). */
     public static float p(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Velocity(x, y), packed: x in the high 32 bits. */
+    public static long e(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.collection.MutableVector under its obfuscated name L.d_2:
-// h = contains, b = add.
+// h = contains, b = add, g = clear.
 package L;
 
 public final class d_2 extends vector.MutableVector {
@@ -13,5 +13,11 @@ public final class d_2 extends vector.MutableVector {
 
     public void b(Object element) {
         add(element);
+    }
+
+    /** clear(). */
+    public void g() {
+        java.util.Arrays.fill(content, 0, size, null);
+        size = 0;
     }
 }

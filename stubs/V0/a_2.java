@@ -1,6 +1,6 @@
 // Stands in for library functions merged under the obfuscated name V0.a_2: w = NavGraphBuilder.composable,
 // S = viewModel() (through the real ViewModelProvider and the owner's ViewModelStore), h = Image(bitmap),
-// p = Offset(x, y).
+// p = Offset(x, y), v = VelocityTracker.addPointerInputChange, P = throwIllegalArgumentException.
 // The app's own functions under this name (b, d, e, l, m, … ) belong to the app, not to this stand-in.
 package V0;
 
@@ -43,5 +43,23 @@ public final class a_2 {
     /** Offset(x, y), packed. */
     public static long p(float x, float y) {
         return b0.c_2.pack(x, y);
+    }
+
+    /** VelocityTracker.addPointerInputChange(change): the change's position goes in as a sample of each axis. */
+    public static void v(o0.c_2 tracker, n0.r_2 change) {
+        long position = change.position;
+        add(tracker.a, change.uptimeMillis, Float.intBitsToFloat((int) (position >> 32)));
+        add(tracker.b, change.uptimeMillis, Float.intBitsToFloat((int) position));
+        tracker.c = change.uptimeMillis;
+    }
+
+    private static void add(o0.b_2 axis, long time, float value) {
+        axis.d[axis.e] = new o0.a_2(time, value);
+        axis.e = (axis.e + 1) % axis.d.length;
+    }
+
+    /** throwIllegalArgumentException(message). */
+    public static void P(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

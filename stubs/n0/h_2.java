@@ -28,7 +28,7 @@ public class h_2 {
         }
     }
 
-    /** MutableVector of nodes: f = size, d = content, b = add. */
+    /** MutableVector of nodes: f = size, d = content, b = add, m = a drag event's send. */
     public static final class Children {
         public Object[] d = new Object[16];
         public int f;
@@ -38,6 +38,11 @@ public class h_2 {
                 d = java.util.Arrays.copyOf(d, f * 2);
             }
             d[f++] = node;
+        }
+
+        /** m: the drag node's event send (app.chat3.ActionFunction kind 2); the event is kept like a node. */
+        public void m(Object event) {
+            b(event);
         }
     }
 }

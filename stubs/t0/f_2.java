@@ -29,4 +29,12 @@ public final class f_2 {
     public static Object j(l_2 node, Object key) {
         return null;
     }
+
+    /**
+     * currentValueOf(local): a node reads a composition local where it is attached; the stand-in host
+     * attaches no node, so this fails as on a detached node.
+     */
+    public static Object i(l_2 node, Object local) {
+        throw new IllegalStateException("Cannot read CompositionLocal because the Modifier node is not currently attached.");
+    }
 }

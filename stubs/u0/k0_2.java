@@ -1,5 +1,5 @@
 // Stands in for Compose UI's platform composition locals under the obfuscated name u0.k0_2
-// (g = LocalFocusManager).
+// (g = LocalFocusManager, q = LocalViewConfiguration).
 package u0;
 
 public final class k0_2 {
@@ -15,4 +15,7 @@ public final class k0_2 {
 
     /** LocalFocusManager. */
     public static final J.Z0_2 g = new J.Z0_2(FocusManager::new);
+
+    /** LocalViewConfiguration (nothing reads it where no node is attached). */
+    public static final J.Z0_2 q = new J.Z0_2(null);
 }

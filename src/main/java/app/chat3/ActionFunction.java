@@ -230,11 +230,11 @@ public final class ActionFunction extends kotlin.jvm.internal.Lambda implements 
                 synchronized (observer.c) {
                     observer.e = true;
                     L.d_2 vector = observer.d;
-                    int size = vector.f;
+                    int size = vector.size;
                     // The do-while has no bounds check of its own, so this guard is what keeps an
                     // empty vector from being indexed.
                     if (size > 0) {
-                        Object[] content = vector.d;
+                        Object[] content = vector.content;
                         int index = 0;
                         do {
                             I0.q_2 entry = (I0.q_2) ((WeakReference) content[index]).get();
@@ -282,7 +282,7 @@ public final class ActionFunction extends kotlin.jvm.internal.Lambda implements 
                     // lifecycle is at CREATED or later.
                     if (composition.g == null) {
                         composition.g = lifecycle;
-                        lifecycle.a(composition);
+                        lifecycle.addObserver(composition);
                     } else if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                         o1_2 body = new o1_2(composition, content, 1);
                         R.a_2 composableLambda = new R.a_2(-2000640158, body, true);
