@@ -40,7 +40,7 @@ public final class ChatNavigationAction implements Function1 {
                 // Group type takes precedence over the secret flag, so a group always routes by
                 // groupId even if secret is set. Uri.encode keeps an id that contains '/' or '?'
                 // inside one path segment.
-                String current = conversationSummary.type == ConversationType.GROUP ? "group/" + Uri.encode(conversationSummary.groupId) : conversationSummary.secret ? "secret/" + Uri.encode(conversationSummary.uid) : "chat/" + Uri.encode(conversationSummary.uid);
+                String current = conversationSummary.type == ConversationType.GROUP ? "group/" + Uri.encode(conversationSummary.id) : conversationSummary.isSecret ? "secret/" + Uri.encode(conversationSummary.otherUid) : "chat/" + Uri.encode(conversationSummary.otherUid);
                 NavController.navigate$default(this.navController, current, null, 6);
                 return Unit.INSTANCE;
             case 1:
@@ -75,7 +75,7 @@ public final class ChatNavigationAction implements Function1 {
                 Intrinsics.checkNotNullParameter(searchResult, "r");
                 // SearchResult has no secret flag, so a non-group result always opens the chat/
                 // route and never secret/.
-                String current2 = searchResult.type == ConversationType.GROUP ? "group/" + Uri.encode(searchResult.groupId) : "chat/" + Uri.encode(searchResult.uid);
+                String current2 = searchResult.type == ConversationType.GROUP ? "group/" + Uri.encode(searchResult.id) : "chat/" + Uri.encode(searchResult.otherUid);
                 NavController.navigate$default(this.navController, current2, null, 6);
                 return Unit.INSTANCE;
         }
