@@ -1,9 +1,9 @@
 // Stands in for androidx.compose.runtime.SnapshotStateKt's collectAsState and foundation's
-// rememberScrollState (S) / verticalScroll (Z) under the obfuscated name W0.g_2
+// rememberScrollState (S) / verticalScroll (Z) / clip (x) under the obfuscated name W0.g_2
 // (R8 merged other functions into the same class; their owners add them here).
 package W0;
 
-/** collectAsState. */
+/** collectAsState, and clip. */
 public final class g_2 {
     private g_2() {
     }
@@ -16,6 +16,11 @@ public final class g_2 {
     /** Flow.collectAsState(): a state that follows the flow's values (from the current one, for a StateFlow). */
     public static J.c0_2 z(Object flow, Object composer) {
         return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, composer);
+    }
+
+    /** Modifier.clip(shape): drawing only, so the modifier itself. */
+    public static V.q_2 x(Object modifier, Object shape) {
+        return (V.q_2) modifier;
     }
 
     /** rememberScrollState(): scrolling has no effect in the stand-in, so one plain object serves. */

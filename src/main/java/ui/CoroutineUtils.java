@@ -118,57 +118,27 @@ public final class CoroutineUtils {
         }
     }
 
-    /** A list that is still loading: its text. */
+    /** A list that is still loading: its text (V0.a_2.l, the app's loading view, under this name). */
     public static void Loading(String text, androidx.compose.ui.Modifier modifier, J.p_2 composer, int changed,
             int mask) {
-        composer.S(-1120439713);
-        text(text, modifier, composer);
-        s0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
-                Loading(text, modifier, (J.p_2) c, changed | 1, mask);
-                return Unit.INSTANCE;
-            };
-        }
+        V0.a_2.l(text, modifier, composer, changed, mask);
     }
 
-    /** A list that failed: the error's message and a retry button. */
-    public static void ErrorMessage(String message, Function0 onRetry, androidx.compose.ui.Modifier modifier, Object style,
-            J.p_2 composer, int changed, int mask) {
-        composer.S(1528337035);
-        text(message, modifier, composer);
-        G.Z1_2.b(onRetry, androidx.compose.ui.platform.a_2.a(V.n_2.a, "retry"), true, null, null, null, null, null, null,
-                (Function3) (scope, c, ch) -> {
-                    text("Spr\u00f3buj ponownie", null, (J.p_2) c);
-                    return Unit.INSTANCE;
-                }, composer, 0, 508);
-        s0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
-                ErrorMessage(message, onRetry, modifier, style, (J.p_2) c, changed | 1, mask);
-                return Unit.INSTANCE;
-            };
-        }
+    /** A list that failed: the error's message and a retry button (V0.a_2.e under this name). */
+    public static void ErrorMessage(String message, Function0 onRetry, androidx.compose.ui.Modifier modifier,
+            Object style, J.p_2 composer, int changed, int mask) {
+        V0.a_2.e(message, onRetry, modifier, style, composer, changed, mask);
     }
 
-    /** An empty list: a title, a hint and, with actionLabel, a button that runs action. */
+    /** An empty list: a title and a hint (V0.a_2.d) and, with actionLabel, a button that runs action. */
     public static void EmptyState(String title, String hint, androidx.compose.ui.Modifier modifier, String actionLabel,
             Function0 action, J.p_2 composer, int changed, int mask) {
-        composer.S(-2039541090);
-        text(title, modifier, composer);
-        text(hint, null, composer);
-        composer.Q(-2039541091);
+        composer.Q(-2039541090);
+        V0.a_2.d(title, hint, null, null, null, composer, changed, 28);
         if (actionLabel != null && action != null) {
             textButton(actionLabel, action, "empty_action", composer);
         }
         composer.p(false);
-        s0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
-                EmptyState(title, hint, modifier, actionLabel, action, (J.p_2) c, changed | 1, mask);
-                return Unit.INSTANCE;
-            };
-        }
     }
 
     /**
