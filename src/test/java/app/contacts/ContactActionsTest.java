@@ -3,10 +3,10 @@ package app.contacts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.api.TaggedHolder;
 import app.testing.ServerSession;
 import auth.ContactAction;
-import auth.ContactActionCallKt;
-import app.error.Success;
+import auth.ContactActionsKt;
 import java.util.List;
 import model.ContactInfo;
 import org.junit.After;
@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The contact actions reach their routes: add and remove change the contacts, block moves a
- * contact to the blocked people and unblock frees them (read back as ScopeProvider's lists).
+ * contact to the blocked people and unblock frees them; each counts as a change of the lists.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContactActionsTest {
@@ -38,8 +38,9 @@ public class ContactActionsTest {
     }
 
     private void perform(ContactAction action) {
-        Object result = ServerSession.run((scope, cont) -> ContactActionCallKt.perform(action, s.api, anna, cont));
-        assertTrue(result instanceof Success);
+        // The first value of addContact's holder is the ScopeProvider.
+        TaggedHolder manage = new TaggedHolder(s.people, s.session, null, 9);
+        ServerSession.run((scope, cont) -> ContactActionsKt.perform(action, manage, anna, cont));
     }
 
     @SuppressWarnings("unchecked")
@@ -62,5 +63,6 @@ public class ContactActionsTest {
         perform(ContactAction.ADD);
         perform(ContactAction.REMOVE);
         assertTrue(list("contacts").isEmpty());
+        assertEquals(Integer.valueOf(5), s.people.getChanges().getValue());
     }
 }
