@@ -10,7 +10,8 @@ public final class ContactSearchDefaults {
 
     /** The field's label. */
     public static final R.a_2 Label = new R.a_2(-1545216043, (Function2) (composer, changed) -> {
-        ui.CoroutineUtils.text("Szukaj", null, (J.p_2) composer);
+        G.O2.b("Szukaj", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (J.p_2) composer, 0, 0,
+                131070);
         return Unit.INSTANCE;
     }, false);
 

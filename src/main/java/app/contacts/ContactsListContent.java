@@ -48,7 +48,8 @@ public final class ContactsListContent extends kotlin.jvm.internal.Lambda implem
         MeInfo me = this.vm.getAuth().getMe().getValue();
         String selfId = me != null && me.profile != null ? me.profile.id : null;
         String label = person.name != null ? person.name : person.nick;
-        ui.CoroutineUtils.text(label, null, composer);
+        G.O2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
         G1.a_2 onAdd = new ActionRunner(this.vm, 3, person)::invoke;
         Function1 openChat = this.onOpenChat;
         G1.a_2 onChat = () -> openChat.invoke(person.id);

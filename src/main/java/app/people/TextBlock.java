@@ -30,8 +30,11 @@ public final class TextBlock {
         androidx.compose.ui.node.Nodes.open(composer, "row", row);
         try {
             String name = contact.name == null || contact.name.isEmpty() ? contact.nick : contact.name;
-            ui.CoroutineUtils.text(name, null, composer);
-            ui.CoroutineUtils.text(subtitle != null ? subtitle : "GG " + contact.number, null, composer);
+            G.O2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    131070);
+            String second = subtitle != null ? subtitle : "GG " + contact.number;
+            G.O2.b(second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    131070);
             if (trailing != null) {
                 trailing.invoke(s.W_2.a, composer, 0);
             }

@@ -28,9 +28,11 @@ public final class ConversationRow {
                 "result_" + result.messageId);
         androidx.compose.ui.node.Nodes.open(composer, "row", row);
         try {
-            ui.CoroutineUtils.text(where, null, composer);
+            G.O2.b(where, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
             String author = isMine ? "Ty" : result.senderNick;
-            ui.CoroutineUtils.text(author + ": " + result.snippet, null, composer);
+            G.O2.b(author + ": " + result.snippet, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
         } finally {
             androidx.compose.ui.node.Nodes.close(composer);
         }

@@ -11,7 +11,8 @@ public final class ComposableSingletons {
     /** "Odblokuj", the label of the button that unblocks a person (ComposeContentLambda kind 0). */
     public static final composable.StyleToken lambda = new composable.StyleToken(-1735489262,
             (Function3) (scope, composer, changed) -> {
-                ui.CoroutineUtils.text("Odblokuj", null, (J.p_2) composer);
+                G.O2.b("Odblokuj", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (J.p_2) composer, 0, 0,
+                131070);
                 return Unit.INSTANCE;
             }, false);
 }

@@ -46,9 +46,11 @@ public final class ContactItemContent extends kotlin.jvm.internal.Lambda impleme
                 "Otw\u00f3rz rozmow\u0119 " + name, (kotlin.jvm.functions.Function0) onClick, 5), "conversation_" + conversation.id);
         androidx.compose.ui.node.Nodes.open(composer, "row", row);
         try {
-            ui.CoroutineUtils.text(name, null, composer);
+            G.O2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
             if (conversation.lastMessageText != null) {
-                ui.CoroutineUtils.text(conversation.lastMessageText, null, composer);
+                G.O2.b(conversation.lastMessageText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
             }
             if (conversation.unread > 0) {
                 new ContactBadgeContent(0, conversation).invoke(s.W_2.a, composer, 0);

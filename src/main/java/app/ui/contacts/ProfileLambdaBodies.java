@@ -14,7 +14,8 @@ final class ProfileLambdaBodies {
 
     private static Function2 text(String text) {
         return (composer, changed) -> {
-            ui.CoroutineUtils.text(text, null, (J.p_2) composer);
+            G.O2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (J.p_2) composer, 0, 0,
+                131070);
             return Unit.INSTANCE;
         };
     }
