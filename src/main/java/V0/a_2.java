@@ -1,6 +1,6 @@
 // Stands in for library functions merged under the obfuscated name V0.a_2: w = NavGraphBuilder.composable,
 // S = viewModel() (through the real ViewModelProvider and the owner's ViewModelStore), h = Image(bitmap),
-// p = Offset(x, y).
+// p = Offset(x, y), v = VelocityTracker.addPointerInputChange, P = throwIllegalArgumentException.
 // The class also holds the app's own composables and helpers merged under this name: b (offline banner),
 // d (empty state), e (error view), l (loading view) and A (a duration as m:ss).
 package V0;
@@ -100,5 +100,23 @@ public final class a_2 {
     public static String A(long millis) {
         long seconds = millis / 1000;
         return seconds / 60 + ":" + (seconds % 60 < 10 ? "0" : "") + seconds % 60;
+    }
+
+    /** VelocityTracker.addPointerInputChange(change): the change's position goes in as a sample of each axis. */
+    public static void v(o0.c_2 tracker, n0.r_2 change) {
+        long position = change.position;
+        addSample(tracker.a, change.uptimeMillis, Float.intBitsToFloat((int) (position >> 32)));
+        addSample(tracker.b, change.uptimeMillis, Float.intBitsToFloat((int) position));
+        tracker.c = change.uptimeMillis;
+    }
+
+    private static void addSample(o0.b_2 axis, long time, float value) {
+        axis.d[axis.e] = new o0.a_2(time, value);
+        axis.e = (axis.e + 1) % axis.d.length;
+    }
+
+    /** throwIllegalArgumentException(message). */
+    public static void P(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -98,52 +98,47 @@ public final class CoroutineUtils {
         }, composer);
     }
 
-    /** A list that is still loading: its text. */
-    public static void loadingText(String text, androidx.compose.ui.Modifier modifier, J.p_2 composer, int changed,
+    /**
+     * A person to pick for a new group: the person's row with a check mark (PersonRow) that shows
+     * whether they are picked; a click on the row toggles it.
+     */
+    public static void contactRow(model.ContactInfo person, boolean selected, Function0 onToggle, J.p_2 composer,
+            int changed) {
+        composer.S(-1120439714);
+        String name = person.name != null ? person.name : person.nick;
+        app.people.TextBlock.text(person, androidx.compose.ui.platform.a_2.a(V.n_2.a, "pick_" + person.number), null,
+                onToggle, (selected ? "Odznacz " : "Zaznacz ") + name, false, null,
+                R.f_2.b(-1120439715, new app.chat3.PersonRow(selected), composer), composer, 0, 0);
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (Function2) (c, ch) -> {
+                contactRow(person, selected, onToggle, (J.p_2) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A list that is still loading: its text (V0.a_2.l, the app's loading view, under this name). */
+    public static void Loading(String text, androidx.compose.ui.Modifier modifier, J.p_2 composer, int changed,
             int mask) {
-        composer.S(-1120439713);
-        text(text, modifier, composer);
-        s0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
-                loadingText(text, modifier, (J.p_2) c, changed | 1, mask);
-                return Unit.INSTANCE;
-            };
-        }
+        V0.a_2.l(text, modifier, composer, changed, mask);
     }
 
-    /** A list that failed: the error's message and a retry button. */
-    public static void errorText(String message, Function0 onRetry, androidx.compose.ui.Modifier modifier, Object style,
-            J.p_2 composer, int changed, int mask) {
-        composer.S(1528337035);
-        text(message, modifier, composer);
-        G.Z1_2.b(onRetry, androidx.compose.ui.platform.a_2.a(V.n_2.a, "retry"), true, null, null, null, null, null, null,
-                (Function3) (scope, c, ch) -> {
-                    text("Spr\u00f3buj ponownie", null, (J.p_2) c);
-                    return Unit.INSTANCE;
-                }, composer, 0, 508);
-        s0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
-                errorText(message, onRetry, modifier, style, (J.p_2) c, changed | 1, mask);
-                return Unit.INSTANCE;
-            };
-        }
+    /** A list that failed: the error's message and a retry button (V0.a_2.e under this name). */
+    public static void ErrorMessage(String message, Function0 onRetry, androidx.compose.ui.Modifier modifier,
+            Object style, J.p_2 composer, int changed, int mask) {
+        V0.a_2.e(message, onRetry, modifier, style, composer, changed, mask);
     }
 
-    /** An empty list: a title and a hint. */
-    public static void emptyState(String title, String hint, androidx.compose.ui.Modifier modifier, Object icon,
-            Object action, J.p_2 composer, int changed, int mask) {
-        composer.S(-2039541090);
-        text(title, modifier, composer);
-        text(hint, null, composer);
-        s0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = (Function2) (c, ch) -> {
-                emptyState(title, hint, modifier, icon, action, (J.p_2) c, changed | 1, mask);
-                return Unit.INSTANCE;
-            };
+    /** An empty list: a title and a hint (V0.a_2.d) and, with actionLabel, a button that runs action. */
+    public static void EmptyState(String title, String hint, androidx.compose.ui.Modifier modifier, String actionLabel,
+            Function0 action, J.p_2 composer, int changed, int mask) {
+        composer.Q(-2039541090);
+        V0.a_2.d(title, hint, null, null, null, composer, changed, 28);
+        if (actionLabel != null && action != null) {
+            textButton(actionLabel, action, "empty_action", composer);
         }
+        composer.p(false);
     }
 
     /**
@@ -155,7 +150,7 @@ public final class CoroutineUtils {
         ConversationViewModel vm = (ConversationViewModel) viewModel(ConversationViewModel.class,
                 new ModuleInitializer(container(composer), 5), null, composer);
         c0_2 uiState = W0.g_2.B(vm.blocks, composer);
-        c0_2 busyIds = W0.g_2.B(vm.repository.getState(), composer);
+        c0_2 busyIds = W0.g_2.B(vm.repository.state, composer);
         G.f2_2.a(null, R.f_2.b(-1032146702, new PageContent(onBack, 2), composer), null, null, null, 0, 0L, 0L, null,
                 R.f_2.b(-1032146703, new ComposeContentLambda(vm, busyIds, uiState), composer), composer, 805306416, 509);
         s0_2 scope = composer.r();

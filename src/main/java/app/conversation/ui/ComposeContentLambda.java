@@ -72,7 +72,22 @@ import semantics.Clickable;
 import state.Failed;
 import state.Loaded;
 import state.Loading;
+<<<<<<< ours
 import state.LoadState;
+||||||| base
+<<<<<<<<< Temporary merge branch 1
+||||||||| merged common ancestors
+<<<<<<<<<<< Temporary merge branch 1
+import state.LoadState;
+||||||||||| merged common ancestors
+import state.UiState;
+=======
+>>>>>>>>>>> Temporary merge branch 2
+=========
+import state.LoadState;
+>>>>>>>>> Temporary merge branch 2
+=======
+>>>>>>> theirs
 
 import ui.Alignment;
 import ui.Materializer;
@@ -95,8 +110,32 @@ public final class ComposeContentLambda implements Function3 {
     public final Object handler;
 
     /**
+<<<<<<< ours
      * Same field layout and argument order as the next constructor, so a call binds its arguments
      * alike whichever of the two it resolves to.
+||||||| base
+<<<<<<<<< Temporary merge branch 1
+     * Same field layout and argument order as the next constructor (handler, then stateSource), so
+     * a call binds the same way whichever of the two it resolves to.
+||||||||| merged common ancestors
+<<<<<<<<<<< Temporary merge branch 1
+     * Same field layout and argument order as the next constructor, so a call binds its arguments
+     * alike whichever of the two it resolves to.
+||||||||||| merged common ancestors
+     * Same field layout as the next constructor, but with stateSource and handler in the opposite
+     * argument order. Callers must match the order of the constructor they resolve to.
+=======
+     * Same field layout and argument order as the next constructor (handler, then stateSource), so
+     * a call binds the same way whichever of the two it resolves to.
+>>>>>>>>>>> Temporary merge branch 2
+=========
+     * Same field layout and argument order as the next constructor, so a call binds its arguments
+     * alike whichever of the two it resolves to.
+>>>>>>>>> Temporary merge branch 2
+=======
+     * Same field layout and argument order as the next constructor (handler, then stateSource), so
+     * a call binds the same way whichever of the two it resolves to.
+>>>>>>> theirs
      */
     public ComposeContentLambda(Object subject, FormState handler, FormState stateSource, int kind) {
         this.kind = kind;
@@ -185,12 +224,30 @@ public final class ComposeContentLambda implements Function3 {
                     $composer.skipToGroupEnding();
                 } else {
                     Modifier contentModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, padding);
+<<<<<<< ours
                     LoadState state = (LoadState) ((FormState) this.subject).getValue();
+||||||| base
+<<<<<<<<< Temporary merge branch 1
+                    Object state = ((FormState) this.subject).getValue();
+||||||||| merged common ancestors
+<<<<<<<<<<< Temporary merge branch 1
+                    LoadState state = (LoadState) ((FormState) this.subject).getValue();
+||||||||||| merged common ancestors
+                    UiState state = (UiState) ((FormState) this.subject).getValue();
+=======
+                    Object state = ((FormState) this.subject).getValue();
+>>>>>>>>>>> Temporary merge branch 2
+=========
+                    LoadState state = (LoadState) ((FormState) this.subject).getValue();
+>>>>>>>>> Temporary merge branch 2
+=======
+                    Object state = ((FormState) this.subject).getValue();
+>>>>>>> theirs
                     // Only Loading, Failure and Loaded are handled. Any other UiState reaches the
                     // throw below.
                     if (Intrinsics.areEqual(state, Loading.INSTANCE)) {
                         $composer.startReplaceableGroup(-362428851);
-                        CoroutineUtils.loadingText("Wczytywanie…", contentModifier, $composer, 6, 0);
+                        CoroutineUtils.Loading("Wczytywanie…", contentModifier, $composer, 6, 0);
                         $composer.endGroup(false);
                     } else {
                         boolean failed = state instanceof Failed;
@@ -210,7 +267,7 @@ public final class ComposeContentLambda implements Function3 {
                             }
                             FunctionReference onRetry = (FunctionReference) retryReference;
                             $composer.endGroup(false);
-                            CoroutineUtils.errorText(message, (Function0) onRetry, contentModifier, null, $composer, 0, 8);
+                            CoroutineUtils.ErrorMessage(message, (Function0) onRetry, contentModifier, null, $composer, 0, 8);
                             $composer.endGroup(false);
                         } else {
                             if (!(state instanceof Loaded)) {
@@ -224,7 +281,7 @@ public final class ComposeContentLambda implements Function3 {
                             // Loaded data must be a List here. Other data fails the cast.
                             if (((List) ((Loaded) state).value).isEmpty()) {
                                 $composer.startReplaceableGroup(1649814372);
-                                CoroutineUtils.emptyState("Nikogo nie blokujesz", "Zablokować osobę możesz z listy kontaktów albo z okna rozmowy.", contentModifier, null, null, $composer, 54, 24);
+                                CoroutineUtils.EmptyState("Nikogo nie blokujesz", "Zablokować osobę możesz z listy kontaktów albo z okna rozmowy.", contentModifier, null, null, $composer, 54, 24);
                                 $composer.endGroup(false);
                             } else {
                                 $composer.startReplaceableGroup(1650078275);
@@ -367,12 +424,30 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     // Here the UiState comes from stateSource and the view model from subject, the
                     // reverse of kind 1's field use.
+<<<<<<< ours
                     LoadState state = (LoadState) ((FormState) this.stateSource).getValue();
+||||||| base
+<<<<<<<<< Temporary merge branch 1
+                    Object state = ((FormState) this.stateSource).getValue();
+||||||||| merged common ancestors
+<<<<<<<<<<< Temporary merge branch 1
+                    LoadState state = (LoadState) ((FormState) this.stateSource).getValue();
+||||||||||| merged common ancestors
+                    UiState state = (UiState) ((FormState) this.stateSource).getValue();
+=======
+                    Object state = ((FormState) this.stateSource).getValue();
+>>>>>>>>>>> Temporary merge branch 2
+=========
+                    LoadState state = (LoadState) ((FormState) this.stateSource).getValue();
+>>>>>>>>> Temporary merge branch 2
+=======
+                    Object state = ((FormState) this.stateSource).getValue();
+>>>>>>> theirs
                     boolean loading = Intrinsics.areEqual(state, Loading.INSTANCE);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     if (loading) {
                         $composer.startReplaceableGroup(-777255734);
-                        CoroutineUtils.loadingText("Wczytywanie archiwum…", PaddingKt.padding(modifierCompanion, padding), $composer, 6, 0);
+                        CoroutineUtils.Loading("Wczytywanie archiwum…", PaddingKt.padding(modifierCompanion, padding), $composer, 6, 0);
                         $composer.endGroup(false);
                     } else {
                         boolean failed = state instanceof Failed;
@@ -390,7 +465,7 @@ public final class ComposeContentLambda implements Function3 {
                             }
                             FunctionReference onRetry = (FunctionReference) retryReference;
                             $composer.endGroup(false);
-                            CoroutineUtils.errorText(message, (Function0) onRetry, PaddingKt.padding(modifierCompanion, padding), null, $composer, 0, 8);
+                            CoroutineUtils.ErrorMessage(message, (Function0) onRetry, PaddingKt.padding(modifierCompanion, padding), null, $composer, 0, 8);
                             $composer.endGroup(false);
                         } else {
                             // The group is closed before throwing, keeping start and end calls
@@ -405,7 +480,7 @@ public final class ComposeContentLambda implements Function3 {
                             // empty list.
                             if (((ConversationListPage) ((Loaded) state).value).conversations.isEmpty()) {
                                 $composer.startReplaceableGroup(1675140485);
-                                CoroutineUtils.emptyState("Archiwum jest puste", "Rozmowę przeniesiesz tutaj z jej menu (⋮ → Archiwizuj). Zniknie z listy rozmów, ale nie zostanie usunięta.", PaddingKt.padding(modifierCompanion, padding), null, null, $composer, 54, 24);
+                                CoroutineUtils.EmptyState("Archiwum jest puste", "Rozmowę przeniesiesz tutaj z jej menu (⋮ → Archiwizuj). Zniknie z listy rozmów, ale nie zostanie usunięta.", PaddingKt.padding(modifierCompanion, padding), null, null, $composer, 54, 24);
                                 $composer.endGroup(false);
                             } else {
                                 $composer.startReplaceableGroup(1675451539);
