@@ -11,7 +11,7 @@ import auth.TextBlock;
 
 import chat.SearchLeadingIcon;
 
-import components.CoroutineUtils;
+import ui.CoroutineUtils;
 
 import composable.ComposeLambdaWrapper;
 
@@ -37,7 +37,7 @@ import app.chat3.FlagSetter;
 import app.chat3.GroupComposables;
 import app.chat3.GroupListBuilder;
 import app.chat3.GroupViewModel;
-import group.NewGroupViewModel;
+import app.chat3.GroupViewModel2;
 
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,10 +54,10 @@ import layout.PaddingSpec;
 
 import lists.ContactCard;
 
-import loading.Failed;
-import loading.ListState;
-import loading.Loaded;
-import loading.Loading;
+import state.Failed;
+import state.LoadState;
+import state.Loaded;
+import state.Loading;
 
 import material.IconButtons;
 import material.InputField;
@@ -70,7 +70,7 @@ import measure.MeasureRule;
 
 import model.ContactInfo;
 
-import modifiers.Clickable;
+import semantics.Clickable;
 
 import node.ComposeUi;
 import node.ComposeUiNodeSetters;
@@ -159,7 +159,7 @@ public final class GroupScreenContent implements Function3 {
      * New-group screen: kind 2. action is the "find person" callback shown when there are no
      * contacts.
      */
-    public GroupScreenContent(NewGroupViewModel viewModel, Function0 onFindPerson, MutableState selection, MutableState title, MutableState titleError, MutableState contacts) {
+    public GroupScreenContent(GroupViewModel2 viewModel, Function0 onFindPerson, MutableState selection, MutableState title, MutableState titleError, MutableState contacts) {
         this.kind = 2;
         this.target = viewModel;
         this.action = onFindPerson;
@@ -216,7 +216,7 @@ public final class GroupScreenContent implements Function3 {
                 if ((((intValue & 6) == 0 ? intValue | (composer.changed(paddingScope) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ListState listState = (ListState) this.state.getValue();
+                    LoadState listState = (LoadState) this.state.getValue();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     EmptyValue empty = ComposerDefaults.EMPTY;
                     GroupViewModel viewModel = (GroupViewModel) this.target;
@@ -229,7 +229,7 @@ public final class GroupScreenContent implements Function3 {
                         composer.endGroup(false);
                     } else if (listState instanceof Failed) {
                         composer.startReplaceableGroup(-1536215014);
-                        String message = ((Failed) listState).error.message();
+                        String message = ((Failed) listState).error.getUserMessage();
                         composer.startReplaceableGroup(-1536213782);
                         boolean changed = composer.changedInstance(viewModel);
                         Object rememberedValue = composer.rememberedValue();
@@ -317,12 +317,12 @@ public final class GroupScreenContent implements Function3 {
                     MutableState title = (MutableState) this.support;
                     String titleValue = (String) title.getValue();
                     composer.startReplaceableGroup(-1374200528);
-                    NewGroupViewModel viewModel = (NewGroupViewModel) this.target;
+                    GroupViewModel2 viewModel = (GroupViewModel2) this.target;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object onTitle = composer.rememberedValue();
                     EmptyValue empty = ComposerDefaults.EMPTY;
                     if (viewModelChanged || onTitle == empty) {
-                        onTitle = new DispatchingFunction(1, viewModel, NewGroupViewModel.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0, 17);
+                        onTitle = new DispatchingFunction(1, viewModel, GroupViewModel2.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0, 17);
                         composer.updateRememberedValue(onTitle);
                     }
                     FunctionReference onTitleRef = (FunctionReference) onTitle;
@@ -337,7 +337,7 @@ public final class GroupScreenContent implements Function3 {
                     Modifier titleModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.i(fillMaxWidth, horizontalPadding, 8), "group_title");
                     // The counter lambda reads both the error and title states so it can render
                     // under the field.
-                    InputField.Content(titleValue, (Function1) onTitleRef, titleModifier, false, false, null, GroupComposables.NAME_GROUP_DIALOG, null, null, null, null, null, ComposeLambdaWrapper.composableLambda(-805642962, new CounterContent(titleError, title, 0), composer), hasTitleError, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779904, 0, 8212408);
+                    InputField.Content(titleValue, (Function1) onTitleRef, titleModifier, false, false, null, GroupComposables.NAME_GROUP_DIALOG, null, null, null, null, null, ComposeLambdaWrapper.composableLambda(-805642962, new CounterContent((J.c0_2) titleError, (J.c0_2) title, 0), composer), hasTitleError, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779904, 0, 8212408);
                     TextStyle sectionStyle = ((Theme) composer.consume(ThemeColors.local)).sectionLabel;
                     Modifier sectionModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, horizontalPadding, 4);
                     composer.startReplaceableGroup(-1374178318);
@@ -350,19 +350,19 @@ public final class GroupScreenContent implements Function3 {
                     Function1 semanticsBlock = (Function1) semantics;
                     composer.endGroup(false);
                     Labels.Text("Wybierz osoby z kontaktów", Clickable.clickable(sectionModifier, false, semanticsBlock), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 6, 0, 65532);
-                    ListState contacts = (ListState) ((MutableState) this.content).getValue();
+                    LoadState contacts = (LoadState) ((MutableState) this.content).getValue();
                     if (Intrinsics.areEqual(contacts, Loading.INSTANCE)) {
                         composer.startReplaceableGroup(-1374174966);
                         CoroutineUtils.Loading("Wczytywanie kontaktów…", null, composer, 6, 2);
                         composer.endGroup(false);
                     } else if (contacts instanceof Failed) {
                         composer.startReplaceableGroup(-1374172488);
-                        String message = ((Failed) contacts).error.message();
+                        String message = ((Failed) contacts).error.getUserMessage();
                         composer.startReplaceableGroup(-1374171218);
                         boolean changed = composer.changedInstance(viewModel);
                         Object retry = composer.rememberedValue();
                         if (changed || retry == empty) {
-                            retry = new FocusInvalidateLambda(0, viewModel, NewGroupViewModel.class, "retry", "retry()V", 0, 24);
+                            retry = new FocusInvalidateLambda(0, viewModel, GroupViewModel2.class, "retry", "retry()V", 0, 24);
                             composer.updateRememberedValue(retry);
                         }
                         FunctionReference retryRef = (FunctionReference) retry;
@@ -373,7 +373,7 @@ public final class GroupScreenContent implements Function3 {
                         composer.startReplaceableGroup(-1374168927);
                         // An empty loaded list shows the empty state with the "find person" button
                         // wired to action, instead of an empty list.
-                        if (((List) ((Loaded) contacts).items).isEmpty()) {
+                        if (((List) ((Loaded) contacts).data).isEmpty()) {
                             composer.startReplaceableGroup(350446486);
                             CoroutineUtils.EmptyState("Nie masz jeszcze kontaktów", "Do grupy możesz dodać osoby z kontaktów. Najpierw znajdź znajomych po nicku lub numerze GG.", null, "Znajdź osobę", (Function0) this.action, composer, 3126, 4);
                             composer.endGroup(false);
@@ -471,7 +471,7 @@ public final class GroupScreenContent implements Function3 {
                     MutableState actionState = (MutableState) this.action;
                     // The menu items get the option callback and the expanded flag, so choosing an
                     // item can also close the menu.
-                    Menus.Content(booleanValue, onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposeLambdaWrapper.composableLambda(-668905172, new ContactDropdownMenuContent(onOption, contactInfo, menuExpanded, actionState, contentState), composer), composer, 48, 48);
+                    Menus.Content(booleanValue, onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposeLambdaWrapper.composableLambda(-668905172, new ContactDropdownMenuContent(onOption, contactInfo, (J.c0_2) menuExpanded, (J.c0_2) actionState, (J.c0_2) contentState), composer), composer, 48, 48);
                     // Closes the box node opened by startReusableNode.
                     composer.endGroup(true);
                 }
@@ -508,7 +508,7 @@ public final class GroupScreenContent implements Function3 {
                         ComposeUtils.updateNode(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     ComposeHelper.set(ComposeUiNodeSetters.SetModifier, composer, materialized);
-                    State query = this.state;
+                    MutableState query = this.state;
                     String queryValue = (String) query.getValue();
                     composer.startReplaceableGroup(503596203);
                     ContactSearchViewModel viewModel = (ContactSearchViewModel) this.target;
@@ -562,7 +562,7 @@ public final class GroupScreenContent implements Function3 {
                         composer.endGroup(false);
                     } else if (contactSearchState instanceof ContactSearchFailed) {
                         composer.startReplaceableGroup(503641139);
-                        String message = ((ContactSearchFailed) contactSearchState).error.message();
+                        String message = ((ContactSearchFailed) contactSearchState).error.getUserMessage();
                         composer.startReplaceableGroup(503642409);
                         boolean changed = composer.changedInstance(viewModel);
                         Object retry = composer.rememberedValue();
