@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import runtime.FormState;
 
-public final class ActionInvoker implements Function0 {
+public final class ActionInvoker implements G1.a_2 {
     public final int $id;
-    public final ImageRepository repository;
+    public final VoiceRecorder repository;
     public final ChatViewModel viewModel;
     public final FormState state;
 
-    public ActionInvoker(ImageRepository imageRepository, ChatViewModel chatViewModel, FormState formState, int i) {
+    public ActionInvoker(VoiceRecorder imageRepository, ChatViewModel chatViewModel, FormState formState, int i) {
         this.$id = i;
         this.repository = imageRepository;
         this.viewModel = chatViewModel;
@@ -23,12 +23,18 @@ public final class ActionInvoker implements Function0 {
         // the view model and the state.
         switch (this.$id) {
             case 0:
-                ChatScreenKt.stopVoiceRecording(this.repository, this.viewModel, this.state, false);
+                ChatScreenKt.stopVoiceRecording(this.repository, this.viewModel, (J.c0_2) this.state, false);
                 break;
             default:
-                ChatScreenKt.stopVoiceRecording(this.repository, this.viewModel, this.state, true);
+                ChatScreenKt.stopVoiceRecording(this.repository, this.viewModel, (J.c0_2) this.state, true);
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The G1.a_2 name of invoke, under which the chat screen calls it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }
