@@ -1,6 +1,6 @@
 // Stands in for library functions merged under the obfuscated name U0.a_2: n = LazyColumn, K = the
 // lifecycle's KClass canonical name (CanonicalName_jvmKt), I = KeyEventType equals,
-// W = rememberLauncherForActivityResult.
+// W = rememberLauncherForActivityResult, H = androidx.core's ContextCompat.checkSelfPermission.
 // The class also holds the app's own composables merged under this name: f (the confirm dialog).
 package U0;
 
@@ -26,6 +26,11 @@ public final class a_2 {
     /** The class's canonical name, for the view-model factory's error messages. */
     public static String K(KClass kClass) {
         return CanonicalName_jvmKt.getCanonicalName(kClass);
+    }
+
+    /** ContextCompat.checkSelfPermission(context, permission). */
+    public static int H(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 
     /**
