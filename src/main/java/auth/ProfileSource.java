@@ -1,6 +1,6 @@
 package auth;
 
-import core.ScopeProvider;
+import app.core.ScopeProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 

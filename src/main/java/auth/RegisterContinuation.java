@@ -1,6 +1,6 @@
 package auth;
 
-import core.ScopeProvider;
+import app.core.ScopeProvider;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -9,7 +9,7 @@ import search.ContactSearchViewModel;
 import app.conversation.ui.ConversationViewModel;
 import app.core.ScopeProvider;
 import app.data.AccountRepository;
-import app.di.AppContainer;
+import container.AppContainer;
 import app.profile.ProfileViewModel;
 import app.ui.contacts.ChatViewModel;
 import auth.ProfileSource;

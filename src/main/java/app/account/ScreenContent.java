@@ -18,11 +18,11 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Set;
 
-import I0.n_2;
+import app.api.TaggedHolder;
 import app.callbacks.ContextCallback;
 import app.chat2.ActionCallbackWithText;
 import app.chat2.DraftAttachment;
-import app.chat2.DraftComposables;
+import app.chat2.TextStyles;
 import app.chat3.GroupBarContent;
 import app.chat3.GroupViewModel2;
 import app.coroutines.ActionFunction;
@@ -62,7 +62,7 @@ public final class ScreenContent implements G1.e_2 {
      * Fixes kind at 4, so g takes the default update branch. Owner, store, input and flow get the
      * four casts that branch performs.
      */
-    public ScreenContent(Context owner, UpdateChecker store, n_2 input, J.c0_2 flow) {
+    public ScreenContent(Context owner, UpdateChecker store, TaggedHolder input, J.c0_2 flow) {
         this.kind = 4;
         this.owner = owner;
         this.store = store;
@@ -674,7 +674,7 @@ public final class ScreenContent implements G1.e_2 {
                 DraftAttachment draftAttachment = (DraftAttachment) this.owner;
                 // error is read once into h, so the text branch and the retry/dismiss block below
                 // always agree.
-                String h = draftAttachment.error;
+                String h = draftAttachment.sourceName;
                 String label = (String) this.input;
                 if (h == null) {
                     composer3.Q(-1632275781);
@@ -719,7 +719,7 @@ public final class ScreenContent implements G1.e_2 {
                     composer3.p(false);
 
                     Z1_2.k(retryButtonCallback, androidx.compose.foundation.layout.c_2.e(companion3, 48, 0.0F, 2), false, null,
-                            null, null, null, null, null, DraftComposables.retryLabel, composer3, 805306416, 508);
+                            null, null, null, null, null, TextStyles.style20, composer3, 805306416, 508);
 
                     composer3.Q(995884798);
                     G1.c_2 kFunction2 = (G1.c_2) this.flow;
@@ -909,7 +909,7 @@ public final class ScreenContent implements G1.e_2 {
                 } else {
                     composer5.Q(-791271951);
                     UpdateState screenStateObj = (UpdateState) updateHolder.getValue();
-                    n_2 holder = (n_2) this.input;
+                    TaggedHolder holder = (TaggedHolder) this.input;
                     // holder.tertiary must be a String or null; any other type throws
                     // ClassCastException here.
                     AppScreens.UpdateStatusContent(screenStateObj, (String) holder.tertiary, composer5, 0);

@@ -1,0 +1,17 @@
+package t2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The app's title-bar titles shared as one instance each (PageContent 14: the profile setup screen). */
+public final class TitleContents {
+    private TitleContents() {
+    }
+
+    /** The first-run profile screen's title. */
+    public static final R.a_2 title = new R.a_2(1531192680, (Function2) (c, changed) -> {
+        G.O2.b("Twój profil", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                (J.p_2) c, 6, 0, 131070);
+        return Unit.INSTANCE;
+    }, false);
+}
