@@ -5,11 +5,11 @@ import app.chat2.TextStyles;
 import app.focus.FocusInvalidateLambda;
 import kotlin.Unit;
 import app.ui.contacts.HomeTab;
-import cards.ContactCard;
+import widgets.ContactCard;
 import compose.Composer;
 import compose.ComposerEmpty;
 import contacts.Contact;
-import contacts.ContactItem;
+import app.model.ConversationMember;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import graphics.VectorImage;
@@ -71,7 +71,7 @@ public final class ActionLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // The description combines a fixed prefix with the contact's name.
-                    Text.icon(Closer.vector(), "Opcje dla " + ((ContactItem) this.value).contact.name, null, 0L, composer3, 0, 12);
+                    Text.icon(Closer.vector(), "Opcje dla " + ((ConversationMember) this.value).contact.name, null, 0L, composer3, 0, 12);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -82,7 +82,7 @@ public final class ActionLambda implements Function2 {
                     Contact contact = (Contact) this.value;
                     // The avatar's int input comes from the id's hashCode, so the same id always
                     // gives the same value.
-                    ContactCard.avatar(contact.avatarText, contact.id.hashCode(), 0.0f, composer4, 0, 4);
+                    ContactCard.groupAvatar(contact.avatarText, contact.id.hashCode(), 40, composer4, 0, 4);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -1,0 +1,25 @@
+package app.search;
+
+import J.s0_2;
+
+import app.account.AuthFormLambda;
+import app.account.ProgressButtonLabel;
+import app.model.SearchResult;
+
+/** The message-search result row whose restart lambda is AuthFormLambda 2. */
+public final class SearchScreen {
+    private SearchScreen() {
+    }
+
+    /** A clickable row with the result's conversation title and snippet. */
+    public static void ResultItem(SearchResult result, boolean enabled, G1.a_2 onClick, J.p_2 composer, int changed) {
+        composer.S(-602712135);
+        G.Z1_2.k(onClick, null, enabled, null, null, null, null, null, null,
+                R.f_2.b(-602712136, new ProgressButtonLabel(result.title + ": " + result.snippet, false), composer),
+                composer, 805306368, 508);
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new AuthFormLambda(result, enabled, onClick, changed, 2);
+        }
+    }
+}
