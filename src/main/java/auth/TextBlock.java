@@ -10,6 +10,7 @@ import J.n0_2;
 import J.s0_2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -24,6 +25,7 @@ import app.account.ChangePasswordViewModel;
 import app.account.EmailVerifyComposables;
 import app.account.EmailVerifyViewModel;
 import app.account.GroupScreenContent;
+import app.account.LifecycleLaunchJob;
 import app.account.LoginViewModel;
 import app.account.ModuleInitializer;
 import app.account.PageContent;
@@ -33,6 +35,7 @@ import app.account.ProgressButtonLabel;
 import app.account.RegisterViewModel;
 import app.account.SessionExpiredEffect;
 import app.account.TextLambda;
+import app.repeat.LifecycleOwnerLocals;
 import container.AppContainer;
 import kotlin.jvm.functions.Function0;
 import locals.LocalAppContainer;
@@ -43,7 +46,7 @@ import locals.LocalAppContainer;
  * button (the title bar is W0.TextBlock's). Each screen asks for its view model from
  * ModuleInitializer and hands the existing parts (PageContent, PersonRowContent,
  * GroupScreenContent, CardContent, ChangePasswordForm) their state; the pieces restart through the
- * Auth* lambdas.
+ * Auth* lambdas. The e-mail screen polls the session while resumed (LifecycleLaunchJob).
  */
 public final class TextBlock {
     private TextBlock() {
@@ -111,6 +114,9 @@ public final class TextBlock {
         c0_2 account = W0.g_2.B(vm.authState, composer);
         c0_2 uiState = W0.g_2.B(vm.uiState, composer);
         a0.h_2 focusManager = (a0.h_2) composer.k(u0.k0_2.g);
+        // While the screen is resumed the session is checked every 5 seconds.
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(LifecycleOwnerLocals.localLifecycleOwner);
+        J.d_2.e(new LifecycleLaunchJob(lifecycleOwner, vm, null), composer, lifecycleOwner);
         f2_2.a(null, EmailVerifyComposables.confirmEmailLabelContent, null, null, null, 0, 0L, 0L, null,
                 R.f_2.b(-1532830010, new CardContent(vm, focusManager, account, uiState, 0), composer), composer,
                 805306416, 509);

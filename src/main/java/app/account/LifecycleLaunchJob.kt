@@ -11,3 +11,15 @@ internal suspend fun launchPolling(lifecycleOwner: LifecycleOwner, viewModel: Em
         poll(viewModel)
     }
 }
+
+/**
+ * The e-mail screen's effect: launchPolling(lifecycleOwner, viewModel), so the screen moves on by
+ * itself once the link is clicked.
+ */
+class LifecycleLaunchJob(
+    private val lifecycleOwner: LifecycleOwner,
+    private val viewModel: EmailVerifyViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = launchPolling(lifecycleOwner, viewModel)
+}
