@@ -72,22 +72,6 @@ import semantics.Clickable;
 import state.Failed;
 import state.Loaded;
 import state.Loading;
-<<<<<<< ours
-import state.LoadState;
-||||||| base
-<<<<<<<<< Temporary merge branch 1
-||||||||| merged common ancestors
-<<<<<<<<<<< Temporary merge branch 1
-import state.LoadState;
-||||||||||| merged common ancestors
-import state.UiState;
-=======
->>>>>>>>>>> Temporary merge branch 2
-=========
-import state.LoadState;
->>>>>>>>> Temporary merge branch 2
-=======
->>>>>>> theirs
 
 import ui.Alignment;
 import ui.Materializer;
@@ -110,32 +94,8 @@ public final class ComposeContentLambda implements Function3 {
     public final Object handler;
 
     /**
-<<<<<<< ours
-     * Same field layout and argument order as the next constructor, so a call binds its arguments
-     * alike whichever of the two it resolves to.
-||||||| base
-<<<<<<<<< Temporary merge branch 1
      * Same field layout and argument order as the next constructor (handler, then stateSource), so
      * a call binds the same way whichever of the two it resolves to.
-||||||||| merged common ancestors
-<<<<<<<<<<< Temporary merge branch 1
-     * Same field layout and argument order as the next constructor, so a call binds its arguments
-     * alike whichever of the two it resolves to.
-||||||||||| merged common ancestors
-     * Same field layout as the next constructor, but with stateSource and handler in the opposite
-     * argument order. Callers must match the order of the constructor they resolve to.
-=======
-     * Same field layout and argument order as the next constructor (handler, then stateSource), so
-     * a call binds the same way whichever of the two it resolves to.
->>>>>>>>>>> Temporary merge branch 2
-=========
-     * Same field layout and argument order as the next constructor, so a call binds its arguments
-     * alike whichever of the two it resolves to.
->>>>>>>>> Temporary merge branch 2
-=======
-     * Same field layout and argument order as the next constructor (handler, then stateSource), so
-     * a call binds the same way whichever of the two it resolves to.
->>>>>>> theirs
      */
     public ComposeContentLambda(Object subject, FormState handler, FormState stateSource, int kind) {
         this.kind = kind;
@@ -224,25 +184,7 @@ public final class ComposeContentLambda implements Function3 {
                     $composer.skipToGroupEnding();
                 } else {
                     Modifier contentModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, padding);
-<<<<<<< ours
-                    LoadState state = (LoadState) ((FormState) this.subject).getValue();
-||||||| base
-<<<<<<<<< Temporary merge branch 1
                     Object state = ((FormState) this.subject).getValue();
-||||||||| merged common ancestors
-<<<<<<<<<<< Temporary merge branch 1
-                    LoadState state = (LoadState) ((FormState) this.subject).getValue();
-||||||||||| merged common ancestors
-                    UiState state = (UiState) ((FormState) this.subject).getValue();
-=======
-                    Object state = ((FormState) this.subject).getValue();
->>>>>>>>>>> Temporary merge branch 2
-=========
-                    LoadState state = (LoadState) ((FormState) this.subject).getValue();
->>>>>>>>> Temporary merge branch 2
-=======
-                    Object state = ((FormState) this.subject).getValue();
->>>>>>> theirs
                     // Only Loading, Failure and Loaded are handled. Any other UiState reaches the
                     // throw below.
                     if (Intrinsics.areEqual(state, Loading.INSTANCE)) {
@@ -424,25 +366,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     // Here the UiState comes from stateSource and the view model from subject, the
                     // reverse of kind 1's field use.
-<<<<<<< ours
-                    LoadState state = (LoadState) ((FormState) this.stateSource).getValue();
-||||||| base
-<<<<<<<<< Temporary merge branch 1
                     Object state = ((FormState) this.stateSource).getValue();
-||||||||| merged common ancestors
-<<<<<<<<<<< Temporary merge branch 1
-                    LoadState state = (LoadState) ((FormState) this.stateSource).getValue();
-||||||||||| merged common ancestors
-                    UiState state = (UiState) ((FormState) this.stateSource).getValue();
-=======
-                    Object state = ((FormState) this.stateSource).getValue();
->>>>>>>>>>> Temporary merge branch 2
-=========
-                    LoadState state = (LoadState) ((FormState) this.stateSource).getValue();
->>>>>>>>> Temporary merge branch 2
-=======
-                    Object state = ((FormState) this.stateSource).getValue();
->>>>>>> theirs
                     boolean loading = Intrinsics.areEqual(state, Loading.INSTANCE);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     if (loading) {
