@@ -1,0 +1,24 @@
+package auth
+
+import app.api.TaggedHolder
+import app.core.ScopeProvider
+import app.util.ContactCard
+
+/**
+ * The server call of one contact action, run by TaggedHolder.addContact: contacts and blocks
+ * are lists on the server, added to with POST {userId} and removed from with DELETE <list>/<id>.
+ * [holder] is the kind-9 TaggedHolder of addContact, whose first value is the ScopeProvider; the
+ * ScopeProvider is told of the change so that lists shown on screen reload.
+ */
+suspend fun ContactAction.perform(holder: TaggedHolder, userId: String): Any? {
+    val backend = holder.primary as ScopeProvider
+    val api = backend.cache.api
+    when (this) {
+        ContactAction.ADD -> api.sendRequest("POST", "contacts", body = ContactCard.jsonObjectOf("userId" to userId))
+        ContactAction.REMOVE -> api.sendRequest("DELETE", "contacts/$userId")
+        ContactAction.BLOCK -> api.sendRequest("POST", "blocks", body = ContactCard.jsonObjectOf("userId" to userId))
+        ContactAction.UNBLOCK -> api.sendRequest("DELETE", "blocks/$userId")
+    }
+    backend.changed()
+    return Unit
+}
