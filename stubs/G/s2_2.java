@@ -1,8 +1,9 @@
-// Stands in for material3's SnackbarHostState under the obfuscated name G.s2_2.
+// Stands in for material3's SnackbarHostState under the obfuscated name G.s2_2 (material.ValidationState
+// is the same type).
 package G;
 
 /** The state of a Scaffold's snackbar host: the message shown now, if any. */
-public class s2_2 {
+public class s2_2 implements material.ValidationState {
     /** currentSnackbarData's message, or null. */
     public volatile String current;
 

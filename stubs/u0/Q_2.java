@@ -2,5 +2,5 @@
 // configuration change (obfuscated u0.Q_2).
 package u0;
 
-public abstract class Q_2 implements android.content.ComponentCallbacks2 {
+public abstract class Q_2 implements ConfigurationCallbacks {
 }

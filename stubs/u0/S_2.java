@@ -2,5 +2,5 @@
 // change (obfuscated u0.S_2).
 package u0;
 
-public abstract class S_2 implements android.content.ComponentCallbacks2 {
+public abstract class S_2 implements ResourceCallbacks {
 }

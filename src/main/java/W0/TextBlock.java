@@ -12,6 +12,13 @@ import kotlin.jvm.functions.Function2;
  * button ("Wróć") that runs onBack.
  */
 public abstract class TextBlock {
+    /**
+     * Stand-in for the Compose library member merged under this name that DisposableCleanup kind 7
+     * calls on dispose (switches an object's active flag back); it has no effect here.
+     */
+    public void setActive(boolean active) {
+    }
+
     public static final void titleBar(String title, Function0 onBack, p_2 composer, int changed) {
         composer.S(-1944178063);
         Function2 titleContent = R.f_2.b(-1944170190, (Function2) (c, ch) -> {

@@ -2,13 +2,13 @@ package app.chat2;
 
 import kotlin.Unit;
 import common.Helpers;
-import dialogs.DialogContent;
+import app.account.ButtonLabelContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 import material.ButtonKt;
 import material.TextKt;
-import profile.ProfileForm;
+import profileedit.ProfileState;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.FormState;
@@ -85,13 +85,13 @@ public final class ChatDialogContent implements Function2 {
                         boolean changed = composer.changed(state);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == ComposerEmpty.VALUE) {
-                            remembered = new StateLambda(9, state);
+                            remembered = new FlagResetAction(9, (J.c0_2) state);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
                         ButtonKt.textButton(onClick, null, false, null, null, null, null, null, null,
-                                ComposableLambdas.composableLambda(-1047255502, new DialogContent(2, state), composer), composer, 805306368, 510);
+                                ComposableLambdas.composableLambda(-1047255502, new ButtonLabelContent(2, (J.c0_2) state), composer), composer, 805306368, 510);
                     }
                     return done;
                 }
@@ -101,7 +101,7 @@ public final class ChatDialogContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String nameError = ((ProfileForm) state.getValue()).nameError;
+                        String nameError = ((ProfileState) state.getValue()).nickError;
                         TextKt.text(nameError == null ? "3\u201324 znaki: litery, cyfry, spacje, kropka, podkre\u015blenie." : nameError, null,
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);
@@ -114,8 +114,8 @@ public final class ChatDialogContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String descriptionError = ((ProfileForm) state.getValue()).descriptionError;
-                        TextKt.text(descriptionError == null ? StringsKt.trim(((ProfileForm) state.getValue()).description).toString().length() + "/160" : descriptionError, null,
+                        String descriptionError = ((ProfileState) state.getValue()).bioError;
+                        TextKt.text(descriptionError == null ? StringsKt.trim(((ProfileState) state.getValue()).bio).toString().length() + "/160" : descriptionError, null,
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);
                     }
@@ -130,7 +130,7 @@ public final class ChatDialogContent implements Function2 {
                         UpdateState value = (UpdateState) state.getValue();
                         String label;
                         if (value instanceof UpdateAvailable) {
-                            label = "Nowa wersja ".concat(((UpdateAvailable) value).release.version);
+                            label = "Nowa wersja ".concat(((UpdateAvailable) value).info.versionName);
                         } else if (value instanceof UpdateDownloading) {
                             label = "Pobieranie aktualizacji";
                         } else if (value instanceof UpdateReady) {

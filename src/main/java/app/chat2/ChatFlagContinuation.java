@@ -9,8 +9,8 @@ public final class ChatFlagContinuation extends ContinuationImpl {
     public final SetMembershipFlow collector;
 
     public ChatFlagContinuation(SetMembershipFlow collector, Continuation continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class ChatHeaderContinuation extends ContinuationImpl {
     public final SetMembershipFlow collector;
 
     public ChatHeaderContinuation(SetMembershipFlow collector, Continuation continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override

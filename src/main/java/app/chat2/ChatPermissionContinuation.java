@@ -10,8 +10,8 @@ public final class ChatPermissionContinuation extends ContinuationImpl {
     public final FlowTransform transform;
 
     public ChatPermissionContinuation(FlowTransform transform, Continuation continuation) {
-        this.transform = transform;
         super(continuation);
+        this.transform = transform;
     }
 
     @Override

@@ -1298,8 +1298,8 @@ public abstract class ChatScreenKt {
      * slot also uses bit 3.
      */
     public static final void MessageList(state.LoadState state, String myUserId, String peerName, boolean secret,
-            boolean isGroup, Map memberNames, app.api.TaggedHolder media, G1.a_2 onItemAction,
-            G1.a_2 onRetry, J.p_2 composer, int changed) {
+            boolean isGroup, Map memberNames, app.api.TaggedHolder media, kotlin.jvm.functions.Function0 onItemAction,
+            kotlin.jvm.functions.Function0 onRetry, J.p_2 composer, int changed) {
         composer.S(-1731281305);
         int dirty;
         if ((changed & 6) == 0) {

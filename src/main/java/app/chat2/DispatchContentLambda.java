@@ -44,7 +44,7 @@ public final class DispatchContentLambda implements Function2 {
                 break;
             case 2:
                 apply = ComposeHelper.updateChangedFlags(this.changedBits | 1);
-                CoroutineUtils.Show((ContactInfo) this.payload, composer, apply);
+                Logger.MainHost((ContactInfo) this.payload, composer, apply);
                 break;
             default:
                 apply = ComposeHelper.updateChangedFlags(this.changedBits | 1);

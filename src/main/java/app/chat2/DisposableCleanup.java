@@ -10,8 +10,6 @@ import J.DisposableEffectResult;
 import J.MutableState;
 import J.State;
 import W0.TextBlock;
-import b1.InsetsAnimations;
-import b1.InsetsListeners;
 import m1.StackEntry;
 import n.Entry;
 import n.EntryHolder;
@@ -24,8 +22,6 @@ import n1.StackNavigator;
 import r.InteractionEvents;
 import r.PressCancel;
 import r.PressStart;
-import s.InsetsHolder;
-import u.Collector;
 import u0.ConfigurationCallbacks;
 import u0.ResourceCallbacks;
 
@@ -96,18 +92,18 @@ public final class DisposableCleanup implements DisposableEffectResult {
                 }
                 return;
             case 8:
-                InsetsHolder insetsHolder = (InsetsHolder) obj2;
+                s.c0_2 insetsHolder = (s.c0_2) obj2;
                 // ostatni użytkownik zwalnia nasłuchiwanie insetów widoku
-                if (--insetsHolder.useCount == 0) {
-                    int mode = InsetsAnimations.mode;
+                if (--insetsHolder.t == 0) {
+                    int mode = b1.o_2.a;
                     View view = (View) obj;
-                    InsetsListeners.set(view, null);
-                    InsetsAnimations.setCallback(view, null);
-                    view.removeOnAttachStateChangeListener(insetsHolder.attachListener);
+                    b1.j_2.b(view, null);
+                    b1.o_2.a(view, null);
+                    view.removeOnAttachStateChangeListener(insetsHolder.u);
                 }
                 return;
             case 9:
-                ((Collector) obj2).items.add(obj);
+                ((u.M_2) obj2).c.add(obj);
                 return;
             case 10:
                 ConfigurationCallbacks configurationCallbacks = (ConfigurationCallbacks) obj;

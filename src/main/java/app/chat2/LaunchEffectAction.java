@@ -52,7 +52,7 @@ public final class LaunchEffectAction implements Function0 {
             default:
                 ContactInfo contact = (ContactInfo) this.target;
                 // String.valueOf turns a null displayName into the text "null".
-                Notification state = new Notification(String.valueOf(contact.displayName), null, 6);
+                Notification state = new Notification(String.valueOf(contact.number), null, 6);
                 ((TextFieldEditor) this.source).apply(state);
                 ValidationState listener = (ValidationState) this.tracker;
                 // The field text is set synchronously, before the contact load coroutine is
