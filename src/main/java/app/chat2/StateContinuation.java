@@ -20,6 +20,6 @@ public final class StateContinuation extends ContinuationImpl {
         // owner receives null as its first argument.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

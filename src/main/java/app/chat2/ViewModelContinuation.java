@@ -20,6 +20,6 @@ public final class ViewModelContinuation extends ContinuationImpl {
         // Setting the sign bit flags a resumed call. The owner reads its state from this
         // continuation, so the first argument is null.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }
