@@ -74,7 +74,7 @@ public final class ScreenContentLambda implements Function2 {
                 String caret = (String) this.payload;
                 Function0 onClick = (Function0) this.action;
                 int marker = this.changedBits;
-                Logger.Show(this.enabled, caret, onClick, composer, apply, marker);
+                Logger.StartScreen(this.enabled, caret, onClick, composer, apply, marker);
                 return Unit.INSTANCE;
             }
             default: {
