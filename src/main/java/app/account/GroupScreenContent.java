@@ -203,7 +203,7 @@ public final class GroupScreenContent implements Function3 {
                 } else {
                     // Forwards only the padding's change bits (mask 14) and adds 48 for the
                     // wrapped lambda argument.
-                    TextBlock.formColumn(paddingScope, ComposeLambdaWrapper.composableLambda(120869808, new RegisterFormContent((RegisterViewModel) this.target, (FocusController) this.support, (BackClickAction) this.option, (G1.a_2) this.action, (G1.a_2) this.content, this.state), composer), composer, (intValue & 14) | 48);
+                    TextBlock.formColumn(paddingScope, ComposeLambdaWrapper.composableLambda(120869808, new RegisterFormContent((RegisterViewModel) this.target, (FocusController) this.support, (BackClickAction) this.option, (G1.a_2) this.action, (G1.a_2) this.content, (J.c0_2) this.state), composer), composer, (intValue & 14) | 48);
                 }
                 return Unit.INSTANCE;
             }
@@ -373,7 +373,7 @@ public final class GroupScreenContent implements Function3 {
                         composer.startReplaceableGroup(-1374168927);
                         // An empty loaded list shows the empty state with the "find person" button
                         // wired to action, instead of an empty list.
-                        if (((List) ((Loaded) contacts).data).isEmpty()) {
+                        if (((List) ((Loaded) contacts).value).isEmpty()) {
                             composer.startReplaceableGroup(350446486);
                             CoroutineUtils.EmptyState("Nie masz jeszcze kontaktów", "Do grupy możesz dodać osoby z kontaktów. Najpierw znajdź znajomych po nicku lub numerze GG.", null, "Znajdź osobę", (Function0) this.action, composer, 3126, 4);
                             composer.endGroup(false);

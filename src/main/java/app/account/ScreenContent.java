@@ -912,7 +912,7 @@ public final class ScreenContent implements G1.e_2 {
                     TaggedHolder holder = (TaggedHolder) this.input;
                     // holder.tertiary must be a String or null; any other type throws
                     // ClassCastException here.
-                    AppScreens.UpdateStatusContent(screenStateObj, (String) holder.tertiary, composer5, 0);
+                    AppScreens.UpdateStatusContent(screenStateObj, (String) holder.getTertiary(), composer5, 0);
                     // The state is read again from the holder instead of reusing screenStateObj.
                     AppScreens.UpdateStateContent((UpdateState) updateHolder.getValue(), holder, true, composer5, 384, 0);
                     composer5.p(false);
