@@ -68,4 +68,9 @@ public final class a_2 {
     public static boolean I(int type, int other) {
         return type == other;
     }
+
+    /** ContextCompat.checkSelfPermission(context, permission). */
+    public static int H(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
 }
