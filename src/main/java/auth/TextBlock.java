@@ -136,8 +136,11 @@ public final class TextBlock {
         composer.r();
     }
 
-    /** The form body: a full-size column inside the scaffold's padding, with the form's own padding. */
-    public static void formColumn(s.O_2 padding, R.a_2 content, J.p_2 composer, int changed) {
+    /**
+     * The form body: a full-size column inside the scaffold's padding, with the form's own padding.
+     * The padding comes as s.O_2 or under its other name layout.PaddingScope (the register form's).
+     */
+    public static void formColumn(layout.PaddingScope padding, R.a_2 content, J.p_2 composer, int changed) {
         composer.S(-1048214775);
         V.q_2 modifier = androidx.compose.foundation.layout.a_2.h(
                 androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, padding), 24);
