@@ -56,14 +56,20 @@ public class ProfileSaveLoadTest {
         server.stop();
     }
 
+    /** Types into the nick (18) or bio (19) field through the form's own method reference. */
+    private static void type(ProfileEditViewModel vm, int field, String text) {
+        new app.coroutines.DispatchingFunction(1, vm, ProfileEditViewModel.class, field == 18 ? "onNick" : "onBio",
+                field == 18 ? "onNick(Ljava/lang/String;)V" : "onBio(Ljava/lang/String;)V", 0, field).invoke(text);
+    }
+
     @Test
     public void refusedNickShowsTheServersMessage() {
         ProfileEditViewModel vm = setupForm();
-        vm.onNick("ab");
+        type(vm, 18, "ab");
         vm.save();
         await(() -> !vm.state.getValue().saving);
         assertEquals("Nick musi mieć co najmniej 3 znaki.", vm.state.getValue().error);
-        vm.onNick("Ala");
+        type(vm, 18, "Ala");
         vm.save();
         await(() -> !vm.state.getValue().saving);
         assertEquals("Ten nick jest już zajęty. Wybierz inny.", vm.state.getValue().nickError);
@@ -75,8 +81,8 @@ public class ProfileSaveLoadTest {
         await(() -> root.state.getValue() == ProfileSetup.INSTANCE);
 
         ProfileEditViewModel vm = setupForm();
-        vm.onNick("Ola");
-        vm.onBio("Cześć");
+        type(vm, 18, "Ola");
+        type(vm, 19, "Cześć");
         vm.save();
         await(() -> !vm.state.getValue().saving);
         assertEquals(Boolean.TRUE, vm.state.getValue().saved);
