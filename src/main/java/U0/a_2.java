@@ -28,6 +28,11 @@ public final class a_2 {
         return CanonicalName_jvmKt.getCanonicalName(kClass);
     }
 
+    /** ContextCompat.checkSelfPermission(context, permission). */
+    public static int H(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
     /**
      * rememberLauncherForActivityResult(contract, onResult): the remembered launcher of this place in
      * the composition, answering the latest callback.
