@@ -1,7 +1,8 @@
 // Stands in for library functions merged under the obfuscated name U0.a_2: n = LazyColumn, K = the
 // lifecycle's KClass canonical name (CanonicalName_jvmKt), I = KeyEventType equals,
 // W = rememberLauncherForActivityResult, H = androidx.core's ContextCompat.checkSelfPermission.
-// The class also holds the app's own composables merged under this name: f (the confirm dialog).
+// The class also holds the app's own composables merged under this name: f (the confirm dialog) and
+// a (a profile button labelled by ProfileButtonContent's index).
 package U0;
 
 import androidx.lifecycle.viewmodel.internal.CanonicalName_jvmKt;
@@ -62,6 +63,20 @@ public final class a_2 {
                 new R.a_2(-2125364618, new app.chat2.ConfirmDialogSlots(null, text, 2), false), null, 0L, 0L, 0L, 0L,
                 0.0F, null, composer, 0, 0, 16276);
         composer.p(false);
+    }
+
+    /**
+     * A profile button: an OutlinedButton running onClick, labelled by ProfileButtonContent of index
+     * (its restart lambda is app.ui.contacts.ContactSectionLambda).
+     */
+    public static void a(int index, kotlin.jvm.functions.Function0 onClick, J.p_2 composer, int changed) {
+        composer.S(-1521409717);
+        G.Z1_2.i(onClick, null, false, null, null, null, null, null, null,
+                new R.a_2(-1521409718, new app.ui.contacts.ProfileButtonContent(index), false), composer, 805306368, 510);
+        J.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.contacts.ContactSectionLambda(index, changed, onClick);
+        }
     }
 
     /** KeyEventType equals. */

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import s.O_2;
-import state.ScreenModel;
+import profileedit.ProfileEditViewModel;
 
 /**
  * The four payload fields are untyped, and kind decides how they are cast. Kind 0 expects a
@@ -50,7 +50,7 @@ public final class ActionsContent implements Function2 {
                 final p_2 composer2 = (p_2) o;
                 ((Integer) o2).getClass();
                 final int u2 = d_2.U(this.changedFlags | 0x1);
-                AppScreens.ProfileEditForm((ScreenModel) this.first, (String) this.second, (a_2) this.third, (O_2) this.fourth, composer2, u2);
+                AppScreens.ProfileEditForm((ProfileEditViewModel) this.first, (String) this.second, (a_2) this.third, (O_2) this.fourth, composer2, u2);
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package app.ui.contacts;
 import G.s2_2;
 import J.c0_2;
 import kotlinx.coroutines.CoroutineScope;
-import data.AppContainer;
+import container.AppContainer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

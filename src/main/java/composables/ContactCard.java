@@ -1,0 +1,174 @@
+package composables;
+
+import app.model.ConversationSummary;
+import app.ui.contacts.ActionsContent;
+import app.ui.contacts.DetailContent;
+import app.ui.contacts.InfoTextContent;
+import app.ui.contacts.ProfileComposables;
+import app.ui.contacts.ProfileRowUpdater;
+import app.ui.contacts.ProfileScreenContent;
+import app.ui.contacts.TextFieldContent;
+
+import J.c0_2;
+import J.s0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import model.ContactInfo;
+
+/**
+ * The home screen's profile tab (ProfileScreen) and its parts: the own profile card with the ways to
+ * the own screens (ContactItem), the settings (ContactActions), the confirm dialog (InfoText), a
+ * labelled text field and a detail row. Each sets its restart lambda (app.ui.contacts), which
+ * replays it with the same arguments.
+ */
+public final class ContactCard {
+    private ContactCard() {
+    }
+
+    /**
+     * The profile tab, with the callbacks in ProfileScreenContent's order: onEditProfile,
+     * onCopyNumber(number), onChangePassword, onTerms(route), onBlocked, onPrivacy, onLogout,
+     * onSound(enabled), onNotifications, onStatusCheck, onBattery. Logout asks first (InfoText).
+     */
+    public static void ProfileScreen(ContactInfo profile, Function0 onEditProfile, Function1 onCopyNumber,
+            Function0 onChangePassword, Function1 onTerms, Function0 onBlocked, Function0 onPrivacy, Function0 onLogout,
+            Function1 onSound, Function0 onNotifications, Function0 onStatusCheck, Function0 onBattery,
+            J.p_2 composer, int changed, int changed2) {
+        composer.S(-1077508042);
+        Object remembered = composer.G();
+        if (remembered == J.l_2.a) {
+            remembered = new G.s2_2();
+            composer.a0(remembered);
+        }
+        G.s2_2 snackbar = (G.s2_2) remembered;
+        c0_2 askLogout = ui.CoroutineUtils.remember(false, composer);
+        ContactItem(profile, onEditProfile, onChangePassword, onBlocked, onPrivacy, snackbar, composer, 0);
+        G.Z1_2.i(() -> onCopyNumber.invoke(profile.number), null, false, null, null, null, null, null, null,
+                ProfileComposables.copyNumberLabel, composer, 805306368, 510);
+        // The terms are read on the privacy page, as on the register screen.
+        G.Z1_2.i(() -> onTerms.invoke("privacy"), null, false, null, null, null, null, null, null,
+                ProfileComposables.termsLabel, composer, 805306368, 510);
+        ContactActions(onSound, onNotifications, onStatusCheck, onBattery, composer, 0);
+        G.Z1_2.k(() -> {
+            askLogout.setValue(true);
+            return Unit.INSTANCE;
+        }, null, false, null, null, null, null, null, null, ProfileComposables.logoutLabel, composer, 805306368, 510);
+        composer.Q(-1077508043);
+        if ((Boolean) askLogout.getValue()) {
+            InfoText("Wyloguj si\u0119", "Czy na pewno chcesz si\u0119 wylogowa\u0107?", "Wyloguj si\u0119", () -> {
+                askLogout.setValue(false);
+                return onLogout.invoke();
+            }, () -> {
+                askLogout.setValue(false);
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
+        composer.p(false);
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ProfileScreenContent(profile, onEditProfile, onCopyNumber, onChangePassword, onTerms,
+                    onBlocked, onPrivacy, onLogout, onSound, onNotifications, onStatusCheck, onBattery, changed, changed2);
+        }
+    }
+
+    /**
+     * The own profile card: name, nick, number and note; the buttons to edit the profile, change the
+     * password, the blocked people and the privacy page; under them the snackbar's message.
+     */
+    public static void ContactItem(ContactInfo contact, Function0 onEditProfile, Function0 onChangePassword,
+            Function0 onBlocked, Function0 onPrivacy, G.s2_2 snackbar, J.p_2 composer, int changed) {
+        composer.S(540874506);
+        ui.CoroutineUtils.text(contact.name != null ? contact.name : contact.nick, null, composer);
+        if (contact.nick != null) {
+            ui.CoroutineUtils.text("@" + contact.nick, null, composer);
+        }
+        ui.CoroutineUtils.text("Numer GG: " + contact.number, null, composer);
+        if (contact.note != null && !contact.note.isBlank()) {
+            ui.CoroutineUtils.text(contact.note, null, composer);
+        }
+        // The labels are ProfileButtonContent's: 2 edit profile, 3 password, 4 blocked, 5 privacy.
+        U0.a_2.a(2, onEditProfile, composer, 0);
+        U0.a_2.a(3, onChangePassword, composer, 0);
+        U0.a_2.a(4, onBlocked, composer, 0);
+        U0.a_2.a(5, onPrivacy, composer, 0);
+        String message = snackbar.current;
+        composer.Q(540874507);
+        if (message != null) {
+            ui.CoroutineUtils.text(message, null, composer);
+        }
+        composer.p(false);
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ProfileRowUpdater(contact, onEditProfile, onChangePassword, onBlocked, onPrivacy, snackbar,
+                    changed);
+        }
+    }
+
+    /**
+     * The settings: the sound of new messages (a checkbox over the "dzwiek" preference), the
+     * notifications, the server status check and the battery settings.
+     */
+    public static void ContactActions(Function1 onSound, Function0 onNotifications, Function0 onStatusCheck,
+            Function0 onBattery, J.p_2 composer, int changed) {
+        composer.S(741403437);
+        container.AppContainer container = (container.AppContainer) composer.k(locals.LocalAppContainer.local);
+        c0_2 sound = W0.g_2.B(container.preferences.c, composer);
+        ui.CoroutineUtils.text("D\u017awi\u0119k nowych wiadomo\u015bci", null, composer);
+        G.c0_2.a((Boolean) sound.getValue(), onSound, false, null, null, composer, 0);
+        G.Z1_2.i(onNotifications, null, false, null, null, null, null, null, null,
+                ProfileComposables.toggleNotificationsLabel, composer, 805306368, 510);
+        ui.CoroutineUtils.textButton("Sprawd\u017a po\u0142\u0105czenie", onStatusCheck, "status_check", composer);
+        G.Z1_2.k(onBattery, null, false, null, null, null, null, null, null, ProfileComposables.batteryNoticeLabel,
+                composer, 805306368, 510);
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ActionsContent(onSound, onNotifications, onStatusCheck, onBattery, changed, 0);
+        }
+    }
+
+    /** A confirm dialog: title, text, the confirm button labelled label, and "Anuluj" (U0.a_2.f). */
+    public static void InfoText(String title, String text, String label, Function0 onConfirm, Function0 onDismiss,
+            J.p_2 composer, int changed) {
+        composer.S(-163110341);
+        U0.a_2.f(title, text, label, onConfirm, onDismiss, composer, 0);
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new InfoTextContent(title, text, label, onConfirm, onDismiss, changed);
+        }
+    }
+
+    /** A conversation's detail row: the label as a button running onClick, tagged by the conversation. */
+    public static void DetailRow(ConversationSummary item, String label, Function0 onClick, J.p_2 composer,
+            int changed) {
+        composer.S(-163110342);
+        ui.CoroutineUtils.textButton(label, onClick, "detail_" + item.id, composer);
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DetailContent(item, label, onClick, changed, 0);
+        }
+    }
+
+    /** An OutlinedTextField with its label and placeholder, enabled or not. */
+    public static void LabeledTextField(String value, String label, boolean enabled, String placeholder,
+            Function1 onValueChange, J.p_2 composer, int changed) {
+        composer.S(-163110343);
+        G.J1_2.a(value, onValueChange, null, enabled, false, null, textSlot(label, -163110344, composer),
+                placeholder == null ? null : textSlot(placeholder, -163110345, composer), null, null, null, null, null,
+                false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+        s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TextFieldContent(value, label, enabled, placeholder, onValueChange, changed);
+        }
+    }
+
+    private static R.a_2 textSlot(String text, int key, J.p_2 composer) {
+        return R.f_2.b(key, (Function2) (c, ch) -> {
+            ui.CoroutineUtils.text(text, null, (J.p_2) c);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+}
