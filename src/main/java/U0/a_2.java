@@ -1,7 +1,8 @@
 // Stands in for library functions merged under the obfuscated name U0.a_2: n = LazyColumn, K = the
 // lifecycle's KClass canonical name (CanonicalName_jvmKt), I = KeyEventType equals,
 // W = rememberLauncherForActivityResult, H = androidx.core's ContextCompat.checkSelfPermission.
-// The class also holds the app's own composables merged under this name: f (the confirm dialog).
+// The class also holds the app's own composables merged under this name: f (the confirm dialog) and
+// g (ComposableWrapper 7's target).
 package U0;
 
 import androidx.lifecycle.viewmodel.internal.CanonicalName_jvmKt;
@@ -67,5 +68,17 @@ public final class a_2 {
     /** KeyEventType equals. */
     public static boolean I(int type, int other) {
         return type == other;
+    }
+
+    /**
+     * The composable ComposableWrapper kind 7 restarts: a callback taking a value, one taking none
+     * and a snackbar host. No screen calls it, so it shows nothing and only keeps its restart.
+     */
+    public static void g(G1.c_2 onResult, G1.a_2 onBack, G.s2_2 snackbar, J.p_2 composer, int changed) {
+        composer.S(-1366912407);
+        J.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.chat2.ComposableWrapper(onResult, onBack, snackbar, changed, 7);
+        }
     }
 }

@@ -2,7 +2,7 @@
 // S = viewModel() (through the real ViewModelProvider and the owner's ViewModelStore), h = Image(bitmap),
 // p = Offset(x, y), v = VelocityTracker.addPointerInputChange, P = throwIllegalArgumentException.
 // The class also holds the app's own composables and helpers merged under this name: b (offline banner),
-// d (empty state), e (error view), l (loading view) and A (a duration as m:ss).
+// d (empty state), e (error view), l (loading view), A (a duration as m:ss) and a (ComposableWrapper 5's target).
 package V0;
 
 import androidx.lifecycle.ViewModel;
@@ -118,5 +118,17 @@ public final class a_2 {
     /** throwIllegalArgumentException(message). */
     public static void P(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /**
+     * The composable ComposableWrapper kind 5 restarts: a list, a callback taking a value and one
+     * taking none. No screen calls it, so it shows nothing and only keeps its restart.
+     */
+    public static void a(java.util.ArrayList items, G1.c_2 onSelect, G1.a_2 onDismiss, J.p_2 composer, int changed) {
+        composer.S(-1093164870);
+        J.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.chat2.ComposableWrapper(items, onDismiss, onSelect, changed, 5);
+        }
     }
 }

@@ -65,7 +65,7 @@ public final class ChatCallbacks implements kotlin.jvm.functions.Function1 {
                 if (controller != null) {
                     ((W0.g_2) controller.b).U(false);
                 }
-                return new DisposeCallback(controller, 7, wasLightStatusBar);
+                return new DisposableCleanup(controller, 7, wasLightStatusBar);
             }
             case 2: {
                 boolean enabled = ((Boolean) obj).booleanValue();

@@ -791,7 +791,7 @@ public abstract class AppScreens {
             c0_2 queryState = W0.g_2.B(vm.query, composer);
             c0_2 resultsState = W0.g_2.B(vm.results, composer);
             c0_2 statusState = W0.g_2.B(vm.status, composer);
-            c0_2 storeState = W0.g_2.B(vm.syncManager.getState(), composer);
+            c0_2 storeState = W0.g_2.B(vm.syncManager.state, composer);
             composer.Q(-862085139);
             Object cached = composer.G();
             W_2 empty = J.l_2.a;
