@@ -59,11 +59,19 @@ class AppContainer(app: GadajApp, baseUrl: String) {
 
     @JvmField val accountRepository = AccountRepository(transport, deviceKeyRepository, sessionRepository)
 
+    /** The same repository under the name the group and profile-edit factory reads. */
+    @JvmField val chatRepository = accountRepository
+
     @JvmField val dispatcherHolder: DispatcherHolder = accountRepository.dispatcherHolder
 
     @JvmField val scopeProvider = ScopeProvider(dispatcherHolder, sessionRepository)
 
     @JvmField val defaultScopeProvider = scopeProvider
+
+    /** The people side under the names the group and profile-edit factory reads. */
+    @JvmField val contactsScope = scopeProvider
+
+    @JvmField val profileScope = scopeProvider
 
     /** The contact actions (add, remove, block, unblock) the contact, search and chat screens run. */
     @JvmField val taggedHolder = TaggedHolder(scopeProvider, sessionRepository)

@@ -213,7 +213,7 @@ class TaggedHolder {
         secondary = root
     }
 
-    constructor(cache: f1.t_2, player: VoicePlayer, onOpenImage: Function1<*, *>) {
+    constructor(cache: app.cache.ResourceCache, player: VoicePlayer, onOpenImage: Function1<*, *>) {
         kind = 13
         primary = cache
         secondary = player
