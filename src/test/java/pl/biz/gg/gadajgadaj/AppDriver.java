@@ -1,0 +1,113 @@
+package pl.biz.gg.gadajgadaj;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+
+import java.time.Duration;
+
+import keystore.AndroidKeyStoreProvider;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import server.StubServer;
+
+/**
+ * The host's part of a run: the stand-in server, the app's base-URL setting pointed at it, the
+ * device keystore, MainActivity on Robolectric, and the screen and touch (show, click, type, back,
+ * wait). The tests and the start command (AppSession) drive the app through it.
+ */
+public final class AppDriver {
+    public final StubServer server;
+    private ActivityController<MainActivity> controller;
+
+    public AppDriver(StubServer server) {
+        this.server = server;
+        AndroidKeyStoreProvider.install();
+        System.setProperty(GadajApp.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    /** Starts MainActivity (created, started, resumed) and lets the first screens settle. */
+    public AppDriver start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        return this;
+    }
+
+    public MainActivity activity() {
+        return controller.get();
+    }
+
+    /** The composition root that MainActivity's setContent made. */
+    public ComposeView view() {
+        return ComponentActivityKt.rootOf(activity());
+    }
+
+    /** Runs what the main looper holds now, and waits for work the app does off the main thread. */
+    public void settle() {
+        int quiet = 0;
+        for (int round = 0; round < 400 && quiet < 3; round++) {
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            shadowOf(Looper.getMainLooper()).idle();
+            view().flush();
+            if (busy) {
+                quiet = 0;
+            } else {
+                quiet++;
+            }
+            try {
+                Thread.sleep(15);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** Lets the given time pass on the main looper's clock, then settles. */
+    public void waitFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        settle();
+    }
+
+    /** The screen as indented text. */
+    public String show() {
+        return view().print();
+    }
+
+    /** Whether a node with this text, tag or description is shown. */
+    public boolean shows(String what) {
+        return !view().findAll(what).isEmpty();
+    }
+
+    public LayoutNode find(String what) {
+        return view().find(what);
+    }
+
+    public void click(String what) {
+        view().click(what);
+        settle();
+    }
+
+    public void type(String what, String text) {
+        view().type(what, text);
+        settle();
+    }
+
+    /** The system back button. */
+    public void back() {
+        activity().onBackPressed();
+        settle();
+    }
+
+    /** Pauses, stops and destroys the activity. */
+    public void finish() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+            controller = null;
+        }
+    }
+}
