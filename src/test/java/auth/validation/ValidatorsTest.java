@@ -3,6 +3,9 @@ package auth.validation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import auth.RegisterFieldErrors;
+import auth.RegisterForm;
+import auth.RegisterValidator;
 import org.junit.Test;
 
 /** The e-mail, nick and phone rules that registration and the profile forms rest on. */
@@ -42,5 +45,16 @@ public class ValidatorsTest {
         assertEquals(new ErrorResult("Numer telefonu może zawierać tylko cyfry i + na początku."), ContactCard.validatePhone("600a00200"));
         assertEquals(new ErrorResult("Sprawdź numer telefonu – ma złą długość."), ContactCard.validatePhone("+4812"));
         assertEquals(new ErrorResult("Polski numer ma 9 cyfr."), ContactCard.validatePhone("+4860010020"));
+    }
+
+    @Test
+    public void registerFormGetsOneMessagePerFailingField() {
+        assertEquals(new RegisterFieldErrors("Wpisz adres e-mail.", "Wpisz hasło.", null,
+                "Zaakceptuj regulamin i zaznacz zgodę.", "Wpisz numer telefonu."),
+                RegisterValidator.validate(new RegisterForm("", "", "", false, "")));
+        assertEquals(new RegisterFieldErrors(null, "Hasło musi mieć co najmniej 8 znaków.", "Hasła nie są takie same.", null, null),
+                RegisterValidator.validate(new RegisterForm("ala@kot.pl", "krotkie", "inne", true, "600100200")));
+        assertEquals(new RegisterFieldErrors(null, null, null, null, null),
+                RegisterValidator.validate(new RegisterForm("ala@kot.pl", "dobrehaslo", "dobrehaslo", true, "600100200")));
     }
 }
