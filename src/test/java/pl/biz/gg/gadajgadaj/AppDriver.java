@@ -10,8 +10,10 @@ import androidx.compose.ui.platform.ComposeView;
 
 import java.time.Duration;
 
+import container.AppContainer;
 import keystore.AndroidKeyStoreProvider;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import server.StubServer;
 
@@ -28,6 +30,10 @@ public final class AppDriver {
         this.server = server;
         AndroidKeyStoreProvider.install();
         System.setProperty(GadajApp.BASE_URL_PROPERTY, server.baseUrl());
+        // Robolectric makes the application before the test body runs, with the resource's URL;
+        // its container is made again here, pointed at this server.
+        GadajApp app = (GadajApp) RuntimeEnvironment.getApplication();
+        app.container = new AppContainer(app, server.baseUrl());
     }
 
     /** Starts MainActivity (created, started, resumed) and lets the first screens settle. */
