@@ -153,6 +153,22 @@ public final class StubServer {
         db.sessions.values().removeIf(userId::equals);
     }
 
+    /** The profile as stored (nick, bio …), or null while the account has none. */
+    public synchronized JSONObject profile(String userId) {
+        try {
+            Object p = profileOrNull(db.users.get(userId));
+            return p == JSONObject.NULL ? null : (JSONObject) p;
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The ids on the user's contact list, or with blocks set, of the people they blocked. */
+    public synchronized List<String> relations(String userId, boolean blocks) {
+        User u = db.users.get(userId);
+        return new ArrayList<>(blocks ? u.blocks : u.contacts);
+    }
+
     public synchronized List<String> conversationIds() {
         return new ArrayList<>(db.convs.keySet());
     }
