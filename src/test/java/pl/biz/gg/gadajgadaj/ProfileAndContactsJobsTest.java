@@ -1,12 +1,10 @@
 package pl.biz.gg.gadajgadaj;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Collections;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -142,7 +140,21 @@ public class ProfileAndContactsJobsTest {
 
         app.click("tab_profile");
         app.click("Zablokowane osoby");
-        until("janek", false);
-        System.out.println("=== BLOCKED\n" + app.show());
+        until("Odblokuj janek", false);
+        app.click("Odblokuj janek");
+        until("Odblokuj janek", true);
+        assertTrue(server.relations(ola, true).isEmpty());
+    }
+
+    @Test
+    public void profileSetupNickTaken() {
+        server.createUser("jan@example.com", "600100301", "dobrehaslo", "janek");
+        String ola = server.createUser("ola@example.com", "600100300", "dobrehaslo", null);
+        login("ola@example.com");
+        app.type("nick", "janek");
+        app.click("profile_submit");
+        until("Ten nick jest już zajęty. Wybierz inny.", false);
+        see("profile_submit");
+        assertNull(server.profile(ola));
     }
 }
