@@ -41,8 +41,8 @@ public abstract class Logger {
     }
 
     /**
-     * The logged-out graph from `welcome` (welcome, login, register, privacy). sessionExpired goes
-     * to the login route, which tells the user the session ended.
+     * The logged-out graph from `welcome` (welcome, login, register, privacy). sessionExpired starts
+     * it at the login route, which tells the user the session ended.
      */
     public static final void SignedOutHost(int changed, J.p_2 composer, boolean sessionExpired) {
         composer.S(-1492736103);
@@ -55,7 +55,7 @@ public abstract class Logger {
             composer.a0(builder);
         }
         composer.p(false);
-        NavHost.NavHost(navController, "welcome", (Function1) builder, composer, 0);
+        NavHost.NavHost(navController, sessionExpired ? "login" : "welcome", (Function1) builder, composer, 0);
         s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (c, ch) -> {
