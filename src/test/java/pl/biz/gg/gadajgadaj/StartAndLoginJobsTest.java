@@ -3,6 +3,9 @@ package pl.biz.gg.gadajgadaj;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -109,6 +112,18 @@ public class StartAndLoginJobsTest {
         app.click("login_submit");
         assertTrue(screen(), appears("profile_submit"));
         app.click("Wyloguj");
+        assertTrue(screen(), appears("Załóż konto"));
+
+        // Logout from the profile tab asks first, then leaves for the welcome screen.
+        logIn(PASSWORD);
+        assertTrue(screen(), appears("tab_profile"));
+        app.click("tab_profile");
+        app.click("Wyloguj się");
+        assertTrue(screen(), app.shows("Czy na pewno chcesz się wylogować?"));
+        // The dialog's confirm button: the last "Wyloguj się" (the dialog draws over the tab).
+        List<LayoutNode> logout = app.view().findAll("Wyloguj się");
+        logout.get(logout.size() - 1).click();
+        app.settle();
         assertTrue(screen(), appears("Załóż konto"));
 
         // A sessionExpired answer: back at login with the notice, and logging in again works.
