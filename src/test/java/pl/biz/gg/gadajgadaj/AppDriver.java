@@ -10,7 +10,6 @@ import androidx.compose.ui.platform.ComposeView;
 
 import java.time.Duration;
 
-import container.AppContainer;
 import keystore.AndroidKeyStoreProvider;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -30,10 +29,8 @@ public final class AppDriver {
         this.server = server;
         AndroidKeyStoreProvider.install();
         System.setProperty(GadajApp.BASE_URL_PROPERTY, server.baseUrl());
-        // Robolectric makes the application before the test body runs, with the resource's URL;
-        // its container is made again here, pointed at this server.
-        GadajApp app = (GadajApp) RuntimeEnvironment.getApplication();
-        app.container = new AppContainer(app, server.baseUrl());
+        // Robolectric made the application before the test set the property: make its container again.
+        ((GadajApp) RuntimeEnvironment.getApplication()).onCreate();
     }
 
     /** Starts MainActivity (created, started, resumed) and lets the first screens settle. */
