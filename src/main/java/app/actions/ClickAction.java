@@ -6,10 +6,9 @@ import J.c0_2;
 import app.ui.contacts.HomeTab;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /** A bottom-bar tab's click (kind 6): selects the tab in the home screen's tab state. */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements G1.a_2 {
     public final HomeTab tab;
     public final int kind;
     public final Y0_2 state;
@@ -24,5 +23,11 @@ public final class ClickAction implements Function0 {
     public final Object invoke() {
         ((c0_2) this.state).setValue(this.tab);
         return Unit.INSTANCE;
+    }
+
+    /** The G1.a_2 name of invoke, under which the bottom bar casts it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }
