@@ -231,13 +231,44 @@ public final class RouteLambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    /** The profile tab: who I am and the ways to my own screens. */
+    /**
+     * The profile tab: ContactCard.ProfileScreen with the first commit's callbacks: the sound switch
+     * (ChatCallbacks 2), the notification permission or settings (ChatActionHandler 2), the status
+     * check (ChatActionHandler 3, its answer shown below) and the battery settings (ActionCallback 5).
+     */
     private void profileTab(J.p_2 composer) {
-        ui.CoroutineUtils.text(this.profile.name, null, composer);
-        ui.CoroutineUtils.text("Numer GG: " + this.profile.number, null, composer);
-        ui.CoroutineUtils.textButton("Edytuj profil", route(12, composer), "edit_profile", composer);
-        ui.CoroutineUtils.textButton("Zmie\u0144 has\u0142o", route(15, composer), "change_password", composer);
-        ui.CoroutineUtils.textButton("Zablokowane osoby", route(13, composer), "blocked_users", composer);
-        ui.CoroutineUtils.textButton("Twoje dane i prywatno\u015b\u0107", route(14, composer), "privacy", composer);
+        container.AppContainer container = (container.AppContainer) composer.k(locals.LocalAppContainer.local);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        c0_2 status = ui.CoroutineUtils.remember(null, composer);
+        d.f_2 permission = U0.a_2.W(new g.d_2(1), (G1.c_2) granted -> Unit.INSTANCE, composer, 0);
+        Object remembered = composer.G();
+        if (remembered == J.l_2.a) {
+            remembered = new J.y_2(J.d_2.y(composer));
+            composer.a0(remembered);
+        }
+        kotlinx.coroutines.CoroutineScope scope = ((J.y_2) remembered).d;
+        u0.h0_2 clipboard = text -> ((android.content.ClipboardManager) context.getSystemService(
+                android.content.Context.CLIPBOARD_SERVICE)).setPrimaryClip(android.content.ClipData.newPlainText(null, text.text));
+        Object snackbar = composer.G();
+        if (snackbar == J.l_2.a) {
+            snackbar = new G.s2_2();
+            composer.a0(snackbar);
+        }
+        Function0 copy = new app.chat2.LaunchEffectAction(clipboard, this.profile, scope, (G.s2_2) snackbar);
+        composables.ContactCard.ProfileScreen(this.profile, route(12, composer), number -> copy.invoke(), route(15, composer),
+                page -> {
+                    this.navController.navigate((String) page, null);
+                    return Unit.INSTANCE;
+                }, route(13, composer), route(14, composer), () -> {
+                    container.sessionRepository.expireSession();
+                    return Unit.INSTANCE;
+                }, new app.chat2.ChatCallbacks(2, container), new app.chat2.ChatActionHandler(context, container, permission, 2),
+                new app.chat2.ChatActionHandler(scope, status, container, 3), new app.account.ActionCallback(5, context),
+                composer, 0, 0);
+        for (String message : new String[] {(String) status.getValue(), ((G.s2_2) snackbar).current}) {
+            if (message != null) {
+                ui.CoroutineUtils.text(message, null, composer);
+            }
+        }
     }
 }

@@ -67,7 +67,9 @@ public abstract class Logger {
 
     /**
      * The main graph of a signed-in user with a profile, from `home`. The archive opens a
-     * conversation through ChatNavigationAction 0 (group, secret or plain chat).
+     * conversation through ChatNavigationAction 0 (group, secret or plain chat). Its effects ask for
+     * the notification permission (NotificationPermissionRequest) and open a tapped notification's
+     * chat (ChatOpenCoroutine on container.store.pending).
      */
     public static final void MainHost(ContactInfo profile, J.p_2 composer, int changed) {
         composer.S(1254411519);
@@ -81,6 +83,14 @@ public abstract class Logger {
         }
         composer.p(false);
         NavHost.NavHost(navController, "home", (Function1) builder, composer, 0);
+        AppContainer container = (AppContainer) composer.k(LocalAppContainer.local);
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        // Once signed in: the notification permission is asked once; a tapped chat notification opens its chat.
+        d.f_2 permission = U0.a_2.W(new g.d_2(1), (G1.c_2) granted -> Unit.INSTANCE, composer, 0);
+        J.d_2.e(new app.ui.contacts.NotificationPermissionRequest(context, container, permission, null), composer, Unit.INSTANCE);
+        J.c0_2 pending = W0.g_2.B(container.store.pending, composer);
+        J.d_2.e(new app.navigation.ChatOpenCoroutine(container, navController, pending, null), composer, pending.getValue());
         s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (c, ch) -> {
