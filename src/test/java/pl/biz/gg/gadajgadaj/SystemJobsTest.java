@@ -1,0 +1,137 @@
+package pl.biz.gg.gadajgadaj;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.app.NotificationManager;
+import android.content.SharedPreferences;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.nio.charset.StandardCharsets;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.StubServer;
+
+/** The system jobs through MainActivity: update (J27), notifications (J28), settings (J29). */
+@RunWith(RobolectricTestRunner.class)
+public class SystemJobsTest {
+    private StubServer server;
+    private AppDriver app;
+
+    @Before
+    public void start() {
+        server = new StubServer().start(0);
+        app = new AppDriver(server);
+    }
+
+    @After
+    public void stop() {
+        if (app != null) app.finish();
+        server.stop();
+    }
+
+    /**
+     * Robolectric makes GadajApp before the test body, with the resource's URL: its onCreate runs
+     * again here, now pointed at this test's server (the container and the start's update check).
+     */
+    private void launch() {
+        ((GadajApp) RuntimeEnvironment.getApplication()).onCreate();
+        app.start();
+    }
+
+    /** Lets the app work until what is shown (server calls run off the main thread), for up to 10 s. */
+    private void until(String what) {
+        for (int i = 0; i < 100 && !app.shows(what); i++) {
+            app.waitFor(100);
+        }
+    }
+
+    private void login() {
+        server.createUser("ola@example.com", "600100300", "dobrehaslo", "ola");
+        launch();
+        app.click("Zaloguj się");
+        app.type("login", "ola@example.com");
+        app.type("password", "dobrehaslo");
+        app.click("login_submit");
+        until("tab_profile");
+    }
+
+    private SharedPreferences settings() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("gadaj_ustawienia", Context.MODE_PRIVATE);
+    }
+
+    @Test
+    public void newerVersionIsAnnouncedOfferedDownloadedAndInstalled() throws Exception {
+        server.setUpdate(9, "1.0.9", "gadaj 1.0.9".getBytes(StandardCharsets.UTF_8));
+        launch();
+        until("update_dialog");
+        NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        for (int i = 0; i < 50 && shadowOf(notifications).getAllNotifications().isEmpty(); i++) {
+            app.waitFor(100);
+        }
+        assertEquals("aktualizacje", shadowOf(notifications).getAllNotifications().get(0).getChannelId());
+        app.click("update_download");
+        until("update_install");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+        app.click("update_install");
+        Intent install = shadowOf(app.activity()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("content://pl.biz.gg.gadajgadaj.files/updates/gadaj-9.apk", install.getData().toString());
+    }
+
+    @Test
+    public void updateRequiredAnswerShowsOnlyTheUpdateScreen() {
+        server.createUser("ola@example.com", "600100300", "dobrehaslo", "ola");
+        server.setUpdateRequired(true);
+        launch();
+        server.setUpdate(9, "1.0.9", "gadaj 1.0.9".getBytes(StandardCharsets.UTF_8));
+        app.click("Zaloguj się");
+        app.type("login", "ola@example.com");
+        app.type("password", "dobrehaslo");
+        app.click("login_submit");
+        until("update_download");
+        assertTrue(app.shows("Zaktualizuj Gadaj Gadaj"));
+        assertFalse(app.shows("login_submit"));
+    }
+
+    @Test
+    public void settingsSwitchSoundCheckStatusAndOpenBatterySettings() {
+        login();
+        app.click("tab_profile");
+        LayoutNode sound = app.view().root().all().stream().filter(n -> n.kind.equals("checkbox")).findFirst().get();
+        assertTrue(sound.checked);
+        sound.click();
+        app.settle();
+        assertFalse(settings().getBoolean("dzwiek", true));
+        app.click("status_check");
+        until("Połączenie z serwerem działa.");
+        assertTrue(app.shows("Połączenie z serwerem działa."));
+        app.click("Powiadomienia się spóźniają? Ustawienia baterii");
+        assertEquals("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS",
+                shadowOf(app.activity()).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void notificationPermissionIsAskedOnceAndATappedChatNotificationOpensTheChat() {
+        String bob = server.createUser("bob@example.com", "600100400", "dobrehaslo", "bob");
+        login();
+        assertTrue(settings().getBoolean("zapytano_o_zgode", false));
+        Intent tap = new Intent(app.activity(), MainActivity.class).putExtra("uid", bob);
+        app.activity().onNewIntent(tap);
+        app.settle();
+        until("chat_subtitle");
+        assertEquals("bob", app.find("chat_subtitle").text);
+        assertTrue(app.shows("message_input"));
+    }
+}
