@@ -29,15 +29,28 @@ public class SystemJobsTest {
     private AppDriver app;
 
     @Before
-    public void start() {
+    public void start() throws Exception {
+        forgetFileProviderRoots();
         server = new StubServer().start(0);
         app = new AppDriver(server);
     }
 
     @After
-    public void stop() {
+    public void stop() throws Exception {
         if (app != null) app.finish();
         server.stop();
+        forgetFileProviderRoots();
+    }
+
+    /**
+     * androidx.core's FileProvider keeps each authority's roots in a static map, while Robolectric
+     * gives every test its own data directory: the map is emptied around these tests so that no test
+     * (here or in UpdateCheckerTest) resolves files against another test's directory.
+     */
+    private static void forgetFileProviderRoots() throws Exception {
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
     }
 
     /**
@@ -114,6 +127,7 @@ public class SystemJobsTest {
         sound.click();
         app.settle();
         assertFalse(settings().getBoolean("dzwiek", true));
+        assertEquals(Boolean.FALSE, app.view().root().all().stream().filter(n -> n.kind.equals("checkbox")).findFirst().get().checked);
         app.click("status_check");
         until("Połączenie z serwerem działa.");
         assertTrue(app.shows("Połączenie z serwerem działa."));
@@ -127,6 +141,10 @@ public class SystemJobsTest {
         String bob = server.createUser("bob@example.com", "600100400", "dobrehaslo", "bob");
         login();
         assertTrue(settings().getBoolean("zapytano_o_zgode", false));
+        // Asked once: the profile tab's button now opens the system's notification settings.
+        app.click("tab_profile");
+        app.click("Włącz powiadomienia");
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", shadowOf(app.activity()).getNextStartedActivity().getAction());
         Intent tap = new Intent(app.activity(), MainActivity.class).putExtra("uid", bob);
         app.activity().onNewIntent(tap);
         app.settle();
