@@ -10,13 +10,13 @@ public final class A_2 {
     private A_2() {
     }
 
-    /** SetsKt.plus: a new set of the elements and element. */
+    /** SetsKt.minus: a new set of the elements without element (a toggle's `contains ? s : t`). */
     public static Set s(Set set, Object element) {
-        return SetsKt.plus(set, element);
+        return SetsKt.minus(set, element);
     }
 
-    /** SetsKt.minus: a new set of the elements without element. */
+    /** SetsKt.plus: a new set of the elements and element. */
     public static Set t(Set set, Object element) {
-        return SetsKt.minus(set, element);
+        return SetsKt.plus(set, element);
     }
 }
