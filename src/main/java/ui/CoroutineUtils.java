@@ -241,6 +241,7 @@ public final class CoroutineUtils {
                 R.f_2.b(-598166456, new GroupScreenContent(vm, members, addOpen, pendingRemoval, deleteOpen, leaveOpen, 1),
                         composer), composer, 805306416, 509);
         GroupDialogs.confirm(vm, leaveOpen, deleteOpen, pendingRemoval, composer);
+        GroupDialogs.add(vm, addOpen, members, composer);
         s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (Function2) (c, ch) -> {

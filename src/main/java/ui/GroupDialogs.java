@@ -1,15 +1,25 @@
 package ui;
 
 import app.chat2.ChatActionHandler;
+import app.chat2.MessageInputComposables;
+import app.chat3.AddMembersJob;
 import app.chat3.GroupSubmitAction;
 import app.chat3.GroupViewModel;
 import app.model.ConversationMember;
 
 import J.c0_2;
 
-import kotlin.Unit;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
 
-/** The group-members screen's confirmations: leave, delete for all, remove a member. */
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** The group-members screen's dialogs: leave, delete for all, remove a member, add people. */
 final class GroupDialogs {
     private GroupDialogs() {
     }
@@ -29,6 +39,65 @@ final class GroupDialogs {
                     new ChatActionHandler(vm, member.contact, pendingRemoval), () -> close(pendingRemoval, null), composer);
         }
         composer.p(false);
+    }
+
+    /**
+     * The add-people dialog (addOpen, opened from the members' header): the contacts not yet in the
+     * group, each with a check mark; the add button (MessageInputComposables kind 3, enabled once one is
+     * checked) closes it and adds the checked ids (AddMembersJob).
+     */
+    static void add(GroupViewModel vm, c0_2 addOpen, c0_2 members, J.p_2 composer) {
+        composer.Q(-1707316128);
+        c0_2 contacts = W0.g_2.B(vm.contactsFlow, composer);
+        c0_2 picked = CoroutineUtils.remember(SetsKt.emptySet(), composer);
+        if (Boolean.TRUE.equals(addOpen.getValue())) {
+            Function0 onDismiss = () -> {
+                picked.setValue(SetsKt.emptySet());
+                return close(addOpen, Boolean.FALSE);
+            };
+            G1.c_2 onAdd = ids -> {
+                onDismiss.invoke();
+                Q1.z_2.r(androidx.lifecycle.P_2.j(vm), null, null, new AddMembersJob(vm, (Collection) ids, null), 3);
+                return Unit.INSTANCE;
+            };
+            G.Z1_2.a(onDismiss, R.f_2.b(-1707316129, new MessageInputComposables(onAdd, picked, 3), composer), null,
+                    R.f_2.b(-1707316130, (Function2) (c, ch) -> {
+                        G.Z1_2.k(onDismiss, null, false, null, null, null, null, null, null,
+                                app.chat3.GroupComposables.CANCEL_BUTTON, (J.p_2) c, 805306368, 510);
+                        return Unit.INSTANCE;
+                    }, composer), null, app.chat3.GroupComposables.ADD_TO_GROUP_DIALOG,
+                    R.f_2.b(-1707316131, (Function2) (c, ch) -> {
+                        rows(contacts.getValue(), members.getValue(), picked, (J.p_2) c);
+                        return Unit.INSTANCE;
+                    }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+        }
+        composer.p(false);
+    }
+
+    /** The dialog's rows: loaded contacts minus the loaded members; a row toggles its id in picked. */
+    private static void rows(Object contacts, Object members, c0_2 picked, J.p_2 composer) {
+        if (!(contacts instanceof state.Loaded)) {
+            CoroutineUtils.text("Wczytywanie kontaktów…", null, composer);
+            return;
+        }
+        List<String> inGroup = new ArrayList<>();
+        if (members instanceof state.Loaded) {
+            for (Object m : ((app.model.ConversationDetail) ((state.Loaded) members).value).members) {
+                inGroup.add(((ConversationMember) m).contact.id);
+            }
+        }
+        for (Object o : (List) ((state.Loaded) contacts).value) {
+            model.ContactInfo person = (model.ContactInfo) o;
+            if (inGroup.contains(person.id)) {
+                continue;
+            }
+            Set set = (Set) picked.getValue();
+            boolean on = set.contains(person.id);
+            CoroutineUtils.contactRow(person, on, () -> {
+                picked.setValue(on ? SetsKt.minus(set, person.id) : SetsKt.plus(set, person.id));
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
     }
 
     private static Object close(c0_2 state, Object value) {

@@ -35,6 +35,11 @@ public final class ApiClient implements Function3 {
                 ConversationDetail detail = (ConversationDetail) ((Loaded) this.source).value;
                 ui.CoroutineUtils.text(detail.title, null, composer);
                 ui.CoroutineUtils.text("Cz\u0142onkowie: " + detail.memberCount, null, composer);
+                // Opens the add-people dialog: action is the members screen's addOpen state.
+                G.Z1_2.b(() -> {
+                    ((J.c0_2) this.action).setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, null, null, null, GroupComposables.ADD_CONTACTS_BUTTON, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
             case 2: {
