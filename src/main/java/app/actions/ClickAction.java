@@ -24,10 +24,4 @@ public final class ClickAction implements G1.a_2 {
         ((c0_2) this.state).setValue(this.tab);
         return Unit.INSTANCE;
     }
-
-    /** The G1.a_2 name of invoke, under which the bottom bar casts it. */
-    @Override
-    public final Object a() {
-        return invoke();
-    }
 }
