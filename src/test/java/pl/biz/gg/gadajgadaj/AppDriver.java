@@ -12,6 +12,7 @@ import java.time.Duration;
 
 import keystore.AndroidKeyStoreProvider;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import server.StubServer;
 
@@ -28,6 +29,8 @@ public final class AppDriver {
         this.server = server;
         AndroidKeyStoreProvider.install();
         System.setProperty(GadajApp.BASE_URL_PROPERTY, server.baseUrl());
+        // Robolectric made the application before the test set the property: make its container again.
+        ((GadajApp) RuntimeEnvironment.getApplication()).onCreate();
     }
 
     /** Starts MainActivity (created, started, resumed) and lets the first screens settle. */
