@@ -152,18 +152,21 @@ public abstract class Logger {
     }
 
     /**
-     * The screens of ProfileIdle, ProfileMissing and ProfileNone. They are not in the tree (their
-     * issues bring them); until then these states draw nothing.
+     * ProfileIdle's screen: the forced password change (a start password), auth.TextBlock.Footer in
+     * forced mode, whose parameters it takes in the same order.
      */
     public static final void IdleScreen(int changed, int defaults, Object viewModel, J.p_2 composer, boolean flag) {
+        auth.TextBlock.Footer(changed, defaults, (Function0) viewModel, composer, flag);
     }
 
-    /** See IdleScreen: ProfileMissing's screen. */
+    /** ProfileMissing's screen: the e-mail verification. */
     public static final void MissingScreen(int changed, J.p_2 composer) {
+        auth.TextBlock.EmailVerifyScreen(composer, changed);
     }
 
-    /** See IdleScreen: ProfileNone's screen. */
+    /** ProfileNone's screen: the phone verification. */
     public static final void NoneScreen(int changed, J.p_2 composer) {
+        auth.TextBlock.PhoneVerifyScreen(composer, changed);
     }
 
     /**
