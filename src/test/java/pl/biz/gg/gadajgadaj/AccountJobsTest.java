@@ -71,7 +71,9 @@ public class AccountJobsTest {
         app.click("verify_change");
         app.type("verify_new_email", "ola.nowak@example.com");
         app.click("verify_change_submit");
-        assertTrue(until("ola.nowak@example.com"));
+        // Saved when the change form closes; the address line then shows the new one.
+        for (int i = 0; i < 50 && app.shows("verify_new_email"); i++) app.settle();
+        assertTrue(app.find("verify_email_address").toString().contains("ola.nowak@example.com"));
         String link = server.lastEmailLink("ola.nowak@example.com");
         assertNotNull(link);
         assertTrue(fetch(link).contains("\"emailVerified\":true"));
