@@ -136,7 +136,7 @@ public class AccountJobsTest {
         assertTrue(until("Nie masz jeszcze rozmów"));
         assertTrue(post("auth/login", "{\"login\":\"ola@example.com\",\"password\":\"mojehaslo1\"}").contains("\"ok\":true"));
         app.click("tab_profile");
-        app.click("change_password");
+        app.click("Zmień hasło");
         assertTrue(app.shows("Zmiana hasła"));
         changePassword("mojehaslo1", "drugiehaslo2");
         assertTrue(until("Nie masz jeszcze rozmów"));
