@@ -91,7 +91,7 @@ public final class GroupBarContent implements G1.f_2 {
                             value = new ClickAction(homeTab, 6, selectedTab);
                             composer.a0(value);
                         }
-                        G1.a_2 onClick = (G1.a_2) value;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
                         composer.p(false);
                         y1_2.b(rowScope, isSelected, onClick, R.f_2.b(-135161387, new LabelContent(homeTab, 4, this.members), composer), testTag, false,
                                 R.f_2.b(994692594, new ActionLambda(4, homeTab), composer), false, null, null, composer, dirty & 0xe | 0x180c00);
