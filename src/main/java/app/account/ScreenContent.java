@@ -715,7 +715,7 @@ public final class ScreenContent implements G1.e_2 {
                         v5 = new ActionCallbackWithText(kFunction1, draftAttachment, 0);
                         composer3.a0(v5);
                     }
-                    G1.a_2 retryButtonCallback = (G1.a_2) v5;
+                    kotlin.jvm.functions.Function0 retryButtonCallback = (kotlin.jvm.functions.Function0) v5;
                     composer3.p(false);
 
                     Z1_2.k(retryButtonCallback, androidx.compose.foundation.layout.c_2.e(companion3, 48, 0.0F, 2), false, null,
@@ -729,7 +729,7 @@ public final class ScreenContent implements G1.e_2 {
                         v10 = new ActionCallbackWithText(kFunction2, draftAttachment, 1);
                         composer3.a0(v10);
                     }
-                    G1.a_2 dismissButtonCallback = (G1.a_2) v10;
+                    kotlin.jvm.functions.Function0 dismissButtonCallback = (kotlin.jvm.functions.Function0) v10;
                     composer3.p(false);
 
                     // The dismiss label is built from the same label string as the text.
