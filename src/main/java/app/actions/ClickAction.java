@@ -6,10 +6,9 @@ import J.c0_2;
 import app.ui.contacts.HomeTab;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /** A bottom-bar tab's click (kind 6): selects the tab in the home screen's tab state. */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements G1.a_2 {
     public final HomeTab tab;
     public final int kind;
     public final Y0_2 state;
@@ -21,7 +20,7 @@ public final class ClickAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         ((c0_2) this.state).setValue(this.tab);
         return Unit.INSTANCE;
     }
