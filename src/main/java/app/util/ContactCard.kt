@@ -85,6 +85,6 @@ object ContactCard {
         } catch (e: AppException) {
             Failure(e.error)
         } catch (e: Exception) {
-            Failure(UnknownError(e)).also { e.printStackTrace(System.out) } // DEBUG-J4
+            Failure(UnknownError(e))
         }
 }
