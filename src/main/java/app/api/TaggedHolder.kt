@@ -315,11 +315,18 @@ class TaggedHolder {
             // The method is set before the output stream is opened. The payload is written as
             // UTF-8.
             conn.requestMethod = method
+            // A connection that fails or times out maps as in FetchBytes (the send retry needs it).
+            try {
             if (body != null) {
                 conn.doOutput = true
                 conn.outputStream.use { it.write(body.toString().toByteArray()) }
             }
             parseResponse(conn)
+            } catch (e: java.net.SocketTimeoutException) {
+                throw AppException(app.error.TimeoutError.instance, e)
+            } catch (e: IOException) {
+                throw AppException(NetworkError.instance, e)
+            }
         }
     }
 

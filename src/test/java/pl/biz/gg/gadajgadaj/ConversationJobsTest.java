@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.net.URI;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -171,6 +172,32 @@ public class ConversationJobsTest {
         app.type("message_input", "Halo?");
         app.click("send_button");
         assertShows("Nie możesz pisać do tej osoby, ponieważ jedna ze stron zablokowała drugą.");
+        assertEquals(1, server.storedMessages(cid).size());
+    }
+
+    @Test
+    public void retriesAfterLostConnection() throws Exception {
+        String cid = olaSays("Jesteś?");
+        login();
+        int port = URI.create(server.baseUrl()).getPort();
+        server.stop();
+        try {
+            app.click("conversation_" + cid);
+            assertShows("Ponów");
+        } finally {
+            server.start(port);
+        }
+        app.click("Ponów");
+        assertShows("Jesteś?");
+
+        server.stop();
+        try {
+            app.type("message_input", "Bez sieci");
+            app.click("send_button");
+            assertShows("Nie udało się wysłać – brak połączenia.");
+        } finally {
+            server.start(port);
+        }
         assertEquals(1, server.storedMessages(cid).size());
     }
 
