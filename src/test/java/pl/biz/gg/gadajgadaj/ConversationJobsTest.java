@@ -74,7 +74,7 @@ public class ConversationJobsTest {
         assertShows("conversation_" + cid);
         assertShows("Hej Ala");
 
-        app.click("conversation_" + cid);
+        openRow(cid);
         app.click("chat_menu");
         app.click("archive_toggle");
         backHome();
@@ -84,7 +84,7 @@ public class ConversationJobsTest {
         app.click("open_archive");
         assertShows("conversation_" + cid);
         assertShows("Ola" + accounts);
-        app.click("conversation_" + cid);
+        openRow(cid);
         app.click("chat_menu");
         assertShows("Przywróć z archiwum");
         app.click("archive_toggle");
@@ -108,12 +108,10 @@ public class ConversationJobsTest {
         String group = call(olaToken, "POST", "groups", new JSONObject().put("title", "Rodzina" + accounts)
                 .put("members", new JSONArray().put(ala))).getString("id");
         backHome();
-        assertShows("conversation_" + secret.getString("id"));
-        app.click("conversation_" + secret.getString("id"));
+        openRow(secret.getString("id"));
         assertShows("Tajny czat");
         backHome();
-        assertShows("conversation_" + group);
-        app.click("conversation_" + group);
+        openRow(group);
         assertShows("Rodzina" + accounts);
         assertShows("Napisz do grupy");
     }
@@ -123,7 +121,7 @@ public class ConversationJobsTest {
         String cid = olaSays("Wiadomość 1");
         for (int i = 2; i <= 35; i++) olaSays("Wiadomość " + i);
         login();
-        app.click("conversation_" + cid);
+        openRow(cid);
         assertShows("Wiadomość 35");
         assertTrue(app.show(), app.show().contains("desc=\"Ola" + accounts + ", "));
         assertFalse(app.show(), app.shows("Wiadomość 1"));
@@ -145,7 +143,7 @@ public class ConversationJobsTest {
     public void sendTextWithLimits() throws Exception {
         String cid = olaSays("Napisz coś");
         login();
-        app.click("conversation_" + cid);
+        openRow(cid);
         app.type("message_input", "x".repeat(3600));
         assertShows("3600/4000");
         app.type("message_input", "x".repeat(4001));
@@ -167,7 +165,7 @@ public class ConversationJobsTest {
     public void failedSendShowsMessage() throws Exception {
         String cid = olaSays("Zaraz cię zablokuję");
         login();
-        app.click("conversation_" + cid);
+        openRow(cid);
         call(olaToken, "POST", "blocks", new JSONObject().put("userId", ala));
         app.type("message_input", "Halo?");
         app.click("send_button");
@@ -179,10 +177,11 @@ public class ConversationJobsTest {
     public void retriesAfterLostConnection() throws Exception {
         String cid = olaSays("Jesteś?");
         login();
+        assertShows("conversation_" + cid);
         int port = URI.create(server.baseUrl()).getPort();
         server.stop();
         try {
-            app.click("conversation_" + cid);
+            openRow(cid);
             assertShows("Ponów");
         } finally {
             server.start(port);
@@ -213,6 +212,12 @@ public class ConversationJobsTest {
         app.click("login_submit");
         app.waitFor(1000);
         assertShows("tab_chats");
+    }
+
+    /** Opens a conversation from the (archive) list once the list shows it. */
+    private void openRow(String cid) {
+        assertShows("conversation_" + cid);
+        app.click("conversation_" + cid);
     }
 
     private void backHome() {
