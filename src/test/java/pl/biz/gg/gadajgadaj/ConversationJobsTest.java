@@ -101,6 +101,7 @@ public class ConversationJobsTest {
         assertShows("chat_" + ola);
         app.click("chat_" + ola);
         assertShows("message_input");
+        assertShows("Ola" + accounts);
         assertEquals("Ola" + accounts, app.find("chat_subtitle").text);
         assertEquals(1, server.conversationIds().size() - countBefore);
 
@@ -144,6 +145,7 @@ public class ConversationJobsTest {
         String cid = olaSays("Napisz coś");
         login();
         openRow(cid);
+        assertShows("Napisz coś");
         app.type("message_input", "x".repeat(3600));
         assertShows("3600/4000");
         app.type("message_input", "x".repeat(4001));
@@ -152,10 +154,11 @@ public class ConversationJobsTest {
 
         app.type("message_input", "Cześć Ola");
         app.click("send_button");
-        app.waitFor(3000);
+        assertShows("Cześć Ola");
+        // Own messages are described as "Ty, <time>: <text>", the peer's with the peer's nick.
         assertTrue(app.show(), app.show().contains("desc=\"Ola" + accounts + ", "));
-        assertTrue(app.show(), app.show().contains(": Cześć Ola\""));
-        assertTrue(app.show(), app.show().contains("desc=\"Ty, "));
+        assertTrue(app.show(), app.show().matches("(?s).*desc=\"Ty, [^\"]*: Cześć Ola\".*"));
+        for (int i = 0; i < 20 && server.storedMessages(cid).size() < 2; i++) sleep(300);
         List<JSONObject> stored = server.storedMessages(cid);
         assertEquals("Cześć Ola", stored.get(stored.size() - 1).getString("text"));
         assertEquals(ala, stored.get(stored.size() - 1).getString("senderId"));
@@ -166,6 +169,7 @@ public class ConversationJobsTest {
         String cid = olaSays("Zaraz cię zablokuję");
         login();
         openRow(cid);
+        assertShows("Zaraz cię zablokuję");
         call(olaToken, "POST", "blocks", new JSONObject().put("userId", ala));
         app.type("message_input", "Halo?");
         app.click("send_button");
