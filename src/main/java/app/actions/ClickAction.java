@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A bottom-bar tab's click (kind 6): selects the tab in the home screen's tab state. */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements G1.a_2 {
     public final HomeTab tab;
     public final int kind;
     public final Y0_2 state;
@@ -18,6 +18,11 @@ public final class ClickAction implements Function0 {
         this.tab = tab;
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
