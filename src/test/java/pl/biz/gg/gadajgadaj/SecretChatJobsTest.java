@@ -1,0 +1,106 @@
+package pl.biz.gg.gadajgadaj;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.WindowManager;
+
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.StubServer;
+
+/** Secret chats (J15 encryption, J21 screen protection), the message timer (J19) and the chat menu (J20). */
+@RunWith(RobolectricTestRunner.class)
+public class SecretChatJobsTest {
+    private StubServer server;
+    private AppDriver app;
+    private String ala;
+    private String bob;
+
+    @Before
+    public void setUp() {
+        server = new StubServer().start(0);
+        ala = server.createUser("ala@example.com", "500100200", "Haslo1234!", "Ala");
+        bob = server.createUser("bob@example.com", "500100300", "Haslo1234!", "Bob");
+        app = new AppDriver(server);
+        // Robolectric made the application before the base URL was set: make its container again.
+        ((GadajApp) RuntimeEnvironment.getApplication()).onCreate();
+        app.start();
+    }
+
+    @After
+    public void tearDown() {
+        app.finish();
+        server.stop();
+    }
+
+    private void login(String email) {
+        app.click("Zaloguj się");
+        app.type("login", email);
+        app.type("password", "Haslo1234!");
+        app.click("login_submit");
+        for (int i = 0; i < 20 && app.shows("login_submit"); i++) app.waitFor(500);
+    }
+
+    /** From home: search the person by nick and open the one-to-one chat with them. */
+    private void openChat(String nick, String uid) {
+        app.click("fab_search");
+        app.type("search_query", nick);
+        app.waitFor(1000);
+        app.click("chat_" + uid);
+        app.waitFor(1000);
+    }
+
+    private void openSecretChat(String nick, String uid) {
+        openChat(nick, uid);
+        app.click("chat_menu");
+        app.click("Rozpocznij tajny czat");
+        app.waitFor(1000);
+    }
+
+    private boolean secureFlag() {
+        return (app.activity().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0;
+    }
+
+    @Test
+    public void secretChatScreenIsProtectedWhileOpen() {
+        login("ala@example.com");
+        openChat("Bob", bob);
+        assertFalse(secureFlag());
+        app.click("chat_menu");
+        app.click("Rozpocznij tajny czat");
+        app.waitFor(1000);
+        assertTrue(app.shows("Tajny czat"));
+        assertTrue(secureFlag());
+        app.back();
+        app.back();
+        assertTrue(app.shows("fab_search"));
+        assertFalse(secureFlag());
+    }
+
+    @Test
+    public void timerIsSetFromTheMenu() {
+        login("ala@example.com");
+        openSecretChat("Bob", bob);
+        app.click("chat_menu");
+        System.out.println("MENU\n" + app.show());
+        app.click("Samozniszczenie: Wyłączone");
+        app.click("1 minuta");
+        app.click("Zapisz");
+        app.waitFor(1000);
+        System.out.println("TTL\n" + app.show());
+        app.click("chat_menu");
+        assertTrue(app.shows("Samozniszczenie: 1 minuta"));
+    }
+}
