@@ -46,11 +46,11 @@ public class SecretChatJobsTest {
     }
 
     private void login(String email) {
-        app.click("Zaloguj się");
+        if (!app.shows("login_submit")) app.click("Zaloguj się");
         app.type("login", email);
         app.type("password", "Haslo1234!");
         app.click("login_submit");
-        for (int i = 0; i < 20 && app.shows("login_submit"); i++) app.waitFor(500);
+        for (int i = 0; i < 20 && !app.shows("fab_search"); i++) app.waitFor(500);
     }
 
     /** From home: search the person by nick and open the one-to-one chat with them. */
@@ -94,13 +94,59 @@ public class SecretChatJobsTest {
         login("ala@example.com");
         openSecretChat("Bob", bob);
         app.click("chat_menu");
-        System.out.println("MENU\n" + app.show());
         app.click("Samozniszczenie: Wyłączone");
         app.click("1 minuta");
         app.click("Zapisz");
         app.waitFor(1000);
-        System.out.println("TTL\n" + app.show());
+        assertTrue(app.shows("⏱ 1 minuta"));
         app.click("chat_menu");
         assertTrue(app.shows("Samozniszczenie: 1 minuta"));
+    }
+
+    /** Ends the user's sessions on the server; the app's next call sends it back to login. */
+    private void signOut(String uid) {
+        server.expireSessions(uid);
+        app.back();
+        app.back();
+        for (int i = 0; i < 20 && !app.shows("login_submit") && !app.shows("Zaloguj się"); i++) app.waitFor(500);
+    }
+
+    @Test
+    public void secretMessageIsEncryptedAndReadByThePeer() {
+        SharedPreferences keys = RuntimeEnvironment.getApplication().getSharedPreferences("gadaj_e2e", Context.MODE_PRIVATE);
+        login("bob@example.com");
+        openSecretChat("Ala", ala);
+        // Bob's phone: its key pair stays with Bob while Ala uses "her phone" (the same host).
+        Map<String, ?> bobPhone = keys.getAll();
+        signOut(bob);
+
+        login("ala@example.com");
+        openSecretChat("Bob", bob);
+        app.type("message_input", "Tajne hasło");
+        app.click("send_button");
+        app.waitFor(3000);
+        String cid = server.conversationIds().get(server.conversationIds().size() - 1);
+        List<JSONObject> stored = server.storedMessages(cid);
+        assertEquals(1, stored.size());
+        assertFalse(stored.get(0).has("text"));
+        assertTrue(stored.get(0).has("e2e"));
+        assertFalse(stored.get(0).toString().contains("Tajne"));
+        app.waitFor(4000);
+        assertTrue(app.shows("Tajne hasło"));
+        app.click("chat_menu");
+        app.click("Kod bezpieczeństwa");
+        app.waitFor(1000);
+        assertTrue(app.find("safety_code").text.matches("\\p{XDigit}{4}( \\p{XDigit}{4}){7}"));
+        app.click("OK");
+        assertFalse(app.shows("safety_code"));
+        signOut(ala);
+
+        SharedPreferences.Editor edit = keys.edit().clear();
+        for (Map.Entry<String, ?> e : bobPhone.entrySet()) edit.putString(e.getKey(), (String) e.getValue());
+        edit.commit();
+        login("bob@example.com");
+        openSecretChat("Ala", ala);
+        app.waitFor(4000);
+        assertTrue(app.shows("Tajne hasło"));
     }
 }
