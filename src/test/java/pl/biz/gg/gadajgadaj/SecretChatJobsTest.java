@@ -116,7 +116,7 @@ public class SecretChatJobsTest {
         SharedPreferences keys = RuntimeEnvironment.getApplication().getSharedPreferences("gadaj_e2e", Context.MODE_PRIVATE);
         login("bob@example.com");
         openSecretChat("Ala", ala);
-        // Bob's phone: its key pair stays with Bob while Ala uses "her phone" (the same host).
+        // Bob's phone: its key pair (prefs gadaj_e2e) is kept aside and put back for his second login stays with Bob while Ala uses "her phone" (the same host).
         Map<String, ?> bobPhone = keys.getAll();
         signOut(bob);
 
@@ -148,5 +148,35 @@ public class SecretChatJobsTest {
         openSecretChat("Ala", ala);
         app.waitFor(4000);
         assertTrue(app.shows("Tajne hasło"));
+    }
+
+    @Test
+    public void blockUnblockAndDeleteFromTheMenu() {
+        login("ala@example.com");
+        openChat("Bob", bob);
+        app.click("chat_menu");
+        app.click("Zablokuj");
+        assertTrue(app.shows("Zablokować Bob?"));
+        app.click("Zablokuj");
+        app.waitFor(1000);
+        assertTrue(app.shows("Zablokowano: Bob"));
+        app.back();
+        app.back();
+        openChat("Bob", bob);
+        app.click("chat_menu");
+        app.click("Odblokuj");
+        app.waitFor(1000);
+        assertTrue(app.shows("Odblokowano: Bob"));
+        app.back();
+        openChat("Bob", bob);
+        assertFalse(app.shows("error_message"));
+        assertEquals(1, server.conversationIds().size());
+        app.click("chat_menu");
+        app.click("Usuń rozmowę u obu stron");
+        assertTrue(app.shows("Usunąć rozmowę u obu stron?"));
+        app.click("Usuń");
+        app.waitFor(1000);
+        assertTrue(server.conversationIds().isEmpty());
+        assertTrue(app.shows("fab_search"));
     }
 }
