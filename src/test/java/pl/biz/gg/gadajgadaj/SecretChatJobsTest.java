@@ -116,7 +116,8 @@ public class SecretChatJobsTest {
         SharedPreferences keys = RuntimeEnvironment.getApplication().getSharedPreferences("gadaj_e2e", Context.MODE_PRIVATE);
         login("bob@example.com");
         openSecretChat("Ala", ala);
-        // Bob's phone: its key pair (prefs gadaj_e2e) is kept aside and put back for his second login stays with Bob while Ala uses "her phone" (the same host).
+        // Two phones on one host: Bob's key pair (prefs gadaj_e2e) is kept aside while Ala uses the
+        // device, and put back for his second login.
         Map<String, ?> bobPhone = keys.getAll();
         signOut(bob);
 
