@@ -8,9 +8,15 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.WindowManager;
 
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -179,5 +185,51 @@ public class SecretChatJobsTest {
         app.waitFor(1000);
         assertTrue(server.conversationIds().isEmpty());
         assertTrue(app.shows("fab_search"));
+    }
+    @Test
+    public void renameAndLeaveGroupFromTheMenu() throws Exception {
+        String bobToken = api("POST", "auth/login", null,
+                new JSONObject().put("login", "bob@example.com").put("password", "Haslo1234!")).getString("token");
+        String gid = api("POST", "groups", bobToken, new JSONObject().put("title", "Rodzina")
+                .put("members", new JSONArray().put(ala))).getString("id");
+        login("ala@example.com");
+        for (int i = 0; i < 20 && !app.shows("Rodzina"); i++) app.waitFor(500);
+        app.click("Rodzina");
+        app.waitFor(1000);
+        app.click("chat_menu");
+        app.click("Zmień nazwę");
+        app.type("group_rename", "Sąsiedzi");
+        app.click("Zapisz");
+        app.waitFor(1000);
+        JSONObject group = api("GET", "conversations/" + gid + "/members", bobToken, null);
+        assertEquals("Sąsiedzi", group.getJSONObject("conversation").getString("title"));
+        // The header takes the new title from the next conversation poll (every 15 s).
+        for (int i = 0; i < 40 && !app.shows("Sąsiedzi"); i++) app.waitFor(500);
+        assertTrue(app.show(), app.shows("Sąsiedzi"));
+        app.click("chat_menu");
+        app.click("Opuść grupę");
+        assertTrue(app.shows("Opuścić grupę „Sąsiedzi”?"));
+        app.click("Opuść");
+        for (int i = 0; i < 20 && !app.shows("fab_search"); i++) app.waitFor(500);
+        assertEquals(1, api("GET", "conversations/" + gid + "/members", bobToken, null).getJSONArray("members").length());
+        assertTrue(app.show(), app.shows("fab_search"));
+    }
+
+    /** A call to the stand-in server as another client would make it; returns its data. */
+    private JSONObject api(String method, String route, String token, JSONObject body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "?r=" + route).openConnection();
+        c.setRequestMethod(method);
+        if (token != null) c.setRequestProperty("X-Gadaj-Token", token);
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+        JSONObject answer = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        if (!answer.optBoolean("ok")) throw new AssertionError(route + ": " + answer);
+        return answer.getJSONObject("data");
     }
 }
