@@ -14,6 +14,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.nio.charset.StandardCharsets;
 
+import container.AppContainer;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -88,6 +89,11 @@ public class SystemJobsTest {
         server.setUpdate(9, "1.0.9", "gadaj 1.0.9".getBytes(StandardCharsets.UTF_8));
         launch();
         until("update_dialog");
+        // The foreground check and the background one both start with the app; whichever runs second
+        // may find the 6 h throttle set, so the background check is run once more without it.
+        AppContainer container = ((GadajApp) RuntimeEnvironment.getApplication()).container;
+        container.updateChecker.prefs.edit().remove("ostatnie_sprawdzenie").commit();
+        container.checkForUpdatesInBackground();
         NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         for (int i = 0; i < 50 && shadowOf(notifications).getAllNotifications().isEmpty(); i++) {
             app.waitFor(100);
