@@ -8,9 +8,15 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import keystore.AndroidKeyStoreProvider;
+import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -112,5 +118,24 @@ public final class AppDriver {
             controller.pause().stop().destroy();
             controller = null;
         }
+    }
+
+    /** A call to the stand-in server as another client (the other account) would make it; returns its data. */
+    public static JSONObject api(StubServer server, String method, String route, String token, JSONObject body)
+            throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "?r=" + route).openConnection();
+        c.setRequestMethod(method);
+        if (token != null) c.setRequestProperty("X-Gadaj-Token", token);
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+        JSONObject answer = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        if (!answer.optBoolean("ok")) throw new AssertionError(route + ": " + answer);
+        return answer.getJSONObject("data");
     }
 }

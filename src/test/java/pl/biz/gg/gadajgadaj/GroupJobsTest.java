@@ -6,10 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
@@ -181,19 +177,6 @@ public class GroupJobsTest {
 
     /** A call to the stand-in server as another client would make it; returns its data. */
     private JSONObject api(String method, String route, String token, JSONObject body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "?r=" + route).openConnection();
-        c.setRequestMethod(method);
-        if (token != null) c.setRequestProperty("X-Gadaj-Token", token);
-        if (body != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
-        JSONObject answer = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        if (!answer.optBoolean("ok")) throw new AssertionError(route + ": " + answer);
-        return answer.getJSONObject("data");
+        return AppDriver.api(server, method, route, token, body);
     }
 }
