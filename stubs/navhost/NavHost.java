@@ -72,8 +72,11 @@ public final class NavHost {
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startKeyedGroup(entry.id);
+        // The current graph's destination for the entry's route (the graph may be built anew with new values).
+        NavDestination current = navController.graph.find(entry.route);
+        NavDestination destination = current != null ? current : entry.destination;
         c.provide(new ProvidedValue[] {LocalViewModelStoreOwner.LOCAL.a(entry)}, (cc, ch) -> {
-            ((Function4) entry.destination.content).invoke(animation.ComposableScope.INSTANCE, entry, cc, 0);
+            ((Function4) destination.content).invoke(animation.ComposableScope.INSTANCE, entry, cc, 0);
             return Unit.INSTANCE;
         });
         c.endKeyedGroup();

@@ -109,7 +109,7 @@ public final class ContactCard {
     }
 
     /**
-     * The settings: the sound of new messages (a checkbox over the "dzwiek" preference), the
+     * The settings: the sound of new messages (a toggle row over the "dzwiek" preference), the
      * notifications, the server status check and the battery settings.
      */
     public static void ContactActions(Function1 onSound, Function0 onNotifications, Function0 onStatusCheck,
@@ -117,8 +117,15 @@ public final class ContactCard {
         composer.S(741403437);
         container.AppContainer container = (container.AppContainer) composer.k(locals.LocalAppContainer.local);
         c0_2 sound = W0.g_2.B(container.preferences.c, composer);
-        ui.CoroutineUtils.text("D\u017awi\u0119k nowych wiadomo\u015bci", null, composer);
-        G.c0_2.a((Boolean) sound.getValue(), onSound, false, null, null, composer, 0);
+        // One toggle row: the text and the checkbox, toggled through the row (as the register screen's privacy row).
+        androidx.compose.ui.node.Nodes.open(composer, "row", androidx.compose.foundation.selection.b_2.d(V.n_2.a,
+                (Boolean) sound.getValue(), null, onSound));
+        try {
+            ui.CoroutineUtils.text("D\u017awi\u0119k nowych wiadomo\u015bci", null, composer);
+            G.c0_2.a((Boolean) sound.getValue(), null, false, null, null, composer, 0);
+        } finally {
+            androidx.compose.ui.node.Nodes.close(composer);
+        }
         G.Z1_2.i(onNotifications, null, false, null, null, null, null, null, null,
                 ProfileComposables.toggleNotificationsLabel, composer, 805306368, 510);
         ui.CoroutineUtils.textButton("Sprawd\u017a po\u0142\u0105czenie", onStatusCheck, "status_check", composer);

@@ -5,7 +5,7 @@ import app.download.UpdateChecker
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** The required-update screen's LaunchedEffect(Unit): looks for the new version when it opens. */
+/** The LaunchedEffect(Unit) of the required-update screen and of the main screen: looks for the new version when it opens. */
 class UpdateOverlayEffect(
     private val updater: UpdateChecker,
     completion: Continuation<*>?,

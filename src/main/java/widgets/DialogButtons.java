@@ -3,22 +3,19 @@ package widgets;
 import J.c0_2;
 import J.p_2;
 
+import app.account.ButtonLabelContent;
 import app.download.UpdateChecker;
 
 import bindings.BoundAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
-/** The update dialog's dismiss button (7): "Później" closes the dialog as its dismiss request does. */
+/**
+ * The update dialog's dismiss button (7): closes the dialog as its dismiss request does; its label is
+ * ButtonLabelContent's for this kind ("Ukryj" while the update downloads, else "Później").
+ */
 public final class DialogButtons implements Function2 {
-    static final R.a_2 LATER = new R.a_2(-1313496271, (Function3) (scope, c, ch) -> {
-        G.O2.b("Później", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) c, 6,
-                0, 131070);
-        return Unit.INSTANCE;
-    }, false);
-
     public final UpdateChecker updater;
     public final int kind;
     public final c0_2 state;
@@ -40,7 +37,8 @@ public final class DialogButtons implements Function2 {
             composer.a0(onClick);
         }
         composer.p(false);
-        G.Z1_2.k((G1.a_2) onClick, null, false, null, null, null, null, null, null, LATER, composer, 805306368, 510);
+        G.Z1_2.k((G1.a_2) onClick, null, false, null, null, null, null, null, null,
+                R.f_2.b(-1313496271, new ButtonLabelContent(this.kind, this.state), composer), composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public abstract class Logger {
      * The main graph of a signed-in user with a profile, from `home`. The archive opens a
      * conversation through ChatNavigationAction 0 (group, secret or plain chat). Its effects ask for
      * the notification permission (NotificationPermissionRequest) and open a tapped notification's
-     * chat (ChatOpenCoroutine on container.store.pending).
+     * chat (ChatOpenCoroutine on container.store.pending), and check for an update (UpdateOverlayEffect).
      */
     public static final void MainHost(ContactInfo profile, J.p_2 composer, int changed) {
         composer.S(1254411519);
@@ -89,6 +89,8 @@ public abstract class Logger {
         // Once signed in: the notification permission is asked once; a tapped chat notification opens its chat.
         d.f_2 permission = U0.a_2.W(new g.d_2(1), (G1.c_2) granted -> Unit.INSTANCE, composer, 0);
         J.d_2.e(new app.ui.contacts.NotificationPermissionRequest(context, container, permission, null), composer, Unit.INSTANCE);
+        // The open app's own update check (UpdateCheckJob, no throttle); the background one at start notifies at most every 6 h.
+        J.d_2.e(new update.UpdateOverlayEffect(container.updateChecker, null), composer, Unit.INSTANCE);
         J.c0_2 pending = W0.g_2.B(container.store.pending, composer);
         J.d_2.e(new app.navigation.ChatOpenCoroutine(container, navController, pending, null), composer, pending.getValue());
         s0_2 scope = composer.r();

@@ -112,6 +112,17 @@ public final class AppDriver {
         settle();
     }
 
+    /**
+     * The app ends and starts again as after a phone restart: the activity is destroyed, GadajApp's
+     * onCreate makes a new container (all of the app's state), and a new MainActivity starts; stored
+     * preferences, files and keys stay.
+     */
+    public void restart() {
+        finish();
+        ((GadajApp) RuntimeEnvironment.getApplication()).onCreate();
+        start();
+    }
+
     /** Pauses, stops and destroys the activity. */
     public void finish() {
         if (controller != null) {

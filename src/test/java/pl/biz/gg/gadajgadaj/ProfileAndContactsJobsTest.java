@@ -86,12 +86,17 @@ public class ProfileAndContactsJobsTest {
         app.click("Edytuj profil");
         until("profile_submit", false);
         see("Edycja profilu");
+        app.type("nick", "ola_nowa");
         app.type("bio", "Lubię psy");
         app.click("profile_submit");
         until("Zapisano profil.", false);
         assertEquals("Lubię psy", server.profile(ola).optString("bio"));
         app.back();
         see("tab_profile");
+        // The Profil tab shows the saved profile, not the one the tab was first opened with.
+        app.click("tab_profile");
+        see("@ola_nowa");
+        see("Lubię psy");
     }
 
     @Test

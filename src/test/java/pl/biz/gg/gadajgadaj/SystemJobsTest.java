@@ -14,6 +14,9 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.nio.charset.StandardCharsets;
 
+import app.download.UpdateAvailable;
+import app.download.UpdateDownloading;
+import app.download.UpdateState;
 import container.AppContainer;
 import org.junit.After;
 import org.junit.Before;
@@ -86,9 +89,12 @@ public class SystemJobsTest {
 
     @Test
     public void newerVersionIsAnnouncedOfferedDownloadedAndInstalled() throws Exception {
+        login();
         server.setUpdate(9, "1.0.9", "gadaj 1.0.9".getBytes(StandardCharsets.UTF_8));
-        launch();
+        // Opened again within 6 h: the background check is throttled; the main screen's own check offers it.
+        app.restart();
         until("update_dialog");
+        assertTrue(app.shows("update_dialog"));
         // The foreground check and the background one both start with the app; whichever runs second
         // may find the 6 h throttle set, so the background check is run once more without it.
         AppContainer container = ((GadajApp) RuntimeEnvironment.getApplication()).container;
@@ -99,6 +105,14 @@ public class SystemJobsTest {
             app.waitFor(100);
         }
         assertEquals("aktualizacje", shadowOf(notifications).getAllNotifications().get(0).getChannelId());
+        // The dismiss button reads "Później", and "Ukryj" while the update downloads.
+        assertTrue(app.shows("Później"));
+        UpdateState offer = container.updateChecker.state.getValue();
+        container.updateChecker._status.setValue(new UpdateDownloading(((UpdateAvailable) offer).info, 0.5f));
+        app.settle();
+        assertTrue(app.shows("Ukryj") && !app.shows("Później"));
+        container.updateChecker._status.setValue(offer);
+        app.settle();
         app.click("update_download");
         until("update_install");
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
@@ -130,8 +144,8 @@ public class SystemJobsTest {
         app.click("tab_profile");
         LayoutNode sound = app.view().root().all().stream().filter(n -> n.kind.equals("checkbox")).findFirst().get();
         assertTrue(sound.checked);
-        sound.click();
-        app.settle();
+        // The row's text toggles it, as the checkbox does.
+        app.click("Dźwięk nowych wiadomości");
         assertFalse(settings().getBoolean("dzwiek", true));
         assertEquals(Boolean.FALSE, app.view().root().all().stream().filter(n -> n.kind.equals("checkbox")).findFirst().get().checked);
         app.click("status_check");
