@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 
 /** A launcher of one contract (g.d_2) whose result goes to the callback. */
 public class f_2 implements app.session.ActivityHost {
+    /** Told of each permission the app asks for (the start command prints it), or null. */
+    public static volatile java.util.function.Consumer<String> onPermissionRequest;
     /** The launcher whose photo pick waits for the host's answer, or null. */
     public static volatile f_2 pendingPick;
 
@@ -28,6 +30,9 @@ public class f_2 implements app.session.ActivityHost {
     /** launch(input): a permission name for RequestPermission, a PickVisualMediaRequest for PickVisualMedia. */
     public void T(Object input) {
         if (contract.kind == 1) {
+            if (onPermissionRequest != null) {
+                onPermissionRequest.accept((String) input);
+            }
             callback.invoke(context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED);
         } else {
             pendingPick = this;

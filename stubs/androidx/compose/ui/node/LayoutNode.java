@@ -137,25 +137,30 @@ public final class LayoutNode {
         return sb.toString();
     }
 
-    /** Clicks this node, or the nearest clickable ancestor. */
-    public void click() {
+    /** This node or the nearest ancestor that takes a click (a click handler, or a toggle), or null. */
+    public LayoutNode clickTarget() {
         for (LayoutNode node = this; node != null; node = node.parent) {
-            if (node.onClick != null) {
-                if (!node.enabled) {
-                    throw new IllegalStateException("not enabled: " + node.describe());
-                }
-                node.onClick.invoke();
-                return;
-            }
-            if (node.checked != null && node.onValueChange != null) {
-                if (!node.enabled) {
-                    throw new IllegalStateException("not enabled: " + node.describe());
-                }
-                node.onValueChange.invoke(!node.checked);
-                return;
+            if (node.onClick != null || node.checked != null && node.onValueChange != null) {
+                return node;
             }
         }
-        throw new IllegalStateException("not clickable: " + describe());
+        return null;
+    }
+
+    /** Clicks this node, or the nearest clickable ancestor. */
+    public void click() {
+        LayoutNode node = clickTarget();
+        if (node == null) {
+            throw new IllegalStateException("not clickable: " + describe());
+        }
+        if (!node.enabled) {
+            throw new IllegalStateException("not enabled: " + node.describe());
+        }
+        if (node.onClick != null) {
+            node.onClick.invoke();
+        } else {
+            node.onValueChange.invoke(!node.checked);
+        }
     }
 
     /** Types text into this text field (replacing its value), or into the nearest one below it. */

@@ -42,11 +42,42 @@ public final class ComposeView {
         return root().print();
     }
 
-    /** Nodes whose text, label, value, test tag or content description equals what (or whose merged text does). */
+    /** The dialog or dropdown menu on top (the last one shown), or null when none is open. */
+    public LayoutNode overlay() {
+        LayoutNode top = null;
+        for (LayoutNode node : root().all()) {
+            if ("dialog".equals(node.kind) || "menu".equals(node.kind)) {
+                top = node;
+            }
+        }
+        return top;
+    }
+
+    /** Runs the dismiss request of the dialog or menu on top, as system back does; false when none is open. */
+    public boolean dismissOverlay() {
+        LayoutNode top = overlay();
+        Object dismiss = top == null ? null : top.semantics.get("dismiss");
+        if (dismiss instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) dismiss).invoke();
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Nodes whose text, label, value, test tag or content description equals what (or whose merged
+     * text does); an open dialog or menu is on top, so it is looked in first.
+     */
     public List<LayoutNode> findAll(String what) {
+        LayoutNode top = overlay();
+        List<LayoutNode> found = top == null ? new ArrayList<>() : findAll(top, what);
+        return found.isEmpty() ? findAll(root(), what) : found;
+    }
+
+    private static List<LayoutNode> findAll(LayoutNode under, String what) {
         List<LayoutNode> exact = new ArrayList<>();
         List<LayoutNode> merged = new ArrayList<>();
-        for (LayoutNode node : root().all()) {
+        for (LayoutNode node : under.all()) {
             if (what.equals(node.text) || what.equals(node.label) || what.equals(node.value)
                     || what.equals(node.testTag) || what.equals(node.contentDescription)) {
                 exact.add(node);
@@ -76,8 +107,14 @@ public final class ComposeView {
         return null;
     }
 
-    /** Clicks the node found by text, tag or description. */
+    /** Clicks the first node found by text, tag or description that takes a click (itself or an ancestor). */
     public void click(String what) {
+        for (LayoutNode node : findAll(what)) {
+            if (node.clickTarget() != null) {
+                node.click();
+                return;
+            }
+        }
         find(what).click();
     }
 

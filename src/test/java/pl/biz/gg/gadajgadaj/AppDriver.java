@@ -2,7 +2,9 @@ package pl.biz.gg.gadajgadaj;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.view.WindowManager;
 
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.node.LayoutNode;
@@ -32,18 +34,43 @@ public final class AppDriver {
     private ActivityController<MainActivity> controller;
 
     public AppDriver(StubServer server) {
+        this(server, server.baseUrl());
+    }
+
+    /** The app pointed at a server's base URL; server is null for one that runs apart (another process). */
+    public AppDriver(StubServer server, String baseUrl) {
         this.server = server;
         AndroidKeyStoreProvider.install();
-        System.setProperty(GadajApp.BASE_URL_PROPERTY, server.baseUrl());
+        System.setProperty(GadajApp.BASE_URL_PROPERTY, baseUrl);
         // Robolectric made the application before the test set the property: make its container again.
         ((GadajApp) RuntimeEnvironment.getApplication()).onCreate();
     }
 
     /** Starts MainActivity (created, started, resumed) and lets the first screens settle. */
     public AppDriver start() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        return start(null);
+    }
+
+    /** Starts MainActivity with the given intent (null: the launcher's). */
+    public AppDriver start(Intent intent) {
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         settle();
         return this;
+    }
+
+    /**
+     * An intent for MainActivity, as the system hands it on: to the running activity's onNewIntent
+     * with FLAG_ACTIVITY_SINGLE_TOP, else (a standard activity under FLAG_ACTIVITY_CLEAR_TOP) to a
+     * new activity in the running one's place.
+     */
+    public void deliver(Intent intent) {
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0) {
+            activity().onNewIntent(intent);
+            settle();
+        } else {
+            finish();
+            start(intent);
+        }
     }
 
     public MainActivity activity() {
@@ -76,15 +103,24 @@ public final class AppDriver {
         }
     }
 
-    /** Lets the given time pass on the main looper's clock, then settles. */
+    /**
+     * Lets the given time pass on the main looper's clock, in steps of 100 ms with a settle after each,
+     * so that answers from work off the main thread land as the time passes.
+     */
     public void waitFor(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-        settle();
+        long left = millis;
+        do {
+            long step = Math.min(100, left);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+            settle();
+            left -= step;
+        } while (left > 0);
     }
 
-    /** The screen as indented text. */
+    /** The screen as indented text; the root line says "secure" while the window has FLAG_SECURE. */
     public String show() {
-        return view().print();
+        boolean secure = (activity().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0;
+        return secure ? view().print().replaceFirst("root", "root secure") : view().print();
     }
 
     /** Whether a node with this text, tag or description is shown. */
@@ -106,9 +142,11 @@ public final class AppDriver {
         settle();
     }
 
-    /** The system back button. */
+    /** The system back button: it dismisses an open dialog or menu first, as on a phone. */
     public void back() {
-        activity().onBackPressed();
+        if (!view().dismissOverlay()) {
+            activity().onBackPressed();
+        }
         settle();
     }
 
