@@ -5,6 +5,7 @@ import app.account.BoolResult
 import app.chat.MeInfo
 import app.error.Failure
 import app.error.Success
+import app.session.handleAuthError
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
@@ -17,7 +18,8 @@ import model.ContactInfo
  * (and the view model's refreshTrigger) through the gate the server keeps: an unconfirmed e-mail
  * is ProfileMissing (e-mail verification), an unconfirmed phone ProfileNone (phone verification),
  * a start password (isLocked) ProfileIdle (forced password change); past the gate the profile is
- * loaded (GET me/profile): none is ProfileSetup, one is ProfileReady, a failure ProfileError.
+ * loaded (GET me/profile): none is ProfileSetup, one is ProfileReady, a failure ProfileError (an expired
+ * session is signed out as expired).
  */
 class ProfileStateTransform(
     private val owner: ProfileViewModel,
@@ -41,7 +43,8 @@ class ProfileStateTransform(
             !account.phoneVerified -> ProfileNone.INSTANCE
             account.isLocked -> ProfileIdle.INSTANCE
             else -> when (val result = owner.profiles.load(account.id)) {
-                is Failure -> ProfileError(result.error)
+                // An expired session ends here as in every other call: back to login with the notice.
+                is Failure -> ProfileError(result.error).also { handleAuthError(owner.auth, result.error) }
                 else -> ((result as Success).value as ContactInfo?)?.let { ProfileReady(it) } ?: ProfileSetup.INSTANCE
             }
         }

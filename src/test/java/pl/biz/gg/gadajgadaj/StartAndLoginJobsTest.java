@@ -3,10 +3,6 @@ package pl.biz.gg.gadajgadaj;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.node.LayoutNode;
-
-import java.util.List;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -120,10 +116,8 @@ public class StartAndLoginJobsTest {
         app.click("tab_profile");
         app.click("Wyloguj się");
         assertTrue(screen(), app.shows("Czy na pewno chcesz się wylogować?"));
-        // The dialog's confirm button: the last "Wyloguj się" (the dialog draws over the tab).
-        List<LayoutNode> logout = app.view().findAll("Wyloguj się");
-        logout.get(logout.size() - 1).click();
-        app.settle();
+        // The dialog is on top: its confirm button is the "Wyloguj się" clicked.
+        app.click("Wyloguj się");
         assertTrue(screen(), appears("Załóż konto"));
 
         // A sessionExpired answer: back at login with the notice, and logging in again works.
@@ -136,5 +130,10 @@ public class StartAndLoginJobsTest {
         app.type("password", PASSWORD);
         app.click("login_submit");
         assertTrue(screen(), appears("tab_chats"));
+        // Expired while the app was closed: its start finds it and goes to login with the notice.
+        server.expireSessions(userId);
+        app.restart();
+        assertTrue(screen(), appears("Twoja sesja wygasła. Zaloguj się ponownie."));
+        assertTrue(screen(), app.shows("login_submit"));
     }
 }
