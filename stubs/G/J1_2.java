@@ -1,15 +1,21 @@
 // Stands in for material3's OutlinedTextField (String value) under the obfuscated name G.J1_2: a text
 // field node with its value and onValueChange; label, placeholder, icons and supporting text are
-// composed inside it, and the label's text becomes the node's label. Styles, shape, colours, keyboard
-// options and line limits are plain values with no effect.
+// composed inside it, and the label's text becomes the node's label. The keyboard's action key is the
+// node's "imeAction": the keyboard actions' handler for the options' IME action. Styles, shape, colours
+// and line limits are plain values with no effect.
 package G;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Nodes;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class J1_2 {
+    /** The receiver of a keyboard action. */
+    private static final app.update.O_2 KEYBOARD = new app.update.O_2() {
+    };
+
     private J1_2() {
     }
 
@@ -30,6 +36,13 @@ public final class J1_2 {
         field.onValueChange = onValueChange;
         if (!Material.isDefault(mask, 13) && isError) {
             field.semantics.put("error", true);
+        }
+        if (!Material.isDefault(mask, 16) && keyboardActions instanceof app.update.P_2
+                && keyboardOptions instanceof app.update.Q_2) {
+            Function1 action = ((app.update.P_2) keyboardActions).forImeAction(((app.update.Q_2) keyboardOptions).imeAction);
+            if (action != null) {
+                field.semantics.put("imeAction", (Function0) () -> action.invoke(KEYBOARD));
+            }
         }
         try {
             LayoutNode labelNode = Nodes.open(composer, "container", null);

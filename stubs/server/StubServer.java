@@ -143,9 +143,13 @@ public final class StubServer {
         return u.id;
     }
 
-    /** Marks the password as a start password, which the user must change before anything else. */
+    /**
+     * Marks the password as a start password, which the user must change before anything else; as it
+     * replaces the password, the user's sessions end.
+     */
     public synchronized void requirePasswordChange(String userId) {
         db.users.get(userId).mustChangePassword = true;
+        expireSessions(userId);
     }
 
     /** Ends every session of the user, as an expiry or a password change elsewhere would. */

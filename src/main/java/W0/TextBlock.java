@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The app's title bar of the inner screens (PageContent): a TopAppBar with the title and a back
- * button ("Wróć") that runs onBack.
+ * button ("Wróć") that runs onBack, when there is one.
  */
 public abstract class TextBlock {
     /**
@@ -26,7 +26,7 @@ public abstract class TextBlock {
                     0, 131070);
             return Unit.INSTANCE;
         }, composer);
-        Function2 backButton = R.f_2.b(-1944165402, (Function2) (c, ch) -> {
+        Function2 backButton = onBack == null ? null : R.f_2.b(-1944165402, (Function2) (c, ch) -> {
             G.Z1_2.h(onBack, null, false, null, null, R.f_2.b(-1944161120, (Function2) (c2, ch2) -> {
                 G.IconViews.icon(l0.FilledIcons.back(), "Wróć", null, 0, (p_2) c2, 48, 12);
                 return Unit.INSTANCE;

@@ -166,7 +166,8 @@ public final class TextBlock {
 
     /**
      * A form text field: label, error (shown instead of the supporting text, and marking the field),
-     * test tag. Keyboard type, icon and IME action are kept for the restart only.
+     * test tag; keyboard type and IME action are the keyboard's options, whose Done or Send key runs onAction
+     * where one is given (AuthKeyboardActionLambda). The icon is kept for the restart only.
      */
     public static void textField(String value, G1.c_2 onValueChange, String label, String error, String testTag,
             int keyboardType, i0.f_2 icon, String supporting, int imeAction, G1.a_2 onAction, J.p_2 composer,
@@ -175,8 +176,11 @@ public final class TextBlock {
         String below = error != null ? error : supporting;
         J1_2.a(value, onValueChange, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, testTag),
                 false, false, null, R.f_2.b(-1744963205, new TextLambda(label, 1), composer), null, null, null, null, null,
-                below == null ? null : R.f_2.b(408372290, new TextLambda(below, 5), composer), error != null, null, null,
-                null, true, 0, 0, null, null, null, composer, 0, 0, 0, 14548984);
+                below == null ? null : R.f_2.b(408372290, new TextLambda(below, 5), composer), error != null, null,
+                new app.update.Q_2(0, null, keyboardType, imeAction, 115), onAction == null ? null : new app.update.P_2(
+                new app.account.AuthKeyboardActionLambda(onAction, 0), null, null, null, null,
+                new app.account.AuthKeyboardActionLambda(onAction, 1), 30), true, 0, 0, null, null, null, composer, 0, 0, 0,
+                onAction == null ? 14508024 : 14442488);
         s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new AuthTextFieldLambda(value, onValueChange, label, error, testTag, keyboardType, icon, supporting,

@@ -31,7 +31,7 @@ public final class ContactCard {
 
     /**
      * The profile tab, with the callbacks in ProfileScreenContent's order: onEditProfile,
-     * onCopyNumber(number), onChangePassword, onTerms(route), onBlocked, onPrivacy, onLogout,
+     * onCopyNumber (unused: the card copies the number), onChangePassword, onTerms(route), onBlocked, onPrivacy, onLogout,
      * onSound(enabled), onNotifications, onStatusCheck, onBattery. Logout asks first (InfoText).
      */
     public static void ProfileScreen(ContactInfo profile, Function0 onEditProfile, Function1 onCopyNumber,
@@ -47,8 +47,6 @@ public final class ContactCard {
         G.s2_2 snackbar = (G.s2_2) remembered;
         c0_2 askLogout = ui.CoroutineUtils.remember(false, composer);
         ContactItem(profile, onEditProfile, onChangePassword, onBlocked, onPrivacy, snackbar, composer, 0);
-        G.Z1_2.i(() -> onCopyNumber.invoke(profile.number), null, false, null, null, null, null, null, null,
-                ProfileComposables.copyNumberLabel, composer, 805306368, 510);
         // The terms are read on the privacy page, as on the register screen.
         G.Z1_2.i(() -> onTerms.invoke("privacy"), null, false, null, null, null, null, null, null,
                 ProfileComposables.termsLabel, composer, 805306368, 510);
@@ -76,19 +74,27 @@ public final class ContactCard {
     }
 
     /**
-     * The own profile card: name, nick, number and note; the buttons to edit the profile, change the
+     * The own profile card (CardContent: name, number, note, "Kopiuj numer"); the buttons to edit the profile, change the
      * password, the blocked people and the privacy page; under them the snackbar's message.
      */
     public static void ContactItem(ContactInfo contact, Function0 onEditProfile, Function0 onChangePassword,
             Function0 onBlocked, Function0 onPrivacy, G.s2_2 snackbar, J.p_2 composer, int changed) {
         composer.S(540874506);
-        ui.CoroutineUtils.text(contact.name != null ? contact.name : contact.nick, null, composer);
-        if (contact.nick != null) {
-            ui.CoroutineUtils.text("@" + contact.nick, null, composer);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        u0.h0_2 clipboard = text -> ((android.content.ClipboardManager) context.getSystemService(
+                android.content.Context.CLIPBOARD_SERVICE)).setPrimaryClip(android.content.ClipData.newPlainText(null, text.text));
+        Object remembered = composer.G();
+        if (remembered == J.l_2.a) {
+            remembered = new J.y_2(J.d_2.y(composer));
+            composer.a0(remembered);
         }
-        ui.CoroutineUtils.text("Numer GG: " + contact.number, null, composer);
-        if (contact.note != null && !contact.note.isBlank()) {
-            ui.CoroutineUtils.text(contact.note, null, composer);
+        // The card: avatar, name, "Twój numer GG", the note and "Kopiuj numer" (CardContent's default kind).
+        androidx.compose.ui.node.Nodes.open(composer, "card", V.n_2.a);
+        try {
+            G.Material.slot(s.z_2.a, new app.account.CardContent(contact, clipboard, ((J.y_2) remembered).d, snackbar, 2),
+                    composer);
+        } finally {
+            androidx.compose.ui.node.Nodes.close(composer);
         }
         // The labels are ProfileButtonContent's: 2 edit profile, 3 password, 4 blocked, 5 privacy.
         U0.a_2.a(2, onEditProfile, composer, 0);

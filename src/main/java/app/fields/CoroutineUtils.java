@@ -14,7 +14,8 @@ public final class CoroutineUtils {
 
     /**
      * A password field: label, error (shown instead of the supporting text, and marking the field),
-     * test tag. The IME action is kept by the caller's button, which runs the same action.
+     * test tag. The keyboard's Done or Send key (the IME action) runs onAction where one is given, as the caller's
+     * button does.
      */
     public static void passwordField(String value, G1.c_2 onValueChange, String label, String error, String testTag,
             int imeAction, G1.a_2 onAction, String supporting, J.p_2 composer, int changed, int defaults) {
@@ -22,8 +23,11 @@ public final class CoroutineUtils {
         String below = error != null ? error : supporting;
         J1_2.a(value, onValueChange, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, testTag),
                 false, false, null, R.f_2.b(-1389218532, new TextLambda(label, 1), composer), null, null, null, null, null,
-                below == null ? null : R.f_2.b(-59813467, new TextLambda(below, 5), composer), error != null, null, null,
-                null, true, 0, 0, null, null, null, composer, 0, 0, 0, 14548984);
+                below == null ? null : R.f_2.b(-59813467, new TextLambda(below, 5), composer), error != null, null,
+                new app.update.Q_2(0, null, 7, imeAction, 115), onAction == null ? null : new app.update.P_2(
+                new app.account.AuthKeyboardActionLambda(onAction, 0), null, null, null, null,
+                new app.account.AuthKeyboardActionLambda(onAction, 1), 30), true, 0, 0, null, null, null, composer, 0, 0, 0,
+                onAction == null ? 14508024 : 14442488);
         composer.r();
     }
 

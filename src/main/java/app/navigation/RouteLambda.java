@@ -247,15 +247,7 @@ public final class RouteLambda implements Function4 {
             composer.a0(remembered);
         }
         kotlinx.coroutines.CoroutineScope scope = ((J.y_2) remembered).d;
-        u0.h0_2 clipboard = text -> ((android.content.ClipboardManager) context.getSystemService(
-                android.content.Context.CLIPBOARD_SERVICE)).setPrimaryClip(android.content.ClipData.newPlainText(null, text.text));
-        Object snackbar = composer.G();
-        if (snackbar == J.l_2.a) {
-            snackbar = new G.s2_2();
-            composer.a0(snackbar);
-        }
-        Function0 copy = new app.chat2.LaunchEffectAction(clipboard, this.profile, scope, (G.s2_2) snackbar);
-        composables.ContactCard.ProfileScreen(this.profile, route(12, composer), number -> copy.invoke(), route(15, composer),
+        composables.ContactCard.ProfileScreen(this.profile, route(12, composer), null, route(15, composer),
                 page -> {
                     this.navController.navigate((String) page, null);
                     return Unit.INSTANCE;
@@ -265,10 +257,8 @@ public final class RouteLambda implements Function4 {
                 }, new app.chat2.ChatCallbacks(2, container), new app.chat2.ChatActionHandler(context, container, permission, 2),
                 new app.chat2.ChatActionHandler(scope, status, container, 3), new app.account.ActionCallback(5, context),
                 composer, 0, 0);
-        for (String message : new String[] {(String) status.getValue(), ((G.s2_2) snackbar).current}) {
-            if (message != null) {
-                ui.CoroutineUtils.text(message, null, composer);
-            }
+        if (status.getValue() != null) {
+            ui.CoroutineUtils.text((String) status.getValue(), null, composer);
         }
     }
 }

@@ -99,6 +99,7 @@ import locals.LocalAppContainer;
 
 import model.ContactInfo;
 
+import app.chat2.ChatDialogContent;
 import app.chat3.ConversationContent;
 import app.chat3.ViewModelInitializer;
 
@@ -131,7 +132,6 @@ import welcome.WelcomeComposables;
 import widgets.DialogButtons;
 import app.chat2.ScreenContentLambda;
 import app.chat2.SemanticsTextSetter;
-import widgets.StateText;
 
 /**
  * Composable screens plus a few accessibility and lazy-value helpers. Each composable packs one
@@ -532,7 +532,7 @@ public abstract class AppScreens {
             V.q_2 nickModifier = androidx.compose.ui.platform.a_2.a(fillMaxWidth, "nick");
             J1_2.a(nick, (G1.c_2) onNick, nickModifier, false, false, null, ProfileFieldLambdas.nickLabel, null,
                     ProfileFieldLambdas.nickIcon, null, null, null,
-                    R.f_2.b(607509908, new StateText(4, uiState), composer), nickError, null, nickKeyboard, null, true,
+                    R.f_2.b(607509908, new ChatDialogContent(4, uiState), composer), nickError, null, nickKeyboard, null, true,
                     0, 0, null, null, null, composer, 102236544, 12779904, 0, 8212152);
             String bio = ((ProfileState) uiState.getValue()).bio;
             composer.Q(546020066);
@@ -550,7 +550,7 @@ public abstract class AppScreens {
             Q_2 bioKeyboard = new Q_2(3, null, 0, 0, 126);
             V.q_2 bioModifier = androidx.compose.ui.platform.a_2.a(fillMaxWidth, "bio");
             J1_2.a(bio, (G1.c_2) onBio, bioModifier, false, false, null, ProfileFieldLambdas.bioLabel, null, null,
-                    null, null, null, R.f_2.b(888637451, new StateText(5, uiState), composer), bioError, null,
+                    null, null, null, R.f_2.b(888637451, new ChatDialogContent(5, uiState), composer), bioError, null,
                     bioKeyboard, null, false, 4, 2, null, null, null, composer, 1573248, 906166656, 0, 7557048);
             Logger.ErrorText(((ProfileState) uiState.getValue()).error, composer, 0);
             // Submit stays disabled for as long as state.saving is true.
@@ -987,7 +987,7 @@ public abstract class AppScreens {
             composer.p(false);
             Z1_2.a(onDismiss, R.f_2.b(627852914, new UpdateScreenAction(dialogActions, updateState, 0), composer),
                     dialogModifier, R.f_2.b(-1769617616, new DialogButtons(updater, 7, updateState), composer), null,
-                    R.f_2.b(127879150, new StateText(6, updateState), composer),
+                    R.f_2.b(127879150, new ChatDialogContent(6, updateState), composer),
                     R.f_2.b(-1070856115, new UpdateScreenAction(dialogActions, updateState, 1), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, 1772976, 0, 16272);
         }

@@ -123,6 +123,16 @@ public final class ComposeView {
         find(what).type(text);
     }
 
+    /** Presses the keyboard's action key in the text field found by tag or label (its "imeAction"). */
+    public void enter(String what) {
+        LayoutNode field = find(what);
+        Object action = field.semantics.get("imeAction");
+        if (action == null) {
+            throw new IllegalStateException("no keyboard action: " + field.describe());
+        }
+        ((kotlin.jvm.functions.Function0) action).invoke();
+    }
+
     /** Stops the composition and disposes its effects. */
     public void dispose() {
         composer.dispose();

@@ -1,5 +1,6 @@
 package pl.biz.gg.gadajgadaj;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -42,6 +43,10 @@ public class AccountJobsTest {
         assertTrue(app.shows("Wpisz adres e-mail."));
         assertTrue(app.shows("Wpisz hasło."));
         assertTrue(app.shows("Zaakceptuj regulamin i zaznacz zgodę."));
+        // The fields with an error are marked as such; the repeat field has none.
+        assertTrue(app.view().find("email").semantics.containsKey("error"));
+        assertTrue(app.view().find("password").semantics.containsKey("error"));
+        assertFalse(app.view().find("password_repeat").semantics.containsKey("error"));
         fillRegister("ala@example.com", "600100300");
         assertTrue(until("Na ten adres e-mail założono już konto. Zaloguj się."));
         app.type("email", "ola@example.com");

@@ -142,6 +142,11 @@ public final class AppDriver {
         settle();
     }
 
+    public void enter(String what) {
+        view().enter(what);
+        settle();
+    }
+
     /** The system back button: it dismisses an open dialog or menu first, as on a phone. */
     public void back() {
         if (!view().dismissOverlay()) {

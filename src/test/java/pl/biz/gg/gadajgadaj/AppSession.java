@@ -41,7 +41,7 @@ import server.StubServer;
 @Config(shadows = HostMicrophone.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppSession {
-    private static final String HELP = "commands: show | click <text|tag|description> | type <tag|label> <text> | back"
+    private static final String HELP = "commands: show | click <text|tag|description> | type <tag|label> <text> | enter <tag|label> | back"
             + " | wait <ms> | mail <e-mail> | sms <phone> | open <url> | photo <image file>"
             + " | allow|deny <RECORD_AUDIO|POST_NOTIFICATIONS|REQUEST_INSTALL_PACKAGES> | mic <audio file> | intents"
             + " | notifications | tap <n> | notify <user id|group id> [secret] | restart"
@@ -85,6 +85,9 @@ public class AppSession {
                             app.type(parts[0], parts.length > 1 ? parts[1] : "");
                             break;
                         }
+                        case "enter":
+                            app.enter(arg);
+                            break;
                         case "back":
                             app.back();
                             break;

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+
 import java.util.Collections;
 
 import org.junit.After;
@@ -11,6 +13,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import server.StubServer;
 
 /**
@@ -95,8 +98,14 @@ public class ProfileAndContactsJobsTest {
         see("tab_profile");
         // The Profil tab shows the saved profile, not the one the tab was first opened with.
         app.click("tab_profile");
-        see("@ola_nowa");
+        see("ola_nowa");
         see("Lubię psy");
+        // The card's "Kopiuj numer" puts the GG number on the clipboard and says so.
+        see("Twój numer GG: " + ola);
+        app.click("Kopiuj numer");
+        see("Skopiowano numer GG.");
+        ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
+        assertEquals(ola, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test

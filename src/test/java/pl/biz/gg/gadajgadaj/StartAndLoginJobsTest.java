@@ -126,9 +126,11 @@ public class StartAndLoginJobsTest {
         server.expireSessions(userId);
         app.click("tab_contacts");
         assertTrue(screen(), appears("Twoja sesja wygasła. Zaloguj się ponownie."));
+        // The login is the first screen now: no back arrow; the keyboard's Done key logs in.
+        assertFalse(screen(), app.shows("Wróć"));
         app.type("login", EMAIL);
         app.type("password", PASSWORD);
-        app.click("login_submit");
+        app.enter("password");
         assertTrue(screen(), appears("tab_chats"));
         // Expired while the app was closed: its start finds it and goes to login with the notice.
         server.expireSessions(userId);

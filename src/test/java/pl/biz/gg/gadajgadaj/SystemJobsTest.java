@@ -94,7 +94,7 @@ public class SystemJobsTest {
         // Opened again within 6 h: the background check is throttled; the main screen's own check offers it.
         app.restart();
         until("update_dialog");
-        assertTrue(app.shows("update_dialog"));
+        assertTrue(app.shows("Nowa wersja 1.0.9"));
         // The foreground check and the background one both start with the app; whichever runs second
         // may find the 6 h throttle set, so the background check is run once more without it.
         AppContainer container = ((GadajApp) RuntimeEnvironment.getApplication()).container;
@@ -110,11 +110,12 @@ public class SystemJobsTest {
         UpdateState offer = container.updateChecker.state.getValue();
         container.updateChecker._status.setValue(new UpdateDownloading(((UpdateAvailable) offer).info, 0.5f));
         app.settle();
-        assertTrue(app.shows("Ukryj") && !app.shows("Później"));
+        assertTrue(app.shows("Ukryj") && !app.shows("Później") && app.shows("Pobieranie aktualizacji"));
         container.updateChecker._status.setValue(offer);
         app.settle();
         app.click("update_download");
         until("update_install");
+        assertTrue(app.shows("Aktualizacja gotowa"));
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
         app.click("update_install");
         Intent install = shadowOf(app.activity()).getNextStartedActivity();
