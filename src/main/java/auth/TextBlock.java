@@ -177,15 +177,19 @@ public final class TextBlock {
         J1_2.a(value, onValueChange, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, testTag),
                 false, false, null, R.f_2.b(-1744963205, new TextLambda(label, 1), composer), null, null, null, null, null,
                 below == null ? null : R.f_2.b(408372290, new TextLambda(below, 5), composer), error != null, null,
-                new app.update.Q_2(0, null, keyboardType, imeAction, 115), onAction == null ? null : new app.update.P_2(
-                new app.account.AuthKeyboardActionLambda(onAction, 0), null, null, null, null,
-                new app.account.AuthKeyboardActionLambda(onAction, 1), 30), true, 0, 0, null, null, null, composer, 0, 0, 0,
-                onAction == null ? 14508024 : 14442488);
+                new app.update.Q_2(0, null, keyboardType, imeAction, 115), keyboardActions(onAction), true, 0, 0, null,
+                null, null, composer, 0, 0, 0, onAction == null ? 14508024 : 14442488);
         s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new AuthTextFieldLambda(value, onValueChange, label, error, testTag, keyboardType, icon, supporting,
                     imeAction, onAction, changed, defaults);
         }
+    }
+
+    /** The keyboard's actions of an account form's field: its Done and Send keys run onAction; null without one. */
+    public static app.update.P_2 keyboardActions(G1.a_2 onAction) {
+        return onAction == null ? null : new app.update.P_2(new app.account.AuthKeyboardActionLambda(onAction, 0), null,
+                null, null, null, new app.account.AuthKeyboardActionLambda(onAction, 1), 30);
     }
 
     /** A line of small explanatory text under a heading. */
