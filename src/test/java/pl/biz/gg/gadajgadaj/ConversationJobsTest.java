@@ -133,8 +133,9 @@ public class ConversationJobsTest {
         olaSays("Jesteś tam?");
         assertShows("Jesteś tam?");
 
-        // A disappearing message shows while it lives and is hidden once expired.
-        call(olaToken, "PUT", "conversations/" + cid + "/ttl", new JSONObject().put("seconds", 2));
+        // A disappearing message shows while it lives and is hidden once expired. Its life runs on the
+        // server's real clock until the chat's next poll fetches it, so it is the app's 10 s option, not less.
+        call(olaToken, "PUT", "conversations/" + cid + "/ttl", new JSONObject().put("seconds", 10));
         olaSays("Zniknę");
         assertShows("Zniknę");
         assertGone("Zniknę");
