@@ -12,6 +12,10 @@ import java.util.HexFormat;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import javax.sound.sampled.AudioFileFormat;
+import javax.sound.sampled.AudioSystem;
+import javax.sound.sampled.UnsupportedAudioFileException;
+
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -21,7 +25,7 @@ import org.robolectric.shadows.util.DataSource;
 /**
  * The host's microphone and speaker for the start command (Robolectric's recorder writes no file):
  * a recording that stops gets the bytes that {@link #recordNext} was given, and a player plays those
- * bytes for as long as their recording lasted.
+ * bytes for as long as their recording lasted, and a clip from elsewhere for as long as its audio file says.
  */
 @Implements(MediaRecorder.class)
 public class HostMicrophone extends ShadowMediaRecorder {
@@ -36,15 +40,27 @@ public class HostMicrophone extends ShadowMediaRecorder {
         next = bytes;
     }
 
-    /** The players' media: a file recorded here plays as long as its recording lasted (unknown: no media). */
+    /**
+     * The players' media: a file recorded here plays as long as its recording lasted; another plays as long as
+     * its audio file says where the JDK reads its format (WAV, AU, AIFF); else it has no media.
+     */
     public static void install() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> {
             try {
                 Field path = DataSource.class.getDeclaredField("dataSource");
                 path.setAccessible(true);
-                Integer lasted = LASTED.get(sha256(Files.readAllBytes(new File((String) path.get(source)).toPath())));
-                return lasted == null ? null : new ShadowMediaPlayer.MediaInfo(lasted, 0);
-            } catch (ReflectiveOperationException | IOException | RuntimeException e) {
+                File file = new File((String) path.get(source));
+                Integer lasted = LASTED.get(sha256(Files.readAllBytes(file.toPath())));
+                if (lasted == null) {
+                    AudioFileFormat format = AudioSystem.getAudioFileFormat(file);
+                    float rate = format.getFormat().getFrameRate();
+                    if (format.getFrameLength() <= 0 || rate <= 0) {
+                        return null;
+                    }
+                    lasted = (int) (format.getFrameLength() * 1000L / rate);
+                }
+                return new ShadowMediaPlayer.MediaInfo(lasted, 0);
+            } catch (ReflectiveOperationException | IOException | UnsupportedAudioFileException | RuntimeException e) {
                 return null;
             }
         });
