@@ -1,5 +1,5 @@
 // Stands in for material3 functions merged under the obfuscated name G.Z1_2: a AlertDialog, b Button,
-// e FilledIconButton, f a Button whose label R8 folded away, g HorizontalDivider, h IconButton,
+// e FilledIconButton, f FilledTonalButton, g HorizontalDivider, h IconButton,
 // i OutlinedButton, k TextButton, l MaterialTheme.typography. Shapes, colours, elevation, borders and
 // padding are plain values with no effect.
 package G;
@@ -48,14 +48,11 @@ public final class Z1_2 {
         Material.button(composer, "button", modifier, onClick, Material.isDefault(mask, 2) || enabled, null, content);
     }
 
-    /**
-     * A Button whose content R8 folded into the function and the files do not carry: a button with no
-     * label of its own (found by its test tag).
-     */
+    /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     public static void f(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
-            J.p_2 composer, int changed) {
-        Material.button(composer, "button", modifier, onClick, true, s.W_2.a, null);
+            Object content, J.p_2 composer, int changed, int mask) {
+        Material.button(composer, "button", modifier, onClick, Material.isDefault(mask, 2) || enabled, s.W_2.a, content);
     }
 
     /** HorizontalDivider(modifier, thickness, color): a line, nothing to read. */

@@ -380,8 +380,8 @@ public final class ChatContent implements Function3 {
                             Function1 onInput = (Function1) onInputRef;
                             String raw = (String) viewModel.mutableInputText.getValue();
                             Intrinsics.checkNotNullParameter(raw, "raw");
-                            // The value checked for sending comes from viewModel.searchText, not
-                            // from the input state shown in the bar.
+                            // The value checked for sending is the view model's input text, the
+                            // one shown in the bar.
                             String trimmed = StringsKt.trim(raw).toString();
                             // Length counts code points, not chars, so a surrogate pair counts as
                             // one. "  hi  " trims to "hi": 2 code points, valid. Whitespace only

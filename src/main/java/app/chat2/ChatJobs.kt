@@ -35,7 +35,7 @@ class SendMessageJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val result: LoadState = ContactCard.awaitResult {
-            SendTextMessage(viewModel.chat, conversationId, text.trim(), viewModel.flag).send()
+            SendTextMessage(viewModel.chat, conversationId, text, viewModel.flag).send()
         }
         if (result is Failure) {
             viewModel.report(result.error, ChatViewModel.sendErrorMessage(viewModel, result.error))

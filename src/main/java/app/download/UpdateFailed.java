@@ -33,7 +33,7 @@ public final class UpdateFailed implements UpdateState {
 
     @Override
     public final int hashCode() {
-        return this.message.hashCode() + (this.info.hashCode() * 31);
+        return (this.message == null ? 0 : this.message.hashCode()) + (this.info.hashCode() * 31);
     }
 
     @Override

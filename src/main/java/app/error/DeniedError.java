@@ -16,6 +16,6 @@ public final class DeniedError implements AppError {
     @Override public boolean equals(Object o) { if (this == o) return true; if (!(o instanceof DeniedError)) return false; DeniedError that = (DeniedError) o;
         if (!Objects.equals(userMessage, that.userMessage)) return false;
         return true; }
-    @Override public int hashCode() { return userMessage.hashCode(); }
+    @Override public int hashCode() { return Objects.hashCode(userMessage); }
     @Override public String toString() { return "Denied(userMessage=" + userMessage + ")"; }
 }

@@ -612,7 +612,7 @@ public final class FocusInvalidateLambda extends FunctionBase implements G1.a_2 
                                         throw new NoWhenBranchMatchedException();
                                     }
                                     searchText.updateState(null, "");
-                                    Coroutines.launch(P_2.j(vm), null, null, new SendMessageJob(vm, serverContactId, text, null), 3);
+                                    Coroutines.launch(P_2.j(vm), null, null, new SendMessageJob(vm, serverContactId, trimmed, null), 3);
                                 }
                             }
                         }

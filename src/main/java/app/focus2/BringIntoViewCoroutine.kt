@@ -41,8 +41,8 @@ internal suspend fun bringIntoViewCoroutine(
                             // Partial overlap with newer pending bounds cancels pending work.
                             if (intersection != requestBounds) {
                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                for (i in requests.size - 1..index) {
-                                    requests[index].b.cancel(cause)
+                                for (i in requests.size - 1 downTo index) {
+                                    requests[i].b.cancel(cause)
                                 }
                             }
                         }

@@ -741,8 +741,8 @@ public abstract class AppScreens {
                         "chat_" + number);
                 R.a_2 chatLabel = ContactComposables.chatLabel;
                 // onChat's slot moves from bits 18-20 to slot 0: 0x180000 >> 18 = 6.
-                Z1_2.f(onChat, chatTagged, false, null, null, null, null, null, null, composer,
-                        dirtyAll >> 18 & 0xe | 0x30000000);
+                Z1_2.f(onChat, chatTagged, false, null, null, null, null, null, null, chatLabel, composer,
+                        dirtyAll >> 18 & 0xe | 0x30000000, 508);
             }
             composer.p(false);
             // Closes the row node.

@@ -99,6 +99,7 @@ public class ConversationJobsTest {
         app.click("open_search");
         app.type("search_query", "Ola" + accounts);
         assertShows("chat_" + ola);
+        assertEquals("Napisz", app.find("chat_" + ola).mergedText());
         app.click("chat_" + ola);
         assertShows("message_input");
         assertShows("Ola" + accounts);

@@ -126,7 +126,8 @@ public class SecretChatJobsTest {
 
         login("ala@example.com");
         openSecretChat("Bob", bob);
-        app.type("message_input", "Tajne hasło");
+        // The text goes out trimmed, inside the payload that the server can't read.
+        app.type("message_input", "  Tajne hasło\n");
         app.click("send_button");
         app.waitFor(3000);
         String cid = server.conversationIds().get(server.conversationIds().size() - 1);
