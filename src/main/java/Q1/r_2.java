@@ -30,7 +30,7 @@ public final class r_2 extends kotlin.jvm.internal.Lambda implements G1.c_2 {
             case 29:
                 return ((ConversationSummary) p1).id;
             default:
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

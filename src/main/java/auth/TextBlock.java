@@ -38,6 +38,7 @@ import app.account.TextLambda;
 import app.repeat.LifecycleOwnerLocals;
 import container.AppContainer;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 import locals.LocalAppContainer;
 
 /**
@@ -217,7 +218,7 @@ public final class TextBlock {
     private static ViewModel viewModel(Class<? extends ViewModel> type, int tag, J.p_2 composer) {
         AppContainer container = (AppContainer) composer.k(LocalAppContainer.local);
         j1.d_2 factoryBuilder = new j1.d_2(0);
-        factoryBuilder.a(H1.v_2.a(type), new ModuleInitializer(container, tag));
+        factoryBuilder.a(Reflection.getOrCreateKotlinClass(type), new ModuleInitializer(container, tag));
         ViewModelStoreOwner owner = k1.b_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -225,7 +226,7 @@ public final class TextBlock {
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        return V0.a_2.S(H1.v_2.a(type), owner, null, factoryBuilder.b(), extras, composer);
+        return V0.a_2.S(Reflection.getOrCreateKotlinClass(type), owner, null, factoryBuilder.b(), extras, composer);
     }
 
     /** The routes hand plain Function0 callbacks; the parts take them under the name G1.a_2. */

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.ContactInfo;
 
 /**
@@ -69,7 +70,7 @@ public final class ContactListBody implements Function3 {
         }
         J.d_2.R(t0.i_2.e, composer, policy);
         J.d_2.R(t0.i_2.d, composer, locals);
-        if (composer.O || !H1.j_2.a(composer.G(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
             B.j_2.q(keyHash, composer, keyHash, t0.i_2.f);
         }
         J.d_2.R(t0.i_2.c, composer, materialized);

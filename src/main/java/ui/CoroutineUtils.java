@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The app's own list screens (new group, group members, blocked people) and the loading, error and
@@ -37,7 +38,7 @@ public final class CoroutineUtils {
     /** The current back-stack entry's view model of type, built by initializer on first use. */
     static ViewModel viewModel(Class type, Function1 initializer, String key, J.p_2 composer) {
         j1.d_2 factoryBuilder = new j1.d_2(0);
-        factoryBuilder.a(H1.v_2.a(type), initializer);
+        factoryBuilder.a(Reflection.getOrCreateKotlinClass(type), initializer);
         ViewModelStoreOwner owner = k1.b_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -45,7 +46,7 @@ public final class CoroutineUtils {
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
-        return V0.a_2.S(H1.v_2.a(type), owner, key, factoryBuilder.b(), extras, composer);
+        return V0.a_2.S(Reflection.getOrCreateKotlinClass(type), owner, key, factoryBuilder.b(), extras, composer);
     }
 
     /** The one AppContainer, as the root provides it. */

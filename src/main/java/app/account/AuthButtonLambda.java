@@ -42,15 +42,15 @@ public final class AuthButtonLambda implements G1.e_2 {
                 // Here flags gets bit 0 and extraFlags is passed unchanged; the other variants do
                 // the reverse.
                 TextBlock.Footer(J.d_2.U(this.flags | 1), this.extraFlags, this.onClick, composer, this.enabled);
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 changedFlags.intValue();
                 ChatScreenKt.TimerSettingsSection(this.flags, J.d_2.U(this.extraFlags | 1), this.onClick, composer, this.enabled);
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 changedFlags.intValue();
                 ChatScreenKt.TimerSettingsSection(this.flags, J.d_2.U(this.extraFlags | 1), this.onClick, composer, this.enabled);
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

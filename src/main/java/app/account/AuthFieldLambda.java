@@ -26,6 +26,6 @@ public final class AuthFieldLambda implements G1.e_2 {
         J.p_2 composer = (J.p_2) composerArg;
         ((Integer) flagsArg).intValue();
         TextBlock.primaryButton(this.value, this.enabled, this.label, this.onClick, composer, J.d_2.U(this.changed | 1));
-        return t1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,10 +30,10 @@ public final class AuthFooterLambda implements G1.e_2 {
             case 0:
                 // changed gets bit 0 before it is passed on; the flags argument is only unboxed.
                 TextBlock.AuthOptions(this.first, this.second, this.third, composer, J.d_2.U(this.changed | 1));
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AppScreens.WelcomeScreen(this.first, this.second, this.third, composer, J.d_2.U(this.changed | 1));
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

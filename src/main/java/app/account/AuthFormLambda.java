@@ -42,13 +42,13 @@ public final class AuthFormLambda implements G1.e_2 {
         switch (this.variant) {
             case 0:
                 TextBlock.CheckboxRow(this.enabled, this.onClick, (G1.a_2) this.target, composer, J.d_2.U(this.changed | 1));
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 CoroutineUtils.ContactItem((ContactInfo) this.target, this.enabled, this.onClick, composer, J.d_2.U(this.changed | 1));
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SearchScreen.ResultItem((SearchResult) this.target, this.enabled, this.onClick, composer, J.d_2.U(this.changed | 1));
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

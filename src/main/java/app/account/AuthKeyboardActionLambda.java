@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AuthKeyboardActionLambda implements G1.c_2 {
     public final int variant;
     public final G1.a_2 action;
@@ -15,17 +17,17 @@ public final class AuthKeyboardActionLambda implements G1.c_2 {
         // throws on null, and ignore its value. Every variant then runs action.
         switch (this.variant) {
             case 0:
-                H1.j_2.f((app.update.O_2) argument, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((app.update.O_2) argument, "$this$KeyboardActions");
                 this.action.a();
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                H1.j_2.f((app.update.O_2) argument, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((app.update.O_2) argument, "$this$KeyboardActions");
                 this.action.a();
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Boolean) argument).booleanValue();
                 this.action.a();
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

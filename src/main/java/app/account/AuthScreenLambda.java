@@ -24,25 +24,25 @@ public final class AuthScreenLambda implements G1.e_2 {
         switch (this.variant) {
             case 0:
                 TextBlock.Header(J.d_2.U(this.changed | 1), composer);
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 TextBlock.Footer(J.d_2.U(this.changed | 1), composer);
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 TextBlock.Separator(J.d_2.U(this.changed | 1), composer);
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 TextBlock.Separator(J.d_2.U(this.changed | 1), composer);
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ContactCard.Placeholder(J.d_2.U(this.changed | 1), composer);
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ContactCard.EmptyState(J.d_2.U(this.changed | 1), composer);
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ContactCard.EmptyState(J.d_2.U(this.changed | 1), composer);
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

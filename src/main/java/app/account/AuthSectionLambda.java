@@ -37,28 +37,28 @@ public final class AuthSectionLambda implements G1.e_2 {
                     int flags = J.d_2.U(this.changed | 1);
                     R.a_2 content = (R.a_2) this.second;
                     TextBlock.formColumn((s.O_2) this.first, content, composer, flags);
-                    return t1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     changedFlags.intValue();
                     int flags = J.d_2.U(this.changed | 1);
                     W0.TextBlock.titleBar((String) this.first, (G1.a_2) this.second, composer, flags);
-                    return t1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     changedFlags.intValue();
                     int flags = J.d_2.U(this.changed | 1);
                     AppScreens.ProfileEditScreen((ContactInfo) this.first, (kotlin.jvm.functions.Function0) this.second, composer, flags);
-                    return t1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     changedFlags.intValue();
                     int flags = J.d_2.U(this.changed | 1);
                     AppScreens.UpdateStatusContent((UpdateState) this.first, (String) this.second, composer, flags);
-                    return t1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -41,6 +41,6 @@ public final class AuthTextFieldLambda implements G1.e_2 {
         J.p_2 composer = (J.p_2) composerArg;
         ((Integer) flagsArg).intValue();
         TextBlock.textField(this.value, this.onValueChange, this.label, this.placeholder, this.supportingText, this.keyboardType, this.options, this.errorText, this.imeAction, this.onAction, composer, J.d_2.U(this.changed | 1), this.defaults);
-        return t1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import G.r0_2;
 import G.s2_2;
 import J.Z0_2;
 import J.n0_2;
+import kotlin.text.StringsKt;
 import widgets.ContactCard;
 import model.ContactInfo;
 import app.chat2.LaunchEffectAction;
@@ -154,9 +155,9 @@ public final class CardContent implements Function3 {
 					long numberColor = ((p0_2) composer.k(colorsKey)).d;
 					O2.b(numberText, androidx.compose.ui.platform.a_2.a(modifier, "my_gg_number"), numberColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 48, 0, 65528);
 					composer.Q(-470423245);
-					// The note, its spacer and its text are emitted only when P1.e_2.f0 returns
+					// The note, its spacer and its text are emitted only when StringsKt.isBlank returns
 					// false for the note.
-					if (!P1.e_2.f0(contact.note)) {
+					if (!StringsKt.isBlank(contact.note)) {
 						s.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
 						long noteColor = ((p0_2) composer.k(colorsKey)).d;
 						N0.i_2 noteAlign = new N0.i_2(3);

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.chat.SessionRepository;
 import auth.RegisterValidator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChangePasswordViewModel extends ViewModel {
     public final SessionRepository auth;
@@ -12,7 +13,7 @@ public final class ChangePasswordViewModel extends ViewModel {
     public final T1.H_2 uiState;
 
     public ChangePasswordViewModel(SessionRepository auth, RegisterValidator repository) {
-        H1.j_2.f(auth, "auth");
+        Intrinsics.checkNotNullParameter(auth, "auth");
         this.auth = auth;
         this.repository = repository;
         // Mask 511 includes bit 256, so the form starts empty with done false.

@@ -24,13 +24,13 @@ public final class ClearSessionAction implements G1.a_2 {
                 LoginViewModel viewModel = this.viewModel;
                 a0.h_2.a(scope);
                 viewModel.clearSessionAction();
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 a0.h_2 scope2 = this.scope;
                 LoginViewModel viewModel2 = this.viewModel;
                 a0.h_2.a(scope2);
                 viewModel2.clearSessionAction();
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,6 +22,6 @@ public final class DelegatingAction implements G1.a_2 {
             }
         }
 
-        return t1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,12 +3,12 @@ package app.account;
 import androidx.lifecycle.ViewModelKt;
 import app.chat.SessionRepository;
 import app.coroutines.Coroutines;
+import kotlin.text.Regex;
 import kotlinx.coroutines.Job;
 import flow.StateFlow;
 import flow.StateFlows;
 import flow.StateHolder;
 import kotlin.jvm.internal.Intrinsics;
-import P1.d_2;
 import auth.validation.EmailValidator;
 
 public final class EmailVerifyViewModel extends androidx.lifecycle.ViewModel {
@@ -58,7 +58,7 @@ public final class EmailVerifyViewModel extends androidx.lifecycle.ViewModel {
         if (uiState.saving) {
             return;
         }
-        d_2 pattern = EmailValidator.emailPattern;
+        Regex pattern = EmailValidator.emailPattern;
         String errorMessage = EmailValidator.validate(uiState.newEmail);
         if (errorMessage != null) {
             Object next, newState;

@@ -115,6 +115,6 @@ public final class LoginFormContent implements G1.e_2 {
         } else {
             composer.L();
         }
-        return t1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

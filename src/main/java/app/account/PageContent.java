@@ -10,6 +10,7 @@ import J.n0_2;
 import W0.TextBlock;
 import app.chat2.HeaderBarContent;
 import app.chat2.TextStyles;
+import kotlin.jvm.internal.Intrinsics;
 import o2.IconContents;
 import app.chat3.GroupComposables;
 import app.ui.contacts.ProfileComposables;
@@ -45,8 +46,8 @@ public final class PageContent implements G1.e_2 {
                 } else {
                     composer.L();
                 }
-                // Every case returns t1.p_2.a, never null.
-                return t1.p_2.a;
+                // Every case returns kotlin.Unit.INSTANCE, never null.
+                return kotlin.Unit.INSTANCE;
             case 1:
                 J.p_2 composer2 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
@@ -54,7 +55,7 @@ public final class PageContent implements G1.e_2 {
                 } else {
                     composer2.L();
                 }
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 J.p_2 composer3 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
@@ -62,7 +63,7 @@ public final class PageContent implements G1.e_2 {
                 } else {
                     composer3.L();
                 }
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 J.p_2 composer4 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
@@ -93,7 +94,7 @@ public final class PageContent implements G1.e_2 {
                     t0.h_2 setCompositeKeyHash = t0.i_2.f;
                     // B.j_2.q runs only when O is set or the value from G() differs from
                     // compoundKeyHash; otherwise the stored hash is left alone.
-                    if (composer4.O || !H1.j_2.a(composer4.G(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), Integer.valueOf(compoundKeyHash))) {
                         B.j_2.q(compoundKeyHash, composer4, compoundKeyHash, setCompositeKeyHash);
                     }
                     J.d_2.R(t0.i_2.c, composer4, materializedModifier);
@@ -108,7 +109,7 @@ public final class PageContent implements G1.e_2 {
                 } else {
                     composer4.L();
                 }
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 J.p_2 composer5 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.x()) {
@@ -116,7 +117,7 @@ public final class PageContent implements G1.e_2 {
                 } else {
                     composer5.L();
                 }
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 J.p_2 composer6 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.x()) {
@@ -124,7 +125,7 @@ public final class PageContent implements G1.e_2 {
                 } else {
                     composer6.L();
                 }
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 J.p_2 composer7 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.x()) {
@@ -132,7 +133,7 @@ public final class PageContent implements G1.e_2 {
                 } else {
                     composer7.L();
                 }
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 J.p_2 composer8 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.x()) {
@@ -145,7 +146,7 @@ public final class PageContent implements G1.e_2 {
                 } else {
                     composer8.L();
                 }
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 J.p_2 composer9 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.x()) {
@@ -153,7 +154,7 @@ public final class PageContent implements G1.e_2 {
                 } else {
                     composer9.L();
                 }
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 J.p_2 composer10 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.x()) {
@@ -161,7 +162,7 @@ public final class PageContent implements G1.e_2 {
                 } else {
                     composer10.L();
                 }
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 J.p_2 composer11 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer11.x()) {
@@ -169,7 +170,7 @@ public final class PageContent implements G1.e_2 {
                 } else {
                     composer11.L();
                 }
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 J.p_2 composer12 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer12.x()) {
@@ -177,7 +178,7 @@ public final class PageContent implements G1.e_2 {
                 } else {
                     composer12.L();
                 }
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 J.p_2 composer13 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer13.x()) {
@@ -185,7 +186,7 @@ public final class PageContent implements G1.e_2 {
                 } else {
                     composer13.L();
                 }
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 J.p_2 composer14 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer14.x()) {
@@ -193,7 +194,7 @@ public final class PageContent implements G1.e_2 {
                 } else {
                     composer14.L();
                 }
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 J.p_2 composer15 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer15.x()) {
@@ -203,7 +204,7 @@ public final class PageContent implements G1.e_2 {
                 } else {
                     composer15.L();
                 }
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 J.p_2 composer16 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer16.x()) {
@@ -211,7 +212,7 @@ public final class PageContent implements G1.e_2 {
                 } else {
                     composer16.L();
                 }
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 composer17 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer17.x()) {
@@ -219,7 +220,7 @@ public final class PageContent implements G1.e_2 {
                 } else {
                     composer17.L();
                 }
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,13 +23,13 @@ public final class PasswordResetAction implements G1.a_2 {
                 ChangePasswordViewModel viewModel = this.viewModel;
                 a0.h_2.a(scope);
                 viewModel.submit();
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 a0.h_2 scope2 = this.scope;
                 ChangePasswordViewModel viewModel2 = this.viewModel;
                 a0.h_2.a(scope2);
                 viewModel2.submit();
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

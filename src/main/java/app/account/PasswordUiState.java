@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import support.Hashing;
 
 /**
@@ -23,9 +24,9 @@ public final class PasswordUiState {
     }
 
     public PasswordUiState(String oldPassword, String newPassword, String repeatPassword, String oldError, String newError, String repeatError, String error, boolean saving, boolean done) {
-        H1.j_2.f(oldPassword, "old");
-        H1.j_2.f(newPassword, "new");
-        H1.j_2.f(repeatPassword, "repeat");
+        Intrinsics.checkNotNullParameter(oldPassword, "old");
+        Intrinsics.checkNotNullParameter(newPassword, "new");
+        Intrinsics.checkNotNullParameter(repeatPassword, "repeat");
         this.oldPassword = oldPassword;
         this.newPassword = newPassword;
         this.repeatPassword = repeatPassword;
@@ -55,9 +56,9 @@ public final class PasswordUiState {
         } else {
             newSaving = saving;
         }
-        H1.j_2.f(newOld, "old");
-        H1.j_2.f(newNew, "new");
-        H1.j_2.f(newRepeat, "repeat");
+        Intrinsics.checkNotNullParameter(newOld, "old");
+        Intrinsics.checkNotNullParameter(newNew, "new");
+        Intrinsics.checkNotNullParameter(newRepeat, "repeat");
         // done is always copied from state; no argument of this method can change it.
         return new PasswordUiState(newOld, newNew, newRepeat, newOldError, newNewError, newRepeatError, error, newSaving, state.done);
     }
@@ -74,25 +75,25 @@ public final class PasswordUiState {
             return false;
         }
         PasswordUiState passwordUiState = (PasswordUiState) obj;
-        if (!H1.j_2.a(this.oldPassword, passwordUiState.oldPassword)) {
+        if (!Intrinsics.areEqual(this.oldPassword, passwordUiState.oldPassword)) {
             return false;
         }
-        if (!H1.j_2.a(this.newPassword, passwordUiState.newPassword)) {
+        if (!Intrinsics.areEqual(this.newPassword, passwordUiState.newPassword)) {
             return false;
         }
-        if (!H1.j_2.a(this.repeatPassword, passwordUiState.repeatPassword)) {
+        if (!Intrinsics.areEqual(this.repeatPassword, passwordUiState.repeatPassword)) {
             return false;
         }
-        if (!H1.j_2.a(this.oldError, passwordUiState.oldError)) {
+        if (!Intrinsics.areEqual(this.oldError, passwordUiState.oldError)) {
             return false;
         }
-        if (!H1.j_2.a(this.newError, passwordUiState.newError)) {
+        if (!Intrinsics.areEqual(this.newError, passwordUiState.newError)) {
             return false;
         }
-        if (!H1.j_2.a(this.repeatError, passwordUiState.repeatError)) {
+        if (!Intrinsics.areEqual(this.repeatError, passwordUiState.repeatError)) {
             return false;
         }
-        if (!H1.j_2.a(this.error, passwordUiState.error)) {
+        if (!Intrinsics.areEqual(this.error, passwordUiState.error)) {
             return false;
         }
         if (this.saving != passwordUiState.saving) {

@@ -8,6 +8,7 @@ import auth.TextBlock;
 import app.model.ConversationDetail;
 import app.model.ConversationMember;
 import app.conversation.ui.ComposeContentLambda;
+import kotlin.jvm.internal.Intrinsics;
 import state.Loaded;
 import app.chat3.FlagSetter;
 
@@ -53,7 +54,7 @@ public final class PersonRowContent implements G1.f_2 {
                 s.O_2 paddingScope = (s.O_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                H1.j_2.f(paddingScope, "padding");
+                Intrinsics.checkNotNullParameter(paddingScope, "padding");
                 int i = iIntValue;
                 // When bits 1 and 2 (mask 6) of the flags are clear, f(paddingScope) chooses
                 // between 4 and 2. For example, flags 0 with f returning true give i = 4; since 4
@@ -71,18 +72,18 @@ public final class PersonRowContent implements G1.f_2 {
                 } else {
                     composer.L();
                 }
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s.W_2 rowScope = (s.W_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                H1.j_2.f(rowScope, "$this$PersonRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$PersonRow");
                 // This branch tests mask 17 against 16, not the mask 19 against 18 used for kind
                 // 0.
                 if ((iIntValue2 & 17) != 16 || !composer2.x()) {
                     // The row draws only when the detail role equals "owner" and isBlocked is
                     // false. Otherwise it emits nothing but still returns unit.
-                    if (H1.j_2.a(((ConversationDetail) ((Loaded) this.model).value).myRole, "owner") && !this.isBlocked) {
+                    if (Intrinsics.areEqual(((ConversationDetail) ((Loaded) this.model).value).myRole, "owner") && !this.isBlocked) {
                         V.n_2 companion = V.n_2.a;
                         r0.F_2 measurePolicy = s.r_2.e(V.b_2.d, false);
                         int i2 = composer2.P;
@@ -99,7 +100,7 @@ public final class PersonRowContent implements G1.f_2 {
                         J.d_2.R(t0.i_2.e, composer2, measurePolicy);
                         J.d_2.R(t0.i_2.d, composer2, compositionLocalMap);
                         t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                        if (composer2.O || !H1.j_2.a(composer2.G(), Integer.valueOf(i2))) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(i2))) {
                             B.j_2.q(i2, composer2, i2, setCompositeKeyHash);
                         }
                         J.d_2.R(t0.i_2.c, composer2, materializedModifier);
@@ -137,7 +138,7 @@ public final class PersonRowContent implements G1.f_2 {
                 } else {
                     composer2.L();
                 }
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

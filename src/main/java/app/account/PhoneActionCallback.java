@@ -28,6 +28,6 @@ public final class PhoneActionCallback implements G1.a_2 {
                 this.viewModel.verifyCode();
                 break;
         }
-        return t1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import support.Hashing;
 
 /**
@@ -18,8 +19,8 @@ public final class PhoneVerifyUiState {
     public final int cooldown;
 
     public PhoneVerifyUiState(boolean changeOpen, String newPhone, String newPhoneError, String code, String codeError, String info, String error, boolean busy, int cooldown) {
-        H1.j_2.f(newPhone, "newPhone");
-        H1.j_2.f(code, "code");
+        Intrinsics.checkNotNullParameter(newPhone, "newPhone");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.changeOpen = changeOpen;
         this.newPhone = newPhone;
         this.newPhoneError = newPhoneError;
@@ -56,8 +57,8 @@ public final class PhoneVerifyUiState {
         // Example: mask 495 is 511 minus 16, so only codeError takes the argument and all other
         // fields stay as they are.
         int updatedCooldown = (mask & 256) != 0 ? state.cooldown : cooldown;
-        H1.j_2.f(updatedPhone, "newPhone");
-        H1.j_2.f(updatedCode, "code");
+        Intrinsics.checkNotNullParameter(updatedPhone, "newPhone");
+        Intrinsics.checkNotNullParameter(updatedCode, "code");
         return new PhoneVerifyUiState(updatedChangeOpen, updatedPhone, updatedPhoneError, updatedCode, updatedCodeError, updatedInfo, updatedError, updatedBusy, updatedCooldown);
     }
     
@@ -73,22 +74,22 @@ public final class PhoneVerifyUiState {
         boolean otherChangeOpen = phoneVerifyUiState.changeOpen;
         // A changeOpen mismatch returns false before any other field is compared.
         if (changeOpen == otherChangeOpen) {
-            if (!H1.j_2.a(this.newPhone, phoneVerifyUiState.newPhone)) {
+            if (!Intrinsics.areEqual(this.newPhone, phoneVerifyUiState.newPhone)) {
                 return false;
             }
-            if (!H1.j_2.a(this.newPhoneError, phoneVerifyUiState.newPhoneError)) {
+            if (!Intrinsics.areEqual(this.newPhoneError, phoneVerifyUiState.newPhoneError)) {
                 return false;
             }
-            if (!H1.j_2.a(this.code, phoneVerifyUiState.code)) {
+            if (!Intrinsics.areEqual(this.code, phoneVerifyUiState.code)) {
                 return false;
             }
-            if (!H1.j_2.a(this.codeError, phoneVerifyUiState.codeError)) {
+            if (!Intrinsics.areEqual(this.codeError, phoneVerifyUiState.codeError)) {
                 return false;
             }
-            if (!H1.j_2.a(this.info, phoneVerifyUiState.info)) {
+            if (!Intrinsics.areEqual(this.info, phoneVerifyUiState.info)) {
                 return false;
             }
-            if (!H1.j_2.a(this.error, phoneVerifyUiState.error)) {
+            if (!Intrinsics.areEqual(this.error, phoneVerifyUiState.error)) {
                 return false;
             }
             if (this.busy != phoneVerifyUiState.busy) {

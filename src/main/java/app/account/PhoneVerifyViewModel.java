@@ -8,6 +8,8 @@ import app.model.Account;
 import auth.validation.ErrorResult;
 import auth.validation.PhoneOk;
 import auth.validation.ValidationResult;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Drives the phone change dialog and the SMS code check; cooldownJob holds the countdown started
@@ -22,7 +24,7 @@ public final class PhoneVerifyViewModel extends ViewModel {
 
     public PhoneVerifyViewModel(SessionRepository auth) {
         String phone;
-        H1.j_2.f(auth, "auth");
+        Intrinsics.checkNotNullParameter(auth, "auth");
         this.auth = auth;
         T1.H_2 sessionFlow = auth.settings;
         this.sessionFlow = sessionFlow;
@@ -35,7 +37,7 @@ public final class PhoneVerifyViewModel extends ViewModel {
         }
         // The change dialog starts open when the account has no phone number yet.
         boolean changeOpen = true;
-        if (phone != null && !P1.e_2.f0(phone)) {
+        if (phone != null && !StringsKt.isBlank(phone)) {
             changeOpen = false;
         }
         // The cached token is consumed: it is cleared on the repository and kept only as the first

@@ -18,6 +18,7 @@ import auth.TextBlock;
 import app.coroutines.DispatchingFunction;
 import app.coroutines.ActionFunction;
 import app.fields.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registration form body. Fields and flags come from uiState, and edits are sent to viewModel.
@@ -169,7 +170,7 @@ public final class RegisterFormContent implements G1.e_2 {
             t0.h_2 setCompositeKeyHash = t0.i_2.f;
             // The key hash is written only on a new node or when the stored value differs from
             // compositeKeyHash.
-            if(composer.O || !H1.j_2.a(composer.G(), compositeKeyHash)) {
+            if(composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 B.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -224,6 +225,6 @@ public final class RegisterFormContent implements G1.e_2 {
             }
         }
 
-        return t1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
 import support.Hashing;
 import auth.RegisterFieldErrors;
 
@@ -19,11 +20,11 @@ public final class RegisterUiState {
     public final boolean emailInUse;
 
     public RegisterUiState(String email, String password, String repeatPassword, String phone, boolean privacyAccepted, RegisterFieldErrors fieldErrors, boolean loading, String error, boolean emailInUse) {
-        H1.j_2.f(email, "email");
-        H1.j_2.f(password, "password");
-        H1.j_2.f(repeatPassword, "repeatPassword");
-        H1.j_2.f(phone, "phone");
-        H1.j_2.f(fieldErrors, "fieldErrors");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(repeatPassword, "repeatPassword");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(fieldErrors, "fieldErrors");
         this.email = email;
         this.password = password;
         this.repeatPassword = repeatPassword;
@@ -85,11 +86,11 @@ public final class RegisterUiState {
         // argument.
         String newError = (mask & 128) != 0 ? state.error : error;
         boolean newEmailInUse = (mask & 256) != 0 ? state.emailInUse : emailInUse;
-        H1.j_2.f(newEmail, "email");
-        H1.j_2.f(newPassword, "password");
-        H1.j_2.f(newRepeat, "repeatPassword");
-        H1.j_2.f(newPhone, "phone");
-        H1.j_2.f(newErrors, "fieldErrors");
+        Intrinsics.checkNotNullParameter(newEmail, "email");
+        Intrinsics.checkNotNullParameter(newPassword, "password");
+        Intrinsics.checkNotNullParameter(newRepeat, "repeatPassword");
+        Intrinsics.checkNotNullParameter(newPhone, "phone");
+        Intrinsics.checkNotNullParameter(newErrors, "fieldErrors");
         return new RegisterUiState(newEmail, newPassword, newRepeat, newPhone, newPrivacy, newErrors, newLoading, newError, newEmailInUse);
     }
 
@@ -108,28 +109,28 @@ public final class RegisterUiState {
             return false;
         }
         RegisterUiState registerUiState = (RegisterUiState) obj;
-        if (!H1.j_2.a(this.email, registerUiState.email)) {
+        if (!Intrinsics.areEqual(this.email, registerUiState.email)) {
             return false;
         }
-        if (!H1.j_2.a(this.password, registerUiState.password)) {
+        if (!Intrinsics.areEqual(this.password, registerUiState.password)) {
             return false;
         }
-        if (!H1.j_2.a(this.repeatPassword, registerUiState.repeatPassword)) {
+        if (!Intrinsics.areEqual(this.repeatPassword, registerUiState.repeatPassword)) {
             return false;
         }
-        if (!H1.j_2.a(this.phone, registerUiState.phone)) {
+        if (!Intrinsics.areEqual(this.phone, registerUiState.phone)) {
             return false;
         }
         if (this.privacyAccepted != registerUiState.privacyAccepted) {
             return false;
         }
-        if (!H1.j_2.a(this.fieldErrors, registerUiState.fieldErrors)) {
+        if (!Intrinsics.areEqual(this.fieldErrors, registerUiState.fieldErrors)) {
             return false;
         }
         if (this.loading != registerUiState.loading) {
             return false;
         }
-        if (!H1.j_2.a(this.error, registerUiState.error)) {
+        if (!Intrinsics.areEqual(this.error, registerUiState.error)) {
             return false;
         }
         return this.emailInUse == registerUiState.emailInUse;

@@ -38,6 +38,8 @@ import app.screens.AppScreens;
 import app.ui.contacts.NavigationLambdas;
 import auth.TextBlock;
 import app.fields.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class holds five screen bodies; kind picks which one g draws. The four Object fields change
@@ -108,7 +110,7 @@ public final class ScreenContent implements G1.e_2 {
                 // this same test.
                 if ((((Number) arg1).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return t1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 i0.f_2 center = J1.a_2.B();
@@ -331,14 +333,14 @@ public final class ScreenContent implements G1.e_2 {
                 Z1_2.k((G1.a_2) functionBase5, androidx.compose.foundation.layout.c_2.c(modifier2, size), false, null, null, null,
                         null, null, null, EmailVerifyComposables.signOutFallbackButtonContent, composer, 805306416, 508);
 
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Phone verification screen
                 J.p_2 composer2 = (J.p_2) arg0;
                 if ((((Number) arg1).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
-                    return t1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 i0.f_2 center2 = l0.c_2.J();
@@ -366,10 +368,10 @@ public final class ScreenContent implements G1.e_2 {
                     if (account2 != null) {
                         phone = account2.phone;
                     }
-                    // isBlank stays true when there is no account, no phone, or when P1.e_2.f0
+                    // isBlank stays true when there is no account, no phone, or when StringsKt.isBlank
                     // returns true for it. The header and hint then ask for a number instead of a
                     // change.
-                    if (phone != null && !P1.e_2.f0(phone)) {
+                    if (phone != null && !StringsKt.isBlank(phone)) {
                         isBlank = false;
                     }
                     String header = isBlank ? "Podaj numer telefonu" : "Zmie\u0144 numer";
@@ -613,14 +615,14 @@ public final class ScreenContent implements G1.e_2 {
                         androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, size),
                         false, null, null, null, null, null, null, EmailVerifyComposables.signOutButtonContent, composer2, 805306416, 508);
 
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // Upload progress or failure row with retry and dismiss actions
                 J.p_2 composer3 = (J.p_2) arg0;
                 if ((((Number) arg1).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
-                    return t1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 V.n_2 companion3 = V.n_2.a;
@@ -645,9 +647,9 @@ public final class ScreenContent implements G1.e_2 {
                 t0.h_2 setterCompositionContext = t0.i_2.d;
                 J.d_2.R(setterCompositionContext, composer3, rowLocals);
                 t0.h_2 setterRoot = t0.i_2.f;
-                // The block runs on the O path or when H1.j_2.a fails to match the stored slot
+                // The block runs on the O path or when Intrinsics.areEqual fails to match the stored slot
                 // against the key read just before.
-                if (composer3.O || !H1.j_2.a(composer3.G(), rowKeyHash)) {
+                if (composer3.O || !Intrinsics.areEqual(composer3.G(), rowKeyHash)) {
                     B.j_2.q(rowKeyHash, composer3, rowKeyHash, setterRoot);
                 }
                 t0.h_2 setterModifier = t0.i_2.c;
@@ -666,7 +668,7 @@ public final class ScreenContent implements G1.e_2 {
                 }
                 J.d_2.R(setterMeasurePolicy, composer3, columnMeasurePolicy);
                 J.d_2.R(setterCompositionContext, composer3, columnLocals);
-                if (composer3.O || !H1.j_2.a(composer3.G(), columnKeyHash)) {
+                if (composer3.O || !Intrinsics.areEqual(composer3.G(), columnKeyHash)) {
                     B.j_2.q(columnKeyHash, composer3, columnKeyHash, setterRoot);
                 }
                 J.d_2.R(setterModifier, composer3, columnMaterialized);
@@ -740,14 +742,14 @@ public final class ScreenContent implements G1.e_2 {
                 // Closes the row opened at the top of this case.
                 composer3.p(true);
 
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 // Create-group button
                 J.p_2 composer4 = (J.p_2) arg0;
                 if ((((Number) arg1).intValue() & 3) == 2 && composer4.x()) {
                     composer4.L();
-                    return t1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 FillElement parentModifier = androidx.compose.foundation.layout.c_2.a;
@@ -768,7 +770,7 @@ public final class ScreenContent implements G1.e_2 {
                 J.d_2.R(t0.i_2.e, composer4, boxMeasurePolicy);
                 J.d_2.R(t0.i_2.d, composer4, compositionContext);
                 t0.h_2 setterRoot = t0.i_2.f;
-                if (composer4.O || !H1.j_2.a(composer4.G(), n70)) {
+                if (composer4.O || !Intrinsics.areEqual(composer4.G(), n70)) {
                     B.j_2.q(n70, composer4, n70, setterRoot);
                 }
                 J.d_2.R(t0.i_2.c, composer4, modifier_70);
@@ -791,7 +793,7 @@ public final class ScreenContent implements G1.e_2 {
                 boolean inFlight = (Boolean) nameState.getValue();
                 J.c0_2 membersState = (J.c0_2) this.store;
                 // Enabled only while idle, with a non-blank name and at least one member
-                boolean invoke3 = !inFlight && !P1.e_2.f0((String) ((J.c0_2) this.input).getValue())
+                boolean invoke3 = !inFlight && !StringsKt.isBlank((String) ((J.c0_2) this.input).getValue())
                         && !((Set) membersState.getValue()).isEmpty();
 
                 V.q_2 tagged_createButton = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.e(parentModifier, 52,
@@ -803,14 +805,14 @@ public final class ScreenContent implements G1.e_2 {
 
                 composer4.p(true);
 
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Forced update screen
                 J.p_2 composer5 = (J.p_2) arg0;
                 if ((((Number) arg1).intValue() & 3) == 2 && composer5.x()) {
                     composer5.L();
-                    return t1.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 V.n_2 modifier_78 = V.n_2.a;
@@ -833,7 +835,7 @@ public final class ScreenContent implements G1.e_2 {
                 t0.h_2 setterCompositionContext = t0.i_2.d;
                 J.d_2.R(setterCompositionContext, composer5, compositionContext8);
                 t0.h_2 setterRoot = t0.i_2.f;
-                if (composer5.O || !H1.j_2.a(composer5.G(), n88)) {
+                if (composer5.O || !Intrinsics.areEqual(composer5.G(), n88)) {
                     B.j_2.q(n88, composer5, n88, setterRoot);
                 }
                 t0.h_2 setterModifier = t0.i_2.c;
@@ -854,7 +856,7 @@ public final class ScreenContent implements G1.e_2 {
                 }
                 J.d_2.R(setterMeasurePolicy, composer5, nestedColumnMeasurePolicy_88);
                 J.d_2.R(setterCompositionContext, composer5, compositionContext10);
-                if (composer5.O || !H1.j_2.a(composer5.G(), n95)) {
+                if (composer5.O || !Intrinsics.areEqual(composer5.G(), n95)) {
                     B.j_2.q(n95, composer5, n95, setterRoot);
                 }
                 J.d_2.R(setterModifier, composer5, materializedNestedColumnContent);
@@ -879,9 +881,9 @@ public final class ScreenContent implements G1.e_2 {
                         0, 131070);
 
                 J.c0_2 updateHolder = (J.c0_2) this.flow;
-                // The match against UpdateAvailable2.INSTANCE goes through H1.j_2.a. Any other
+                // The match against UpdateAvailable2.INSTANCE goes through Intrinsics.areEqual. Any other
                 // UpdateState goes to the status and actions pair below.
-                if (H1.j_2.a((UpdateState) updateHolder.getValue(), UpdateAvailable2.INSTANCE)) {
+                if (Intrinsics.areEqual((UpdateState) updateHolder.getValue(), UpdateAvailable2.INSTANCE)) {
                     composer5.Q(-791807755);
                     O2.b("Sprawdzanie nowej wersji\u2026", null, ((p0_2) composer5.k(r0_2.a)).s, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131066);
@@ -923,7 +925,7 @@ public final class ScreenContent implements G1.e_2 {
                 composer5.p(true);
                 composer5.p(true);
 
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,7 +18,7 @@ public final class SessionExpiredEffect extends z1.i_2 implements G1.e_2<Object,
     @Override
     public final Object g(Object obj, Object obj2) {
         SessionExpiredEffect sessionExpiredEffect = (SessionExpiredEffect) k((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = t1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         sessionExpiredEffect.n(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class SessionExpiredEffect extends z1.i_2 implements G1.e_2<Object,
                 function0.a();
             }
         }
-        return t1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class FormAction implements G1.a_2 {
     public final Object a() {
         a0.h_2.a(this.focus);
         this.viewModel.submit();
-        return t1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.Window;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the behaviour: 0 sets the recording semantics label, 1 is the status-bar effect, 2
@@ -27,14 +28,14 @@ public final class ChatCallbacks implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 0: {
                 A0.j_2 semantics = (A0.j_2) obj;
-                H1.Intrinsics.f(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 List timerOptions = ChatScreenKt.timerOptions;
                 // The label reads the current elapsed value each time semantics are computed.
                 A0.u_2.e(semantics, "Nagrywanie, ".concat(V0.a_2.A(((J.h0_2) this.target).g())));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                H1.Intrinsics.f((J.I_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((J.I_2) obj, "$this$DisposableEffect");
                 View view = (View) this.target;
                 Context context = view.getContext();
                 Activity activity;
@@ -83,7 +84,7 @@ public final class ChatCallbacks implements kotlin.jvm.functions.Function1 {
             }
             default: {
                 A0.j_2 semantics = (A0.j_2) obj;
-                H1.Intrinsics.f(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 A0.u_2.e(semantics, "Nieprzeczytane: " + ((app.model.ConversationSummary) this.target).unread);
                 return kotlin.Unit.INSTANCE;
             }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.conversation.ui.LazyItemAccessor;
 import app.chat3.ActionFunction;
+import kotlin.jvm.internal.Intrinsics;
 import state.Loaded;
 import app.ui.contacts.ContactListContent;
 import app.ui.contacts.NavigationLambdas;
@@ -54,11 +55,11 @@ public final class ChatListBuilder implements G1.c_2 {
                 } else {
                     chat.mutableEvents.tryEmit("Bez dostępu do mikrofonu nie nagrasz wiadomości głosowej.");
                 }
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t.g_2 $this$LazyColumn = (t.g_2) p;
-                H1.j_2.f($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 List messages = (List) ((Loaded) this.messages).value;
                 NavigationLambdas lambdas = new NavigationLambdas(2);
                 // The item count is read once, before the item lambdas are built. It is passed to
@@ -72,7 +73,7 @@ public final class ChatListBuilder implements G1.c_2 {
                 J.c0_2 state = this.state;
                 ContactListContent content = new ContactListContent(messages, callback, state, sender, recorder);
                 $this$LazyColumn.b(size, actions, accessor, new R.a_2(-632812321, content, true));
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

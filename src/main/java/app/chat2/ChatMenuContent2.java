@@ -6,6 +6,7 @@ import J.l_2;
 
 import androidx.compose.ui.platform.TestTagKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.ContactInfo;
 import app.model.ConversationDetail;
 
@@ -102,7 +103,7 @@ public final class ChatMenuContent2 implements G1.f_2 {
 
     @Override
     public final Object f(Object o, Object o1, Object o2) {
-        kotlin.Unit unit = t1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         J.W_2 empty = l_2.a;
         V.n_2 modifier = V.n_2.a;
         switch (this.variant) {
@@ -111,7 +112,7 @@ public final class ChatMenuContent2 implements G1.f_2 {
                     s.z_2 scope = (s.z_2) o;
                     J.p_2 composer = (J.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    H1.j_2.f(scope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     // Nothing below runs when bits 0x11 of changed equal exactly 16 and
                     // composer.x() is true; composer.L() is then the only call. The top-bar
                     // variant uses the same check.
@@ -321,7 +322,7 @@ public final class ChatMenuContent2 implements G1.f_2 {
                                 ConversationDetail detail = (ConversationDetail) conversationDetail.getValue();
                                 // Only a non-null detail whose role matches "owner" yields delete.
                                 // A null detail, or any other role, falls through to leave.
-                                if (detail != null && H1.j_2.a(detail.myRole, "owner")) {
+                                if (detail != null && Intrinsics.areEqual(detail.myRole, "owner")) {
                                     composer.Q(-1696278966);
                                     R.a_2 deleteGroupLabel = TextStyles.style09;
                                     composer.Q(-1696273425);
@@ -360,7 +361,7 @@ public final class ChatMenuContent2 implements G1.f_2 {
                     s.W_2 scope = (s.W_2) o;
                     J.p_2 composer = (J.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    H1.j_2.f(scope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -383,7 +384,7 @@ public final class ChatMenuContent2 implements G1.f_2 {
                         t0.h_2 setKeyHash = t0.i_2.f;
                         // The composite key is written again only on the first pass (composer.O)
                         // or when the stored value no longer equals compositeKey.
-                        if (composer.O || !H1.j_2.a(composer.G(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             B.j_2.q(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         J.d_2.R(t0.i_2.c, composer, boxModifier);

@@ -26,6 +26,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 import s.l_2;
 
 import state.Failed;
@@ -126,7 +129,7 @@ public abstract class ChatScreenKt {
             J.d_2.R(t0.i_2.e, composer, rowPolicy);
             J.d_2.R(t0.i_2.d, composer, locals);
             t0.h_2 setHash = t0.i_2.f;
-            if (composer.O || !H1.j_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 B.j_2.q(hash, composer, hash, setHash);
             }
             J.d_2.R(t0.i_2.c, composer, materialized);
@@ -294,7 +297,7 @@ public abstract class ChatScreenKt {
             container.AppContainer factoryContainer = (container.AppContainer) composer.k(localContainer);
             j1.d_2 factoryBuilder = new j1.d_2(0);
             ViewModelInitializer initializer = new ViewModelInitializer(factoryContainer, chatId, secret, group);
-            factoryBuilder.a(H1.v_2.a(ChatViewModel.class), initializer);
+            factoryBuilder.a(Reflection.getOrCreateKotlinClass(ChatViewModel.class), initializer);
             j1.c_2 factory = factoryBuilder.b();
             composer.R(1729797275);
             androidx.lifecycle.ViewModelStoreOwner owner = k1.b_2.a(composer);
@@ -304,7 +307,7 @@ public abstract class ChatScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel created = V0.a_2.S(H1.v_2.a(ChatViewModel.class), owner, viewModelKey, factory,
+            androidx.lifecycle.ViewModel created = V0.a_2.S(Reflection.getOrCreateKotlinClass(ChatViewModel.class), owner, viewModelKey, factory,
                     extras, composer);
             composer.p(false);
             composer.p(false);
@@ -466,7 +469,7 @@ public abstract class ChatScreenKt {
             }
             J.c0_2 recording = (J.c0_2) recordingValue;
             composer.p(false);
-            kotlin.Unit unit = t1.p_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.Q(897419887);
             boolean mediaChanged = composer.h(player) | composer.h(recorder);
             Object releaseEffect = composer.G();
@@ -875,7 +878,7 @@ public abstract class ChatScreenKt {
             J.d_2.R(t0.i_2.e, composer, boxPolicy);
             J.d_2.R(t0.i_2.d, composer, locals);
             t0.h_2 setHash = t0.i_2.f;
-            if (composer.O || !H1.j_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 B.j_2.q(hash, composer, hash, setHash);
             }
             J.d_2.R(t0.i_2.c, composer, materialized);
@@ -1137,7 +1140,7 @@ public abstract class ChatScreenKt {
                 // below. Any other type throws `Q1.p_2`.
                 switch (type) {
                     case IMAGE:
-                        spoken = B.j_2.i("zdj\u0119cie", !P1.e_2.f0(text) ? ", ".concat(text) : "");
+                        spoken = B.j_2.i("zdj\u0119cie", !StringsKt.isBlank(text) ? ", ".concat(text) : "");
                         break;
                     case VOICE:
                         spoken = "wiadomo\u015b\u0107 g\u0142osowa ".concat(V0.a_2.A(attachment.durationMs));
@@ -1176,7 +1179,7 @@ public abstract class ChatScreenKt {
             t0.h_2 setLocals = t0.i_2.d;
             J.d_2.R(setLocals, composer, rowLocals);
             t0.h_2 setHash = t0.i_2.f;
-            if (composer.O || !H1.j_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 B.j_2.q(rowHash, composer, rowHash, setHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -1224,7 +1227,7 @@ public abstract class ChatScreenKt {
             }
             J.d_2.R(setPolicy, composer, columnPolicy);
             J.d_2.R(setLocals, composer, columnLocals);
-            if (composer.O || !H1.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 B.j_2.q(columnHash, composer, columnHash, setHash);
             }
             J.d_2.R(setModifier, composer, columnModifier);
@@ -1271,7 +1274,7 @@ public abstract class ChatScreenKt {
             composer.Q(-1875146390);
             // An empty or blank body adds no text line. A bubble with an attachment and no caption
             // shows only the attachment and the footer.
-            if (!P1.e_2.f0(text)) {
+            if (!StringsKt.isBlank(text)) {
                 C0.K_2 bodyStyle = ((W2) composer.k(X2.a)).j;
                 O2.b(text, androidx.compose.foundation.layout.a_2.i(modifier,
                         (attachment != null ? attachment.kind : null) == image ? (float) 8 : 0,
@@ -1398,7 +1401,7 @@ public abstract class ChatScreenKt {
             kotlin.jvm.functions.Function2 playbackBlock = (kotlin.jvm.functions.Function2) playbackValue;
             composer.p(false);
             J.d_2.e(playbackBlock, composer, playingId);
-            if (H1.j_2.a(state, Loading.INSTANCE)) {
+            if (Intrinsics.areEqual(state, Loading.INSTANCE)) {
                 composer.Q(-577531645);
                 V0.a_2.l("Wczytywanie wiadomo\u015bci\u2026", null, composer, 6, 2);
                 composer.p(false);
@@ -1623,7 +1626,7 @@ public abstract class ChatScreenKt {
             J.d_2.R(t0.i_2.e, composer, boxPolicy);
             J.d_2.R(t0.i_2.d, composer, locals);
             t0.h_2 setHash = t0.i_2.f;
-            if (composer.O || !H1.j_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 B.j_2.q(hash, composer, hash, setHash);
             }
             J.d_2.R(t0.i_2.c, composer, materialized);
@@ -1737,7 +1740,7 @@ public abstract class ChatScreenKt {
             J.d_2.R(t0.i_2.e, composer, columnPolicy);
             J.d_2.R(t0.i_2.d, composer, locals);
             t0.h_2 setHash = t0.i_2.f;
-            if (composer.O || !H1.j_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 B.j_2.q(hash, composer, hash, setHash);
             }
             J.d_2.R(t0.i_2.c, composer, materialized);
@@ -1823,7 +1826,7 @@ public abstract class ChatScreenKt {
             composer.p(false);
             String id = attachment.id;
             VoicePlayer player = (VoicePlayer) media.getSecondary();
-            boolean playing = H1.j_2.a((String) player.currentSound.getValue(), id);
+            boolean playing = Intrinsics.areEqual((String) player.currentSound.getValue(), id);
             long duration;
             // The player's duration is used only for the attachment now playing, and only when
             // positive. Otherwise the stored `durationMs` is used.
@@ -1895,7 +1898,7 @@ public abstract class ChatScreenKt {
             t0.h_2 setLocals = t0.i_2.d;
             J.d_2.R(setLocals, composer, rowLocals);
             t0.h_2 setHash = t0.i_2.f;
-            if (composer.O || !H1.j_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 B.j_2.q(rowHash, composer, rowHash, setHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -1917,7 +1920,7 @@ public abstract class ChatScreenKt {
             }
             J.d_2.R(setPolicy, composer, columnPolicy);
             J.d_2.R(setLocals, composer, columnLocals);
-            if (composer.O || !H1.j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 B.j_2.q(columnHash, composer, columnHash, setHash);
             }
             J.d_2.R(setModifier, composer, columnModifier);
@@ -1987,7 +1990,7 @@ public abstract class ChatScreenKt {
                 Object stopResult;
                 try {
                     mediaRecorder.stop();
-                    stopResult = t1.p_2.a;
+                    stopResult = kotlin.Unit.INSTANCE;
                 } catch (Throwable e) {
                     stopResult = t1.l_2.i(e);
                 }

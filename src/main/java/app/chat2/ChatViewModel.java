@@ -14,6 +14,7 @@ import app.error.DeniedError;
 import app.error.NetworkError;
 import app.error.TimeoutError;
 import app.error.ValidationError;
+import kotlin.jvm.internal.Intrinsics;
 import model.ContactInfo;
 import app.data.DispatcherHolder;
 import app.core.ScopeProvider;
@@ -73,17 +74,17 @@ public final class ChatViewModel extends ViewModel {
     public volatile boolean disposed;
 
     /**
-     * chat, directory, contacts, manage and auth go through H1.j_2.f with their names. chatId,
+     * chat, directory, contacts, manage and auth go through Intrinsics.checkNotNullParameter with their names. chatId,
      * conversationId, chatSource and screenLambda do not.
      */
     public ChatViewModel(String chatId, boolean flag, String conversationId, ScopeProvider chatSource,
             AccountRepository chat, DispatcherHolder phoneHttpClient, DispatcherHolder directory,
             ScopeProvider contacts, TaggedHolder manage, SessionRepository auth, kotlin.jvm.functions.Function2 screenLambda) {
-        H1.j_2.f(chat, "chat");
-        H1.j_2.f(directory, "directory");
-        H1.j_2.f(contacts, "contacts");
-        H1.j_2.f(manage, "manage");
-        H1.j_2.f(auth, "auth");
+        Intrinsics.checkNotNullParameter(chat, "chat");
+        Intrinsics.checkNotNullParameter(directory, "directory");
+        Intrinsics.checkNotNullParameter(contacts, "contacts");
+        Intrinsics.checkNotNullParameter(manage, "manage");
+        Intrinsics.checkNotNullParameter(auth, "auth");
         this.chatId = chatId;
         this.flag = flag;
         this.conversationId = conversationId;
@@ -181,7 +182,7 @@ public final class ChatViewModel extends ViewModel {
      * joined with its message by B.j_2.i.
      */
     public static final String sendErrorMessage(ChatViewModel viewModel, AppError error) {
-        return !H1.j_2.a(error, NetworkError.instance) && !H1.j_2.a(error, TimeoutError.instance)
+        return !Intrinsics.areEqual(error, NetworkError.instance) && !Intrinsics.areEqual(error, TimeoutError.instance)
                 ? !(error instanceof DeniedError) && !(error instanceof BlockedError)
                 && !(error instanceof ValidationError)
                 ? B.j_2.i("Nie uda\u0142o si\u0119 wys\u0142a\u0107. ", error.getUserMessage()) : error.getUserMessage()
@@ -194,7 +195,7 @@ public final class ChatViewModel extends ViewModel {
      * from being overwritten.
      */
     public final void removePendingMessage(String localId) {
-        H1.j_2.f(localId, "localId");
+        Intrinsics.checkNotNullParameter(localId, "localId");
         T1.a0_2 flow;
         Object current;
         ArrayList remaining;
@@ -206,7 +207,7 @@ public final class ChatViewModel extends ViewModel {
             Iterable messages = (List) value;
             remaining = new ArrayList<>();
             for (Object message : messages) {
-                if (!H1.j_2.a(((DraftAttachment) message).localId, localId)) {
+                if (!Intrinsics.areEqual(((DraftAttachment) message).localId, localId)) {
                     remaining.add(message);
                 }
             }
@@ -247,7 +248,7 @@ public final class ChatViewModel extends ViewModel {
             Iterable messages = (List) value;
             updated = new ArrayList<>(u1.n_2.w(messages, 10));
             for (DraftAttachment message : (Iterable<DraftAttachment>) messages) {
-                if (H1.j_2.a(message.localId, replacement.localId)) {
+                if (Intrinsics.areEqual(message.localId, replacement.localId)) {
                     message = replacement;
                 }
                 updated.add(message);

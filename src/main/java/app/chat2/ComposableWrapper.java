@@ -59,31 +59,31 @@ public final class ComposableWrapper implements G1.e_2 {
                 // bit 0 set before J.d_2.U, e.g. 6 becomes 7.
                 int intValue = J.d_2.U(this.index | 1);
                 ChatScreenKt.ImageViewer((Attachment) this.second, (app.cache.ResourceCache) this.third, (G1.a_2) this.first, composer, intValue);
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 J.p_2 composer_2 = (J.p_2) p;
                 ((Integer) p2).intValue();
                 int intValue_2 = J.d_2.U(this.index | 1);
                 ChatScreenKt.ConfirmDialog((String) this.second, (G1.c_2) this.third, (G1.a_2) this.first, composer_2, intValue_2);
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 J.p_2 composer_3 = (J.p_2) p;
                 ((Integer) p2).intValue();
                 int intValue_3 = J.d_2.U(this.index | 1);
                 ChatScreenKt.RecordingIndicator((VoiceRecorder) this.second, (G1.a_2) this.first, (G1.a_2) this.third, composer_3, intValue_3);
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 J.p_2 composer_4 = (J.p_2) p;
                 ((Integer) p2).intValue();
                 int intValue_4 = J.d_2.U(this.index | 1);
                 ChatScreenKt.ImageMessage((Attachment) this.second, (app.api.TaggedHolder) this.third, (String) this.first, composer_4, intValue_4);
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 J.p_2 composer_5 = (J.p_2) p;
                 ((Integer) p2).intValue();
                 int intValue_5 = J.d_2.U(this.index | 1);
                 ui.CoroutineUtils.ListScreen((G1.a_2) this.first, (G1.c_2) this.second, (G1.a_2) this.third, composer_5, intValue_5);
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 J.p_2 it = (J.p_2) p;
                 ((Integer) p2).getClass();
@@ -93,19 +93,19 @@ public final class ComposableWrapper implements G1.e_2 {
                 G1.c_2 function1 = (G1.c_2) this.third;
                 G1.a_2 function0 = (G1.a_2) this.first;
                 V0.a_2.a((ArrayList) this.second, function1, function0, it, $changed);
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 J.p_2 composer_6 = (J.p_2) p;
                 ((Integer) p2).intValue();
                 int intValue_6 = J.d_2.U(this.index | 1);
                 ui.CoroutineUtils.DetailScreen((String) this.second, (G1.a_2) this.first, (G1.a_2) this.third, composer_6, intValue_6);
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 composer_7 = (J.p_2) p;
                 ((Integer) p2).intValue();
                 int intValue_7 = J.d_2.U(this.index | 1);
                 U0.a_2.g((G1.c_2) this.second, (G1.a_2) this.first, (s2_2) this.third, composer_7, intValue_7);
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * localId, kind, bytes, mime and caption are checked non-null. sourceUrl and sourceName may be
  * null.
@@ -20,11 +22,11 @@ public final class DraftAttachment {
     }
 
     public DraftAttachment(String localId, app.chat.AttachmentKind kind, byte[] bytes, String mime, long durationMs, String caption, String sourceUrl, String sourceName) {
-        H1.Intrinsics.f(localId, "localId");
-        H1.Intrinsics.f(kind, "kind");
-        H1.Intrinsics.f(bytes, "bytes");
-        H1.Intrinsics.f(mime, "mime");
-        H1.Intrinsics.f(caption, "caption");
+        Intrinsics.checkNotNullParameter(localId, "localId");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
+        Intrinsics.checkNotNullParameter(mime, "mime");
+        Intrinsics.checkNotNullParameter(caption, "caption");
         this.localId = localId;
         this.kind = kind;
         this.bytes = bytes;

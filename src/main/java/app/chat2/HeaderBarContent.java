@@ -3,6 +3,7 @@ package app.chat2;
 import G.Z1_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode 0 renders a list item: a filling box holding one icon button of height 48. Any other mode
@@ -25,7 +26,7 @@ public final class HeaderBarContent implements kotlin.jvm.functions.Function3 {
                 t.c_2 itemScope = (t.c_2) obj;
                 J.ComposerImpl composer = (J.ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
-                H1.Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When the masked flags equal 16 and composer.x() holds, the call returns without
                 // emitting anything.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -52,7 +53,7 @@ public final class HeaderBarContent implements kotlin.jvm.functions.Function3 {
                 J.d_2.R(t0.i_2.e, composer, measurePolicy);
                 J.d_2.R(t0.i_2.d, composer, localMap);
                 t0.h_2 setKeyHash = t0.i_2.f;
-                if (composer.O || !H1.Intrinsics.a(composer.G(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                     B.j_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 J.d_2.R(t0.i_2.c, composer, materialized);
@@ -68,7 +69,7 @@ public final class HeaderBarContent implements kotlin.jvm.functions.Function3 {
                 s.W_2 rowScope = (s.W_2) obj;
                 J.ComposerImpl composer = (J.ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
-                H1.Intrinsics.f(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                     return unit;

@@ -29,7 +29,7 @@ public final class LabelContent implements G1.e_2 {
         J.p_2 composer = (J.p_2) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return t1.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         new ContactBadgeContent(1, this.tab).invoke(BOX, composer, 0);
         Object unread = this.badgeState.getValue();
@@ -39,6 +39,6 @@ public final class LabelContent implements G1.e_2 {
                     composer, 0, 0, 131070);
         }
         composer.p(false);
-        return t1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

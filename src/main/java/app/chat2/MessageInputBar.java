@@ -8,6 +8,8 @@ import J.l_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.account.TextLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable row for message input: an optional photo button, the text field with a length
@@ -68,7 +70,7 @@ public final class MessageInputBar implements kotlin.jvm.functions.Function2 {
             t0.h_2 setKeyHash = t0.i_2.f;
             // The key hash is written only when inserting or when the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !H1.Intrinsics.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 B.j_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             J.d_2.R(t0.i_2.c, composer, materialized);
@@ -87,8 +89,8 @@ public final class MessageInputBar implements kotlin.jvm.functions.Function2 {
             composer.p(false);
 
             String value = this.text;
-            // Length is measured on the result of P1.e_2.m0(value), not on the raw text.
-            int length = P1.e_2.m0(value).toString().length();
+            // Length is measured on the result of StringsKt.trim(value), not on the raw text.
+            int length = StringsKt.trim(value).toString().length();
             // Above 4000 characters the error flag (tooLong) is passed. Above 3500 a counter label
             // appears. For example, 3600 shows the counter only, and 4100 shows the counter and
             // the error.
@@ -117,9 +119,9 @@ public final class MessageInputBar implements kotlin.jvm.functions.Function2 {
 
             s.e_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, f2));
 
-            // The record button shows only when voice is on and P1.e_2.f0(value) is true. Every
+            // The record button shows only when voice is on and StringsKt.isBlank(value) is true. Every
             // other case gets the send button.
-            if (!voiceEnabled || !P1.e_2.f0(value)) {
+            if (!voiceEnabled || !StringsKt.isBlank(value)) {
                 composer.Q(-995525152);
                 V.q_2 sendModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 56), "send_button");
                 R.a_2 sendIcon = TextStyles.style29;

@@ -9,6 +9,7 @@ import java.util.Set;
 
 import app.chat3.GroupComposables;
 import app.ui.lambdas.CallbackStateLambda;
+import kotlin.text.StringsKt;
 
 /**
  * Four composable bodies chosen by kind. 0 is the rename confirm button, 1 the rename text field,
@@ -51,10 +52,10 @@ public final class MessageInputComposables implements G1.e_2 {
                         function0 = stateForwardAction;
                     }
                     composer.p(false);
-                    // The third argument is true only when P1.e_2.f0 is false for the name and its
+                    // The third argument is true only when StringsKt.isBlank is false for the name and its
                     // m0 form has at most 60 characters. For example, a 61-character name gives
                     // false.
-                    Z1_2.k(function0, null, !P1.e_2.f0((String) this.state.getValue()) && P1.e_2.m0((String) this.state.getValue()).toString().length() <= 60, null, null, null, null, null, null, ChatScreenLambdas.renameConfirmText, composer, 805306368, 506);
+                    Z1_2.k(function0, null, !StringsKt.isBlank((String) this.state.getValue()) && StringsKt.trim((String) this.state.getValue()).toString().length() <= 60, null, null, null, null, null, null, ChatScreenLambdas.renameConfirmText, composer, 805306368, 506);
                 }
                 break;
             case 1:
@@ -67,7 +68,7 @@ public final class MessageInputComposables implements G1.e_2 {
                     String value = (String) formState.getValue();
                     // Uses the same 60-character limit as kind 0, so the error state and the
                     // confirm button agree only if both limits change together.
-                    boolean isError = P1.e_2.m0((String) formState.getValue()).toString().length() > 60;
+                    boolean isError = StringsKt.trim((String) formState.getValue()).toString().length() > 60;
                     app.update.Q_2 options = new app.update.Q_2(3, null, 0, 0, 126);
                     composer_2.Q(835152607);
                     boolean invalid$iv_2 = composer_2.f(this.callback);
@@ -140,6 +141,6 @@ public final class MessageInputComposables implements G1.e_2 {
                 }
                 break;
         }
-        return t1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import G.X1_2;
 import G.X2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 draws the timer option list. Kind 1 draws a character hint or counter. Any other value
@@ -54,7 +56,7 @@ public final class MessageSettingsComposable implements G1.e_2 {
                     t0.h_2 setLocalMap = t0.i_2.d;
                     J.d_2.R(setLocalMap, $composer, localMap$iv);
                     t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                    if ($composer.O || !H1.j_2.a($composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf(compositeKeyHash))) {
                         B.j_2.q(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     t0.h_2 setModifier = t0.i_2.c;
@@ -76,7 +78,7 @@ public final class MessageSettingsComposable implements G1.e_2 {
                     }
                     J.d_2.R(setMeasurePolicy, $composer, measurePolicy3);
                     J.d_2.R(setLocalMap, $composer, localMap);
-                    if ($composer.O || !H1.j_2.a($composer.G(), Integer.valueOf(compositeKeyHash2))) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf(compositeKeyHash2))) {
                         B.j_2.q(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
                     }
                     J.d_2.R(setModifier, $composer, modifier);
@@ -120,7 +122,7 @@ public final class MessageSettingsComposable implements G1.e_2 {
                         J.d_2.R(setMeasurePolicy, $composer, measurePolicy4);
                         J.d_2.R(setLocalMap, $composer, localMap$iv$iv);
                         t0.h_2 setCompositeKeyHashInRow = t0.i_2.f;
-                        if ($composer.O || !H1.j_2.a($composer.G(), Integer.valueOf(compositeKeyHash3))) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf(compositeKeyHash3))) {
                             B.j_2.q(compositeKeyHash3, $composer, compositeKeyHash3, setCompositeKeyHashInRow);
                         }
                         t0.h_2 setModifierInRow = t0.i_2.c;
@@ -148,7 +150,7 @@ public final class MessageSettingsComposable implements G1.e_2 {
                 if (($force_2 & 3) != 2 || !$composer_2.x()) {
                     // flag true shows a fixed 70-character hint. Otherwise a counter is shown,
                     // e.g. a 12-character m0 form gives "12/70".
-                    O2.b(this.flag ? "Najwyżej 70 znaków." : P1.e_2.m0((String) ((J.c0_2) this.state).getValue()).toString().length() + "/70", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer_2, 0, 0, 131070);
+                    O2.b(this.flag ? "Najwyżej 70 znaków." : StringsKt.trim((String) ((J.c0_2) this.state).getValue()).toString().length() + "/70", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer_2, 0, 0, 131070);
                 } else {
                     $composer_2.L();
                 }
@@ -168,6 +170,6 @@ public final class MessageSettingsComposable implements G1.e_2 {
                 }
                 break;
         }
-        return t1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

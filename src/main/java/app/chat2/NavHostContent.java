@@ -5,6 +5,7 @@ import android.view.Window;
 
 import app.navigation.ComposableRoutes;
 import app.navigation.RecentChatComposable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two behaviours chosen by kind. Kind 0 is a DisposableEffect body that marks the window secure
@@ -32,7 +33,7 @@ public final class NavHostContent implements G1.c_2 {
         switch (this.kind) {
             case 0:
                 J.I_2 $this$DisposableEffect = (J.I_2) p;
-                H1.j_2.f($this$DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 boolean secure = this.enabled;
                 Activity activity = (Activity) this.target;
                 // The flag is added only when enabled is true and an activity is present. A null
@@ -49,7 +50,7 @@ public final class NavHostContent implements G1.c_2 {
                 return new SecureFlagReset(secure, activity);
             default:
                 m1.B_2 $this$NavHost = (m1.B_2) p;
-                H1.j_2.f($this$NavHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
                 m1.E navController = (m1.E) this.target;
                 ComposableRoutes welcome = new ComposableRoutes(navController, 0);
                 V0.a_2.w($this$NavHost, "welcome", null, new R.a_2(1288050309, welcome, true), 254);
@@ -63,6 +64,6 @@ public final class NavHostContent implements G1.c_2 {
                 V0.a_2.w($this$NavHost, "privacy", null, new R.a_2(-660855252, privacy, true), 254);
                 break;
         }
-        return t1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

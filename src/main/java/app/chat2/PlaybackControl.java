@@ -3,6 +3,7 @@ package app.chat2;
 import java.util.Set;
 
 import app.account.ActionCallback;
+import kotlin.jvm.internal.Intrinsics;
 import model.ContactInfo;
 
 /**
@@ -34,7 +35,7 @@ public final class PlaybackControl implements G1.c_2 {
         switch (this.kind) {
             case 0: {
                 A0.j_2 $this$semantics = (A0.j_2) p;
-                H1.j_2.f($this$semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 A0.u_2.e($this$semantics, (String) this.payload);
                 boolean playing = this.playing;
                 // The state text and action label both follow playing. true gives "odtwarzanie" /
@@ -61,9 +62,9 @@ public final class PlaybackControl implements G1.c_2 {
                 // playing chooses u1.A_2.s, otherwise u1.A_2.t, applied to the current set and the
                 // id. The result replaces the state value.
                 state.setValue(playing ? u1.A_2.s(set, id) : u1.A_2.t(set, id));
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        return t1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import G.Z1_2;
 import J.l_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 renders the recording row, and recordingState must then be a J.h0_2 holding elapsed
@@ -64,7 +65,7 @@ public final class RecordingBar implements kotlin.jvm.functions.Function2 {
                     J.d_2.R(t0.i_2.e, composer, measurePolicy);
                     J.d_2.R(t0.i_2.d, composer, localMap);
                     t0.h_2 setKeyHash = t0.i_2.f;
-                    if (composer.O || !H1.Intrinsics.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         B.j_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     J.d_2.R(t0.i_2.c, composer, modifierD);

@@ -99,6 +99,6 @@ public final class ScreenEventAction implements G1.a_2 {
                 this.viewModel.unblock();
                 break;
         }
-        return t1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

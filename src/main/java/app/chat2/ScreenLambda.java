@@ -14,10 +14,10 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.ViewModelFactory;
 import app.viewmodel.ViewModelFactoryBuilder;
 import blocks.TextBlock;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
 import app.account.ModuleInitializer;
-import jvm.Reflection;
 import lambdas.ComposeLambdaWrapper;
 import locals.AppLocals;
 import material.ColorSchemes;
@@ -62,7 +62,7 @@ public final class ScreenLambda implements Function2 {
                     // not from the captured owner.
                     ViewModelFactoryBuilder viewModelFactoryBuilder = new ViewModelFactoryBuilder(0);
                     ModuleInitializer initializer = new ModuleInitializer(appContainer, 11);
-                    viewModelFactoryBuilder.addInitializer(Reflection.a(ProfileViewModel.class), initializer);
+                    viewModelFactoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), initializer);
                     ViewModelFactory viewModelFactory = viewModelFactoryBuilder.build();
                     composer.R(1729797275);
                     ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a(composer);
@@ -75,7 +75,7 @@ public final class ScreenLambda implements Function2 {
                     CreationExtras initializerScope = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                             : EmptyInitializerScope.instance;
-                    ViewModel viewModel = CoroutineUtils.viewModel(Reflection.a(ProfileViewModel.class), viewModelStoreOwner, null, viewModelFactory, initializerScope, composer);
+                    ViewModel viewModel = CoroutineUtils.viewModel(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), viewModelStoreOwner, null, viewModelFactory, initializerScope, composer);
                     composer.p(false);
                     composer.p(false);
                     ProfileViewModel profileViewModel = (ProfileViewModel) viewModel;

@@ -19,6 +19,6 @@ public final class SetIntStateAction implements G1.a_2 {
         List list = ChatScreenKt.timerOptions;
         Integer num = this.value;
         this.state.setValue(num);
-        return t1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

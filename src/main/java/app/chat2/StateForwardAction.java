@@ -18,7 +18,7 @@ public final class StateForwardAction implements G1.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = t1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         G1.c_2 function1 = this.callback;
         J.Y0_2 mutableState = this.state;
         // Kind decides the type the state value is forwarded as: 0 a String, 1 an int, anything

@@ -82,7 +82,7 @@ public final class ActionFunction extends kotlin.jvm.internal.Lambda implements 
                 return ((Q1.r_2) this.owner).j(o);
             case 2:
                 ((n0.h_2) this.owner).a.m((q.h_2) this.argument);
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3: {
                 n0.r_2 change = (n0.r_2) p1;
                 o0.c_2 tracker = (o0.c_2) this.owner;
@@ -122,7 +122,7 @@ public final class ActionFunction extends kotlin.jvm.internal.Lambda implements 
                             !Float.isNaN(O0.o_2.c(velocity)) ? O0.o_2.c(velocity) : f);
                     channel.m(new q.u_2(sanitized));
                 }
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 long delta = ((q.s_2) p1).a;
@@ -145,7 +145,7 @@ public final class ActionFunction extends kotlin.jvm.internal.Lambda implements 
                 } else {
                     v0.a(scrollState, scrollState.h, offset, 1);
                 }
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 ((Number) p1).longValue();
@@ -156,7 +156,7 @@ public final class ActionFunction extends kotlin.jvm.internal.Lambda implements 
                 source.e = 0.0F;
                 Float boxed = pending;
                 ((G1.c_2) this.argument).j(boxed);
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
                 n = ((Number) p1).intValue();
@@ -252,7 +252,7 @@ public final class ActionFunction extends kotlin.jvm.internal.Lambda implements 
                     observer.d.g();
                 }
                 ((V_2) this.argument).e.a.d();
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 Throwable cause = (Throwable) p1;
@@ -263,12 +263,12 @@ public final class ActionFunction extends kotlin.jvm.internal.Lambda implements 
                 synchronized (recomposer.h) {
                     recomposer.j.remove(frameCallback);
                 }
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 Throwable cause = (Throwable) p1;
                 ((Choreographer) ((J.l0_2) this.owner).e).removeFrameCallback((C_2) this.argument);
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 u0.l_2 viewTreeOwners = (u0.l_2) p1;
@@ -289,7 +289,7 @@ public final class ActionFunction extends kotlin.jvm.internal.Lambda implements 
                         composition.e.j(composableLambda);
                     }
                 }
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18:
                 n = ((Number) p1).intValue();

@@ -4,6 +4,7 @@ import G.O2;
 import G.y1_2;
 
 import J.c0_2;
+import kotlin.text.StringsKt;
 
 public final class CounterContent implements G1.e_2 {
 
@@ -29,11 +30,11 @@ public final class CounterContent implements G1.e_2 {
                     String value = (String) this.textState.getValue();
                     // An error text, when present, replaces the counter. The counter is not
                     // capped, so longer input can show values such as 75/60.
-                    O2.b(value == null ? P1.e_2.m0((String) this.inputState.getValue()).toString().length() + "/60" : value, null,
+                    O2.b(value == null ? StringsKt.trim((String) this.inputState.getValue()).toString().length() + "/60" : value, null,
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131070);
                 }
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer = (J.p_2) p1;
@@ -44,7 +45,7 @@ public final class CounterContent implements G1.e_2 {
                     // inputState as its label state.
                     y1_2.a(null, 0L, 0L, 0.0F, null, R.f_2.b(-1338133679, new GroupBarContent(this.textState, this.inputState, 1), composer), composer, 196608);
                 }
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,10 +21,10 @@ public final class FlagSetter implements G1.a_2 {
             case 0:
             case 2:
                 this.state.setValue(Boolean.TRUE);
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,7 @@ import app.ui.contacts.HomeTab;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import s.W_2;
 
 public final class GroupBarContent implements G1.f_2 {
@@ -41,7 +42,7 @@ public final class GroupBarContent implements G1.f_2 {
                 W_2 rowScope = (W_2) p1;
                 J.p_2 composer = (J.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                H1.j_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Skips when the row scope is unchanged and the composer allows skipping.
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
@@ -61,14 +62,14 @@ public final class GroupBarContent implements G1.f_2 {
                     O2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                             0, 131070);
                 }
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Items of the bottom navigation bar
                 W_2 rowScope = (W_2) p1;
                 J.p_2 composer = (J.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                H1.j_2.f(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 int dirty = (changed & 6) == 0 ? changed | (composer.f(rowScope) ? 4 : 2) : changed;
                 if ((dirty & 0x13) == 18 && composer.x()) {
                     composer.L();
@@ -80,7 +81,7 @@ public final class GroupBarContent implements G1.f_2 {
                         // Locale.ROOT keeps the tag the same on every device locale. For example,
                         // an entry named X gives the tag tab_x.
                         String lowerCase = homeTab.name().toLowerCase(Locale.ROOT);
-                        H1.j_2.e(lowerCase, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         V.q_2 testTag = androidx.compose.ui.platform.a_2.a(modifier, "tab_".concat(lowerCase));
                         composer.Q(-1722632619);
                         boolean changedArgs = composer.f(selectedTab) | composer.f(homeTab);
@@ -97,7 +98,7 @@ public final class GroupBarContent implements G1.f_2 {
                                 R.f_2.b(994692594, new ActionLambda(4, homeTab), composer), false, null, null, composer, dirty & 0xe | 0x180c00);
                     }
                 }
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

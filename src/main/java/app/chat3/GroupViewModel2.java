@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModel;
 import app.chat.SessionRepository;
 import app.conversation.ui.ContactLoaders;
 import app.data.AccountRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupViewModel2 extends ViewModel {
 
@@ -36,9 +37,9 @@ public final class GroupViewModel2 extends ViewModel {
 
     public GroupViewModel2(AccountRepository chat, ScopeProvider contacts, SessionRepository auth) {
         super();
-        H1.j_2.f(chat, "chat");
-        H1.j_2.f(contacts, "contacts");
-        H1.j_2.f(auth, "auth");
+        Intrinsics.checkNotNullParameter(chat, "chat");
+        Intrinsics.checkNotNullParameter(contacts, "contacts");
+        Intrinsics.checkNotNullParameter(auth, "auth");
         this.chat = chat;
         this.auth = auth;
 

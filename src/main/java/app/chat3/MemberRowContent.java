@@ -7,6 +7,7 @@ import J.c0_2;
 
 import app.account.PersonRowContent;
 import app.people.TextBlock;
+import kotlin.jvm.internal.Intrinsics;
 import model.ContactInfo;
 import app.model.ConversationMember;
 
@@ -51,7 +52,7 @@ public final class MemberRowContent extends kotlin.jvm.internal.Lambda implement
             composer.Q(1885358854);
             ContactInfo contact = member.contact;
             GroupViewModel viewModel = this.callbacks;
-            boolean isSelf = H1.j_2.a(contact.id, viewModel.userId);
+            boolean isSelf = Intrinsics.areEqual(contact.id, viewModel.userId);
             String role;
             // Any role string other than exactly "owner" gets the second label.
             if (member.role.equals("owner")) {
@@ -75,6 +76,6 @@ public final class MemberRowContent extends kotlin.jvm.internal.Lambda implement
             Z1_2.g(null, 0.0F, 0L, composer, 0);
             composer.p(false);
         }
-        return t1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.chat3;
 
 import G.c0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import s.W_2;
 
 public final class PersonRow implements G1.f_2 {
@@ -17,7 +18,7 @@ public final class PersonRow implements G1.f_2 {
         W_2 rowScope = (W_2) p1;
         J.p_2 composer = (J.p_2) p2;
         int changed = ((Number) p3).intValue();
-        H1.j_2.f(rowScope, "$this$PersonRow");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$PersonRow");
         // Skips when the row scope is unchanged and the composer allows skipping.
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
@@ -25,6 +26,6 @@ public final class PersonRow implements G1.f_2 {
             // Only isOwner varies; every other argument is fixed.
             c0_2.a(this.isOwner, null, false, null, null, composer, 48);
         }
-        return t1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ValueCollector extends z1.i_2 implements G1.e_2<Object, Objec
     public final Object g(Object p1, Object p2) {
         // Each run uses a fresh instance made with the same callback and state.
         ValueCollector collector = (ValueCollector) k((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
-        kotlin.Unit unit = t1.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collector.n(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class ValueCollector extends z1.i_2 implements G1.e_2<Object, Objec
         if (value != null) {
             this.callback.j(value);
         }
-        return t1.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

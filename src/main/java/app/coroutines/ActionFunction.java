@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The semantics blocks of the account screens' texts, selected by id: the info and error lines
  * (4, 9) are polite live regions, so a screen reader announces their changes; every other id marks
@@ -14,15 +16,15 @@ public final class ActionFunction implements G1.c_2 {
 
     @Override
     public final Object j(Object receiver) {
-        H1.j_2.f(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         switch (this.id) {
             case 4:
             case 9:
                 A0.u_2.f(receiver, 0);
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 A0.u_2.d(receiver);
-                return t1.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

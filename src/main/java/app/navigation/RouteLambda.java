@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Reflection;
 import model.ContactInfo;
 
 import navhost.NavBackStackEntry;
@@ -109,7 +110,7 @@ public final class RouteLambda implements Function4 {
     static Object viewModel(Class type, int tag, J.p_2 composer) {
         container.AppContainer appContainer = (container.AppContainer) composer.k(locals.LocalAppContainer.local);
         j1.d_2 factoryBuilder = new j1.d_2(0);
-        factoryBuilder.a(H1.v_2.a(type), new ModuleInitializer(appContainer, tag));
+        factoryBuilder.a(Reflection.getOrCreateKotlinClass(type), new ModuleInitializer(appContainer, tag));
         ViewModelStoreOwner owner = k1.b_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -117,7 +118,7 @@ public final class RouteLambda implements Function4 {
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
-        return V0.a_2.S(H1.v_2.a(type), owner, null, factoryBuilder.b(), extras, composer);
+        return V0.a_2.S(Reflection.getOrCreateKotlinClass(type), owner, null, factoryBuilder.b(), extras, composer);
     }
 
     /** A remembered RouteNavigation of index (a fixed route or a pop). */

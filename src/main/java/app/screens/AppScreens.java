@@ -20,8 +20,6 @@ import G.p0_2;
 import G.r0_2;
 import G.s2_2;
 
-import H1.v_2;
-
 import J.W_2;
 import J.Y0_2;
 import J.Z0_2;
@@ -47,6 +45,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import c0.T_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ui.geometry.G_2;
 
 import java.util.ArrayList;
@@ -340,7 +340,7 @@ public abstract class AppScreens {
             } else {
                 // A state that is none of the four handled types and not UpdateIdle throws Q1.p_2,
                 // after closing the group opened just above. UpdateIdle draws nothing.
-                if (!H1.j_2.a(state, UpdateIdle.INSTANCE)) {
+                if (!Intrinsics.areEqual(state, UpdateIdle.INSTANCE)) {
                     composer.Q(-475798446);
                     composer.p(false);
                     throw new kotlin.NoWhenBranchMatchedException();
@@ -358,8 +358,8 @@ public abstract class AppScreens {
     }
 
     public static final void ProfileEditScreen(ContactInfo profile, kotlin.jvm.functions.Function0 onBack, J.p_2 composer, int changed) {
-        H1.j_2.f(profile, "profile");
-        H1.j_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(profile, "profile");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(-1388702863);
         int dirty;
         if ((changed & 6) == 0) {
@@ -376,7 +376,7 @@ public abstract class AppScreens {
             AppContainer container = (AppContainer) composer.k(LocalAppContainer.local);
             j1.d_2 factoryBuilder = new j1.d_2(0);
             ViewModelInitializer initializer = new ViewModelInitializer(container, profile, 1);
-            factoryBuilder.a(v_2.a(ProfileEditViewModel.class), initializer);
+            factoryBuilder.a(Reflection.getOrCreateKotlinClass(ProfileEditViewModel.class), initializer);
             j1.c_2 factory = factoryBuilder.b();
             composer.R(1729797275);
             ViewModelStoreOwner owner = k1.b_2.a(composer);
@@ -392,7 +392,7 @@ public abstract class AppScreens {
             // Requested under "profile-edit", while ProfileSetupScreen asks for the same class
             // under "profile-setup". The distinct keys keep the two requests apart within one
             // owner.
-            ViewModel created = V0.a_2.S(v_2.a(ProfileEditViewModel.class), owner, "profile-edit", factory, extras,
+            ViewModel created = V0.a_2.S(Reflection.getOrCreateKotlinClass(ProfileEditViewModel.class), owner, "profile-edit", factory, extras,
                     composer);
             composer.p(false);
             composer.p(false);
@@ -482,7 +482,7 @@ public abstract class AppScreens {
             t0.h_2 setKeyHash = t0.i_2.f;
             // The key hash is written on insertion, or when the stored value differs from
             // composer.P.
-            if (composer.O || !H1.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 B.j_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -503,7 +503,7 @@ public abstract class AppScreens {
             }
             J.d_2.R(setMeasurePolicy, composer, innerPolicy);
             J.d_2.R(setLocals, composer, innerLocals);
-            if (composer.O || !H1.j_2.a(composer.G(), innerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), innerKeyHash)) {
                 B.j_2.q(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             J.d_2.R(setModifier, composer, innerMaterialized);
@@ -582,7 +582,7 @@ public abstract class AppScreens {
     }
 
     public static final void ProfileSetupScreen(kotlin.jvm.functions.Function0 onLogout, J.p_2 composer, int changed) {
-        H1.j_2.f(onLogout, "onLogout");
+        Intrinsics.checkNotNullParameter(onLogout, "onLogout");
         composer.S(519535612);
         // One slot: (x & 3) == 2.
         if ((((changed & 6) == 0 ? (composer.h(onLogout) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
@@ -592,7 +592,7 @@ public abstract class AppScreens {
             AppContainer container = (AppContainer) composer.k(LocalAppContainer.local);
             j1.d_2 factoryBuilder = new j1.d_2(0);
             ModuleInitializer initializer = new ModuleInitializer(container, 10);
-            factoryBuilder.a(v_2.a(ProfileEditViewModel.class), initializer);
+            factoryBuilder.a(Reflection.getOrCreateKotlinClass(ProfileEditViewModel.class), initializer);
             j1.c_2 factory = factoryBuilder.b();
             composer.R(1729797275);
             ViewModelStoreOwner owner = k1.b_2.a(composer);
@@ -602,7 +602,7 @@ public abstract class AppScreens {
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            ViewModel created = V0.a_2.S(v_2.a(ProfileEditViewModel.class), owner, "profile-setup", factory, extras,
+            ViewModel created = V0.a_2.S(Reflection.getOrCreateKotlinClass(ProfileEditViewModel.class), owner, "profile-setup", factory, extras,
                     composer);
             composer.p(false);
             composer.p(false);
@@ -663,7 +663,7 @@ public abstract class AppScreens {
             J.d_2.R(t0.i_2.e, composer, rowPolicy);
             J.d_2.R(t0.i_2.d, composer, scopeLocals);
             t0.h_2 setKeyHash = t0.i_2.f;
-            if (composer.O || !H1.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 B.j_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             J.d_2.R(t0.i_2.c, composer, materialized);
@@ -755,8 +755,8 @@ public abstract class AppScreens {
     }
 
     public static final void ContactListScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenChat, J.p_2 composer, int changed) {
-        H1.j_2.f(onBack, "onBack");
-        H1.j_2.f(onOpenChat, "onOpenChat");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenChat, "onOpenChat");
         composer.S(1004558890);
         int dirty;
         if ((changed & 6) == 0) {
@@ -772,7 +772,7 @@ public abstract class AppScreens {
             AppContainer container = (AppContainer) composer.k(LocalAppContainer.local);
             j1.d_2 factoryBuilder = new j1.d_2(0);
             ModuleInitializer initializer = new ModuleInitializer(container, 13);
-            factoryBuilder.a(v_2.a(ContactsViewModel.class), initializer);
+            factoryBuilder.a(Reflection.getOrCreateKotlinClass(ContactsViewModel.class), initializer);
             j1.c_2 factory = factoryBuilder.b();
             composer.R(1729797275);
             ViewModelStoreOwner owner = k1.b_2.a(composer);
@@ -783,7 +783,7 @@ public abstract class AppScreens {
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             // A null key means the view model is requested by class alone.
-            ViewModel created = V0.a_2.S(v_2.a(ContactsViewModel.class), owner, null, factory, extras, composer);
+            ViewModel created = V0.a_2.S(Reflection.getOrCreateKotlinClass(ContactsViewModel.class), owner, null, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             ContactsViewModel vm = (ContactsViewModel) created;
@@ -810,7 +810,7 @@ public abstract class AppScreens {
             }
             a0.p_2 focusRequester = (a0.p_2) requester;
             composer.p(false);
-            kotlin.Unit unit = t1.p_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.Q(-862080178);
             Object focusEffect = composer.G();
             // The focus effect and requester are created once with no key, and the effect is keyed
@@ -878,7 +878,7 @@ public abstract class AppScreens {
             J.d_2.R(t0.i_2.e, composer, columnPolicy);
             J.d_2.R(t0.i_2.d, composer, scopeLocals);
             t0.h_2 setKeyHash = t0.i_2.f;
-            if (composer.O || !H1.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 B.j_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             J.d_2.R(t0.i_2.c, composer, materialized);
@@ -921,7 +921,7 @@ public abstract class AppScreens {
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.p(false);
             } else {
-                if (!H1.j_2.a(state, UpdateIdle.INSTANCE)) {
+                if (!Intrinsics.areEqual(state, UpdateIdle.INSTANCE)) {
                     composer.Q(623532693);
                     composer.p(false);
                     throw new kotlin.NoWhenBranchMatchedException();
@@ -945,7 +945,7 @@ public abstract class AppScreens {
     }
 
     public static final void UpdateDialog(UpdateChecker updater, J.p_2 composer, int changed) {
-        H1.j_2.f(updater, "updater");
+        Intrinsics.checkNotNullParameter(updater, "updater");
         composer.S(-126740038);
         int dirty;
         if ((changed & 6) == 0) {
@@ -959,7 +959,7 @@ public abstract class AppScreens {
             c0_2 updateState = W0.g_2.B(updater.state, composer);
             Y0_2 dismissedState = W0.g_2.B(updater.dismissed, composer);
             // Nothing to show while idle or dismissed
-            if (H1.j_2.a((UpdateState) updateState.getValue(), UpdateIdle.INSTANCE)
+            if (Intrinsics.areEqual((UpdateState) updateState.getValue(), UpdateIdle.INSTANCE)
                     || (Boolean) dismissedState.getValue()) {
                 // The early return still ends the restart group with composer.r() and installs a
                 // restart lambda. Without that, a later state or dismissed change would have no
@@ -998,7 +998,7 @@ public abstract class AppScreens {
     }
 
     public static final void UpdateOverlay(UpdateChecker updater, J.p_2 composer, int changed) {
-        H1.j_2.f(updater, "updater");
+        Intrinsics.checkNotNullParameter(updater, "updater");
         composer.S(1323750322);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1013,7 +1013,7 @@ public abstract class AppScreens {
             int updaterBits = dirty & 0xe;
             app.api.TaggedHolder overlayActions = UpdateDialogState(updater, composer, 8 | updaterBits);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            kotlin.Unit unit = t1.p_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.Q(-2037557875);
             // The effect is keyed on the constant unit, but its block is recreated when updater's
             // slot says it changed.
@@ -1038,9 +1038,9 @@ public abstract class AppScreens {
 
     public static final void WelcomeScreen(kotlin.jvm.functions.Function0 onRegister, kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function0 onPrivacy, J.p_2 composer,
             int changed) {
-        H1.j_2.f(onRegister, "onRegister");
-        H1.j_2.f(onLogin, "onLogin");
-        H1.j_2.f(onPrivacy, "onPrivacy");
+        Intrinsics.checkNotNullParameter(onRegister, "onRegister");
+        Intrinsics.checkNotNullParameter(onLogin, "onLogin");
+        Intrinsics.checkNotNullParameter(onPrivacy, "onPrivacy");
         composer.S(-1603864843);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1081,7 +1081,7 @@ public abstract class AppScreens {
             t0.h_2 setLocals = t0.i_2.d;
             J.d_2.R(setLocals, composer, scopeLocals);
             t0.h_2 setKeyHash = t0.i_2.f;
-            if (composer.O || !H1.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 B.j_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -1126,7 +1126,7 @@ public abstract class AppScreens {
             }
             J.d_2.R(setMeasurePolicy, composer, buttonsPolicy);
             J.d_2.R(setLocals, composer, buttonsLocals);
-            if (composer.O || !H1.j_2.a(composer.G(), buttonsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), buttonsKeyHash)) {
                 B.j_2.q(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             J.d_2.R(setModifier, composer, buttonsMaterialized);
@@ -1301,7 +1301,7 @@ public abstract class AppScreens {
     public static t1.n_2 createLazyValue(G1.a_2 initializer) {
         // A null initializer is rejected before construction. The result is always the t1.n_2 kind
         // that ordinal 0 produces above.
-        H1.j_2.f(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new t1.n_2(initializer);
     }
 

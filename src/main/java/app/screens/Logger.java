@@ -2,6 +2,7 @@ package app.screens;
 
 import J.n0_2;
 import J.s0_2;
+import kotlin.jvm.internal.Intrinsics;
 import s.y_2;
 
 import app.chat2.DispatchContentLambda;
@@ -224,7 +225,7 @@ public abstract class Logger {
         }
         J.d_2.R(t0.i_2.e, composer, policy);
         J.d_2.R(t0.i_2.d, composer, locals);
-        if (composer.O || !H1.j_2.a(composer.G(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
             B.j_2.q(keyHash, composer, keyHash, t0.i_2.f);
         }
         J.d_2.R(t0.i_2.c, composer, materialized);

@@ -2,8 +2,8 @@ package app.viewmodel;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import H1.v_2;
 
 import U0.a_2;
 

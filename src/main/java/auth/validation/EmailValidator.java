@@ -2,21 +2,21 @@ package auth.validation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import P1.d_2;
-import P1.e_2;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public abstract class EmailValidator {
-    public static final d_2 emailPattern = new d_2("^[^\\s@]+@[^\\s@]+\\.[^\\s@]{2,}$");
+    public static final Regex emailPattern = new Regex("^[^\\s@]+@[^\\s@]+\\.[^\\s@]{2,}$");
 
     // Returns an error message, or null when the address looks valid.
     public static String validate(String str) {
         Intrinsics.checkNotNullParameter(str, "raw");
-        if (e_2.f0(str)) {
+        if (StringsKt.isBlank(str)) {
             return "Wpisz adres e-mail.";
         }
-        String trim2 = e_2.m0(str).toString();
+        String trim2 = StringsKt.trim(str).toString();
         String str2 = "Sprawdź adres e-mail – wygląda na niepełny.";
-        // The pattern is matched against the e_2.m0 result, not the raw input.
-        return emailPattern.a(trim2) ? null : str2;
+        // The pattern is matched against the StringsKt.trim result, not the raw input.
+        return emailPattern.matches(trim2) ? null : str2;
     }
 }
