@@ -3,7 +3,9 @@
 // stand-in host sends no key events, so it is never run; it changes nothing.
 package J;
 
-public final class r0_2 implements G1.c_2<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class r0_2 implements Function1<Object, Object> {
     public final int command;
     public final y.e0_2 keyInput;
     public final H1.q_2 consumed;
@@ -15,7 +17,7 @@ public final class r0_2 implements G1.c_2<Object, Object> {
     }
 
     @Override
-    public Object j(Object preparedSelection) {
+    public Object invoke(Object preparedSelection) {
         return kotlin.Unit.INSTANCE;
     }
 }

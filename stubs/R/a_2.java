@@ -25,7 +25,7 @@ public class a_2 implements Function2, Function3, Function4, Function5, WrappedL
     }
 
     /** invoke(composer, changed) under its obfuscated name. */
-    public final Object g(Object composer, int changed) {
+    public final Object invoke(Object composer, int changed) {
         return invoke(composer, changed);
     }
 

@@ -2,9 +2,11 @@
 // stand-in keeps no snapshots: state is read and written directly.
 package T;
 
+import kotlin.jvm.functions.Function1;
+
 public class j_2 {
     /** readObserver. */
-    public G1.c_2 f() {
+    public Function1 f() {
         return null;
     }
 }

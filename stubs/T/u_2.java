@@ -2,6 +2,8 @@
 // under the obfuscated name T.u_2: with no snapshots in the stand-in, there is no current one.
 package T;
 
+import kotlin.jvm.functions.Function1;
+
 public final class u_2 {
     private u_2() {
     }
@@ -17,6 +19,6 @@ public final class u_2 {
     }
 
     /** restoreNonObservable: nothing to restore. */
-    public static void f(j_2 snapshot, j_2 previous, G1.c_2 readObserver) {
+    public static void f(j_2 snapshot, j_2 previous, Function1 readObserver) {
     }
 }

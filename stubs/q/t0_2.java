@@ -2,7 +2,9 @@
 // name q.t0_2 (kind 5): on dispose the item gives up all its pins.
 package q;
 
-public final class t0_2 implements G1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class t0_2 implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -12,7 +14,7 @@ public final class t0_2 implements G1.c_2 {
     }
 
     @Override
-    public Object j(Object scope) {
+    public Object invoke(Object scope) {
         u.A_2 item = (u.A_2) target;
         return (J.DisposableEffectResult) () -> {
             while (item.d.g() > 0) {

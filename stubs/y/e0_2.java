@@ -8,6 +8,7 @@ package y;
 import android.view.KeyEvent;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class e0_2 {
     public State a;
@@ -18,7 +19,7 @@ public abstract class e0_2 {
     public r0_2 h;
     public app.update.C_2 i;
     public KeyMapping j;
-    public G1.c_2 k;
+    public Function1 k;
 
     /** Applies the edit commands to the value. */
     public abstract void a(List commands);

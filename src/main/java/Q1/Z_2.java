@@ -1,6 +1,7 @@
 package Q1;
 
 import app.coroutines.DispatchingFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's one-argument method references under the name AppScreens builds them with: the same
@@ -8,7 +9,7 @@ import app.coroutines.DispatchingFunction;
  * and 19 ProfileEditViewModel::onBio (the profile form's text fields, with the nick check and the
  * 160-character bio limit). This name forwards to that one class.
  */
-public final class Z_2 extends H1.h_2 implements G1.c_2 {
+public final class Z_2 extends H1.h_2 implements Function1 {
     public final int variant;
     /** The merged class built with the same arguments; it holds the references' bodies. */
     private final DispatchingFunction target;
@@ -20,7 +21,7 @@ public final class Z_2 extends H1.h_2 implements G1.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         return this.target.invoke(value);
     }
 }

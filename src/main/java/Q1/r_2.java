@@ -3,6 +3,7 @@ package Q1;
 import app.model.ConversationMember;
 import app.model.ConversationSummary;
 
+import kotlin.jvm.functions.Function1;
 import model.ContactInfo;
 
 /**
@@ -11,7 +12,7 @@ import model.ContactInfo;
  * list's (25) the member's id, the conversation list's (29) the conversation's id; 14 is the
  * message field's semantics block, which adds nothing.
  */
-public final class r_2 extends kotlin.jvm.internal.Lambda implements G1.c_2 {
+public final class r_2 extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
 
     public r_2(int kind) {
@@ -20,7 +21,7 @@ public final class r_2 extends kotlin.jvm.internal.Lambda implements G1.c_2 {
     }
 
     @Override
-    public final Object j(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.kind) {
             case 11:
             case 28:

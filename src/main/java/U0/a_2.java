@@ -7,6 +7,7 @@ package U0;
 
 import androidx.lifecycle.viewmodel.internal.CanonicalName_jvmKt;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
@@ -88,7 +89,7 @@ public final class a_2 {
      * The composable ComposableWrapper kind 7 restarts: a callback taking a value, one taking none
      * and a snackbar host. No screen calls it, so it shows nothing and only keeps its restart.
      */
-    public static void g(G1.c_2 onResult, G1.a_2 onBack, G.s2_2 snackbar, J.p_2 composer, int changed) {
+    public static void g(Function1 onResult, Function0 onBack, G.s2_2 snackbar, J.p_2 composer, int changed) {
         composer.S(-1366912407);
         J.s0_2 scope = composer.r();
         if (scope != null) {

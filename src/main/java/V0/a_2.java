@@ -12,6 +12,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
 public final class a_2 {
@@ -124,7 +126,7 @@ public final class a_2 {
      * The composable ComposableWrapper kind 5 restarts: a list, a callback taking a value and one
      * taking none. No screen calls it, so it shows nothing and only keeps its restart.
      */
-    public static void a(java.util.ArrayList items, G1.c_2 onSelect, G1.a_2 onDismiss, J.p_2 composer, int changed) {
+    public static void a(java.util.ArrayList items, Function1 onSelect, Function0 onDismiss, J.p_2 composer, int changed) {
         composer.S(-1093164870);
         J.s0_2 scope = composer.r();
         if (scope != null) {

@@ -1,9 +1,10 @@
 package actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A click that does nothing: the update button while the download runs. */
-public final class EmptyAction implements G1.a_2 {
+public final class EmptyAction implements Function0 {
     public final int kind;
 
     public EmptyAction(int kind) {
@@ -11,7 +12,7 @@ public final class EmptyAction implements G1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -38,6 +38,7 @@ import app.account.TextLambda;
 import app.repeat.LifecycleOwnerLocals;
 import container.AppContainer;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import locals.LocalAppContainer;
 
@@ -91,7 +92,7 @@ public final class TextBlock {
         ChangePasswordViewModel vm = (ChangePasswordViewModel) viewModel(ChangePasswordViewModel.class, 2, composer);
         c0_2 uiState = W0.g_2.B(vm.uiState, composer);
         a0.h_2 focusManager = (a0.h_2) composer.k(u0.k0_2.g);
-        G1.a_2 back = action(onBack);
+        Function0 back = action(onBack);
         J.d_2.e(new SessionExpiredEffect(forced, back, uiState, null), composer,
                 ((app.account.PasswordUiState) uiState.getValue()).done);
         // In forced mode there is no way back, so no title bar with a back arrow.
@@ -157,7 +158,7 @@ public final class TextBlock {
         J.d_2.R(t0.i_2.e, composer, columnPolicy);
         J.d_2.R(t0.i_2.d, composer, locals);
         J.d_2.R(t0.i_2.c, composer, materialized);
-        content.g(composer, 6);
+        content.invoke(composer, 6);
         composer.p(true);
         s0_2 scope = composer.r();
         if (scope != null) {
@@ -170,8 +171,8 @@ public final class TextBlock {
      * test tag; keyboard type and IME action are the keyboard's options, whose Done or Send key runs onAction
      * where one is given (AuthKeyboardActionLambda). The icon is kept for the restart only.
      */
-    public static void textField(String value, G1.c_2 onValueChange, String label, String error, String testTag,
-            int keyboardType, i0.f_2 icon, String supporting, int imeAction, G1.a_2 onAction, J.p_2 composer,
+    public static void textField(String value, Function1 onValueChange, String label, String error, String testTag,
+            int keyboardType, i0.f_2 icon, String supporting, int imeAction, Function0 onAction, J.p_2 composer,
             int changed, int defaults) {
         composer.S(1902624160);
         String below = error != null ? error : supporting;
@@ -188,7 +189,7 @@ public final class TextBlock {
     }
 
     /** The keyboard's actions of an account form's field: its Done and Send keys run onAction; null without one. */
-    public static app.update.P_2 keyboardActions(G1.a_2 onAction) {
+    public static app.update.P_2 keyboardActions(Function0 onAction) {
         return onAction == null ? null : new app.update.P_2(new app.account.AuthKeyboardActionLambda(onAction, 0), null,
                 null, null, null, new app.account.AuthKeyboardActionLambda(onAction, 1), 30);
     }
@@ -202,7 +203,7 @@ public final class TextBlock {
     }
 
     /** The form's main button (full width, tagged); while loading it shows the waiting label. */
-    public static void primaryButton(String text, boolean loading, String testTag, G1.a_2 onClick, J.p_2 composer,
+    public static void primaryButton(String text, boolean loading, String testTag, Function0 onClick, J.p_2 composer,
             int changed) {
         composer.S(-1380254655);
         Z1_2.b(onClick, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, testTag), !loading,
@@ -229,10 +230,10 @@ public final class TextBlock {
         return V0.a_2.S(Reflection.getOrCreateKotlinClass(type), owner, null, factoryBuilder.b(), extras, composer);
     }
 
-    /** The routes hand plain Function0 callbacks; the parts take them under the name G1.a_2. */
-    private static G1.a_2 action(Function0 function) {
-        if (function == null || function instanceof G1.a_2) {
-            return (G1.a_2) function;
+    /** The routes hand plain Function0 callbacks; the parts take them under the name Function0. */
+    private static Function0 action(Function0 function) {
+        if (function == null || function instanceof Function0) {
+            return (Function0) function;
         }
         return function::invoke;
     }

@@ -1,10 +1,12 @@
 package base;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A remembered callback that does nothing (kind 1): the chat screen's default for an omitted
  * onMoreAction/onTitleClick and the secret chip's click.
  */
-public final class EmptyAction implements G1.a_2 {
+public final class EmptyAction implements Function0 {
     public final int kind;
 
     public EmptyAction(int kind) {
@@ -12,7 +14,7 @@ public final class EmptyAction implements G1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.download.UpdateChecker;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 import profileedit.ProfileEditViewModel;
 
 /**
@@ -11,7 +12,7 @@ import profileedit.ProfileEditViewModel;
  * away, then the view model saves); 8 dismisses the update dialog (busy raised, pending cleared, as
  * FocusInvalidateLambda 4 does).
  */
-public final class BoundAction implements G1.a_2 {
+public final class BoundAction implements Function0 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -23,7 +24,7 @@ public final class BoundAction implements G1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 7:
                 a0.h_2.a((a0.h_2) this.first);

@@ -1,10 +1,12 @@
 package common;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A Scaffold's snackbar slot (kind 1: the chat screen): the host's current message as a text
  * tagged "snackbar", nothing while no message is shown.
  */
-public final class SnackbarContent implements G1.e_2 {
+public final class SnackbarContent implements Function2 {
     public final G.s2_2 host;
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class SnackbarContent implements G1.e_2 {
     }
 
     @Override
-    public final Object g(Object p, Object changedArg) {
+    public final Object invoke(Object p, Object changedArg) {
         J.p_2 composer = (J.p_2) p;
         int changed = ((Integer) changedArg).intValue();
         if ((changed & 3) == 2 && composer.x()) {

@@ -19,7 +19,7 @@ public final class ContactCard {
      */
     public static void Render(material.ValidationState hostState, J.p_2 composer, int changed) {
         composer.S(-1553716023);
-        new common.SnackbarContent((G.s2_2) hostState, 0).g(composer, changed);
+        new common.SnackbarContent((G.s2_2) hostState, 0).invoke(composer, changed);
         J.s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.chat2.DispatchContentLambda(changed, 1, hostState);

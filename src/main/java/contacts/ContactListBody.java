@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -103,9 +104,9 @@ public final class ContactListBody implements Function3 {
                 String label = person.name != null ? person.name : person.nick;
                 G.O2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                         0, 131070);
-                G1.a_2 onAdd = new ActionRunner(this.vm, 3, person)::invoke;
+                Function0 onAdd = new ActionRunner(this.vm, 3, person)::invoke;
                 Function1 openChat = this.onOpenChat;
-                G1.a_2 onChat = () -> openChat.invoke(person.id);
+                Function0 onChat = () -> openChat.invoke(person.id);
                 AppScreens.ContactActionRow(label, person.number, contactIds.contains(person.id),
                         person.id.equals(selfId), busy.contains(person.id), onAdd, onChat, composer, 0);
                 composer.p(false);

@@ -3,6 +3,7 @@ package contacts;
 import app.screens.AppScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of AppScreens.ContactActionRow: reruns it with the same arguments. */
@@ -12,12 +13,12 @@ public final class ContactRowBinding implements Function2 {
     public final boolean isContact;
     public final boolean isSelf;
     public final boolean adding;
-    public final G1.a_2 onAdd;
-    public final G1.a_2 onChat;
+    public final Function0 onAdd;
+    public final Function0 onChat;
     public final int changed;
 
     public ContactRowBinding(String name, String number, boolean isContact, boolean isSelf, boolean adding,
-            G1.a_2 onAdd, G1.a_2 onChat, int changed) {
+            Function0 onAdd, Function0 onChat, int changed) {
         this.name = name;
         this.number = number;
         this.isContact = isContact;

@@ -1,6 +1,7 @@
 package effects;
 
 import app.chat2.ChatViewModel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callbacks of the chat screen bound to two values; kind picks the job:
@@ -8,7 +9,7 @@ import app.chat2.ChatViewModel;
  * that releases the voice player and recorder (player, recorder), 4 gives a message bubble its
  * accessibility label (attachment, label).
  */
-public final class BoundCallback implements G1.c_2 {
+public final class BoundCallback implements Function1 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -20,7 +21,7 @@ public final class BoundCallback implements G1.c_2 {
     }
 
     @Override
-    public final Object j(Object arg) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 2: {
                 // The dialog closes at once; the rename runs in the view model's scope.

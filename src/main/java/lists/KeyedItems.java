@@ -1,10 +1,12 @@
 package lists;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The key of a lazy list's row by position (kind 19: the message list): the key selector applied
  * to the list's item at that index, as LazyListScope.items(list, key) builds it.
  */
-public final class KeyedItems implements G1.c_2 {
+public final class KeyedItems implements Function1 {
     public final kotlin.jvm.functions.Function1 key;
     public final int kind;
     public final java.util.List items;
@@ -16,7 +18,7 @@ public final class KeyedItems implements G1.c_2 {
     }
 
     @Override
-    public final Object j(Object index) {
+    public final Object invoke(Object index) {
         return key.invoke(items.get(((Number) index).intValue()));
     }
 }

@@ -17,6 +17,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The group-members screen's dialogs: leave, delete for all, remove a member, add people. */
@@ -55,7 +56,7 @@ final class GroupDialogs {
                 picked.setValue(SetsKt.emptySet());
                 return close(addOpen, Boolean.FALSE);
             };
-            G1.c_2 onAdd = ids -> {
+            Function1 onAdd = ids -> {
                 onDismiss.invoke();
                 Q1.z_2.r(androidx.lifecycle.P_2.j(vm), null, null, new AddMembersJob(vm, (Collection) ids, null), 3);
                 return Unit.INSTANCE;

@@ -1,10 +1,12 @@
 package viewer;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A tap on a photo bubble (kind 2): hands the attachment to the media holder's open-image
  * callback, which shows it in the full-screen viewer.
  */
-public final class OpenImageAction implements G1.a_2 {
+public final class OpenImageAction implements Function0 {
     public final app.api.TaggedHolder media;
     public final int kind;
     public final app.model.Attachment attachment;
@@ -16,7 +18,7 @@ public final class OpenImageAction implements G1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((kotlin.jvm.functions.Function1) media.getTertiary()).invoke(attachment);
         return kotlin.Unit.INSTANCE;
     }

@@ -9,6 +9,7 @@ import app.download.UpdateChecker;
 import bindings.BoundAction;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -37,7 +38,7 @@ public final class DialogButtons implements Function2 {
             composer.a0(onClick);
         }
         composer.p(false);
-        G.Z1_2.k((G1.a_2) onClick, null, false, null, null, null, null, null, null,
+        G.Z1_2.k((Function0) onClick, null, false, null, null, null, null, null, null,
                 R.f_2.b(-1313496271, new ButtonLabelContent(this.kind, this.state), composer), composer, 805306368, 510);
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs one action chosen by tag. readtag must have the type that tag's case casts it to, or a
  * ClassCastException is thrown.
  */
-public final class ActionCallback implements G1.a_2 {
+public final class ActionCallback implements Function0 {
 	public final int tag;
 	public final Object readtag;
 
@@ -109,10 +109,4 @@ public final class ActionCallback implements G1.a_2 {
 		}
 
 	}
-
-    /** The G1.a_2 name of invoke, under which the chat screen casts it. */
-    @Override
-    public final Object a() {
-        return invoke();
-    }
 }

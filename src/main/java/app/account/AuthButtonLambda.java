@@ -2,18 +2,20 @@ package app.account;
 
 import app.chat2.ChatScreenKt;
 import auth.TextBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 renders SubmitButton; variant 1 and any other variant render TimerSettingsSection.
  */
-public final class AuthButtonLambda implements G1.e_2 {
+public final class AuthButtonLambda implements Function2 {
     public final int variant;
     public final boolean enabled;
     public final int flags;
-    public final G1.a_2 onClick;
+    public final Function0 onClick;
     public final int extraFlags;
 
-    public AuthButtonLambda(boolean enabled, int flags, G1.a_2 onClick, int extraFlags, int variant) {
+    public AuthButtonLambda(boolean enabled, int flags, Function0 onClick, int extraFlags, int variant) {
         this.variant = variant;
         this.enabled = enabled;
         this.flags = flags;
@@ -24,7 +26,7 @@ public final class AuthButtonLambda implements G1.e_2 {
     /**
      * Fixes variant 0; the argument order differs from the five-argument constructor.
      */
-    public AuthButtonLambda(boolean enabled, G1.a_2 onClick, int flags, int extraFlags) {
+    public AuthButtonLambda(boolean enabled, Function0 onClick, int flags, int extraFlags) {
         this.variant = 0;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -33,7 +35,7 @@ public final class AuthButtonLambda implements G1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         J.p_2 composer = (J.p_2) composerArg;
         Integer changedFlags = (Integer) flagsArg;
         switch (this.variant) {

@@ -1,19 +1,21 @@
 package app.account;
 
 import auth.TextBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the stored arguments to ActionRow unchanged, except changed, which gets bit 0 set; the
  * flags argument is only unboxed.
  */
-public final class AuthFieldLambda implements G1.e_2 {
+public final class AuthFieldLambda implements Function2 {
     public final String value;
     public final boolean enabled;
     public final String label;
-    public final G1.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public AuthFieldLambda(String value, boolean enabled, String label, G1.a_2 onClick, int changed) {
+    public AuthFieldLambda(String value, boolean enabled, String label, Function0 onClick, int changed) {
         this.value = value;
         this.enabled = enabled;
         this.label = label;
@@ -22,7 +24,7 @@ public final class AuthFieldLambda implements G1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         J.p_2 composer = (J.p_2) composerArg;
         ((Integer) flagsArg).intValue();
         TextBlock.primaryButton(this.value, this.enabled, this.label, this.onClick, composer, J.d_2.U(this.changed | 1));

@@ -2,12 +2,13 @@ package app.account;
 
 import auth.TextBlock;
 import app.screens.AppScreens;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 renders LinkRow and any other variant BottomActions; both get the three callbacks in
  * the same order.
  */
-public final class AuthFooterLambda implements G1.e_2 {
+public final class AuthFooterLambda implements Function2 {
     public final int variant;
     public final kotlin.jvm.functions.Function0 first;
     public final kotlin.jvm.functions.Function0 second;
@@ -23,7 +24,7 @@ public final class AuthFooterLambda implements G1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         J.p_2 composer = (J.p_2) composerArg;
         ((Integer) flagsArg).intValue();
         switch (this.variant) {

@@ -2,18 +2,20 @@ package app.account;
 
 import app.common.CoroutineUtils;
 import app.forms.TextBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import model.ContactInfo;
 import app.model.SearchResult;
 import app.search.SearchScreen;
 
-public final class AuthFormLambda implements G1.e_2 {
+public final class AuthFormLambda implements Function2 {
     public final int variant;
     public final Object target;
     public final boolean enabled;
-    public final G1.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public AuthFormLambda(Object target, boolean enabled, G1.a_2 onClick, int changed, int variant) {
+    public AuthFormLambda(Object target, boolean enabled, Function0 onClick, int changed, int variant) {
         this.variant = variant;
         this.target = target;
         this.enabled = enabled;
@@ -22,9 +24,9 @@ public final class AuthFormLambda implements G1.e_2 {
     }
 
     /**
-     * Fixes variant 0 and types target as G1.a_2, which matches the cast in case 0.
+     * Fixes variant 0 and types target as Function0, which matches the cast in case 0.
      */
-    public AuthFormLambda(boolean enabled, G1.a_2 onClick, G1.a_2 target, int changed) {
+    public AuthFormLambda(boolean enabled, Function0 onClick, Function0 target, int changed) {
         this.variant = 0;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -33,7 +35,7 @@ public final class AuthFormLambda implements G1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         J.p_2 composer = (J.p_2) composerArg;
         ((Integer) flagsArg).intValue();
         // Variant 1 expects a ContactInfo target and any other variant a SearchResult; a mismatch
@@ -41,7 +43,7 @@ public final class AuthFormLambda implements G1.e_2 {
         // positions.
         switch (this.variant) {
             case 0:
-                TextBlock.CheckboxRow(this.enabled, this.onClick, (G1.a_2) this.target, composer, J.d_2.U(this.changed | 1));
+                TextBlock.CheckboxRow(this.enabled, this.onClick, (Function0) this.target, composer, J.d_2.U(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 CoroutineUtils.ContactItem((ContactInfo) this.target, this.enabled, this.onClick, composer, J.d_2.U(this.changed | 1));

@@ -2,11 +2,12 @@ package app.account;
 
 import app.contacts.ContactCard;
 import app.forms.TextBlock;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variants 2 and 3 both render Separator; variant 5 and any unknown variant render EmptyState.
  */
-public final class AuthScreenLambda implements G1.e_2 {
+public final class AuthScreenLambda implements Function2 {
     public final int variant;
     public final int changed;
 
@@ -16,7 +17,7 @@ public final class AuthScreenLambda implements G1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         J.p_2 composer = (J.p_2) composerArg;
         ((Integer) flagsArg).intValue();
         // The flags argument is only unboxed; each call gets the stored changed value with bit 0

@@ -2,6 +2,8 @@ package app.account;
 
 import app.download.UpdateState;
 import auth.TextBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import model.ContactInfo;
 import app.screens.AppScreens;
 
@@ -9,7 +11,7 @@ import app.screens.AppScreens;
  * first and second are untyped; each variant casts them, so the creator must pair the variant with
  * matching types or the call throws ClassCastException.
  */
-public final class AuthSectionLambda implements G1.e_2 {
+public final class AuthSectionLambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -23,10 +25,10 @@ public final class AuthSectionLambda implements G1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         J.p_2 composer = (J.p_2) composerArg;
         Integer changedFlags = (Integer) flagsArg;
-        // Expected pairs: 0 takes s.O_2 and R.a_2; 1 String and G1.a_2; 2 ContactInfo and G1.a_2;
+        // Expected pairs: 0 takes s.O_2 and R.a_2; 1 String and Function0; 2 ContactInfo and Function0;
         // any other UpdateState and String.
         switch (this.variant) {
             case 0:
@@ -43,7 +45,7 @@ public final class AuthSectionLambda implements G1.e_2 {
                 {
                     changedFlags.intValue();
                     int flags = J.d_2.U(this.changed | 1);
-                    W0.TextBlock.titleBar((String) this.first, (G1.a_2) this.second, composer, flags);
+                    W0.TextBlock.titleBar((String) this.first, (Function0) this.second, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:

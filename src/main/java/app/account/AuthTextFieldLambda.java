@@ -1,15 +1,18 @@
 package app.account;
 
 import auth.TextBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards all twelve stored values to FormTextField in constructor order. Only changed is
  * altered, getting bit 0, while defaults is passed unchanged, and the flags argument is only
  * unboxed.
  */
-public final class AuthTextFieldLambda implements G1.e_2 {
+public final class AuthTextFieldLambda implements Function2 {
     public final String value;
-    public final G1.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final String label;
     public final String placeholder;
     public final String supportingText;
@@ -17,11 +20,11 @@ public final class AuthTextFieldLambda implements G1.e_2 {
     public final i0.f_2 options;
     public final String errorText;
     public final int imeAction;
-    public final G1.a_2 onAction;
+    public final Function0 onAction;
     public final int changed;
     public final int defaults;
 
-    public AuthTextFieldLambda(String value, G1.c_2 onValueChange, String label, String placeholder, String supportingText, int keyboardType, i0.f_2 options, String errorText, int imeAction, G1.a_2 onAction, int changed, int defaults) {
+    public AuthTextFieldLambda(String value, Function1 onValueChange, String label, String placeholder, String supportingText, int keyboardType, i0.f_2 options, String errorText, int imeAction, Function0 onAction, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.label = label;
@@ -37,7 +40,7 @@ public final class AuthTextFieldLambda implements G1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         J.p_2 composer = (J.p_2) composerArg;
         ((Integer) flagsArg).intValue();
         TextBlock.textField(this.value, this.onValueChange, this.label, this.placeholder, this.supportingText, this.keyboardType, this.options, this.errorText, this.imeAction, this.onAction, composer, J.d_2.U(this.changed | 1), this.defaults);

@@ -8,12 +8,15 @@ import app.coroutines.DispatchingFunction;
 import app.fields.CoroutineUtils;
 import auth.TextBlock;
 import app.focus.FocusInvalidateLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is the change-password form body. Every field value and error is read from stateFlow on
  * each pass.
  */
-public final class ChangePasswordForm implements G1.e_2 {
+public final class ChangePasswordForm implements Function2 {
     public final boolean isDefaultPassword;
     public final ChangePasswordViewModel viewModel;
     public final a0.h_2 scope;
@@ -27,7 +30,7 @@ public final class ChangePasswordForm implements G1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
             composer.Q(-219894248);
@@ -55,7 +58,7 @@ public final class ChangePasswordForm implements G1.e_2 {
             composer.p(false);
             // Each password field shows its own error from the state. Only the repeat field, at
             // 611, gets the 7 with an action, so only it can submit.
-            CoroutineUtils.passwordField(str, (G1.c_2) functionReference, "Obecne has\u0142o", ((PasswordUiState) formState.getValue()).oldError, "old_password", 6, null, null, composer, 221568, 192);
+            CoroutineUtils.passwordField(str, (Function1) functionReference, "Obecne has\u0142o", ((PasswordUiState) formState.getValue()).oldError, "old_password", 6, null, null, composer, 221568, 192);
             String str2 = ((PasswordUiState) formState.getValue()).newPassword;
             composer.Q(-219886537);
             boolean zChanged2 = composer.h(changePasswordViewModel);
@@ -68,7 +71,7 @@ public final class ChangePasswordForm implements G1.e_2 {
             composer.p(false);
             // Only the new-password field gets a hint line, which is why its flag value differs
             // from the other fields.
-            CoroutineUtils.passwordField(str2, (G1.c_2) functionReference2, "Nowe has\u0142o", ((PasswordUiState) formState.getValue()).newError, "new_password", 6, null, "Co najmniej 8 znak\u00f3w.", composer, 12804480, 64);
+            CoroutineUtils.passwordField(str2, (Function1) functionReference2, "Nowe has\u0142o", ((PasswordUiState) formState.getValue()).newError, "new_password", 6, null, "Co najmniej 8 znak\u00f3w.", composer, 12804480, 64);
             String str3 = ((PasswordUiState) formState.getValue()).repeatPassword;
             composer.Q(-219881958);
             boolean zChanged3 = composer.h(changePasswordViewModel);
@@ -79,7 +82,7 @@ public final class ChangePasswordForm implements G1.e_2 {
             }
             H1.h_2 functionReference3 = (H1.h_2) remembered3;
             composer.p(false);
-            G1.c_2 function1 = (G1.c_2) functionReference3;
+            Function1 function1 = (Function1) functionReference3;
             String str4 = ((PasswordUiState) formState.getValue()).repeatError;
             composer.Q(-219878287);
             a0.h_2 sheetState = this.scope;
@@ -90,7 +93,7 @@ public final class ChangePasswordForm implements G1.e_2 {
                 remembered4 = new PasswordResetAction(sheetState, changePasswordViewModel, 0);
                 composer.a0(remembered4);
             }
-            G1.a_2 function0 = (G1.a_2) remembered4;
+            Function0 function0 = (Function0) remembered4;
             composer.p(false);
             CoroutineUtils.passwordField(str3, function1, "Powt\u00f3rz nowe has\u0142o", str4, "new_password_repeat", 7, function0, null, composer, 221568, 128);
             CoroutineUtils.notice(((PasswordUiState) formState.getValue()).error, composer, 0);
@@ -102,7 +105,7 @@ public final class ChangePasswordForm implements G1.e_2 {
                 remembered5 = new PasswordResetAction(sheetState, changePasswordViewModel, 1);
                 composer.a0(remembered5);
             }
-            G1.a_2 function02 = (G1.a_2) remembered5;
+            Function0 function02 = (Function0) remembered5;
             composer.p(false);
             TextBlock.primaryButton("Zapisz nowe has\u0142o", z2, "password_submit", function02, composer, 390);
             if (z) {
@@ -117,7 +120,7 @@ public final class ChangePasswordForm implements G1.e_2 {
                 }
                 H1.h_2 functionReference4 = (H1.h_2) remembered6;
                 composer.p(false);
-                Z1_2.k((G1.a_2) functionReference4, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 48), false, null, null, null, null, null, null, EmailVerifyComposables.signOutMenuButtonContent, composer, 805306416, 508);
+                Z1_2.k((Function0) functionReference4, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 48), false, null, null, null, null, null, null, EmailVerifyComposables.signOutMenuButtonContent, composer, 805306416, 508);
             }
         } else {
             composer.L();

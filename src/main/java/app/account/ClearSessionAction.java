@@ -1,11 +1,13 @@
 package app.account;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both kinds run the same steps: a0.h_2.a(scope) first, then clearSessionAction(). The kind only
  * keeps apart the two remembered instances in LoginFormContent: 0 for the password field, 1 for
  * the submit button.
  */
-public final class ClearSessionAction implements G1.a_2 {
+public final class ClearSessionAction implements Function0 {
     public final int kind;
     public final a0.h_2 scope;
     public final LoginViewModel viewModel;
@@ -17,7 +19,7 @@ public final class ClearSessionAction implements G1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 a0.h_2 scope = this.scope;

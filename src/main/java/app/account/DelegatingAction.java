@@ -1,6 +1,8 @@
 package app.account;
 
-public final class DelegatingAction implements G1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class DelegatingAction implements Function0 {
     public final int classId;
     public final u0.a0_2 action;
 
@@ -10,7 +12,7 @@ public final class DelegatingAction implements G1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // both merged variants run the same action
         switch(this.classId) {
             case 0: {

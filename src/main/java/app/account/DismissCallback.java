@@ -3,7 +3,7 @@ package app.account;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DismissCallback implements G1.a_2 {
+public final class DismissCallback implements Function0 {
 	public final int tag;
 	public final a0.h_2 readtag;
 	public final EmailVerifyViewModel tag_1;
@@ -15,7 +15,7 @@ public final class DismissCallback implements G1.a_2 {
 	}
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		// Tag 0 and every other tag run the same steps in the same order: a0.h_2.a on readtag
 		// first, then saveNewEmail.
 		switch(this.tag) {

@@ -11,19 +11,22 @@ import app.coroutines.ActionFunction;
 import app.coroutines.DispatchingFunction;
 import app.fields.CoroutineUtils;
 import auth.TextBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is the login form body. Login, password, error and loading are read from stateFlow on every
  * pass, so a state change shows up on the next composition.
  */
-public final class LoginFormContent implements G1.e_2 {
+public final class LoginFormContent implements Function2 {
     public final boolean isExpired;
     public final LoginViewModel viewModel;
     public final a0.h_2 scope;
-    public final G1.a_2 onSubmit;
+    public final Function0 onSubmit;
     public final J.c0_2 stateFlow;
 
-    public LoginFormContent(boolean z, LoginViewModel loginViewModel, a0.h_2 sheetState, G1.a_2 function0, J.c0_2 formState) {
+    public LoginFormContent(boolean z, LoginViewModel loginViewModel, a0.h_2 sheetState, Function0 function0, J.c0_2 formState) {
         this.isExpired = z;
         this.viewModel = loginViewModel;
         this.scope = sheetState;
@@ -32,7 +35,7 @@ public final class LoginFormContent implements G1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
             // Each Q(...) is matched by the p(false) after it. The session notice inside this pair
@@ -53,7 +56,7 @@ public final class LoginFormContent implements G1.e_2 {
                 remembered = new ActionFunction(6);
                 composer.a0(remembered);
             }
-            G1.c_2 function1 = (G1.c_2) remembered;
+            Function1 function1 = (Function1) remembered;
             composer.p(false);
             O2.b("Witaj z powrotem!", A0.l_2.b(modifier, false, function1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65532);
             Y0_2 formState = this.stateFlow;
@@ -70,7 +73,7 @@ public final class LoginFormContent implements G1.e_2 {
             }
             H1.h_2 functionReference = (H1.h_2) remembered2;
             composer.p(false);
-            TextBlock.textField(str, (G1.c_2) functionReference, "E-mail, nick lub numer GG", null, "login", 6, a.a_2.H(), null, 0, null, composer, 224640, 896);
+            TextBlock.textField(str, (Function1) functionReference, "E-mail, nick lub numer GG", null, "login", 6, a.a_2.H(), null, 0, null, composer, 224640, 896);
             String str2 = ((LoginUiState) formState.getValue()).password;
             composer.Q(861396360);
             boolean zChanged2 = composer.h(loginViewModel);
@@ -81,7 +84,7 @@ public final class LoginFormContent implements G1.e_2 {
             }
             H1.h_2 functionReference2 = (H1.h_2) remembered3;
             composer.p(false);
-            G1.c_2 function12 = (G1.c_2) functionReference2;
+            Function1 function12 = (Function1) functionReference2;
             composer.Q(861402173);
             a0.h_2 sheetState = this.scope;
             // The non-short-circuit | makes both h(...) calls run every time, even when the first
@@ -92,7 +95,7 @@ public final class LoginFormContent implements G1.e_2 {
                 remembered4 = new ClearSessionAction(sheetState, loginViewModel, 0);
                 composer.a0(remembered4);
             }
-            G1.a_2 function0 = (G1.a_2) remembered4;
+            Function0 function0 = (Function0) remembered4;
             composer.p(false);
             // The password field's action (7, with function0) and the submit button at 328 run the
             // same logic through separate remembered instances.
@@ -106,7 +109,7 @@ public final class LoginFormContent implements G1.e_2 {
                 remembered5 = new ClearSessionAction(sheetState, loginViewModel, 1);
                 composer.a0(remembered5);
             }
-            G1.a_2 function02 = (G1.a_2) remembered5;
+            Function0 function02 = (Function0) remembered5;
             composer.p(false);
             TextBlock.primaryButton("Zaloguj si\u0119", z, "login_submit", function02, composer, 390);
             // onSubmit drives the 48-high button below the form. Login itself is submitted through

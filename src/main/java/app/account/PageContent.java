@@ -10,6 +10,7 @@ import J.n0_2;
 import W0.TextBlock;
 import app.chat2.HeaderBarContent;
 import app.chat2.TextStyles;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import o2.IconContents;
 import app.chat3.GroupComposables;
@@ -20,7 +21,7 @@ import t2.TitleContents;
  * One class serves seventeen composable bodies. `kind` picks the body that g runs, and `action` is
  * the only captured value, so every case must work with that one callback.
  */
-public final class PageContent implements G1.e_2 {
+public final class PageContent implements Function2 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 action;
 
@@ -34,7 +35,7 @@ public final class PageContent implements G1.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 J.p_2 composer = (J.p_2) obj;

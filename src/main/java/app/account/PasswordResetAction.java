@@ -1,10 +1,12 @@
 package app.account;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both kinds call a0.h_2.a(scope) and then submit(). Kind 0 is remembered for the repeat-password
  * field, kind 1 for the submit button.
  */
-public final class PasswordResetAction implements G1.a_2 {
+public final class PasswordResetAction implements Function0 {
     public final int kind;
     public final a0.h_2 scope;
     public final ChangePasswordViewModel viewModel;
@@ -16,7 +18,7 @@ public final class PasswordResetAction implements G1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 a0.h_2 scope = this.scope;

@@ -8,16 +8,18 @@ import auth.TextBlock;
 import app.model.ConversationDetail;
 import app.model.ConversationMember;
 import app.conversation.ui.ComposeContentLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import state.Loaded;
 import app.chat3.FlagSetter;
 
 /**
  * Two constructors set kind and store different types in model, scope and extra. For kind 0 these
- * are LoginViewModel, a0.h_2 and G1.a_2; for kind 1 they are ConversationState, ConversationMember
+ * are LoginViewModel, a0.h_2 and Function0; for kind 1 they are ConversationState, ConversationMember
  * and J.c0_2. f casts each field back by kind, so a mismatch throws ClassCastException.
  */
-public final class PersonRowContent implements G1.f_2 {
+public final class PersonRowContent implements Function3 {
     public final int kind;
     public final Object model;
     public final boolean isBlocked;
@@ -38,7 +40,7 @@ public final class PersonRowContent implements G1.f_2 {
      * In kind 0 the isBlocked field carries the form's expired flag, which is passed to
      * LoginFormContent as isExpired.
      */
-    public PersonRowContent(boolean z, LoginViewModel loginViewModel, a0.h_2 sheetState, G1.a_2 function0, J.c0_2 formState) {
+    public PersonRowContent(boolean z, LoginViewModel loginViewModel, a0.h_2 sheetState, Function0 function0, J.c0_2 formState) {
         this.kind = 0;
         this.isBlocked = z;
         this.model = loginViewModel;
@@ -48,7 +50,7 @@ public final class PersonRowContent implements G1.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 s.O_2 paddingScope = (s.O_2) obj;
@@ -64,7 +66,7 @@ public final class PersonRowContent implements G1.f_2 {
                 }
                 if ((i & 19) != 18 || !composer.x()) {
                     LoginViewModel loginViewModel = (LoginViewModel) this.model;
-                    G1.a_2 function0 = (G1.a_2) this.extra;
+                    Function0 function0 = (Function0) this.extra;
                     J.c0_2 formState = this.state;
                     // (i & 14) | 48 keeps bits 1 to 3 of i for the padding argument and sets 48
                     // for the body argument.
@@ -114,7 +116,7 @@ public final class PersonRowContent implements G1.f_2 {
                             remembered = new FlagSetter(0, formState2);
                             composer2.a0(remembered);
                         }
-                        G1.a_2 function0 = (G1.a_2) remembered;
+                        Function0 function0 = (Function0) remembered;
                         composer2.p(false);
                         ConversationMember conversationMember = (ConversationMember) this.scope;
                         Z1_2.h(function0, null, false, null, null, R.f_2.b(-1423183846, new ActionLambda(2, conversationMember), composer2), composer2, 196614, 30);
@@ -127,7 +129,7 @@ public final class PersonRowContent implements G1.f_2 {
                             remembered2 = new FlagSetter(1, formState2);
                             composer2.a0(remembered2);
                         }
-                        G1.a_2 function02 = (G1.a_2) remembered2;
+                        Function0 function02 = (Function0) remembered2;
                         composer2.p(false);
                         J.c0_2 formState3 = (J.c0_2) this.extra;
                         G.r_2.a(zBooleanValue, function02, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, R.f_2.b(1355108690, new ComposeContentLambda(conversationMember, formState2, formState3, 2), composer2), composer2, 48, 48);

@@ -18,20 +18,23 @@ import auth.TextBlock;
 import app.coroutines.DispatchingFunction;
 import app.coroutines.ActionFunction;
 import app.fields.CoroutineUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registration form body. Fields and flags come from uiState, and edits are sent to viewModel.
  */
-public final class RegisterFormContent implements G1.e_2 {
+public final class RegisterFormContent implements Function2 {
     public final RegisterViewModel viewModel;
     public final a0.h_2 focusManager;
     public final u0.a0_2 termsAction;
-    public final G1.a_2 onDataInfo;
-    public final G1.a_2 onGoToLogin;
+    public final Function0 onDataInfo;
+    public final Function0 onGoToLogin;
     public final J.c0_2 uiState;
 
-    public RegisterFormContent(RegisterViewModel registerViewModel, a0.h_2 focusManager, u0.a0_2 termsAction, G1.a_2 onDataInfo, G1.a_2 onGoToLogin, J.c0_2 uiState) {
+    public RegisterFormContent(RegisterViewModel registerViewModel, a0.h_2 focusManager, u0.a0_2 termsAction, Function0 onDataInfo, Function0 onGoToLogin, J.c0_2 uiState) {
         this.viewModel = registerViewModel;
         this.focusManager = focusManager;
         this.termsAction = termsAction;
@@ -41,7 +44,7 @@ public final class RegisterFormContent implements G1.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         J.p_2 composer = (J.p_2) composerObject;
         // When the low two bits of changed equal 2 and composer.x() is true, the whole body is
         // skipped through composer.L() and nothing is emitted.
@@ -63,7 +66,7 @@ public final class RegisterFormContent implements G1.e_2 {
             }
 
             composer.p(false);
-            O2.b("Załóż konto", A0.l_2.b(modifier, false, ((G1.c_2) semantics)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
+            O2.b("Załóż konto", A0.l_2.b(modifier, false, ((Function1) semantics)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
             TextBlock.hint("Potrzebujemy adresu e-mail, hasła i numeru telefonu. Numer potwierdzisz kodem z SMS-a, a adres – linkiem z e-maila.", composer, 6);
             Y0_2 state = this.uiState;
             // Each field reads uiState again through getValue instead of a cached copy.
@@ -81,7 +84,7 @@ public final class RegisterFormContent implements G1.e_2 {
             }
 
             composer.p(false);
-            G1.c_2 onEmail = (G1.c_2) ((H1.h_2) callback);
+            Function1 onEmail = (Function1) ((H1.h_2) callback);
             TextBlock.textField(email, onEmail, "Adres e-mail", ((RegisterUiState) state.getValue()).fieldErrors.email, "email", 6, J1.a_2.B(), null, 0, null, composer, 221568, 896);
             String password = ((RegisterUiState) state.getValue()).password;
             composer.Q(-428335052);
@@ -93,7 +96,7 @@ public final class RegisterFormContent implements G1.e_2 {
             }
 
             composer.p(false);
-            CoroutineUtils.passwordField(password, ((G1.c_2) ((H1.h_2) callback)), "Hasło", ((RegisterUiState) state.getValue()).fieldErrors.password, "password", 6, null, "Co najmniej 8 znaków.", composer, 0xC36180, 0x40);
+            CoroutineUtils.passwordField(password, ((Function1) ((H1.h_2) callback)), "Hasło", ((RegisterUiState) state.getValue()).fieldErrors.password, "password", 6, null, "Co najmniej 8 znaków.", composer, 0xC36180, 0x40);
             String repeat = ((RegisterUiState) state.getValue()).repeatPassword;
             composer.Q(-428324046);
             boolean changedRepeat = composer.h(this.viewModel);
@@ -104,7 +107,7 @@ public final class RegisterFormContent implements G1.e_2 {
             }
 
             composer.p(false);
-            CoroutineUtils.passwordField(repeat, ((G1.c_2) ((H1.h_2) callback)), "Powtórz hasło", ((RegisterUiState) state.getValue()).fieldErrors.repeatPassword, "password_repeat", 6, null, null, composer, 0x36180, 0xC0);
+            CoroutineUtils.passwordField(repeat, ((Function1) ((H1.h_2) callback)), "Powtórz hasło", ((RegisterUiState) state.getValue()).fieldErrors.repeatPassword, "password_repeat", 6, null, null, composer, 0x36180, 0xC0);
             String phone = ((RegisterUiState) state.getValue()).phone;
             composer.Q(-428315855);
             boolean changedPhone = composer.h(this.viewModel);
@@ -115,7 +118,7 @@ public final class RegisterFormContent implements G1.e_2 {
             }
 
             composer.p(false);
-            G1.c_2 onPhone = (G1.c_2) ((H1.h_2) callback);
+            Function1 onPhone = (Function1) ((H1.h_2) callback);
             String phoneError = ((RegisterUiState) state.getValue()).fieldErrors.phone;
             i0.f_2 phoneKeyboard = l0.c_2.J();
             composer.Q(-428307108);
@@ -129,7 +132,7 @@ public final class RegisterFormContent implements G1.e_2 {
             }
 
             composer.p(false);
-            TextBlock.textField(phone, onPhone, "Numer telefonu", phoneError, "phone", 4, phoneKeyboard, "Wyślemy SMS z kodem. Polski numer możesz wpisać bez +48. Inni użytkownicy go nie widzą.", 7, ((G1.a_2) onPhoneDone), composer, 0x6C36180, 0);
+            TextBlock.textField(phone, onPhone, "Numer telefonu", phoneError, "phone", 4, phoneKeyboard, "Wyślemy SMS z kodem. Polski numer możesz wpisać bez +48. Inni użytkownicy go nie widzą.", 7, ((Function0) onPhoneDone), composer, 0x6C36180, 0);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             boolean privacyAccepted = ((RegisterUiState) state.getValue()).privacyAccepted;
             A0.g_2 checkboxRole = new A0.g_2(1);
@@ -145,7 +148,7 @@ public final class RegisterFormContent implements G1.e_2 {
             H1.h_2 privacyReference = (H1.h_2) onPrivacy;
             // The whole row carries the privacy flag, the role and onPrivacy. The checkbox inside
             // gets null in that position, so toggling goes through the row.
-            V.q_2 rowModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.selection.b_2.d(fillWidth, privacyAccepted, checkboxRole, ((G1.c_2) privacyReference)), 0.0F, 4, 1), "privacy_checkbox");
+            V.q_2 rowModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.selection.b_2.d(fillWidth, privacyAccepted, checkboxRole, ((Function1) privacyReference)), 0.0F, 4, 1), "privacy_checkbox");
             V.h_2 verticalAlignment = V.b_2.n;
             s.V_2 rowMeasurePolicy = s.U_2.a(s.m_2.a, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.P;
@@ -203,7 +206,7 @@ public final class RegisterFormContent implements G1.e_2 {
             composer.p(false);
             // All three secondary buttons share this height.
             float buttonHeight = 48;
-            Z1_2.k(((G1.a_2) onTerms), androidx.compose.foundation.layout.c_2.c(modifier, buttonHeight), false, null, null, null, null, null, null, EmailVerifyComposables.readTermsButtonContent, composer, 0x30000030, 0x1FC);
+            Z1_2.k(((Function0) onTerms), androidx.compose.foundation.layout.c_2.c(modifier, buttonHeight), false, null, null, null, null, null, null, EmailVerifyComposables.readTermsButtonContent, composer, 0x30000030, 0x1FC);
             Z1_2.k(this.onDataInfo, androidx.compose.foundation.layout.c_2.c(modifier, buttonHeight), false, null, null, null, null, null, null, EmailVerifyComposables.readDataInfoButtonContent, composer, 0x30000030, 0x1FC);
             CoroutineUtils.notice(((RegisterUiState) state.getValue()).error, composer, 0);
             boolean submitEnabled = ((RegisterUiState) state.getValue()).loading;
@@ -218,7 +221,7 @@ public final class RegisterFormContent implements G1.e_2 {
             }
 
             composer.p(false);
-            TextBlock.primaryButton("Utwórz konto", submitEnabled, "register_submit", ((G1.a_2) onSubmit), composer, 0x186);
+            TextBlock.primaryButton("Utwórz konto", submitEnabled, "register_submit", ((Function0) onSubmit), composer, 0x186);
             // The login button appears only when showLoginButton is set.
             if(((RegisterUiState) state.getValue()).emailInUse) {
                 Z1_2.k(this.onGoToLogin, androidx.compose.foundation.layout.c_2.c(fillWidth, buttonHeight), false, null, null, null, null, null, null, EmailVerifyComposables.goToLoginButtonContent, composer, 0x30000030, 0x1FC);

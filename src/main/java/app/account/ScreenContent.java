@@ -38,6 +38,9 @@ import app.screens.AppScreens;
 import app.ui.contacts.NavigationLambdas;
 import auth.TextBlock;
 import app.fields.CoroutineUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -47,12 +50,12 @@ import kotlin.text.StringsKt;
  * a J.c0_2 of EmailVerifyUiState, store is ScreenState. Kind 1: owner is PhoneVerifyViewModel,
  * flow is the J.c0_2 of PhoneVerifyUiState, input is the Account J.c0_2, store is ScreenState.
  */
-public final class ScreenContent implements G1.e_2 {
+public final class ScreenContent implements Function2 {
     /**
      * Values 0 to 3 select a case in g. Any other value falls to the default branch, which casts
      * owner to Context, store to UpdateChecker, input to TaggedHolder and flow to a J.c0_2 of
      * UpdateState. Kind 2 reads owner as DraftAttachment, input as a String label, and store and
-     * flow as the retry and dismiss G1.c_2 functions.
+     * flow as the retry and dismiss Function1 functions.
      */
     public final int kind;
     public final Object owner;
@@ -98,7 +101,7 @@ public final class ScreenContent implements G1.e_2 {
     }
 
     @Override
-    public final Object g(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         // Every case reads casts that hold only for its own kind. The class has no check that the
         // fields fit the kind.
         switch (this.kind) {
@@ -133,7 +136,7 @@ public final class ScreenContent implements G1.e_2 {
                     obj = new ActionFunction(3);
                     composer.a0(obj);
                 }
-                G1.c_2 function1 = (G1.c_2) obj;
+                Function1 function1 = (Function1) obj;
                 composer.p(false);
                 O2.b("Sprawd\u017a skrzynk\u0119", A0.l_2.b(companion, false, function1), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
@@ -173,7 +176,7 @@ public final class ScreenContent implements G1.e_2 {
                         next = new ActionFunction(4);
                         composer.a0(next);
                     }
-                    G1.c_2 onVerifyInfo = (G1.c_2) next;
+                    Function1 onVerifyInfo = (Function1) next;
                     composer.p(false);
                     O2.b(s6, androidx.compose.ui.platform.a_2.a(A0.l_2.b(companion, false, onVerifyInfo), "verify_info"),
                             infoColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, infoStyle, composer,
@@ -195,7 +198,7 @@ public final class ScreenContent implements G1.e_2 {
                     obj_email2 = new ActionCallback(0, emailVerifyViewModel);
                     composer.a0(obj_email2);
                 }
-                G1.a_2 onVerifyUpdate = (G1.a_2) obj_email2;
+                Function0 onVerifyUpdate = (Function0) obj_email2;
                 composer.p(false);
                 TextBlock.primaryButton("Potwierdzi\u0142em \u2013 dalej", isSaving, "verify_check", onVerifyUpdate, composer, 390);
 
@@ -219,7 +222,7 @@ public final class ScreenContent implements G1.e_2 {
                         "verify_resend");
                 // The label lambda gets the whole state holder, not a snapshot.
                 R.a_2 styleToken = R.f_2.b(-1287488302, new ButtonLabelContent(0, uiState), composer);
-                Z1_2.i((G1.a_2) functionBase, n34, enabled, null, null, null, null, null, null, styleToken, composer, 805306416, 504);
+                Z1_2.i((Function0) functionBase, n34, enabled, null, null, null, null, null, null, styleToken, composer, 805306416, 504);
 
                 boolean isVisible = ((EmailVerifyUiState) uiState.getValue()).changeOpen;
                 // changeOpen picks between the change-email form and the single button that opens
@@ -236,7 +239,7 @@ public final class ScreenContent implements G1.e_2 {
                         value4 = new ActionFunction(5);
                         composer.a0(value4);
                     }
-                    G1.c_2 onChangeTitle = (G1.c_2) value4;
+                    Function1 onChangeTitle = (Function1) value4;
                     composer.p(false);
 
                     O2.b("Zmie\u0144 adres e-mail", A0.l_2.b(companion, false, onChangeTitle), 0L, 0L, null, null, null, 0L,
@@ -253,7 +256,7 @@ public final class ScreenContent implements G1.e_2 {
                     }
                     H1.h_2 functionBase2 = (H1.h_2) v6;
                     composer.p(false);
-                    G1.c_2 onNewEmailChange = (G1.c_2) functionBase2;
+                    Function1 onNewEmailChange = (Function1) functionBase2;
                     String error_changeEmail = ((EmailVerifyUiState) uiState.getValue()).newEmailError;
                     i0.f_2 alignment = J1.a_2.B();
                     composer.Q(-580013844);
@@ -269,7 +272,7 @@ public final class ScreenContent implements G1.e_2 {
                         v7 = new DismissCallback(screenState, emailVerifyViewModel, 0);
                         composer.a0(v7);
                     }
-                    G1.a_2 onNewEmailSubmit = (G1.a_2) v7;
+                    Function0 onNewEmailSubmit = (Function0) v7;
                     composer.p(false);
 
                     TextBlock.textField(value5, onNewEmailChange, "Nowy adres e-mail", error_changeEmail, "verify_new_email", 6,
@@ -282,7 +285,7 @@ public final class ScreenContent implements G1.e_2 {
                         v8 = new DismissCallback(screenState, emailVerifyViewModel, 1);
                         composer.a0(v8);
                     }
-                    G1.a_2 onChangeSubmit = (G1.a_2) v8;
+                    Function0 onChangeSubmit = (Function0) v8;
                     composer.p(false);
 
                     TextBlock.primaryButton("Zapisz i wy\u015blij link", isEditing, "verify_change_submit", onChangeSubmit, composer, 390);
@@ -296,7 +299,7 @@ public final class ScreenContent implements G1.e_2 {
                     }
                     H1.h_2 functionBase3 = (H1.h_2) v9;
                     composer.p(false);
-                    Z1_2.k((G1.a_2) functionBase3, androidx.compose.foundation.layout.c_2.c(modifier2, size), false, null, null,
+                    Z1_2.k((Function0) functionBase3, androidx.compose.foundation.layout.c_2.c(modifier2, size), false, null, null,
                             null, null, null, null, EmailVerifyComposables.cancelDialogButtonContent, composer, 805306416, 508);
 
                     composer.p(false);
@@ -313,7 +316,7 @@ public final class ScreenContent implements G1.e_2 {
                     composer.p(false);
                     V.q_2 tagChange = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier2, size),
                             "verify_change");
-                    Z1_2.k((G1.a_2) functionBase4, tagChange, false, null, null, null, null, null, null,
+                    Z1_2.k((Function0) functionBase4, tagChange, false, null, null, null, null, null, null,
                             EmailVerifyComposables.wrongEmailButtonContent, composer, 805306416, 508);
 
                     composer.p(false);
@@ -330,7 +333,7 @@ public final class ScreenContent implements G1.e_2 {
                 H1.h_2 functionBase5 = (H1.h_2) v11;
                 composer.p(false);
 
-                Z1_2.k((G1.a_2) functionBase5, androidx.compose.foundation.layout.c_2.c(modifier2, size), false, null, null, null,
+                Z1_2.k((Function0) functionBase5, androidx.compose.foundation.layout.c_2.c(modifier2, size), false, null, null, null,
                         null, null, null, EmailVerifyComposables.signOutFallbackButtonContent, composer, 805306416, 508);
 
                 return kotlin.Unit.INSTANCE;
@@ -383,7 +386,7 @@ public final class ScreenContent implements G1.e_2 {
                         headerKey = new ActionFunction(7);
                         composer2.a0(headerKey);
                     }
-                    G1.c_2 onVerifyFromList = (G1.c_2) headerKey;
+                    Function1 onVerifyFromList = (Function1) headerKey;
                     composer2.p(false);
 
                     V.q_2 headerModifier = A0.l_2.b(companion2, false, onVerifyFromList);
@@ -419,10 +422,10 @@ public final class ScreenContent implements G1.e_2 {
                         v_phone2 = new PhoneActionCallback(screenStateHolder, changeHolder, 0);
                         composer2.a0(v_phone2);
                     }
-                    G1.a_2 onPhoneSubmit = (G1.a_2) v_phone2;
+                    Function0 onPhoneSubmit = (Function0) v_phone2;
                     composer2.p(false);
 
-                    TextBlock.textField(value_phone1, (G1.c_2) onPhoneChange, "Numer telefonu", error_phone1, "new_phone", 4,
+                    TextBlock.textField(value_phone1, (Function1) onPhoneChange, "Numer telefonu", error_phone1, "new_phone", 4,
                             alignment3, "Polski numer mo\u017cesz wpisa\u0107 bez +48.", 4, onPhoneSubmit, composer2, 113467776, 0);
 
                     // Observed once in each branch of this case, so each path has exactly one
@@ -437,7 +440,7 @@ public final class ScreenContent implements G1.e_2 {
                         v_sendSms = new PhoneActionCallback(screenStateHolder, changeHolder, 1);
                         composer2.a0(v_sendSms);
                     }
-                    G1.a_2 onSendSms = (G1.a_2) v_sendSms;
+                    Function0 onSendSms = (Function0) v_sendSms;
                     composer2.p(false);
 
                     TextBlock.primaryButton("Wy\u015blij kod SMS", isBusy_sendSms, "phone_send", onSendSms, composer2, 390);
@@ -456,7 +459,7 @@ public final class ScreenContent implements G1.e_2 {
                         composer2.p(false);
 
                         V.q_2 changeModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, size);
-                        Z1_2.k((G1.a_2) onChangeBack, changeModifier, false, null, null, null, null, null, null,
+                        Z1_2.k((Function0) onChangeBack, changeModifier, false, null, null, null, null, null, null,
                                 EmailVerifyComposables.cancelButtonContent, composer2, 805306416, 508);
                     }
 
@@ -474,7 +477,7 @@ public final class ScreenContent implements G1.e_2 {
                         codeHeaderKey = new ActionFunction(8);
                         composer2.a0(codeHeaderKey);
                     }
-                    G1.c_2 onVerifyInfoFromList = (G1.c_2) codeHeaderKey;
+                    Function1 onVerifyInfoFromList = (Function1) codeHeaderKey;
                     composer2.p(false);
 
                     O2.b("Wpisz kod z SMS-a", A0.l_2.b(companion2, false, onVerifyInfoFromList), 0L, 0L, null, null, null, 0L,
@@ -507,7 +510,7 @@ public final class ScreenContent implements G1.e_2 {
                             errorKey = new ActionFunction(9);
                             composer2.a0(errorKey);
                         }
-                        G1.c_2 onVerifyInfoFromList2 = (G1.c_2) errorKey;
+                        Function1 onVerifyInfoFromList2 = (Function1) errorKey;
                         composer2.p(false);
                         V.q_2 tagError = androidx.compose.ui.platform.a_2.a(A0.l_2.b(companion2, false, onVerifyInfoFromList2),
                                 "phone_info");
@@ -537,10 +540,10 @@ public final class ScreenContent implements G1.e_2 {
                         v_verifyCode = new PhoneActionCallback(screenStateHolder, changeHolder, 2);
                         composer2.a0(v_verifyCode);
                     }
-                    G1.a_2 onVerifyCode = (G1.a_2) v_verifyCode;
+                    Function0 onVerifyCode = (Function0) v_verifyCode;
                     composer2.p(false);
 
-                    TextBlock.textField(value_codeValue, (G1.c_2) onPhoneCode, "Kod z SMS-a (6 cyfr)", error_codeValue, "sms_code",
+                    TextBlock.textField(value_codeValue, (Function1) onPhoneCode, "Kod z SMS-a (6 cyfr)", error_codeValue, "sms_code",
                             8, null, null, 7, onVerifyCode, composer2, 100884864, 192);
 
                     CoroutineUtils.notice(((PhoneVerifyUiState) flowState.getValue()).error, composer2, 0);
@@ -553,7 +556,7 @@ public final class ScreenContent implements G1.e_2 {
                         v_verifySubmit = new PhoneActionCallback(screenStateHolder, changeHolder, 3);
                         composer2.a0(v_verifySubmit);
                     }
-                    G1.a_2 onVerifySubmit = (G1.a_2) v_verifySubmit;
+                    Function0 onVerifySubmit = (Function0) v_verifySubmit;
                     composer2.p(false);
 
                     TextBlock.primaryButton("Potwierd\u017a numer", isBusy_verify, "phone_verify", onVerifySubmit, composer2, 390);
@@ -577,7 +580,7 @@ public final class ScreenContent implements G1.e_2 {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     V.q_2 tagResend = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(fillWidth,
                             56), "phone_resend");
-                    Z1_2.i((G1.a_2) onResend, tagResend, enabledResend, null, null, null, null, null, null,
+                    Z1_2.i((Function0) onResend, tagResend, enabledResend, null, null, null, null, null, null,
                             R.f_2.b(1149724260, new ButtonLabelContent(1, flowState), composer2), composer2, 805306416, 504);
 
                     composer2.Q(2006362118);
@@ -592,7 +595,7 @@ public final class ScreenContent implements G1.e_2 {
 
                     V.q_2 tagChangeNum = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(fillWidth, size),
                             "phone_change");
-                    Z1_2.k((G1.a_2) onChangeNumber, tagChangeNum, false, null, null, null, null, null, null,
+                    Z1_2.k((Function0) onChangeNumber, tagChangeNum, false, null, null, null, null, null, null,
                             EmailVerifyComposables.changeNumberButtonContent, composer2, 805306416, 508);
 
                     TextBlock.hint("SMS zwykle przychodzi w kilka sekund. Kod jest wa\u017cny 10 minut.", composer2, 6);
@@ -611,7 +614,7 @@ public final class ScreenContent implements G1.e_2 {
                 H1.h_2 onLogout = (H1.h_2) v_logout;
                 composer2.p(false);
 
-                Z1_2.k((G1.a_2) onLogout,
+                Z1_2.k((Function0) onLogout,
                         androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, size),
                         false, null, null, null, null, null, null, EmailVerifyComposables.signOutButtonContent, composer2, 805306416, 508);
 
@@ -707,7 +710,7 @@ public final class ScreenContent implements G1.e_2 {
                 // and the progress bar alone.
                 if (h != null) {
                     composer3.Q(995880636);
-                    G1.c_2 kFunction1 = (G1.c_2) this.store;
+                    Function1 kFunction1 = (Function1) this.store;
                     // The function is checked with f and the attachment with h. Both always run
                     // because of the single |.
                     boolean changedRetry = composer3.f(kFunction1) | composer3.h(draftAttachment);
@@ -724,7 +727,7 @@ public final class ScreenContent implements G1.e_2 {
                             null, null, null, null, null, TextStyles.style20, composer3, 805306416, 508);
 
                     composer3.Q(995884798);
-                    G1.c_2 kFunction2 = (G1.c_2) this.flow;
+                    Function1 kFunction2 = (Function1) this.flow;
                     boolean changedDismiss = composer3.f(kFunction2) | composer3.h(draftAttachment);
                     Object v10 = composer3.G();
                     if (changedDismiss || v10 == obj4) {
@@ -800,7 +803,7 @@ public final class ScreenContent implements G1.e_2 {
                         0.0F, 2), "create_group");
                 // The label lambda reads the in-flight flag and the member set itself, apart from
                 // the enabled value.
-                Z1_2.b((G1.a_2) functionBase6, tagged_createButton, invoke3, null, null, null, null, null, null,
+                Z1_2.b((Function0) functionBase6, tagged_createButton, invoke3, null, null, null, null, null, null,
                         R.f_2.b(987799845, new GroupBarContent(nameState, membersState, 0), composer4), composer4, 805306416, 504);
 
                 composer4.p(true);
@@ -870,7 +873,7 @@ public final class ScreenContent implements G1.e_2 {
                     v23_fallbackCallback = new NavigationLambdas(22);
                     composer5.a0(v23_fallbackCallback);
                 }
-                G1.c_2 fallbackCallback = (G1.c_2) v23_fallbackCallback;
+                Function1 fallbackCallback = (Function1) v23_fallbackCallback;
                 composer5.p(false);
 
                 O2.b("Zaktualizuj Gadaj Gadaj", A0.l_2.b(modifier_78, false, fallbackCallback), 0L, 0L, null, null, null, 0L,
@@ -900,7 +903,7 @@ public final class ScreenContent implements G1.e_2 {
                         fallbackCallback_ = new ContextCallback(context_, 9, containerObj_);
                         composer5.a0(fallbackCallback_);
                     }
-                    G1.a_2 onCheckCallback = (G1.a_2) fallbackCallback_;
+                    Function0 onCheckCallback = (Function0) fallbackCallback_;
                     composer5.p(false);
 
                     V.q_2 modifier_104 = androidx.compose.foundation.layout.c_2.c(fillWidth, 52);

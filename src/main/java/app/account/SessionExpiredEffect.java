@@ -1,14 +1,17 @@
 package app.account;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * k makes a fresh copy with the same captures for each run, and g calls k and then n on that copy.
  */
-public final class SessionExpiredEffect extends z1.i_2 implements G1.e_2<Object, Object, Object> {
+public final class SessionExpiredEffect extends z1.i_2 implements Function2<Object, Object, Object> {
     public final boolean fromSession;
-    public final G1.a_2 onExpired;
+    public final Function0 onExpired;
     public final J.c0_2 stateFlow;
 
-    public SessionExpiredEffect(boolean z, G1.a_2 function0, J.c0_2 formState, kotlin.coroutines.Continuation continuation) {
+    public SessionExpiredEffect(boolean z, Function0 function0, J.c0_2 formState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fromSession = z;
         this.onExpired = function0;
@@ -16,7 +19,7 @@ public final class SessionExpiredEffect extends z1.i_2 implements G1.e_2<Object,
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         SessionExpiredEffect sessionExpiredEffect = (SessionExpiredEffect) k((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         sessionExpiredEffect.n(unit);
@@ -35,9 +38,9 @@ public final class SessionExpiredEffect extends z1.i_2 implements G1.e_2<Object,
         // stateFlow is read once per run. onExpired runs only when done is true and fromSession is
         // false; a null onExpired makes the run do nothing.
         if (((PasswordUiState) this.stateFlow.getValue()).done && !this.fromSession) {
-            G1.a_2 function0 = this.onExpired;
+            Function0 function0 = this.onExpired;
             if (function0 != null) {
-                function0.a();
+                function0.invoke();
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -6,9 +6,10 @@ import J.c0_2;
 import app.ui.contacts.HomeTab;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A bottom-bar tab's click (kind 6): selects the tab in the home screen's tab state. */
-public final class ClickAction implements G1.a_2 {
+public final class ClickAction implements Function0 {
     public final HomeTab tab;
     public final int kind;
     public final Y0_2 state;
@@ -20,7 +21,7 @@ public final class ClickAction implements G1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((c0_2) this.state).setValue(this.tab);
         return Unit.INSTANCE;
     }

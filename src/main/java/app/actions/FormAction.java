@@ -1,12 +1,13 @@
 package app.actions;
 
 import app.account.RegisterViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The register form's submit: clears focus (closing the keyboard), then RegisterViewModel.submit().
  * The kind only keeps remembered instances apart, as in ClearSessionAction.
  */
-public final class FormAction implements G1.a_2 {
+public final class FormAction implements Function0 {
     public final a0.h_2 focus;
     public final int kind;
     public final RegisterViewModel viewModel;
@@ -18,7 +19,7 @@ public final class FormAction implements G1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         a0.h_2.a(this.focus);
         this.viewModel.submit();
         return kotlin.Unit.INSTANCE;

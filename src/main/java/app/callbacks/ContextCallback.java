@@ -7,13 +7,14 @@ import android.net.Uri;
 import app.download.UpdateChecker;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A click that needs a Context. Kind 9 is the required-update screen's "Pobierz ze strony" button
  * while no version is known yet: it opens the download page (the checker's downloadUrl) in the
  * browser, so the user can update by hand.
  */
-public final class ContextCallback implements G1.a_2 {
+public final class ContextCallback implements Function0 {
     public final Context context;
     public final int kind;
     public final Object target;
@@ -25,7 +26,7 @@ public final class ContextCallback implements G1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         UpdateChecker updater = (UpdateChecker) this.target;
         // A device without a browser throws ActivityNotFoundException; the button then does nothing.
         try {

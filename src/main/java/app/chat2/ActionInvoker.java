@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import runtime.FormState;
 
-public final class ActionInvoker implements G1.a_2 {
+public final class ActionInvoker implements Function0 {
     public final int $id;
     public final VoiceRecorder repository;
     public final ChatViewModel viewModel;
@@ -30,11 +30,5 @@ public final class ActionInvoker implements G1.a_2 {
                 break;
         }
         return Unit.INSTANCE;
-    }
-
-    /** The G1.a_2 name of invoke, under which the chat screen calls it. */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 }

@@ -22,7 +22,7 @@ import styles.Holder;
 import tasks.Launcher;
 import widgets.ContactCard;
 
-public final class ChatActionHandler implements G1.a_2 {
+public final class ChatActionHandler implements Function0 {
     public final int variant;
     public final Object owner;
     public final Object holder;
@@ -102,11 +102,5 @@ public final class ChatActionHandler implements G1.a_2 {
                     return Unit.INSTANCE;
                 }
         }
-    }
-
-    /** The G1.a_2 name of invoke, under which the chat screen calls it. */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 }

@@ -230,7 +230,7 @@ public final class ChatContent implements Function3 {
                     composer.end(false);
                     // The unread count and the secret flag go to the notice bar, with the
                     // remembered reset action as its callback.
-                    ChatScreenKt.TimerSettingsSection(count, 384, (G1.a_2) resetFlag, composer, secret);
+                    ChatScreenKt.TimerSettingsSection(count, 384, (Function0) resetFlag, composer, secret);
                     Modifier boxModifier = FillModifiers.fill();
                     MeasurePolicy boxPolicy = BoxPolicies.box(Alignments.topStart, false);
                     int boxKeyHash = composer.compoundKeyHash;
@@ -318,7 +318,7 @@ public final class ChatContent implements Function3 {
                     }
                     KFunction dismissUploadRef = (KFunction) rememberedDismiss;
                     composer.end(false);
-                    ChatScreenKt.UploadProgressList(uploads, (G1.c_2) retryUpload, (G1.c_2) dismissUploadRef, composer, 0);
+                    ChatScreenKt.UploadProgressList(uploads, (Function1) retryUpload, (Function1) dismissUploadRef, composer, 0);
                     // A blocked chat shows only the unblock bar. The recording and input bars are
                     // not composed at all.
                     if ((Boolean) blockedState.getValue()) {
@@ -332,7 +332,7 @@ public final class ChatContent implements Function3 {
                         }
                         KFunction unblockRef = (KFunction) rememberedUnblock;
                         composer.end(false);
-                        ChatScreenKt.ChatScaffold((G1.a_2) unblockRef, composer, 0);
+                        ChatScreenKt.ChatScaffold((Function0) unblockRef, composer, 0);
                         composer.end(false);
                     } else {
                         FormState recording = this.recordingState;
@@ -363,7 +363,7 @@ public final class ChatContent implements Function3 {
                             composer.end(false);
                             // The recorder and both actions are handed to the bar while recording
                             // is on.
-                            ChatScreenKt.RecordingIndicator(recorder, (G1.a_2) firstAction, (G1.a_2) secondAction, composer, 0);
+                            ChatScreenKt.RecordingIndicator(recorder, (Function0) firstAction, (Function0) secondAction, composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-345354538);
@@ -440,7 +440,7 @@ public final class ChatContent implements Function3 {
                             composer.end(false);
                             // The input text, validity, hint and enabled flag are read fresh on
                             // each pass. The callbacks are the remembered ones.
-                            ChatScreenKt.ChatBanner(input, (G1.c_2) onInput, canSend, (G1.a_2) onSend, hint, enabled, (G1.a_2) onAttach, (G1.a_2) onRecord, composer, 0);
+                            ChatScreenKt.ChatBanner(input, (Function1) onInput, canSend, (Function0) onSend, hint, enabled, (Function0) onAttach, (Function0) onRecord, composer, 0);
                             composer.end(false);
                         }
                     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import runtime.FormState;
 
-public final class ChatDismissAction implements G1.a_2 {
+public final class ChatDismissAction implements Function0 {
     public final int variant;
     public final Function0 action;
     public final FormState menuState;
@@ -31,11 +31,5 @@ public final class ChatDismissAction implements G1.a_2 {
                     return Unit.INSTANCE;
                 }
         }
-    }
-
-    /** The G1.a_2 name of invoke, under which the chat screen calls it. */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 }

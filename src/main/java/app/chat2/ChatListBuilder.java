@@ -4,12 +4,13 @@ import java.util.List;
 
 import app.conversation.ui.LazyItemAccessor;
 import app.chat3.ActionFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import state.Loaded;
 import app.ui.contacts.ContactListContent;
 import app.ui.contacts.NavigationLambdas;
 
-public final class ChatListBuilder implements G1.c_2 {
+public final class ChatListBuilder implements Function1 {
     public final int kind;
     public final Object messages;
     public final Object callback;
@@ -31,7 +32,7 @@ public final class ChatListBuilder implements G1.c_2 {
         this.state = state;
     }
 
-    public ChatListBuilder(Loaded messages, G1.c_2 callback, J.c0_2 state, J.c0_2 sender, J.c0_2 recorder) {
+    public ChatListBuilder(Loaded messages, Function1 callback, J.c0_2 state, J.c0_2 sender, J.c0_2 recorder) {
         this.kind = 1;
         this.messages = messages;
         this.callback = callback;
@@ -41,7 +42,7 @@ public final class ChatListBuilder implements G1.c_2 {
     }
 
     @Override
-    public final Object j(Object p) {
+    public final Object invoke(Object p) {
         switch (this.kind) {
             case 0: {
                 boolean allow = ((Boolean) p).booleanValue();
@@ -69,7 +70,7 @@ public final class ChatListBuilder implements G1.c_2 {
                 LazyItemAccessor accessor = new LazyItemAccessor(2, messages);
                 J.c0_2 sender = (J.c0_2) this.sender;
                 J.c0_2 recorder = (J.c0_2) this.recorder;
-                G1.c_2 callback = (G1.c_2) this.callback;
+                Function1 callback = (Function1) this.callback;
                 J.c0_2 state = this.state;
                 ContactListContent content = new ContactListContent(messages, callback, state, sender, recorder);
                 $this$LazyColumn.b(size, actions, accessor, new R.a_2(-632812321, content, true));

@@ -6,6 +6,8 @@ import J.l_2;
 
 import androidx.compose.ui.platform.TestTagKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import model.ContactInfo;
 import app.model.ConversationDetail;
@@ -19,12 +21,12 @@ import java.util.List;
  * to the dropdown variant swapped, so there menuState is the expanded state and toggleState
  * the archive state.
  */
-public final class ChatMenuContent2 implements G1.f_2 {
+public final class ChatMenuContent2 implements Function3 {
     public final int variant;
     public final J.c0_2 toggleState;
     public final boolean isGroup;
-    public final G1.a_2 onGroupClick;
-    public final G1.a_2 onDirectClick;
+    public final Function0 onGroupClick;
+    public final Function0 onDirectClick;
     public final boolean hasConversation;
     public final ChatViewModel viewModel;
     public final J.c0_2 menuState;
@@ -44,7 +46,7 @@ public final class ChatMenuContent2 implements G1.f_2 {
      * Top-bar variant (variant 1). Here toggleState is the menu's expanded state, and menuState is
      * only passed on to the dropdown.
      */
-    public ChatMenuContent2(J.c0_2 toggleState, boolean isGroup, G1.a_2 onGroupClick, G1.a_2 onDirectClick,
+    public ChatMenuContent2(J.c0_2 toggleState, boolean isGroup, Function0 onGroupClick, Function0 onDirectClick,
             boolean hasConversation, ChatViewModel viewModel, J.c0_2 menuState, boolean showExtraItem,
             J.c0_2 groupDialog, J.c0_2 itemLabelState, J.c0_2 itemDialog, J.c0_2 isContact, J.c0_2 isBlocked,
             J.c0_2 contactInfo, J.c0_2 blockDialog, J.c0_2 deleteDialog, J.c0_2 conversationDetail,
@@ -75,7 +77,7 @@ public final class ChatMenuContent2 implements G1.f_2 {
      * toggleState comes sixth and menuState eighth. The top-bar variant depends on those positions
      * to hand its two states over swapped.
      */
-    public ChatMenuContent2(boolean isGroup, G1.a_2 onGroupClick, G1.a_2 onDirectClick, boolean hasConversation,
+    public ChatMenuContent2(boolean isGroup, Function0 onGroupClick, Function0 onDirectClick, boolean hasConversation,
             ChatViewModel viewModel, J.c0_2 toggleState, boolean showExtraItem, J.c0_2 menuState,
             J.c0_2 groupDialog, J.c0_2 itemLabelState, J.c0_2 itemDialog, J.c0_2 isContact, J.c0_2 isBlocked,
             J.c0_2 contactInfo, J.c0_2 blockDialog, J.c0_2 deleteDialog, J.c0_2 conversationDetail,
@@ -102,7 +104,7 @@ public final class ChatMenuContent2 implements G1.f_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         J.W_2 empty = l_2.a;
         V.n_2 modifier = V.n_2.a;
@@ -133,7 +135,7 @@ public final class ChatMenuContent2 implements G1.f_2 {
                             composer.Q(-1047588127);
                             R.a_2 groupLabel = TextStyles.style02;
                             composer.Q(-1696358454);
-                            G1.a_2 onGroupClick = this.onGroupClick;
+                            Function0 onGroupClick = this.onGroupClick;
                             boolean callbackChanged = composer.f(onGroupClick);
                             Object cached = composer.G();
                             // Rebuilt only when composer.f reports a different onGroupClick or the
@@ -143,7 +145,7 @@ public final class ChatMenuContent2 implements G1.f_2 {
                                 cached = new ChatDismissAction(onGroupClick, menu, 0);
                                 composer.a0(cached);
                             }
-                            G1.a_2 onClick = (G1.a_2) cached;
+                            Function0 onClick = (Function0) cached;
                             composer.p(false);
                             G.r_2.b(groupLabel, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                             R.a_2 groupDialogLabel = TextStyles.style03;
@@ -156,7 +158,7 @@ public final class ChatMenuContent2 implements G1.f_2 {
                                 cachedDialog = new ShowFlagAction(menu, groupDialog, 4);
                                 composer.a0(cachedDialog);
                             }
-                            G1.a_2 onDialogClick = (G1.a_2) cachedDialog;
+                            Function0 onDialogClick = (Function0) cachedDialog;
                             composer.p(false);
                             G.r_2.b(groupDialogLabel, onDialogClick, null, null, null, false, null, null, null,
                                     composer, 54, 508);
@@ -165,14 +167,14 @@ public final class ChatMenuContent2 implements G1.f_2 {
                             composer.Q(-1047303578);
                             R.a_2 directLabel = R.f_2.b(1289809735, new ChatMenuContent(1, showExtraItem), composer);
                             composer.Q(-1696345527);
-                            G1.a_2 onDirectClick = this.onDirectClick;
+                            Function0 onDirectClick = this.onDirectClick;
                             boolean callbackChanged = composer.f(onDirectClick);
                             Object cached = composer.G();
                             if (callbackChanged || cached == empty) {
                                 cached = new ChatDismissAction(onDirectClick, menu, 1);
                                 composer.a0(cached);
                             }
-                            G1.a_2 onClick = (G1.a_2) cached;
+                            Function0 onClick = (Function0) cached;
                             composer.p(false);
                             G.r_2.b(directLabel, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                             composer.p(false);
@@ -193,7 +195,7 @@ public final class ChatMenuContent2 implements G1.f_2 {
                                 cached = new ShowFlagAction(menu, this.itemDialog, 5);
                                 composer.a0(cached);
                             }
-                            G1.a_2 onItemClick = (G1.a_2) cached;
+                            Function0 onItemClick = (Function0) cached;
                             composer.p(false);
                             G.r_2.b(itemLabel, onItemClick, null, null, null, false, null, null, null, composer, 54,
                                     508);
@@ -212,7 +214,7 @@ public final class ChatMenuContent2 implements G1.f_2 {
                                 cachedArchive = new ChatActionHandler(viewModel, menu, archived, 0);
                                 composer.a0(cachedArchive);
                             }
-                            G1.a_2 onArchiveClick = (G1.a_2) cachedArchive;
+                            Function0 onArchiveClick = (Function0) cachedArchive;
                             composer.p(false);
                             // The "archive_toggle" tag is the only test tag in the dropdown.
                             // Lookups by that string depend on it staying unchanged.
@@ -233,7 +235,7 @@ public final class ChatMenuContent2 implements G1.f_2 {
                                 cached = new ScreenEventAction(viewModel, menu, 3);
                                 composer.a0(cached);
                             }
-                            G1.a_2 onClick = (G1.a_2) cached;
+                            Function0 onClick = (Function0) cached;
                             composer.p(false);
                             G.r_2.b(extraLabel, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                         }
@@ -258,7 +260,7 @@ public final class ChatMenuContent2 implements G1.f_2 {
                                     cached = new ScreenEventAction(viewModel, menu, 4);
                                     composer.a0(cached);
                                 }
-                                G1.a_2 onClick = (G1.a_2) cached;
+                                Function0 onClick = (Function0) cached;
                                 composer.p(false);
                                 G.r_2.b(addLabel, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                             }
@@ -275,7 +277,7 @@ public final class ChatMenuContent2 implements G1.f_2 {
                                     cached = new ScreenEventAction(viewModel, menu, 5);
                                     composer.a0(cached);
                                 }
-                                G1.a_2 onClick = (G1.a_2) cached;
+                                Function0 onClick = (Function0) cached;
                                 composer.p(false);
                                 G.r_2.b(unblockLabel, onClick, null, null, null, false, null, null, null, composer, 6,
                                         508);
@@ -289,7 +291,7 @@ public final class ChatMenuContent2 implements G1.f_2 {
                                     cached = new ShowFlagAction(menu, this.blockDialog, 0);
                                     composer.a0(cached);
                                 }
-                                G1.a_2 onClick = (G1.a_2) cached;
+                                Function0 onClick = (Function0) cached;
                                 composer.p(false);
                                 G.r_2.b(blockLabel, onClick, null, null, null, false, null, null, null, composer, 54,
                                         508);
@@ -312,7 +314,7 @@ public final class ChatMenuContent2 implements G1.f_2 {
                                     cached = new ShowFlagAction(menu, deleteDialog, 1);
                                     composer.a0(cached);
                                 }
-                                G1.a_2 onClick = (G1.a_2) cached;
+                                Function0 onClick = (Function0) cached;
                                 composer.p(false);
                                 G.r_2.b(deleteLabel, onClick, null, null, null, false, null, null, null, composer, 54,
                                         508);
@@ -331,7 +333,7 @@ public final class ChatMenuContent2 implements G1.f_2 {
                                         cached = new ShowFlagAction(menu, deleteDialog, 2);
                                         composer.a0(cached);
                                     }
-                                    G1.a_2 onClick = (G1.a_2) cached;
+                                    Function0 onClick = (Function0) cached;
                                     composer.p(false);
                                     G.r_2.b(deleteGroupLabel, onClick, null, null, null, false, null, null, null,
                                             composer, 54, 508);
@@ -345,7 +347,7 @@ public final class ChatMenuContent2 implements G1.f_2 {
                                         cached = new ShowFlagAction(menu, leaveDialog, 3);
                                         composer.a0(cached);
                                     }
-                                    G1.a_2 onClick = (G1.a_2) cached;
+                                    Function0 onClick = (Function0) cached;
                                     composer.p(false);
                                     G.r_2.b(leaveLabel, onClick, null, null, null, false, null, null, null, composer,
                                             54, 508);
@@ -398,7 +400,7 @@ public final class ChatMenuContent2 implements G1.f_2 {
                             cachedOpen = new FlagResetAction(7, expanded);
                             composer.a0(cachedOpen);
                         }
-                        G1.a_2 onOpen = (G1.a_2) cachedOpen;
+                        Function0 onOpen = (Function0) cachedOpen;
                         composer.p(false);
                         boolean isGroup;
                         // "chat_menu" tags the menu button for lookup. Its content is drawn from
@@ -415,7 +417,7 @@ public final class ChatMenuContent2 implements G1.f_2 {
                             cachedDismiss = new FlagResetAction(8, expanded);
                             composer.a0(cachedDismiss);
                         }
-                        G1.a_2 onDismiss = (G1.a_2) cachedDismiss;
+                        Function0 onDismiss = (Function0) cachedDismiss;
                         composer.p(false);
                         ChatViewModel viewModel = this.viewModel;
                         J.c0_2 blockDialog = this.blockDialog;

@@ -26,6 +26,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
@@ -68,7 +70,7 @@ public abstract class ChatScreenKt {
      * Surface wrapper. The skip test checks bit 0 and the low bit of `action`'s slot (mask 3
      * compared with 2).
      */
-    public static final void ChatScaffold(G1.a_2 action, J.p_2 composer, int changed) {
+    public static final void ChatScaffold(Function0 action, J.p_2 composer, int changed) {
         composer.S(1723674531);
         if ((((changed & 6) == 0 ? (composer.h(action) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
@@ -86,7 +88,7 @@ public abstract class ChatScreenKt {
      * The slots follow `secret`, `timerSeconds`, `onTimerClick` (masks 0xe, 0x70, 0x380), not the
      * Java parameter order.
      */
-    public static final void TimerSettingsSection(int timerSeconds, int changed, G1.a_2 onTimerClick, J.p_2 composer,
+    public static final void TimerSettingsSection(int timerSeconds, int changed, Function0 onTimerClick, J.p_2 composer,
             boolean secret) {
         composer.S(-1712263708);
         int dirty;
@@ -143,7 +145,7 @@ public abstract class ChatScreenKt {
                     remembered = new base.EmptyAction(1);
                     composer.a0(remembered);
                 }
-                G1.a_2 noAction = (G1.a_2) remembered;
+                Function0 noAction = (Function0) remembered;
                 composer.p(false);
                 R.a_2 label = ComposableSingletons.secretChipLabel;
                 R.a_2 icon = ComposableSingletons.secretChipIcon;
@@ -180,7 +182,7 @@ public abstract class ChatScreenKt {
                     remembered = new SelfDestructSemantics(timerSeconds);
                     composer.a0(remembered);
                 }
-                G1.c_2 semantics = (G1.c_2) remembered;
+                Function1 semantics = (Function1) remembered;
                 composer.p(false);
                 G.o0_2.a(onTimerClick, timerChipLabel, A0.l_2.b(modifier, false, semantics), false, null, null, null,
                         null, null, null, null, composer, dirty2 >> 6 & 0xe | 0x30, 0, 2040);
@@ -198,8 +200,8 @@ public abstract class ChatScreenKt {
      * Top-level chat screen. Bits 4, 8, 0x10 and 0x20 of `defaults` mark `secret`, `onMoreAction`,
      * `groupId` and `onTitleClick` as not supplied. `groupId == null` means a one-to-one chat.
      */
-    public static final void ChatScreen(String chatId, G1.a_2 onBack, boolean secret, G1.a_2 onMoreAction,
-            String groupId, G1.a_2 onTitleClick, J.p_2 composer, int changed, int defaults) {
+    public static final void ChatScreen(String chatId, Function0 onBack, boolean secret, Function0 onMoreAction,
+            String groupId, Function0 onTitleClick, J.p_2 composer, int changed, int defaults) {
         composer.S(1470697499);
         int dirty;
         if ((changed & 6) == 0) {
@@ -219,7 +221,7 @@ public abstract class ChatScreenKt {
             dirty |= composer.g(secret) ? 256 : 128;
         }
         int moreDefault = defaults & 8;
-        G1.a_2 moreAction;
+        Function0 moreAction;
         if (moreDefault != 0) {
             dirty |= 0xc00;
             moreAction = onMoreAction;
@@ -241,7 +243,7 @@ public abstract class ChatScreenKt {
             group = groupId;
         }
         int titleDefault = defaults & 0x20;
-        G1.a_2 titleAction;
+        Function0 titleAction;
         if (titleDefault != 0) {
             dirty |= 0x30000;
             titleAction = onTitleClick;
@@ -271,7 +273,7 @@ public abstract class ChatScreenKt {
                     remembered = new base.EmptyAction(1);
                     composer.a0(remembered);
                 }
-                moreAction = (G1.a_2) remembered;
+                moreAction = (Function0) remembered;
                 composer.p(false);
             }
             if (groupDefault != 0) {
@@ -284,7 +286,7 @@ public abstract class ChatScreenKt {
                     remembered = new base.EmptyAction(1);
                     composer.a0(remembered);
                 }
-                titleAction = (G1.a_2) remembered;
+                titleAction = (Function0) remembered;
                 composer.p(false);
             }
             J.Z0_2 localContainer = uistate.CompositionLocals.appContainer;
@@ -440,7 +442,7 @@ public abstract class ChatScreenKt {
                 windowEffect = new NavHostContent(secret, activity);
                 composer.a0(windowEffect);
             }
-            G1.c_2 windowBlock = (G1.c_2) windowEffect;
+            Function1 windowBlock = (Function1) windowEffect;
             composer.p(false);
             // `secret` sits in slot 2 (bits 7–9). The shift moves it to slot 0, its position in
             // `DisappearingTimerDialog`.
@@ -477,7 +479,7 @@ public abstract class ChatScreenKt {
                 releaseEffect = new effects.BoundCallback(player, 3, recorder);
                 composer.a0(releaseEffect);
             }
-            G1.c_2 releaseBlock = (G1.c_2) releaseEffect;
+            Function1 releaseBlock = (Function1) releaseEffect;
             composer.p(false);
             J.d_2.c(unit, releaseBlock, composer);
             g.d_2 permissionContract = new g.d_2(1);
@@ -492,7 +494,7 @@ public abstract class ChatScreenKt {
                 permissionCallback = new ChatListBuilder(recording, coroutineScope, viewModel, player, recorder);
                 composer.a0(permissionCallback);
             }
-            G1.c_2 permissionResult = (G1.c_2) permissionCallback;
+            Function1 permissionResult = (Function1) permissionCallback;
             composer.p(false);
             d.f_2 micPermissionLauncher = U0.a_2.W(permissionContract, permissionResult, composer, 0);
             g.d_2 pickContract = new g.d_2(0);
@@ -503,7 +505,7 @@ public abstract class ChatScreenKt {
                 pickCallback = new app.conversation.ui.ScreenCallbacks(coroutineScope, context, viewModel, 2);
                 composer.a0(pickCallback);
             }
-            G1.c_2 pickResult = (G1.c_2) pickCallback;
+            Function1 pickResult = (Function1) pickCallback;
             composer.p(false);
             d.f_2 imagePicker = U0.a_2.W(pickContract, pickResult, composer, 0);
             // `isGroup` starts true and is cleared only here, so it is true exactly when a group
@@ -559,7 +561,7 @@ public abstract class ChatScreenKt {
                     confirmValue = new ScreenEventAction(viewModel, showBlockDialog, 0);
                     composer.a0(confirmValue);
                 }
-                G1.a_2 onConfirm = (G1.a_2) confirmValue;
+                Function0 onConfirm = (Function0) confirmValue;
                 // Dismiss actions capture only a remembered state holder, so they are created once
                 // and never rebuilt.
                 Object dismissValue = B.j_2.e(897780645, composer, false);
@@ -567,7 +569,7 @@ public abstract class ChatScreenKt {
                     dismissValue = new FlagResetAction(4, showBlockDialog);
                     composer.a0(dismissValue);
                 }
-                G1.a_2 onDismiss = (G1.a_2) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 composer.p(false);
                 U0.a_2.f(dialogTitle,
                         "Ta osoba nie b\u0119dzie mog\u0142a wysy\u0142a\u0107 Ci wiadomo\u015bci ani doda\u0107 Ci\u0119 do kontakt\u00f3w. Historia rozmowy zostanie.",
@@ -591,13 +593,13 @@ public abstract class ChatScreenKt {
                     confirmValue = new ScreenEventAction(viewModel, showDeleteDialog, 1);
                     composer.a0(confirmValue);
                 }
-                G1.a_2 onConfirm = (G1.a_2) confirmValue;
+                Function0 onConfirm = (Function0) confirmValue;
                 Object dismissValue = B.j_2.e(897801286, composer, false);
                 if (dismissValue == empty) {
                     dismissValue = new FlagResetAction(5, showDeleteDialog);
                     composer.a0(dismissValue);
                 }
-                G1.a_2 onDismiss = (G1.a_2) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 composer.p(false);
                 U0.a_2.f(dialogTitle, dialogText, "Usu\u0144", onConfirm, onDismiss, composer, 24960);
             }
@@ -612,13 +614,13 @@ public abstract class ChatScreenKt {
                     confirmValue = new ScreenEventAction(viewModel, showLeaveDialog, 2);
                     composer.a0(confirmValue);
                 }
-                G1.a_2 onConfirm = (G1.a_2) confirmValue;
+                Function0 onConfirm = (Function0) confirmValue;
                 Object dismissValue = B.j_2.e(897812645, composer, false);
                 if (dismissValue == empty) {
                     dismissValue = new FlagResetAction(0, showLeaveDialog);
                     composer.a0(dismissValue);
                 }
-                G1.a_2 onDismiss = (G1.a_2) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 composer.p(false);
                 U0.a_2.f(dialogTitle,
                         "Grupa zniknie z Twojej listy rozm\u00f3w. Kto\u015b z grupy mo\u017ce Ci\u0119 doda\u0107 ponownie.",
@@ -646,13 +648,13 @@ public abstract class ChatScreenKt {
                     renameCallback = new effects.BoundCallback(viewModel, 2, showRenameDialog);
                     composer.a0(renameCallback);
                 }
-                G1.c_2 onRename = (G1.c_2) renameCallback;
+                Function1 onRename = (Function1) renameCallback;
                 Object dismissValue = B.j_2.e(897818271, composer, false);
                 if (dismissValue == empty) {
                     dismissValue = new FlagResetAction(1, showRenameDialog);
                     composer.a0(dismissValue);
                 }
-                G1.a_2 onDismiss = (G1.a_2) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 composer.p(false);
                 ConfirmDialog(groupName, onRename, onDismiss, composer, 384);
             }
@@ -667,13 +669,13 @@ public abstract class ChatScreenKt {
                     timerCallback = new app.conversation.ui.ScreenCallbacks(viewModel, showTimerDialog, timerState, 1);
                     composer.a0(timerCallback);
                 }
-                G1.c_2 onTimerSelected = (G1.c_2) timerCallback;
+                Function1 onTimerSelected = (Function1) timerCallback;
                 Object dismissValue = B.j_2.e(897823810, composer, false);
                 if (dismissValue == empty) {
                     dismissValue = new FlagResetAction(2, showTimerDialog);
                     composer.a0(dismissValue);
                 }
-                G1.a_2 onDismiss = (G1.a_2) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 composer.p(false);
                 // 0xc00 fills `onDismiss`'s slot (slot 3) with a value carrying its low bit, since
                 // the dismiss action is remembered once.
@@ -689,7 +691,7 @@ public abstract class ChatScreenKt {
                     dismissValue = new FlagResetAction(3, viewedImage);
                     composer.a0(dismissValue);
                 }
-                G1.a_2 onDismiss = (G1.a_2) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 composer.p(false);
                 ImageViewer(shownImage, appContainer.media, onDismiss, composer, 384);
             }
@@ -706,9 +708,9 @@ public abstract class ChatScreenKt {
                             "hideSafetyCode()V", 0, 20);
                     composer.a0(hideValue);
                 }
-                G1.a_2 hideSafetyCode = (G1.a_2) hideValue;
+                Function0 hideSafetyCode = (Function0) hideValue;
                 composer.p(false);
-                Z1_2.a((G1.a_2) hideSafetyCode, R.f_2.b(-1663270052, new app.account.ActionLambda(1, viewModel), composer),
+                Z1_2.a((Function0) hideSafetyCode, R.f_2.b(-1663270052, new app.account.ActionLambda(1, viewModel), composer),
                         null, null, null, ComposableSingletons.safetyCodeTitle,
                         R.f_2.b(467075297, new SafetyCodeText(safetyCode, 0, title), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1769520, 0, 16284);
@@ -850,7 +852,7 @@ public abstract class ChatScreenKt {
                 clickValue = new viewer.OpenImageAction(media, 2, attachment);
                 composer.a0(clickValue);
             }
-            G1.a_2 onOpen = (G1.a_2) clickValue;
+            Function0 onOpen = (Function0) clickValue;
             composer.p(false);
             V.q_2 clickable = androidx.compose.foundation.a_2.e(withBackground, false, "Powi\u0119ksz zdj\u0119cie", onOpen, 5);
             composer.Q(-1985076359);
@@ -860,7 +862,7 @@ public abstract class ChatScreenKt {
                 semanticsValue = new SemanticsTextSetter(description, 0);
                 composer.a0(semanticsValue);
             }
-            G1.c_2 semantics = (G1.c_2) semanticsValue;
+            Function1 semantics = (Function1) semanticsValue;
             composer.p(false);
             V.q_2 tagged = androidx.compose.ui.platform.a_2.a(A0.l_2.b(clickable, true, semantics), "message_image");
             r0.F_2 boxPolicy = s.r_2.e(V.b_2.h, false);
@@ -920,7 +922,7 @@ public abstract class ChatScreenKt {
      * Full-screen viewer for one image. Unlike `ImageMessage` it takes no cached initial value, so
      * it always starts from null.
      */
-    public static final void ImageViewer(app.model.Attachment attachment, app.cache.ResourceCache store, G1.a_2 onDismiss,
+    public static final void ImageViewer(app.model.Attachment attachment, app.cache.ResourceCache store, Function0 onDismiss,
             J.p_2 composer, int changed) {
         composer.S(-1754767361);
         int dirty;
@@ -963,8 +965,8 @@ public abstract class ChatScreenKt {
      * Input bar with eight arguments. The skip test checks bit 0 and the low bit of each of the
      * eight slots (mask 0x492493).
      */
-    public static final void ChatBanner(String text, G1.c_2 onTextChange, boolean enabled, G1.a_2 onSend,
-            String placeholder, boolean busy, G1.a_2 onAttach, G1.a_2 onRecord, J.p_2 composer, int changed) {
+    public static final void ChatBanner(String text, Function1 onTextChange, boolean enabled, Function0 onSend,
+            String placeholder, boolean busy, Function0 onAttach, Function0 onRecord, J.p_2 composer, int changed) {
         composer.S(-1312024625);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1212,7 +1214,7 @@ public abstract class ChatScreenKt {
                 semanticsValue = new effects.BoundCallback(attachment, 4, accessibilityLabel);
                 composer.a0(semanticsValue);
             }
-            G1.c_2 semantics = (G1.c_2) semanticsValue;
+            Function1 semantics = (Function1) semanticsValue;
             composer.p(false);
             V.q_2 tagged = androidx.compose.ui.platform.a_2.a(A0.l_2.b(padded, mergeDescendants, semantics), "message_sent");
             s.y_2 columnPolicy = s.w_2.a(s.m_2.c, V.b_2.p, composer, 0);
@@ -1496,7 +1498,7 @@ public abstract class ChatScreenKt {
                         composer.a0(content);
                         contentValue = content;
                     }
-                    G1.c_2 listContent = (G1.c_2) contentValue;
+                    Function1 listContent = (Function1) contentValue;
                     composer.p(false);
                     U0.a_2.n(listModifier, listState, contentPadding, true, arrangement, null, null, false, listContent,
                             composer, 28038, 224);
@@ -1516,7 +1518,7 @@ public abstract class ChatScreenKt {
      * Recording bar. `elapsed` starts at 0 and is advanced by `RecordingTickEffect`, which
      * restarts when `recorder` changes.
      */
-    public static final void RecordingIndicator(VoiceRecorder recorder, G1.a_2 onCancel, G1.a_2 onSend, J.p_2 composer,
+    public static final void RecordingIndicator(VoiceRecorder recorder, Function0 onCancel, Function0 onSend, J.p_2 composer,
             int changed) {
         composer.S(-1400506759);
         int dirty;
@@ -1565,7 +1567,7 @@ public abstract class ChatScreenKt {
      * Rename dialog. `name` is seeded from `initialName` only on first composition; later changes
      * to `initialName` do not reset it.
      */
-    public static final void ConfirmDialog(String initialName, G1.c_2 onConfirm, G1.a_2 onDismiss, J.p_2 composer,
+    public static final void ConfirmDialog(String initialName, Function1 onConfirm, Function0 onDismiss, J.p_2 composer,
             int changed) {
         composer.S(1739380427);
         int dirty;
@@ -1653,7 +1655,7 @@ public abstract class ChatScreenKt {
      * Timer dialog. `selected` is seeded from `seconds` once; later changes to `seconds` do not
      * reset the choice.
      */
-    public static final void DisappearingTimerDialog(boolean secret, int seconds, G1.c_2 onConfirm, G1.a_2 onDismiss,
+    public static final void DisappearingTimerDialog(boolean secret, int seconds, Function1 onConfirm, Function0 onDismiss,
             J.p_2 composer, int changed) {
         composer.S(793841639);
         int dirty;
@@ -1698,7 +1700,7 @@ public abstract class ChatScreenKt {
      * List of pending uploads. An empty list composes nothing and returns early, with restart
      * variant 0.
      */
-    public static final void UploadProgressList(List uploads, G1.c_2 onCancel, G1.c_2 onRetry, J.p_2 composer,
+    public static final void UploadProgressList(List uploads, Function1 onCancel, Function1 onRetry, J.p_2 composer,
             int changed) {
         composer.S(852389432);
         int dirty;
@@ -1860,7 +1862,7 @@ public abstract class ChatScreenKt {
                 composer.a0(action);
                 playValue = action;
             }
-            G1.a_2 onPlay = (G1.a_2) playValue;
+            Function0 onPlay = (Function0) playValue;
             composer.p(false);
             V.h_2 centerVertically = V.b_2.n;
             V.n_2 modifier = V.n_2.a;
@@ -1878,7 +1880,7 @@ public abstract class ChatScreenKt {
                 semanticsValue = new PlaybackControl(description, playing, onPlay);
                 composer.a0(semanticsValue);
             }
-            G1.c_2 semantics = (G1.c_2) semanticsValue;
+            Function1 semantics = (Function1) semanticsValue;
             composer.p(false);
             V.q_2 tagged = androidx.compose.ui.platform.a_2.a(A0.l_2.b(width, true, semantics), "message_voice");
             s.V_2 rowPolicy = s.U_2.a(s.m_2.a, centerVertically, composer, 48);
@@ -1934,10 +1936,10 @@ public abstract class ChatScreenKt {
             // changes.
             if (progressChanged || progressValue == empty) {
                 float currentProgress = progress;
-                progressValue = (G1.a_2) () -> Float.valueOf(currentProgress);
+                progressValue = (Function0) () -> Float.valueOf(currentProgress);
                 composer.a0(progressValue);
             }
-            G1.a_2 progressProvider = (G1.a_2) progressValue;
+            Function0 progressProvider = (Function0) progressValue;
             composer.p(false);
             // `color` sits in slot 2 in this function and in the bar and text calls below, so its
             // bits pass through unshifted.

@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Re-invokes ChatScreen with the stored arguments.
  */
@@ -28,7 +30,7 @@ public final class ChatScreenWrapper implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The incoming int is unused. The stored changed flags are passed on with bit 0 set.
-        ChatScreenKt.ChatScreen(this.hint, (G1.a_2) this.onPickPhoto, this.enabled, (G1.a_2) this.onSend, this.text, (G1.a_2) this.onRecord, (J.ComposerImpl) obj, J.d_2.U(this.changed | 1), this.defaults);
+        ChatScreenKt.ChatScreen(this.hint, (Function0) this.onPickPhoto, this.enabled, (Function0) this.onSend, this.text, (Function0) this.onRecord, (J.ComposerImpl) obj, J.d_2.U(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

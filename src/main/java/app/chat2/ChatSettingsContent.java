@@ -105,10 +105,10 @@ public final class ChatSettingsContent implements Function2 {
             WrappedLambda titleContent = ComposeLambdaWrapper.wrap(-122359141, new ChatHeaderContent(isEditable, onPrimaryAction, title, subtitle, (runtime.FormState) titleState, isCustomTheme, (runtime.FormState) nameState), composer);
             // The back button only calls onDismiss. The second constructor argument selects which
             // PageContent variant is drawn.
-            WrappedLambda navigationContent = ComposeLambdaWrapper.wrap(-1470492711, new PageContent((G1.a_2) this.onDismiss, 4), composer);
+            WrappedLambda navigationContent = ComposeLambdaWrapper.wrap(-1470492711, new PageContent((Function0) this.onDismiss, 4), composer);
             // The menu lambda receives every state holder so its actions can read and update them.
             // The second and sixth arguments are left null and the elevation is 0.
-            AppBars.topBar(titleContent, null, navigationContent, ComposeLambdaWrapper.wrap(1897454544, new ChatMenuContent2((J.c0_2) this.visibleState, this.isEditable, (G1.a_2) this.onPrimaryAction, (G1.a_2) this.onConfirm, this.isEnabled, this.chatState, (J.c0_2) this.selectedState, this.isCustomTheme, (J.c0_2) this.membersState, (J.c0_2) this.photoState, (J.c0_2) this.messageState, (J.c0_2) this.callState, (J.c0_2) this.blockedState, (J.c0_2) this.titleState, (J.c0_2) this.inputState, (J.c0_2) this.mediaState, (J.c0_2) this.nameState, (J.c0_2) this.contactState), composer), 0.0f, null, colors, composer, 3462, 178);
+            AppBars.topBar(titleContent, null, navigationContent, ComposeLambdaWrapper.wrap(1897454544, new ChatMenuContent2((J.c0_2) this.visibleState, this.isEditable, (Function0) this.onPrimaryAction, (Function0) this.onConfirm, this.isEnabled, this.chatState, (J.c0_2) this.selectedState, this.isCustomTheme, (J.c0_2) this.membersState, (J.c0_2) this.photoState, (J.c0_2) this.messageState, (J.c0_2) this.callState, (J.c0_2) this.blockedState, (J.c0_2) this.titleState, (J.c0_2) this.inputState, (J.c0_2) this.mediaState, (J.c0_2) this.nameState, (J.c0_2) this.contactState), composer), 0.0f, null, colors, composer, 3462, 178);
         }
         return Unit.INSTANCE;
     }

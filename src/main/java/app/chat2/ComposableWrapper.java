@@ -5,12 +5,15 @@ import G.s2_2;
 import java.util.ArrayList;
 
 import app.model.Attachment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of eight composables with stored arguments. kind picks which one, and each kind
  * reads first, second and third in its own order.
  */
-public final class ComposableWrapper implements G1.e_2 {
+public final class ComposableWrapper implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -18,10 +21,10 @@ public final class ComposableWrapper implements G1.e_2 {
     public final int index;
 
     /**
-     * kind is always 4 here: first and third are the two G1.a_2 functions and second is the
-     * G1.c_2.
+     * kind is always 4 here: first and third are the two Function0 functions and second is the
+     * Function1.
      */
-    public ComposableWrapper(G1.a_2 function0, G1.c_2 function1, G1.a_2 function03, int index) {
+    public ComposableWrapper(Function0 function0, Function1 function1, Function0 function03, int index) {
         this.kind = 4;
         this.first = function0;
         this.second = function1;
@@ -33,7 +36,7 @@ public final class ComposableWrapper implements G1.e_2 {
      * Stores function0 in first and obj2 in third. The constructor at 655 stores obj3 in first
      * instead. A caller must use the constructor whose layout matches what its kind reads.
      */
-    public ComposableWrapper(Object obj, G1.a_2 function0, Object obj2, int index, int kind) {
+    public ComposableWrapper(Object obj, Function0 function0, Object obj2, int index, int kind) {
         this.kind = kind;
         this.second = obj;
         this.first = function0;
@@ -50,7 +53,7 @@ public final class ComposableWrapper implements G1.e_2 {
     }
 
     @Override
-    public final Object g(Object p, Object p2) {
+    public final Object invoke(Object p, Object p2) {
         switch (this.kind) {
             case 0:
                 J.p_2 composer = (J.p_2) p;
@@ -58,19 +61,19 @@ public final class ComposableWrapper implements G1.e_2 {
                 // The Integer argument is only cast, never used. index holds the stored flags with
                 // bit 0 set before J.d_2.U, e.g. 6 becomes 7.
                 int intValue = J.d_2.U(this.index | 1);
-                ChatScreenKt.ImageViewer((Attachment) this.second, (app.cache.ResourceCache) this.third, (G1.a_2) this.first, composer, intValue);
+                ChatScreenKt.ImageViewer((Attachment) this.second, (app.cache.ResourceCache) this.third, (Function0) this.first, composer, intValue);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 J.p_2 composer_2 = (J.p_2) p;
                 ((Integer) p2).intValue();
                 int intValue_2 = J.d_2.U(this.index | 1);
-                ChatScreenKt.ConfirmDialog((String) this.second, (G1.c_2) this.third, (G1.a_2) this.first, composer_2, intValue_2);
+                ChatScreenKt.ConfirmDialog((String) this.second, (Function1) this.third, (Function0) this.first, composer_2, intValue_2);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 J.p_2 composer_3 = (J.p_2) p;
                 ((Integer) p2).intValue();
                 int intValue_3 = J.d_2.U(this.index | 1);
-                ChatScreenKt.RecordingIndicator((VoiceRecorder) this.second, (G1.a_2) this.first, (G1.a_2) this.third, composer_3, intValue_3);
+                ChatScreenKt.RecordingIndicator((VoiceRecorder) this.second, (Function0) this.first, (Function0) this.third, composer_3, intValue_3);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 J.p_2 composer_4 = (J.p_2) p;
@@ -82,29 +85,29 @@ public final class ComposableWrapper implements G1.e_2 {
                 J.p_2 composer_5 = (J.p_2) p;
                 ((Integer) p2).intValue();
                 int intValue_5 = J.d_2.U(this.index | 1);
-                ui.CoroutineUtils.ListScreen((G1.a_2) this.first, (G1.c_2) this.second, (G1.a_2) this.third, composer_5, intValue_5);
+                ui.CoroutineUtils.ListScreen((Function0) this.first, (Function1) this.second, (Function0) this.third, composer_5, intValue_5);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 J.p_2 it = (J.p_2) p;
                 ((Integer) p2).getClass();
                 int $changed = J.d_2.U(this.index | 1);
-                // Kind 5 passes third as the G1.c_2 and first as the G1.a_2. The ArrayList in
+                // Kind 5 passes third as the Function1 and first as the Function0. The ArrayList in
                 // second fails the cast if another type is stored.
-                G1.c_2 function1 = (G1.c_2) this.third;
-                G1.a_2 function0 = (G1.a_2) this.first;
+                Function1 function1 = (Function1) this.third;
+                Function0 function0 = (Function0) this.first;
                 V0.a_2.a((ArrayList) this.second, function1, function0, it, $changed);
                 return kotlin.Unit.INSTANCE;
             case 6:
                 J.p_2 composer_6 = (J.p_2) p;
                 ((Integer) p2).intValue();
                 int intValue_6 = J.d_2.U(this.index | 1);
-                ui.CoroutineUtils.DetailScreen((String) this.second, (G1.a_2) this.first, (G1.a_2) this.third, composer_6, intValue_6);
+                ui.CoroutineUtils.DetailScreen((String) this.second, (Function0) this.first, (Function0) this.third, composer_6, intValue_6);
                 return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 composer_7 = (J.p_2) p;
                 ((Integer) p2).intValue();
                 int intValue_7 = J.d_2.U(this.index | 1);
-                U0.a_2.g((G1.c_2) this.second, (G1.a_2) this.first, (s2_2) this.third, composer_7, intValue_7);
+                U0.a_2.g((Function1) this.second, (Function0) this.first, (s2_2) this.third, composer_7, intValue_7);
                 return kotlin.Unit.INSTANCE;
         }
     }

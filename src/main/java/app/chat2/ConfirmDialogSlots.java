@@ -1,10 +1,13 @@
 package app.chat2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The slots of the confirm dialog (U0.a_2.f), chosen by kind: 0 a text button (the confirm or
  * cancel button) running action, 1 that button's label, 2 a plain text (title or body).
  */
-public final class ConfirmDialogSlots implements G1.e_2, G1.f_2 {
+public final class ConfirmDialogSlots implements Function2, Function3 {
     public final kotlin.jvm.functions.Function0 action;
     public final String text;
     public final int kind;
@@ -17,7 +20,7 @@ public final class ConfirmDialogSlots implements G1.e_2, G1.f_2 {
 
     /** Kinds 0 and 2: content of a dialog slot. */
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         J.p_2 c = (J.p_2) composer;
         if (kind == 0) {
             G.Z1_2.k(action, null, false, null, null, null, null, null, null,
@@ -30,7 +33,7 @@ public final class ConfirmDialogSlots implements G1.e_2, G1.f_2 {
 
     /** Kind 1: a button's label in its row scope. */
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         G.O2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (J.p_2) composer, 0,
                 0, 131070);
         return kotlin.Unit.INSTANCE;

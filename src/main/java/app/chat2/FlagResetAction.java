@@ -1,11 +1,12 @@
 package app.chat2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One-shot click handler that sets a single state value. action selects which value.
  */
-public final class FlagResetAction implements G1.a_2 {
+public final class FlagResetAction implements Function0 {
     public final int action;
     public final J.c0_2 flag;
 
@@ -88,11 +89,5 @@ public final class FlagResetAction implements G1.a_2 {
                 formState.setValue(false);
                 return unit;
         }
-    }
-
-    /** The G1.a_2 name of invoke, under which the chat screen calls it. */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 }

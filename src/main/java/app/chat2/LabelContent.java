@@ -4,12 +4,13 @@ import J.c0_2;
 
 import app.ui.contacts.ContactBadgeContent;
 import app.ui.contacts.HomeTab;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A bottom-bar tab's icon (kind 4): the tab's icon (ContactBadgeContent kind 1) and, on the chats
  * tab, the number of conversations with unread messages when there are any.
  */
-public final class LabelContent implements G1.e_2 {
+public final class LabelContent implements Function2 {
     /** The icon's box scope. */
     private static final s.u_2 BOX = new s.u_2() {
     };
@@ -25,7 +26,7 @@ public final class LabelContent implements G1.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         J.p_2 composer = (J.p_2) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
             composer.L();

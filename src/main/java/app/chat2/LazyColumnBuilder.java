@@ -17,7 +17,7 @@ import state.Loaded;
 import state.LoadState;
 import styles.StyleToken;
 
-public final class LazyColumnBuilder implements G1.c_2 {
+public final class LazyColumnBuilder implements Function1 {
     public final MessageSource messages;
     public final LoadState uiState;
     public final String title;
@@ -63,11 +63,5 @@ public final class LazyColumnBuilder implements G1.c_2 {
             LazyListScope.item(LazyColumn, "older", new StyleToken(1288419508, build, true));
         }
         return Unit.INSTANCE;
-    }
-
-    /** The G1.c_2 name of invoke, under which the chat screen calls it. */
-    @Override
-    public final Object j(Object obj) {
-        return invoke(obj);
     }
 }

@@ -33,12 +33,12 @@ public final class ListContentLambda implements Function2 {
         switch (this.$id) {
             case 0: {
                 int apply = ComposeHelper.updateChangedFlags(this.changedBits | 1);
-                ChatScreenKt.UploadProgressList(this.items, (G1.c_2) this.onFirst, (G1.c_2) this.onSecond, composer, apply);
+                ChatScreenKt.UploadProgressList(this.items, (Function1) this.onFirst, (Function1) this.onSecond, composer, apply);
                 return Unit.INSTANCE;
             }
             default: {
                 int apply = ComposeHelper.updateChangedFlags(this.changedBits | 1);
-                ChatScreenKt.UploadProgressList(this.items, (G1.c_2) this.onFirst, (G1.c_2) this.onSecond, composer, apply);
+                ChatScreenKt.UploadProgressList(this.items, (Function1) this.onFirst, (Function1) this.onSecond, composer, apply);
                 return Unit.INSTANCE;
             }
         }

@@ -9,26 +9,29 @@ import java.util.Set;
 
 import app.chat3.GroupComposables;
 import app.ui.lambdas.CallbackStateLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
  * Four composable bodies chosen by kind. 0 is the rename confirm button, 1 the rename text field,
  * 2 the timer confirm button, and any other value the add-members button.
  */
-public final class MessageInputComposables implements G1.e_2 {
+public final class MessageInputComposables implements Function2 {
     public final int kind;
-    public final G1.c_2 callback;
+    public final Function1 callback;
     public final J.c0_2 state;
 
-    public MessageInputComposables(G1.c_2 callback, J.c0_2 state, int kind) {
+    public MessageInputComposables(Function1 callback, J.c0_2 state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
-        G1.a_2 function0;
+    public final Object invoke(Object p1, Object p2) {
+        Function0 function0;
         switch (this.kind) {
             case 0:
                 J.p_2 composer = (J.p_2) p1;
@@ -45,7 +48,7 @@ public final class MessageInputComposables implements G1.e_2 {
                     boolean invalid$iv = composer.f(this.callback);
                     Object it$iv2 = composer.G();
                     if (!(invalid$iv) && !(it$iv2 == l_2.a)) {
-                        function0 = (G1.a_2) it$iv2;
+                        function0 = (Function0) it$iv2;
                     } else {
                         StateForwardAction stateForwardAction = new StateForwardAction(this.callback, this.state, 0);
                         composer.a0(stateForwardAction);
@@ -80,7 +83,7 @@ public final class MessageInputComposables implements G1.e_2 {
                         it$iv2_2 = doneAction;
                     }
                     composer_2.p(false);
-                    app.update.P_2 actions = new app.update.P_2((G1.c_2) it$iv2_2, null, 62);
+                    app.update.P_2 actions = new app.update.P_2((Function1) it$iv2_2, null, 62);
                     V.q_2 modifier = androidx.compose.ui.platform.a_2.a(V.n_2.a, "group_rename");
                     composer_2.Q(835140197);
                     Object it$iv3 = composer_2.G();
@@ -91,7 +94,7 @@ public final class MessageInputComposables implements G1.e_2 {
                         composer_2.a0(it$iv3);
                     }
                     composer_2.p(false);
-                    J1_2.a(value, (G1.c_2) it$iv3, modifier, false, false, null, ChatScreenLambdas.renameFieldLabel, null, null,
+                    J1_2.a(value, (Function1) it$iv3, modifier, false, false, null, ChatScreenLambdas.renameFieldLabel, null, null,
                             null, null, null, R.f_2.b(-1525232001, new ChatDialogContent(2, formState), composer_2),
                             isError, null, options, actions, true, 0, 0, null, null, null, composer_2,
                             1573296, 12779904, 0, 8146872);
@@ -107,7 +110,7 @@ public final class MessageInputComposables implements G1.e_2 {
                     boolean invalid$iv_3 = composer_3.f(this.callback);
                     Object it$iv2_3 = composer_3.G();
                     if (!(invalid$iv_3) && !(it$iv2_3 == l_2.a)) {
-                        function0 = (G1.a_2) it$iv2_3;
+                        function0 = (Function0) it$iv2_3;
                     } else {
                         StateForwardAction stateForwardAction_2 = new StateForwardAction(this.callback, this.state, 1);
                         composer_3.a0(stateForwardAction_2);
@@ -129,7 +132,7 @@ public final class MessageInputComposables implements G1.e_2 {
                     boolean invalid$iv_4 = composer_4.f(this.callback);
                     Object it$iv2_4 = composer_4.G();
                     if (!(invalid$iv_4) && !(it$iv2_4 == l_2.a)) {
-                        function0 = (G1.a_2) it$iv2_4;
+                        function0 = (Function0) it$iv2_4;
                     } else {
                         StateForwardAction stateForwardAction_3 = new StateForwardAction(this.callback, this.state, 2);
                         composer_4.a0(stateForwardAction_3);

@@ -8,6 +8,8 @@ import G.X1_2;
 import G.X2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -15,7 +17,7 @@ import kotlin.text.StringsKt;
  * Kind 0 draws the timer option list. Kind 1 draws a character hint or counter. Any other value
  * draws a title whose back action depends on flag.
  */
-public final class MessageSettingsComposable implements G1.e_2 {
+public final class MessageSettingsComposable implements Function2 {
     public final int kind;
     public final boolean flag;
     public final Object state;
@@ -27,7 +29,7 @@ public final class MessageSettingsComposable implements G1.e_2 {
     }
 
     @Override
-    public final Object g(Object p, Object p2) {
+    public final Object invoke(Object p, Object p2) {
         switch (this.kind) {
             case 0:
                 J.p_2 $composer = (J.p_2) p;
@@ -105,7 +107,7 @@ public final class MessageSettingsComposable implements G1.e_2 {
                             $composer.a0(it$iv);
                         }
                         $composer.p(false);
-                        V.q_2 selectable = androidx.compose.foundation.selection.b_2.b(selection, selected, role, (G1.a_2) it$iv);
+                        V.q_2 selectable = androidx.compose.foundation.selection.b_2.b(selection, selected, role, (Function0) it$iv);
                         V.h_2 verticalAlignment$iv$iv = V.b_2.n;
                         s.V_2 measurePolicy4 = s.U_2.a(s.m_2.a, verticalAlignment$iv$iv, $composer, 48);
                         int compositeKeyHash3 = $composer.P;
@@ -163,7 +165,7 @@ public final class MessageSettingsComposable implements G1.e_2 {
                     String title = z ? "Nowe hasło" : "Zmiana hasła";
                     // state is cast to a callback only for "Zmiana hasła". "Nowe hasło" gets null,
                     // so state may hold anything there.
-                    G1.a_2 function0 = z ? null : (G1.a_2) this.state;
+                    Function0 function0 = z ? null : (Function0) this.state;
                     W0.TextBlock.titleBar(title, function0, $composer_3, 0);
                 } else {
                     $composer_3.L();

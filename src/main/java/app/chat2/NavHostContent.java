@@ -5,13 +5,14 @@ import android.view.Window;
 
 import app.navigation.ComposableRoutes;
 import app.navigation.RecentChatComposable;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two behaviours chosen by kind. Kind 0 is a DisposableEffect body that marks the window secure
  * and returns a reset handle. Kind 1 registers the four navigation routes on navController.
  */
-public final class NavHostContent implements G1.c_2 {
+public final class NavHostContent implements Function1 {
     public final int kind;
     public final Object target;
     public final boolean enabled;
@@ -29,7 +30,7 @@ public final class NavHostContent implements G1.c_2 {
     }
 
     @Override
-    public final Object j(Object p) {
+    public final Object invoke(Object p) {
         switch (this.kind) {
             case 0:
                 J.I_2 $this$DisposableEffect = (J.I_2) p;

@@ -3,6 +3,8 @@ package app.chat2;
 import java.util.Set;
 
 import app.account.ActionCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import model.ContactInfo;
 
@@ -10,13 +12,13 @@ import model.ContactInfo;
  * Kind 0 fills the semantics of a playback control. Kind 1 adds or removes a contact id in a
  * selected-id set.
  */
-public final class PlaybackControl implements G1.c_2 {
+public final class PlaybackControl implements Function1 {
     public final int kind;
     public final Object payload;
     public final boolean playing;
     public final Object state;
 
-    public PlaybackControl(String text, boolean playing, G1.a_2 callback) {
+    public PlaybackControl(String text, boolean playing, Function0 callback) {
         this.kind = 0;
         this.payload = text;
         this.playing = playing;
@@ -31,7 +33,7 @@ public final class PlaybackControl implements G1.c_2 {
     }
 
     @Override
-    public final Object j(Object p) {
+    public final Object invoke(Object p) {
         switch (this.kind) {
             case 0: {
                 A0.j_2 $this$semantics = (A0.j_2) p;
@@ -46,7 +48,7 @@ public final class PlaybackControl implements G1.c_2 {
                 kotlin.reflect.KProperty property = A0.u_2.a[0];
                 descriptor.a($this$semantics, state);
                 String label = playing ? "Zatrzymaj" : "Odtwórz";
-                ActionCallback callback = new ActionCallback(2, (G1.a_2) this.state);
+                ActionCallback callback = new ActionCallback(2, (Function0) this.state);
                 $this$semantics.c(A0.i_2.b, new A0.a_2(label, callback));
                 break;
             }

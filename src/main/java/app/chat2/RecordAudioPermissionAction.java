@@ -8,7 +8,7 @@ import contacts.ContactCard;
 import kotlin.jvm.functions.Function0;
 import runtime.FormState;
 
-public final class RecordAudioPermissionAction implements G1.a_2 {
+public final class RecordAudioPermissionAction implements Function0 {
     public final Context context;
     public final ActivityHost launcher;
     public final VoicePlayer navigator;
@@ -37,11 +37,5 @@ public final class RecordAudioPermissionAction implements G1.a_2 {
             this.launcher.requestPermission("android.permission.RECORD_AUDIO");
         }
         return Unit.INSTANCE;
-    }
-
-    /** The G1.a_2 name of invoke, under which the chat screen calls it. */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 }

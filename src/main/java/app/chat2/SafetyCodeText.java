@@ -1,9 +1,11 @@
 package app.chat2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The safety-code dialog's text (kind 0): the code of a secret chat with the peer named by title.
  */
-public final class SafetyCodeText implements G1.e_2 {
+public final class SafetyCodeText implements Function2 {
     public final String text;
     public final int kind;
     public final String title;
@@ -15,7 +17,7 @@ public final class SafetyCodeText implements G1.e_2 {
     }
 
     @Override
-    public final Object g(Object p, Object changedArg) {
+    public final Object invoke(Object p, Object changedArg) {
         J.p_2 composer = (J.p_2) p;
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();

@@ -40,7 +40,7 @@ public final class ScreenBodyContent implements Function2 {
         // The low bit of the stored change bits is set before they go to the callee. The second
         // invoke argument is not read.
         int apply = ComposeHelper.updateChangedFlags(this.changedBits | 1);
-        ChatScreenKt.ChatBanner(this.title, (G1.c_2) this.onClick, this.enabled, (G1.a_2) this.icon, this.label, this.selected, (G1.a_2) this.leadingIcon, (G1.a_2) this.trailingIcon, composer, apply);
+        ChatScreenKt.ChatBanner(this.title, (Function1) this.onClick, this.enabled, (Function0) this.icon, this.label, this.selected, (Function0) this.leadingIcon, (Function0) this.trailingIcon, composer, apply);
         return Unit.INSTANCE;
     }
 }

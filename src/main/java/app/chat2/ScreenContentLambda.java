@@ -66,7 +66,7 @@ public final class ScreenContentLambda implements Function2 {
                 int origin = this.flags;
                 Function1 callback = (Function1) this.payload;
                 Function0 onPrimary = (Function0) this.action;
-                ChatScreenKt.DisappearingTimerDialog(enabled, origin, (G1.c_2) callback, (G1.a_2) onPrimary, composer, apply);
+                ChatScreenKt.DisappearingTimerDialog(enabled, origin, (Function1) callback, (Function0) onPrimary, composer, apply);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -1,6 +1,7 @@
 package app.chat2;
 
 import auth.ContactAction;
+import kotlin.jvm.functions.Function0;
 import model.ContactInfo;
 import state.Loaded;
 
@@ -8,7 +9,7 @@ import state.Loaded;
  * Confirm actions for the chat dialogs. Every kind first sets the dialog state to false, then
  * acts, so the dialog closes even when nothing is sent.
  */
-public final class ScreenEventAction implements G1.a_2 {
+public final class ScreenEventAction implements Function0 {
     public final int kind;
     public final ChatViewModel viewModel;
     public final J.c0_2 state;
@@ -20,7 +21,7 @@ public final class ScreenEventAction implements G1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.FALSE);

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import semantics.SemanticsProperties;
 import semantics.SemanticsScope;
 
-public final class SelfDestructSemantics implements G1.c_2 {
+public final class SelfDestructSemantics implements Function1 {
     public final int level;
 
     public SelfDestructSemantics(int i) {
@@ -21,11 +21,5 @@ public final class SelfDestructSemantics implements G1.c_2 {
         // label that level maps to.
         SemanticsProperties.setText(semantics, "Samozniszczenie: " + ChatScreenKt.timerLabel(this.level) + ". Zmień");
         return Unit.INSTANCE;
-    }
-
-    /** The G1.c_2 name of invoke, under which the chat screen calls it. */
-    @Override
-    public final Object j(Object obj) {
-        return invoke(obj);
     }
 }

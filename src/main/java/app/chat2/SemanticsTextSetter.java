@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import semantics.SemanticsProperties;
 import semantics.SemanticsScope;
 
-public final class SemanticsTextSetter implements G1.c_2 {
+public final class SemanticsTextSetter implements Function1 {
     public final int $id;
     public final String name;
 
@@ -39,11 +39,5 @@ public final class SemanticsTextSetter implements G1.c_2 {
                 SemanticsProperties.setText(getMain3, "Napisz do " + this.name);
                 return Unit.INSTANCE;
         }
-    }
-
-    /** The G1.c_2 name of invoke, under which the chat screen calls it. */
-    @Override
-    public final Object j(Object obj) {
-        return invoke(obj);
     }
 }

@@ -1,8 +1,9 @@
 package app.chat2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class SetIntStateAction implements G1.a_2 {
+public final class SetIntStateAction implements Function0 {
     public final int value;
     public final J.c0_2 state;
 
@@ -15,7 +16,7 @@ public final class SetIntStateAction implements G1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         List list = ChatScreenKt.timerOptions;
         Integer num = this.value;
         this.state.setValue(num);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import runtime.FormState;
 
-public final class ShowFlagAction implements G1.a_2 {
+public final class ShowFlagAction implements Function0 {
     public final int variant;
     public final FormState menuState;
     public final FormState flagState;
@@ -61,11 +61,5 @@ public final class ShowFlagAction implements G1.a_2 {
                     return Unit.INSTANCE;
                 }
         }
-    }
-
-    /** The G1.a_2 name of invoke, under which the chat screen calls it. */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 }

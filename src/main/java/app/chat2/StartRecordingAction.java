@@ -1,6 +1,8 @@
 package app.chat2;
 
-public final class StartRecordingAction implements G1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StartRecordingAction implements Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final J.c0_2 isBusy;
     public final app.api.TaggedHolder audioState;
@@ -26,11 +28,5 @@ public final class StartRecordingAction implements G1.a_2 {
             Q1.z_2.r(this.scope, null, null, loader, 3);
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** The G1.a_2 name of invoke, under which the chat screen calls it. */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 }

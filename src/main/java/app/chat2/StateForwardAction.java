@@ -3,38 +3,40 @@ package app.chat2;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import u1.l_2;
 
-public final class StateForwardAction implements G1.a_2 {
+public final class StateForwardAction implements Function0 {
     public final int kind;
-    public final G1.c_2 callback;
+    public final Function1 callback;
     public final J.c0_2 state;
 
-    public StateForwardAction(G1.c_2 callback, J.c0_2 state, int kind) {
+    public StateForwardAction(Function1 callback, J.c0_2 state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        G1.c_2 function1 = this.callback;
+        Function1 function1 = this.callback;
         J.Y0_2 mutableState = this.state;
         // Kind decides the type the state value is forwarded as: 0 a String, 1 an int, anything
         // else a Set passed through u1.l_2.Q. A value of another type fails the cast.
         switch (this.kind) {
             case 0:
                 List list = ChatScreenKt.timerOptions;
-                function1.j((String) mutableState.getValue());
+                function1.invoke((String) mutableState.getValue());
                 break;
             case 1:
                 List list_2 = ChatScreenKt.timerOptions;
-                function1.j(((Number) mutableState.getValue()).intValue());
+                function1.invoke(((Number) mutableState.getValue()).intValue());
                 break;
             default:
                 Set set = (Set) mutableState.getValue();
-                function1.j(l_2.Q((Iterable) set));
+                function1.invoke(l_2.Q((Iterable) set));
                 break;
         }
         return unit;

@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
  * $id picks what is written into state. Every case uses the same FormState, so the type it holds
  * must match the id.
  */
-public final class StateUpdater implements G1.c_2 {
+public final class StateUpdater implements Function1 {
     public final int $id;
     public final FormState state;
 
@@ -59,11 +59,5 @@ public final class StateUpdater implements G1.c_2 {
                 break;
         }
         return unit;
-    }
-
-    /** The G1.c_2 name of invoke, under which the chat screen calls it. */
-    @Override
-    public final Object j(Object obj) {
-        return invoke(obj);
     }
 }

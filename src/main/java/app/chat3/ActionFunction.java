@@ -44,7 +44,7 @@ import u0.p1_2;
 import app.update.F_2;
 
 // Several one-argument lambda bodies share this class; kind selects which one runs.
-public final class ActionFunction extends kotlin.jvm.internal.Lambda implements G1.c_2 {
+public final class ActionFunction extends kotlin.jvm.internal.Lambda implements Function1 {
 
     /**
      * Selects which lambda body j runs; values 0 to 21 have their own case, and any other value
@@ -63,7 +63,7 @@ public final class ActionFunction extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object j(Object p1) {
+    public final Object invoke(Object p1) {
 
         int n;
         Object o;
@@ -73,13 +73,13 @@ public final class ActionFunction extends kotlin.jvm.internal.Lambda implements 
             case 0:
                 n = ((Number) p1).intValue();
                 o = ((ArrayList) this.argument).get(n);
-                return ((Q1.r_2) this.owner).j(o);
+                return ((Q1.r_2) this.owner).invoke(o);
             // Here p1 is an index into the argument list, and the element there goes to owner. An
             // index outside the list throws IndexOutOfBoundsException.
             case 1:
                 n = ((Number) p1).intValue();
                 o = ((List) this.argument).get(n);
-                return ((Q1.r_2) this.owner).j(o);
+                return ((Q1.r_2) this.owner).invoke(o);
             case 2:
                 ((n0.h_2) this.owner).a.m((q.h_2) this.argument);
                 return kotlin.Unit.INSTANCE;
@@ -155,13 +155,13 @@ public final class ActionFunction extends kotlin.jvm.internal.Lambda implements 
                 // kept for the next call and is not lost.
                 source.e = 0.0F;
                 Float boxed = pending;
-                ((G1.c_2) this.argument).j(boxed);
+                ((Function1) this.argument).invoke(boxed);
                 return kotlin.Unit.INSTANCE;
             }
             case 6:
                 n = ((Number) p1).intValue();
                 o = ((ArrayList) this.argument).get(n);
-                return ((Q1.r_2) this.owner).j(o);
+                return ((Q1.r_2) this.owner).invoke(o);
             case 7:
                 n = ((Number) p1).intValue();
                 o = ((List) this.argument).get(n);

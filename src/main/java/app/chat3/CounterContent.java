@@ -4,9 +4,10 @@ import G.O2;
 import G.y1_2;
 
 import J.c0_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
-public final class CounterContent implements G1.e_2 {
+public final class CounterContent implements Function2 {
 
     public final int kind;
     public final c0_2 textState;
@@ -19,7 +20,7 @@ public final class CounterContent implements G1.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
                 J.p_2 composer = (J.p_2) p1;

@@ -1,12 +1,13 @@
 package app.chat3;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens (kinds 0 and 2) or closes (kinds 1 and 3) a row's ⋮ menu by writing its Boolean state:
  * 0/1 for the member rows of a group, 2/3 for the contact rows.
  */
-public final class FlagSetter implements G1.a_2 {
+public final class FlagSetter implements Function0 {
     public final int kind;
     public final MutableState state;
 
@@ -16,7 +17,7 @@ public final class FlagSetter implements G1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
             case 2:

@@ -15,10 +15,11 @@ import app.ui.contacts.HomeTab;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import s.W_2;
 
-public final class GroupBarContent implements G1.f_2 {
+public final class GroupBarContent implements Function3 {
 
     public final int kind;
     public final c0_2 creating;
@@ -35,7 +36,7 @@ public final class GroupBarContent implements G1.f_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
                 // Label of the create-group button

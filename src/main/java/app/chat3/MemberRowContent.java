@@ -7,13 +7,14 @@ import J.c0_2;
 
 import app.account.PersonRowContent;
 import app.people.TextBlock;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import model.ContactInfo;
 import app.model.ConversationMember;
 
 import java.util.List;
 
-public final class MemberRowContent extends kotlin.jvm.internal.Lambda implements G1.g_2 {
+public final class MemberRowContent extends kotlin.jvm.internal.Lambda implements Function4 {
 
     public final List items;
     public final GroupViewModel callbacks;
@@ -30,7 +31,7 @@ public final class MemberRowContent extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         t.c_2 itemScope = (t.c_2) p1;
         int index = ((Number) p2).intValue();
         J.p_2 composer = (J.p_2) p3;

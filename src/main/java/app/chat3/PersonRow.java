@@ -2,10 +2,11 @@ package app.chat3;
 
 import G.c0_2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import s.W_2;
 
-public final class PersonRow implements G1.f_2 {
+public final class PersonRow implements Function3 {
 
     public final boolean isOwner;
 
@@ -14,7 +15,7 @@ public final class PersonRow implements G1.f_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         W_2 rowScope = (W_2) p1;
         J.p_2 composer = (J.p_2) p2;
         int changed = ((Number) p3).intValue();

@@ -4,6 +4,7 @@ import J.s0_2;
 
 import app.account.AuthFormLambda;
 import app.account.ProgressButtonLabel;
+import kotlin.jvm.functions.Function0;
 import model.ContactInfo;
 
 /** The contact row whose restart lambda is AuthFormLambda 1. */
@@ -12,7 +13,7 @@ public final class CoroutineUtils {
     }
 
     /** A clickable row with the contact's name (or nick, or number). */
-    public static void ContactItem(ContactInfo contact, boolean enabled, G1.a_2 onClick, J.p_2 composer, int changed) {
+    public static void ContactItem(ContactInfo contact, boolean enabled, Function0 onClick, J.p_2 composer, int changed) {
         composer.S(1377023511);
         String label = contact.name != null ? contact.name : contact.nick != null ? contact.nick : contact.number;
         G.Z1_2.k(onClick, null, enabled, null, null, null, null, null, null,

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -50,9 +51,9 @@ public final class ContactsListContent extends kotlin.jvm.internal.Lambda implem
         String label = person.name != null ? person.name : person.nick;
         G.O2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);
-        G1.a_2 onAdd = new ActionRunner(this.vm, 3, person)::invoke;
+        Function0 onAdd = new ActionRunner(this.vm, 3, person)::invoke;
         Function1 openChat = this.onOpenChat;
-        G1.a_2 onChat = () -> openChat.invoke(person.id);
+        Function0 onChat = () -> openChat.invoke(person.id);
         AppScreens.ContactActionRow(label, person.number, ((Set) this.contacts.getValue()).contains(person.id),
                 person.id.equals(selfId), ((Set) this.busy.getValue()).contains(person.id), onAdd, onChat, composer, 0);
         return Unit.INSTANCE;

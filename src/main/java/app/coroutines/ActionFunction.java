@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * (4, 9) are polite live regions, so a screen reader announces their changes; every other id marks
  * its text as a heading.
  */
-public final class ActionFunction implements G1.c_2 {
+public final class ActionFunction implements Function1 {
     public final int id;
 
     public ActionFunction(int id) {
@@ -15,7 +16,7 @@ public final class ActionFunction implements G1.c_2 {
     }
 
     @Override
-    public final Object j(Object receiver) {
+    public final Object invoke(Object receiver) {
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         switch (this.id) {
             case 4:

@@ -39,18 +39,11 @@ import kotlin.text.StringsKt;
  * A single Function1 whose behaviour is chosen by switchId. Each case casts this.e to its own
  * type, so a switchId paired with any other receiver type fails with ClassCastException.
  */
-public final class DispatchingFunction extends H1.h_2 implements G1.c_2 {
+public final class DispatchingFunction extends H1.h_2 implements Function1 {
     public DispatchingFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchId) {
         super(arity, flags, owner, receiver, name, signature);
         this.switchId = switchId;
     }
-
-    /** Function1.invoke under the name G1.c_2 declares; the forms cast this class to G1.c_2. */
-    @Override
-    public final Object j(Object obj) {
-        return invoke(obj);
-    }
-
     public final int switchId;
 
     @Override
@@ -531,13 +524,13 @@ public final class DispatchingFunction extends H1.h_2 implements G1.c_2 {
                         I0.A_2 textFieldValue = keyInput.c;
                         I0.t_2 offsetMapping = keyInput.g;
                         C.V_2 preparedSelection = new C.V_2(textFieldValue, offsetMapping, layoutResult, selectionState);
-                        commandAction.j(preparedSelection);
+                        commandAction.invoke(preparedSelection);
                         // A new value goes to k only when the selection or the text changed. A
                         // command with no effect sends nothing.
                         if (!C0.J_2.a(preparedSelection.f, textFieldValue.b) || !Intrinsics.areEqual(preparedSelection.g, textFieldValue.a)) {
                             long selection = preparedSelection.f;
                             I0.A_2 newState = I0.A_2.a(textFieldValue, preparedSelection.g, selection, 4);
-                            keyInput.k.j(newState);
+                            keyInput.k.invoke(newState);
                         }
                         y.r0_2 undoManager = keyInput.h;
                         if (undoManager != null) {

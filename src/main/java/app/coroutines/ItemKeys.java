@@ -1,10 +1,12 @@
 package app.coroutines;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Key selectors of the app's lazy lists, chosen by kind: 12 is the chat's message list, keyed by
  * the message id.
  */
-public final class ItemKeys implements G1.c_2 {
+public final class ItemKeys implements Function1 {
     public final int kind;
 
     public ItemKeys(int kind) {
@@ -12,7 +14,7 @@ public final class ItemKeys implements G1.c_2 {
     }
 
     @Override
-    public final Object j(Object item) {
+    public final Object invoke(Object item) {
         return ((app.model.Message) item).id;
     }
 }

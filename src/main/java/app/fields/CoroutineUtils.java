@@ -6,6 +6,8 @@ import G.p0_2;
 import G.r0_2;
 
 import app.account.TextLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The account forms' password field and their error line. */
 public final class CoroutineUtils {
@@ -17,8 +19,8 @@ public final class CoroutineUtils {
      * test tag. The keyboard's Done or Send key (the IME action) runs onAction where one is given, as the caller's
      * button does.
      */
-    public static void passwordField(String value, G1.c_2 onValueChange, String label, String error, String testTag,
-            int imeAction, G1.a_2 onAction, String supporting, J.p_2 composer, int changed, int defaults) {
+    public static void passwordField(String value, Function1 onValueChange, String label, String error, String testTag,
+            int imeAction, Function0 onAction, String supporting, J.p_2 composer, int changed, int defaults) {
         composer.S(-2111318043);
         String below = error != null ? error : supporting;
         J1_2.a(value, onValueChange, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, testTag),

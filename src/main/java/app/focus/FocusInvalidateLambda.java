@@ -75,20 +75,13 @@ import java.util.regex.Pattern;
  * One function object whose variant picks the action. Each case casts receiver to the type it
  * expects, so a receiver of another type fails with ClassCastException.
  */
-public final class FocusInvalidateLambda extends FunctionBase implements G1.a_2 {
+public final class FocusInvalidateLambda extends FunctionBase implements Function0 {
     public final int variant;
 
     public FocusInvalidateLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
         super(arity, flags, owner, receiver, name, signature);
         this.variant = variant;
     }
-
-    /** Function0.invoke under the name G1.a_2 declares; the screens cast this class to G1.a_2. */
-    @Override
-    public final Object a() {
-        return invoke();
-    }
-
     @Override
     public final Object invoke() {
         switch (this.variant) {

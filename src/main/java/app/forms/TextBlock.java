@@ -4,6 +4,7 @@ import J.s0_2;
 
 import app.account.AuthFormLambda;
 import app.account.AuthScreenLambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Plain form pieces whose restart lambdas are AuthScreenLambda (0 header, 1 footer, 2 and 3
@@ -45,9 +46,9 @@ public final class TextBlock {
     }
 
     /** A checkbox showing checked; a click runs onClick. label is kept for the restart only. */
-    public static void CheckboxRow(boolean checked, G1.a_2 onClick, G1.a_2 label, J.p_2 composer, int changed) {
+    public static void CheckboxRow(boolean checked, Function0 onClick, Function0 label, J.p_2 composer, int changed) {
         composer.S(-1161024004);
-        G.c0_2.a(checked, value -> onClick.a(), true, null, null, composer, 0);
+        G.c0_2.a(checked, value -> onClick.invoke(), true, null, null, composer, 0);
         s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new AuthFormLambda(checked, onClick, label, changed);

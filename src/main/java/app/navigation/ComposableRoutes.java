@@ -199,7 +199,7 @@ public final class ComposableRoutes implements Function4 {
                     rememberedValue10 = new RouteNavigation(navController5, 18);
                     composer5.updateRememberedValue(rememberedValue10);
                 }
-                G1.a_2 function07 = (G1.a_2) rememberedValue10;
+                Function0 function07 = (Function0) rememberedValue10;
                 boolean groupChanged6 = Hashing.nextGroupChanged(composer5, false, -1265591681, navController5);
                 Object rememberedValue11 = composer5.rememberedValue();
                 // The non-short-circuit | makes changed(string) run on every composition, even
@@ -214,7 +214,7 @@ public final class ComposableRoutes implements Function4 {
                 // Cases 4 and 5 differ only in the third ChatScreen argument (false here, true
                 // there), the OpenChatAction index (0 versus 1) and the back pop index (18 versus
                 // 19).
-                ChatScreenKt.ChatScreen(string, function07, false, (G1.a_2) rememberedValue11, null, null, composer5, 0, 52);
+                ChatScreenKt.ChatScreen(string, function07, false, (Function0) rememberedValue11, null, null, composer5, 0, 52);
                 return Unit.INSTANCE;
             case 5:
                 ComposableScope composableScope6 = (ComposableScope) obj;
@@ -235,7 +235,7 @@ public final class ComposableRoutes implements Function4 {
                     rememberedValue12 = new RouteNavigation(navController6, 19);
                     composer6.updateRememberedValue(rememberedValue12);
                 }
-                G1.a_2 function08 = (G1.a_2) rememberedValue12;
+                Function0 function08 = (Function0) rememberedValue12;
                 boolean groupChanged7 = Hashing.nextGroupChanged(composer6, false, -1265576643, navController6);
                 Object rememberedValue13 = composer6.rememberedValue();
                 // This is the same rebuild rule as case 4: a change in uid or in the controller
@@ -245,7 +245,7 @@ public final class ComposableRoutes implements Function4 {
                     composer6.updateRememberedValue(rememberedValue13);
                 }
                 composer6.endReplaceableGroup(false);
-                ChatScreenKt.ChatScreen(string, function08, true, (G1.a_2) rememberedValue13, null, null, composer6, 384, 48);
+                ChatScreenKt.ChatScreen(string, function08, true, (Function0) rememberedValue13, null, null, composer6, 384, 48);
                 return Unit.INSTANCE;
             case 6:
                 ComposableScope composableScope7 = (ComposableScope) obj;
@@ -365,7 +365,7 @@ public final class ComposableRoutes implements Function4 {
                     rememberedValue21 = new RouteNavigation(navController11, 27);
                     composer11.updateRememberedValue(rememberedValue21);
                 }
-                G1.a_2 function012 = (G1.a_2) rememberedValue21;
+                Function0 function012 = (Function0) rememberedValue21;
                 boolean groupChanged11 = Hashing.nextGroupChanged(composer11, false, -1265630036, navController11);
                 Object rememberedValue22 = composer11.rememberedValue();
                 // A change of cid rebuilds this callback, as a change of uid does in case 4.
@@ -376,7 +376,7 @@ public final class ComposableRoutes implements Function4 {
                 composer11.endReplaceableGroup(false);
                 // This passes "" where the other chat cases pass uid, then supplies cid and its
                 // OpenChatAction callback in later argument slots.
-                ChatScreenKt.ChatScreen("", function012, false, null, string, (G1.a_2) rememberedValue22, composer11, 6, 12);
+                ChatScreenKt.ChatScreen("", function012, false, null, string, (Function0) rememberedValue22, composer11, 6, 12);
                 return Unit.INSTANCE;
             case 11:
                 ComposableScope composableScope12 = (ComposableScope) obj;

@@ -6,6 +6,7 @@ import helpers.Hashing;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 import navhost.NavController;
 
 /**
@@ -13,7 +14,7 @@ import navhost.NavController;
  * plain chat opens the secret chat with the same person, 1 from a secret chat opens the plain one,
  * 2 (a group's title) opens the group's members.
  */
-public final class OpenChatAction implements G1.a_2 {
+public final class OpenChatAction implements Function0 {
     public final NavController navController;
     public final String id;
     public final int action;
@@ -23,12 +24,6 @@ public final class OpenChatAction implements G1.a_2 {
         this.id = id;
         this.action = action;
     }
-
-    @Override
-    public final Object a() {
-        return invoke();
-    }
-
     @Override
     public final Object invoke() {
         switch (this.action) {

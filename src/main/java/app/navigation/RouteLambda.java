@@ -211,7 +211,7 @@ public final class RouteLambda implements Function4 {
         } else {
             Function1 onOpen = new ChatNavigationAction(this.navController, 1);
             lists.ContactCard.ContactList(modifier, null, null, false, null, null, null, false,
-                    new ChatListBuilder((Loaded) state, (G1.c_2) onOpen::invoke, busy, pendingRemove, pendingBlock),
+                    new ChatListBuilder((Loaded) state, (Function1) onOpen::invoke, busy, pendingRemove, pendingBlock),
                     composer, 0, 254);
         }
         ContactInfo remove = (ContactInfo) pendingRemove.getValue();
@@ -241,7 +241,7 @@ public final class RouteLambda implements Function4 {
         container.AppContainer container = (container.AppContainer) composer.k(locals.LocalAppContainer.local);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         c0_2 status = ui.CoroutineUtils.remember(null, composer);
-        d.f_2 permission = U0.a_2.W(new g.d_2(1), (G1.c_2) granted -> Unit.INSTANCE, composer, 0);
+        d.f_2 permission = U0.a_2.W(new g.d_2(1), (Function1) granted -> Unit.INSTANCE, composer, 0);
         Object remembered = composer.G();
         if (remembered == J.l_2.a) {
             remembered = new J.y_2(J.d_2.y(composer));

@@ -14,7 +14,7 @@ import navhost.NavController;
  * with specific indices, so each case must keep its number even where several cases do the same
  * thing.
  */
-public final class RouteNavigation implements G1.a_2 {
+public final class RouteNavigation implements Function0 {
     public final int action;
     public final NavController navController;
 
@@ -22,13 +22,6 @@ public final class RouteNavigation implements G1.a_2 {
         this.action = i;
         this.navController = navController;
     }
-
-    /** The screens take it as G1.a_2; a() runs the same navigation. */
-    @Override
-    public final Object a() {
-        return invoke();
-    }
-
     @Override // functions.Function0
     public final Object invoke() {
         switch (this.action) {

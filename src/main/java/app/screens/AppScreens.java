@@ -45,6 +45,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import c0.T_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ui.geometry.G_2;
@@ -183,7 +185,7 @@ public abstract class AppScreens {
             z_2 localParent = L_2.a;
             A_2 parent = (A_2) composer.k(localParent);
             T.j_2 snapshot = u_2.c();
-            G1.c_2 readObserver;
+            Function1 readObserver;
             if (snapshot != null) {
                 readObserver = snapshot.f();
             } else {
@@ -222,7 +224,7 @@ public abstract class AppScreens {
                 disposer = new t0_2(5, holder);
                 composer.a0(disposer);
             }
-            J.d_2.c(holder, (G1.c_2) disposer, composer);
+            J.d_2.c(holder, (Function1) disposer, composer);
             // Content sees this holder as the L_2.a value. content's slot (bits 9-11) moves down
             // to the callee's second slot: 0xc00 >> 6 = 0x30, with 8 set on top.
             J.d_2.a(localParent.a(holder), content, composer, dirty >> 6 & 0x70 | 8);
@@ -332,7 +334,7 @@ public abstract class AppScreens {
                     cached = new EmptyAction(0);
                     composer.a0(cached);
                 }
-                G1.a_2 onClick = (G1.a_2) cached;
+                Function0 onClick = (Function0) cached;
                 composer.p(false);
                 Z1_2.b(onClick, modifier, false, null, null, null, null, null, null,
                         UpdateComposables.downloadingButton, composer, 805306758, 504);
@@ -509,7 +511,7 @@ public abstract class AppScreens {
             J.d_2.R(setModifier, composer, innerMaterialized);
             // padding is invoked as composable content ahead of the fields. Its slot moves from
             // bits 6-8 to slot 0: 0x180 >> 6 = 6.
-            padding.g(composer, dirty >> 6 & 0xe);
+            padding.invoke(composer, dirty >> 6 & 0xe);
             String nick = ((ProfileState) uiState.getValue()).nick;
             composer.Q(545999459);
             boolean vmChangedForNick = composer.h(vm);
@@ -530,7 +532,7 @@ public abstract class AppScreens {
             boolean nickError = ((ProfileState) uiState.getValue()).nickError != null;
             Q_2 nickKeyboard = new Q_2(2, null, 0, 6, 118);
             V.q_2 nickModifier = androidx.compose.ui.platform.a_2.a(fillMaxWidth, "nick");
-            J1_2.a(nick, (G1.c_2) onNick, nickModifier, false, false, null, ProfileFieldLambdas.nickLabel, null,
+            J1_2.a(nick, (Function1) onNick, nickModifier, false, false, null, ProfileFieldLambdas.nickLabel, null,
                     ProfileFieldLambdas.nickIcon, null, null, null,
                     R.f_2.b(607509908, new ChatDialogContent(4, uiState), composer), nickError, null, nickKeyboard, null, true,
                     0, 0, null, null, null, composer, 102236544, 12779904, 0, 8212152);
@@ -549,7 +551,7 @@ public abstract class AppScreens {
             boolean bioError = ((ProfileState) uiState.getValue()).bioError != null;
             Q_2 bioKeyboard = new Q_2(3, null, 0, 0, 126);
             V.q_2 bioModifier = androidx.compose.ui.platform.a_2.a(fillMaxWidth, "bio");
-            J1_2.a(bio, (G1.c_2) onBio, bioModifier, false, false, null, ProfileFieldLambdas.bioLabel, null, null,
+            J1_2.a(bio, (Function1) onBio, bioModifier, false, false, null, ProfileFieldLambdas.bioLabel, null, null,
                     null, null, null, R.f_2.b(888637451, new ChatDialogContent(5, uiState), composer), bioError, null,
                     bioKeyboard, null, false, 4, 2, null, null, null, composer, 1573248, 906166656, 0, 7557048);
             Logger.ErrorText(((ProfileState) uiState.getValue()).error, composer, 0);
@@ -565,7 +567,7 @@ public abstract class AppScreens {
                 submit = new BoundAction(focusManager, 7, vm);
                 composer.a0(submit);
             }
-            G1.a_2 onSubmit = (G1.a_2) submit;
+            Function0 onSubmit = (Function0) submit;
             composer.p(false);
             Z1_2.b(onSubmit, submitModifier, canSubmit, null, null, null, null, null, null,
                     R.f_2.b(-534605859, new ConversationContent(easterEgg, 6, uiState), composer), composer,
@@ -618,7 +620,7 @@ public abstract class AppScreens {
     }
 
     public static final void ContactActionRow(String name, String number, boolean isContact, boolean isSelf,
-            boolean adding, G1.a_2 onAdd, G1.a_2 onChat, J.p_2 composer, int changed) {
+            boolean adding, Function0 onAdd, Function0 onChat, J.p_2 composer, int changed) {
         composer.S(259890887);
         int dirty;
         if ((changed & 6) == 0) {
@@ -714,7 +716,7 @@ public abstract class AppScreens {
                     semantics = new SemanticsTextSetter(name, 1);
                     composer.a0(semantics);
                 }
-                G1.c_2 addSemantics = (G1.c_2) semantics;
+                Function1 addSemantics = (Function1) semantics;
                 composer.p(false);
                 // The test tag add_ plus number depends on number. onAdd's slot moves from bits
                 // 15-17 to slot 0: 0x30000 >> 15 = 6.
@@ -735,7 +737,7 @@ public abstract class AppScreens {
                     semantics = new SemanticsTextSetter(name, 2);
                     composer.a0(semantics);
                 }
-                G1.c_2 chatSemantics = (G1.c_2) semantics;
+                Function1 chatSemantics = (Function1) semantics;
                 composer.p(false);
                 V.q_2 chatTagged = androidx.compose.ui.platform.a_2.a(A0.l_2.b(chatModifier, false, chatSemantics),
                         "chat_" + number);
@@ -983,7 +985,7 @@ public abstract class AppScreens {
                 cached = new BoundAction(updater, 8, updateState);
                 composer.a0(cached);
             }
-            G1.a_2 onDismiss = (G1.a_2) cached;
+            Function0 onDismiss = (Function0) cached;
             composer.p(false);
             Z1_2.a(onDismiss, R.f_2.b(627852914, new UpdateScreenAction(dialogActions, updateState, 0), composer),
                     dialogModifier, R.f_2.b(-1769617616, new DialogButtons(updater, 7, updateState), composer), null,
@@ -1271,7 +1273,7 @@ public abstract class AppScreens {
     }
 
     // Picks the lazy implementation that matches the requested thread-safety mode
-    public static kotlin.Lazy createHandler(kotlin.LazyThreadSafetyMode handlerKind, G1.a_2 initializer) {
+    public static kotlin.Lazy createHandler(kotlin.LazyThreadSafetyMode handlerKind, Function0 initializer) {
         int ordinal = handlerKind.ordinal();
         kotlin.Lazy lazy;
         // Ordinal 0 builds t1.n_2 directly, 1 builds t1.m_2 and 2 builds t1.q_2. Any other ordinal
@@ -1298,7 +1300,7 @@ public abstract class AppScreens {
         return lazy;
     }
 
-    public static t1.n_2 createLazyValue(G1.a_2 initializer) {
+    public static t1.n_2 createLazyValue(Function0 initializer) {
         // A null initializer is rejected before construction. The result is always the t1.n_2 kind
         // that ordinal 0 produces above.
         Intrinsics.checkNotNullParameter(initializer, "initializer");

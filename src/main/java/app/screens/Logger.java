@@ -88,7 +88,7 @@ public abstract class Logger {
         android.content.Context context = (android.content.Context) composer.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         // Once signed in: the notification permission is asked once; a tapped chat notification opens its chat.
-        d.f_2 permission = U0.a_2.W(new g.d_2(1), (G1.c_2) granted -> Unit.INSTANCE, composer, 0);
+        d.f_2 permission = U0.a_2.W(new g.d_2(1), (Function1) granted -> Unit.INSTANCE, composer, 0);
         J.d_2.e(new app.ui.contacts.NotificationPermissionRequest(context, container, permission, null), composer, Unit.INSTANCE);
         // The open app's own update check (UpdateCheckJob, no throttle); the background one at start notifies at most every 6 h.
         J.d_2.e(new update.UpdateOverlayEffect(container.updateChecker, null), composer, Unit.INSTANCE);

@@ -5,6 +5,7 @@ import J.s0_2;
 import app.account.AuthFormLambda;
 import app.account.ProgressButtonLabel;
 import app.model.SearchResult;
+import kotlin.jvm.functions.Function0;
 
 /** The message-search result row whose restart lambda is AuthFormLambda 2. */
 public final class SearchScreen {
@@ -12,7 +13,7 @@ public final class SearchScreen {
     }
 
     /** A clickable row with the result's conversation title and snippet. */
-    public static void ResultItem(SearchResult result, boolean enabled, G1.a_2 onClick, J.p_2 composer, int changed) {
+    public static void ResultItem(SearchResult result, boolean enabled, Function0 onClick, J.p_2 composer, int changed) {
         composer.S(-602712135);
         G.Z1_2.k(onClick, null, enabled, null, null, null, null, null, null,
                 R.f_2.b(-602712136, new ProgressButtonLabel(result.title + ": " + result.snippet, false), composer),

@@ -51,7 +51,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Single-argument callbacks for several screens; {@code kind} selects which one runs. */
-public final class ScreenCallbacks implements G1.c_2 {
+public final class ScreenCallbacks implements Function1 {
     /**
      * Selects the branch that invoke runs: 0 to 8 are explicit, and any other value falls through
      * to the install branch.
@@ -301,11 +301,5 @@ public final class ScreenCallbacks implements G1.c_2 {
                 return unit;
             }
         }
-    }
-
-    /** The G1.c_2 name of invoke, under which the chat screen casts it. */
-    @Override
-    public final Object j(Object obj) {
-        return invoke(obj);
     }
 }

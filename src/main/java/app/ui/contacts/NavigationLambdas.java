@@ -18,7 +18,7 @@ import app.model.SearchResult;
  * One class for many small callbacks, selected by kind. The expected argument type depends on
  * kind, so a mismatched argument fails the cast.
  */
-public final class NavigationLambdas implements G1.c_2 {
+public final class NavigationLambdas implements Function1 {
     public final int kind;
 
     public NavigationLambdas(final int kind) {
@@ -144,11 +144,5 @@ public final class NavigationLambdas implements G1.c_2 {
                 u_2.d($this$semantics8);
                 return Unit.INSTANCE;
         }
-    }
-
-    /** The G1.c_2 name of invoke, under which the update screen casts it. */
-    @Override
-    public final Object j(Object o) {
-        return invoke(o);
     }
 }

@@ -1,7 +1,9 @@
 package app.ui.state;
 
+import kotlin.jvm.functions.Function0;
+
 // Default factory of the owner composition local: provides no value.
-public final class EmptyLambda extends kotlin.jvm.internal.Lambda implements G1.a_2 {
+public final class EmptyLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final EmptyLambda INSTANCE = new EmptyLambda(0);
 
     public EmptyLambda(int arity) {
@@ -9,7 +11,7 @@ public final class EmptyLambda extends kotlin.jvm.internal.Lambda implements G1.
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Null here makes the owner lookup fall back to the view.
         return null;
     }
