@@ -4,13 +4,14 @@
 package J;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 public final class r0_2 implements Function1<Object, Object> {
     public final int command;
     public final y.e0_2 keyInput;
-    public final H1.q_2 consumed;
+    public final BooleanRef consumed;
 
-    public r0_2(int command, y.e0_2 keyInput, H1.q_2 consumed) {
+    public r0_2(int command, y.e0_2 keyInput, BooleanRef consumed) {
         this.command = command;
         this.keyInput = keyInput;
         this.consumed = consumed;

@@ -1,5 +1,6 @@
 package v;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Lambda;
 
 import Q1.z_2;
@@ -16,7 +17,6 @@ import o.o_2;
 
 import t0.a0_2;
 
-import t1.l_2;
 
 public final class h_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object h;
@@ -51,7 +51,7 @@ public final class h_2 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public final Object invokeSuspend(Object result) {
-        l_2.n(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.h;
         a0_2 coordinates = this.j;
         Lambda rectProvider = k;

@@ -5,6 +5,7 @@ import android.content.Intent;
 import app.chat.ConversationApiCall;
 import app.chat3.GroupViewModel;
 import app.contacts.ContactsViewModel;
+import kotlin.ResultKt;
 import search.ContactSearchViewModel;
 import app.data.DispatcherHolder;
 import app.data.AccountRepository;
@@ -82,7 +83,7 @@ public final class ActionCallback implements Function0 {
 					context.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"));
 				}
 				catch (Throwable throwable){
-					t1.l_2.i(throwable);
+					ResultKt.createFailure(throwable);
 				}
 				return Unit.INSTANCE;
 			}

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +35,7 @@ public final class SessionExpiredEffect extends z1.i_2 implements Function2<Obje
 
     @Override
     public final Object n(Object obj) {
-        t1.l_2.n(obj);
+        ResultKt.throwOnFailure(obj);
         // stateFlow is read once per run. onExpired runs only when done is true and fromSession is
         // false; a null onExpired makes the run do nothing.
         if (((PasswordUiState) this.stateFlow.getValue()).done && !this.fromSession) {

@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import app.download.UpdateChecker;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -32,7 +33,7 @@ public final class ContextCallback implements Function0 {
         try {
             this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(updater.getDownloadUrl())));
         } catch (Throwable throwable) {
-            t1.l_2.i(throwable);
+            ResultKt.createFailure(throwable);
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,6 @@ import app.error.LoadState
 import app.error.Success
 import app.uistate.ErrorHandler
 import app.util.ContactCard
-import base.ValuePair
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -74,7 +73,7 @@ class ChatSearchLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         val shown = viewModel.unreadCount.value
         when (val result = ContactCard.awaitResult { SetConversationTtl(viewModel.chat, conversationId, seconds).setTtl() }) {
-            is Success -> viewModel.readMarker.value = ValuePair(shown, result.value)
+            is Success -> viewModel.readMarker.value = Pair(shown, result.value)
             is Failure -> viewModel.report(result.error)
         }
     }

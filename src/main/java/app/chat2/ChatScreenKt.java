@@ -26,6 +26,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,17 +55,17 @@ public abstract class ChatScreenKt {
     static {
         // Each pair is (seconds, label) in ascending order. 0 means the timer is off; the largest
         // is 604800 s (7 × 86400). `timerLabel` searches this list by the first component.
-        t1.h_2[] options = new t1.h_2[9];
-        options[0] = new t1.h_2(0, "Wy\u0142\u0105czone");
-        options[1] = new t1.h_2(5, "5 sekund");
-        options[2] = new t1.h_2(10, "10 sekund");
-        options[3] = new t1.h_2(30, "30 sekund");
-        options[4] = new t1.h_2(60, "1 minuta");
-        options[5] = new t1.h_2(300, "5 minut");
-        options[6] = new t1.h_2(3600, "1 godzina");
-        options[7] = new t1.h_2(86400, "1 dzie\u0144");
-        options[8] = new t1.h_2(604800, "1 tydzie\u0144");
-        timerOptions = u1.m_2.s(options);
+        Pair[] options = new Pair[9];
+        options[0] = new Pair(0, "Wy\u0142\u0105czone");
+        options[1] = new Pair(5, "5 sekund");
+        options[2] = new Pair(10, "10 sekund");
+        options[3] = new Pair(30, "30 sekund");
+        options[4] = new Pair(60, "1 minuta");
+        options[5] = new Pair(300, "5 minut");
+        options[6] = new Pair(3600, "1 godzina");
+        options[7] = new Pair(86400, "1 dzie\u0144");
+        options[8] = new Pair(604800, "1 tydzie\u0144");
+        timerOptions = CollectionsKt.listOf(options);
         darkGreen = c0.L_2.d(4279522093L);
     }
 
@@ -774,7 +777,7 @@ public abstract class ChatScreenKt {
             try {
                 mediaRecorder.release();
             } catch (Throwable releaseError) {
-                t1.l_2.i(releaseError);
+                ResultKt.createFailure(releaseError);
             }
             file.delete();
             started = false;
@@ -1082,7 +1085,7 @@ public abstract class ChatScreenKt {
             // The footer joins the time and the timer part with two spaces. Without `expiresAt`, a
             // message of mine that has a timer shows the waiting label. In every other case the
             // second element is null.
-            String footer = u1.l_2.G(u1.m_2.t(new String[]{time,
+            String footer = u1.l_2.G(CollectionsKt.listOfNotNull(new String[]{time,
                     remaining != null ? "\u23f1 ".concat(remaining)
                     : message.ttlSeconds > 0 && mine ? "\u23f1 czeka na odczyt" : null}), "  ", null,
                     null, null, 62);
@@ -1462,7 +1465,7 @@ public abstract class ChatScreenKt {
                     composer.Q(-722691977);
                     u1.z_2 reversed = new u1.z_2(visible);
                     t.u_2 listState = t.x_2.a(composer);
-                    app.model.Message latest = (app.model.Message) u1.l_2.C(reversed);
+                    app.model.Message latest = (app.model.Message) CollectionsKt.firstOrNull(reversed);
                     String latestId = latest != null ? latest.id : null;
                     composer.Q(-577489873);
                     boolean scrollInvalid = composer.f(latest) | composer.f(listState);
@@ -1994,7 +1997,7 @@ public abstract class ChatScreenKt {
                     mediaRecorder.stop();
                     stopResult = kotlin.Unit.INSTANCE;
                 } catch (Throwable e) {
-                    stopResult = t1.l_2.i(e);
+                    stopResult = ResultKt.createFailure(e);
                 }
                 boolean stopFailed = stopResult instanceof kotlin.Result.Failure;
                 try {
@@ -2002,7 +2005,7 @@ public abstract class ChatScreenKt {
                     // swallowed so the file cleanup below still runs.
                     mediaRecorder.release();
                 } catch (Throwable e) {
-                    t1.l_2.i(e);
+                    ResultKt.createFailure(e);
                 }
                 // Recordings shorter than 700 ms are discarded
                 if (!stopFailed && file != null && duration >= 700L) {
@@ -2010,7 +2013,7 @@ public abstract class ChatScreenKt {
                     try {
                         readResult = kotlin.io.FilesKt.readBytes(file);
                     } catch (Throwable e) {
-                        readResult = t1.l_2.i(e);
+                        readResult = ResultKt.createFailure(e);
                     }
                     // A failed read turns into null bytes. The file is deleted either way, so
                     // nothing is left in the cache directory after a send.
@@ -2042,7 +2045,7 @@ public abstract class ChatScreenKt {
                     Object value;
                     do {
                         pending = viewModel.mutablePendingMessages;
-                    } while (!pending.h(value = pending.getValue(), u1.l_2.K((List) value, upload)));
+                    } while (!pending.h(value = pending.getValue(), CollectionsKt.plus((List) value, upload)));
                     viewModel.sendPendingMessage(upload);
                 }
             }
@@ -2066,11 +2069,11 @@ public abstract class ChatScreenKt {
                 break;
             }
             match = iterator.next();
-        } while (((Number) ((t1.h_2) match).d).intValue() != seconds);
-        t1.h_2 option = (t1.h_2) match;
+        } while (((Number) ((Pair) match).getFirst()).intValue() != seconds);
+        Pair option = (Pair) match;
         String label;
         if (option != null) {
-            label = (String) option.e;
+            label = (String) option.getSecond();
             if (label != null) {
                 return label;
             }

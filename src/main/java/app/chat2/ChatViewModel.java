@@ -14,6 +14,7 @@ import app.error.DeniedError;
 import app.error.NetworkError;
 import app.error.TimeoutError;
 import app.error.ValidationError;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import model.ContactInfo;
 import app.data.DispatcherHolder;
@@ -246,7 +247,7 @@ public final class ChatViewModel extends ViewModel {
             Object value;
             current = value = flow.getValue();
             Iterable messages = (List) value;
-            updated = new ArrayList<>(u1.n_2.w(messages, 10));
+            updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(messages, 10));
             for (DraftAttachment message : (Iterable<DraftAttachment>) messages) {
                 if (Intrinsics.areEqual(message.localId, replacement.localId)) {
                     message = replacement;

@@ -8,6 +8,7 @@ import G.X1_2;
 import G.X2;
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -85,11 +86,11 @@ public final class MessageSettingsComposable implements Function2 {
                     }
                     J.d_2.R(setModifier, $composer, modifier);
                     $composer.Q(391939551);
-                    // One selectable row per timerOptions pair. d must be a Number of seconds and
-                    // e a String label, or the casts fail.
-                    for (t1.h_2 pair : (List<t1.h_2>) ChatScreenKt.timerOptions) {
-                        int seconds = ((Number) pair.d).intValue();
-                        String label = (String) pair.e;
+                    // One selectable row per timerOptions pair. first must be a Number of seconds and
+                    // second a String label, or the casts fail.
+                    for (Pair pair : (List<Pair>) ChatScreenKt.timerOptions) {
+                        int seconds = ((Number) pair.getFirst()).intValue();
+                        String label = (String) pair.getSecond();
                         V.q_2 selection = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 48, 0.0F, 2);
                         J.c0_2 formState = (J.c0_2) this.state;
                         // A row is selected only on exact equality with the stored seconds. A

@@ -3,6 +3,7 @@ package app.chat2;
 import java.util.Set;
 
 import app.account.ActionCallback;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,9 +62,9 @@ public final class PlaybackControl implements Function1 {
                 String id = it.id;
                 J.c0_2 state = (J.c0_2) this.state;
                 Set set = (Set) state.getValue();
-                // playing chooses u1.A_2.s, otherwise u1.A_2.t, applied to the current set and the
+                // playing chooses SetsKt.minus, otherwise SetsKt.plus, applied to the current set and the
                 // id. The result replaces the state value.
-                state.setValue(playing ? u1.A_2.s(set, id) : u1.A_2.t(set, id));
+                state.setValue(playing ? SetsKt.minus(set, id) : SetsKt.plus(set, id));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -3,9 +3,9 @@ package app.chat2;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import u1.l_2;
 
 public final class StateForwardAction implements Function0 {
     public final int kind;
@@ -24,7 +24,7 @@ public final class StateForwardAction implements Function0 {
         Function1 function1 = this.callback;
         J.Y0_2 mutableState = this.state;
         // Kind decides the type the state value is forwarded as: 0 a String, 1 an int, anything
-        // else a Set passed through u1.l_2.Q. A value of another type fails the cast.
+        // else a Set passed through CollectionsKt.toList. A value of another type fails the cast.
         switch (this.kind) {
             case 0:
                 List list = ChatScreenKt.timerOptions;
@@ -36,7 +36,7 @@ public final class StateForwardAction implements Function0 {
                 break;
             default:
                 Set set = (Set) mutableState.getValue();
-                function1.invoke(l_2.Q((Iterable) set));
+                function1.invoke(CollectionsKt.toList((Iterable) set));
                 break;
         }
         return unit;

@@ -1,8 +1,8 @@
 package app.chat2;
 
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import base.ValuePair;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
@@ -12,12 +12,12 @@ import state.Loaded;
 
 public final class UnreadCountSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public LoadState loadState;
-    public ValuePair countPair;
+    public Pair countPair;
 
     @Override
     public final Object invoke(Object stateArg, Object pairArg, Object continuationArg) {
         LoadState state = (LoadState) stateArg;
-        ValuePair pair = (ValuePair) pairArg;
+        Pair pair = (Pair) pairArg;
         Continuation continuation = (Continuation) continuationArg;
         UnreadCountSuspend block = new UnreadCountSuspend(3, continuation);
         block.loadState = state;
@@ -29,7 +29,7 @@ public final class UnreadCountSuspend extends SuspendLambda implements Function3
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         LoadState current = loadState;
-        ValuePair pair = this.countPair;
+        Pair pair = this.countPair;
         Loaded loaded;
         if (current instanceof Loaded) {
             loaded = (Loaded) current;
@@ -44,7 +44,7 @@ public final class UnreadCountSuspend extends SuspendLambda implements Function3
             count = 0;
         }
         // A matching pair swaps the count for its replacement value
-        int adjusted = pair != null && count == ((Number) pair.match).intValue() ? ((Number) pair.replacement).intValue() : count;
+        int adjusted = pair != null && count == ((Number) pair.getFirst()).intValue() ? ((Number) pair.getSecond()).intValue() : count;
         return new Integer(adjusted);
     }
 

@@ -1,6 +1,7 @@
 package app.chat3;
 
 import J.c0_2;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +32,7 @@ public final class ValueCollector extends z1.i_2 implements Function2<Object, Ob
 
     @Override
     public final Object n(Object object) {
-        t1.l_2.n(object);
+        ResultKt.throwOnFailure(object);
         String value = (String) this.state.getValue();
         // When the state holds null, the callback is not called.
         if (value != null) {

@@ -22,6 +22,8 @@ import app.chat2.ChatViewModel;
 import app.chat2.DraftAttachment;
 import app.chat3.GroupViewModel2;
 import app.contacts.ContactsViewModel;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import search.ContactSearchViewModel;
 import profileedit.ProfileState;
 import profileedit.ProfileEditViewModel;
@@ -443,7 +445,7 @@ public final class DispatchingFunction extends H1.h_2 implements Function1 {
                 // In a field that is not editable, typed text is reported as not consumed, so the
                 // event can go elsewhere.
                 if (editable) {
-                    keyInput.a(t1.l_2.l(commitText));
+                    keyInput.a(CollectionsKt.listOf(commitText));
                     // Typing clears selectionState.a.
                     selectionState.a = null;
                 } else {
@@ -515,10 +517,10 @@ public final class DispatchingFunction extends H1.h_2 implements Function1 {
                     // Non-editing commands also run in read-only fields. Editing commands run only
                     // when the field is editable.
                     if (editsText == 0 || editable) {
-                        H1.q_2 consumedRef = new H1.q_2();
-                        // Consumption starts as true. The result is whatever consumedRef.d holds
+                        BooleanRef consumedRef = new BooleanRef();
+                        // Consumption starts as true. The result is whatever consumedRef.element holds
                         // after the command has run.
-                        consumedRef.d = true;
+                        consumedRef.element = true;
                         J.r0_2 commandAction = new J.r0_2(command, keyInput, consumedRef);
                         y.q0 layoutResult = keyInput.a.d();
                         I0.A_2 textFieldValue = keyInput.c;
@@ -537,7 +539,7 @@ public final class DispatchingFunction extends H1.h_2 implements Function1 {
                             // Set after every command that ran, even one that changed nothing.
                             undoManager.f = true;
                         }
-                        consumed = consumedRef.d;
+                        consumed = consumedRef.element;
                     }
                 }
             }

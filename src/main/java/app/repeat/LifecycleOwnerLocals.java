@@ -1,5 +1,6 @@
 package app.repeat;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import J.Z0_2;
@@ -40,7 +41,7 @@ public abstract class LifecycleOwnerLocals {
                 obj = null;
             }
         } catch (Throwable th) {
-            obj = t1.l_2.i(th);
+            obj = ResultKt.createFailure(th);
         }
         // Results of type t1.j_2, non-p0_2 results and a skipped getter all end up null here.
         p0_2 compositionLocal = (p0_2) (obj instanceof kotlin.Result.Failure ? null : obj);

@@ -45,6 +45,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import c0.T_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -1217,7 +1218,7 @@ public abstract class AppScreens {
             ArrayList distances = new ArrayList<>();
             gaps = distances;
             Object previous = nodes.get(0);
-            int last = u1.m_2.r(nodes);
+            int last = CollectionsKt.getLastIndex(nodes);
             int index = 0;
             while (index < last) {
                 index++;
@@ -1238,13 +1239,13 @@ public abstract class AppScreens {
         // size is at least 2 here, so at least one gap exists and the empty-collection exception
         // is never reached.
         if (gaps.size() == 1) {
-            total = ((b0.c_2) u1.l_2.B(gaps)).a;
+            total = ((b0.c_2) CollectionsKt.first(gaps)).a;
         } else {
             if (gaps.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
-            Object accumulator = u1.l_2.B(gaps);
-            int lastGap = u1.m_2.r(gaps);
+            Object accumulator = CollectionsKt.first(gaps);
+            int lastGap = CollectionsKt.getLastIndex(gaps);
             if (1 <= lastGap) {
                 int index = 1;
                 while (true) {

@@ -2,10 +2,10 @@ package app.session;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
-import internal.BooleanRef;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /*
  * Suspend lambda that sets the captured flag when it runs.
@@ -29,7 +29,7 @@ public final class ResetCoroutine extends SuspendLambda implements Function3<Obj
     public final Object invokeSuspend(Object $result) {
         // A failed earlier result is rethrown before the flag is ever set.
         ResultKt.throwOnFailure($result);
-        this.flag.value = true;
+        this.flag.element = true;
         return Unit.INSTANCE;
     }
 

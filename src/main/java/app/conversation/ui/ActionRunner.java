@@ -4,6 +4,7 @@ import T1.a0_2;
 
 import auth.ContactAction;
 
+import kotlin.collections.SetsKt;
 import model.ContactInfo;
 import app.model.SearchResult;
 
@@ -17,7 +18,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import u1.A_2;
 
 /** No-argument callbacks for several screens; {@code kind} selects which one runs. */
 public final class ActionRunner implements Function0 {
@@ -60,7 +60,7 @@ public final class ActionRunner implements Function0 {
                 do {
                     value = stateFlow.getValue();
                     set = (Set) value;
-                } while (!stateFlow.h(value, set.contains(str) ? A_2.s(set, str) : A_2.t(set, str)));
+                } while (!stateFlow.h(value, set.contains(str) ? SetsKt.minus(set, str) : SetsKt.plus(set, str)));
                 return Unit.INSTANCE;
             }
             case 2:

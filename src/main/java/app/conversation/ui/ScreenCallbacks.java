@@ -20,6 +20,8 @@ import app.chat2.ChatViewModel;
 import app.chat2.ImageImporter;
 import app.chat3.ActionFunction;
 import app.chat3.GroupViewModel2;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import search.ContactSearchResults;
 import search.ContactSearchViewModel;
 import app.download.UpdateChecker;
@@ -200,7 +202,7 @@ public final class ScreenCallbacks implements Function1 {
                 final K_2 builderType = (K_2) ((F_2) dispatcherHolder.b).b;
                 K_2 argType = builderType == null ? M_2.d : builderType;
                 f_2 argument = new f_2(argType);
-                List listOf = t1.l_2.l(new e_2("cid", argument));
+                List listOf = CollectionsKt.listOf(new e_2("cid", argument));
                 // The {cid} placeholder in the route must match the argument name in the list, or
                 // the value is not delivered to the destination.
                 V0.a_2.w(builder, "group/{cid}", listOf, new R.a_2(-119177946, new ComposableRoutes(navController, 10), true), 252);
@@ -209,7 +211,7 @@ public final class ScreenCallbacks implements Function1 {
                 K_2 builderType2 = (K_2) ((F_2) dispatcherHolder2.b).b;
                 K_2 argType2 = builderType2 == null ? M_2.d : builderType2;
                 f_2 argument2 = new f_2(argType2);
-                List listOf2 = t1.l_2.l(new e_2("cid", argument2));
+                List listOf2 = CollectionsKt.listOf(new e_2("cid", argument2));
                 V0.a_2.w(builder, "groupmembers/{cid}", listOf2, new R.a_2(1566721989, new ComposableRoutes(navController, 11), true), 252);
                 V0.a_2.w(builder, "profile/password", null, new R.a_2(-1042345372, new ComposableRoutes(navController, 12), true), 254);
                 V0.a_2.w(builder, "search", null, new R.a_2(643554563, new ComposableRoutes(navController, 3), true), 254);
@@ -218,7 +220,7 @@ public final class ScreenCallbacks implements Function1 {
                 K_2 builderType3 = (K_2) ((F_2) dispatcherHolder3.b).b;
                 K_2 argType3 = builderType3 == null ? M_2.d : builderType3;
                 f_2 argument3 = new f_2(argType3);
-                List listOf3 = t1.l_2.l(new e_2("uid", argument3));
+                List listOf3 = CollectionsKt.listOf(new e_2("uid", argument3));
                 // chat/{uid} and secret/{uid} each declare their own uid argument. They go to
                 // different ComposableRoutes variants.
                 V0.a_2.w(builder, "chat/{uid}", listOf3, new R.a_2(-1965512798, new ComposableRoutes(navController, 4), true), 252);
@@ -229,7 +231,7 @@ public final class ScreenCallbacks implements Function1 {
                 // same.
                 K_2 argType4 = builderType4 != null ? builderType4 : M_2.d;
                 f_2 argument4 = new f_2(argType4);
-                List listOf4 = t1.l_2.l(new e_2("uid", argument4));
+                List listOf4 = CollectionsKt.listOf(new e_2("uid", argument4));
                 V0.a_2.w(builder, "secret/{uid}", listOf4, new R.a_2(-279612863, new ComposableRoutes(navController, 5), true), 252);
                 V0.a_2.w(builder, "blocked", null, new R.a_2(1172504021, new ComposableRoutes(navController, 6), true), 254);
                 V0.a_2.w(builder, "profile/edit", null, new R.a_2(-1436563340, new RouteLambda(contactInfo, navController, 0), true), 254);
@@ -277,7 +279,7 @@ public final class ScreenCallbacks implements Function1 {
                         Uri packageUri = Uri.parse("package:" + updateChecker.context.getPackageName());
                         appContext.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", packageUri));
                     } catch (Throwable throwable) {
-                        t1.l_2.i(throwable);
+                        ResultKt.createFailure(throwable);
                     }
                 } else {
                     // This clears any earlier message so a stale error is not shown over a
@@ -290,7 +292,7 @@ public final class ScreenCallbacks implements Function1 {
                     } catch (Throwable throwable) {
                         // On failure, result holds the value built from the throwable instead of
                         // Unit.
-                        result = t1.l_2.i(throwable);
+                        result = ResultKt.createFailure(throwable);
                     }
                     // The failure message is set only when t1.k_2.a returns non-null for the
                     // result.
