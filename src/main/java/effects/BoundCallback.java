@@ -1,7 +1,10 @@
 package effects;
 
 import app.chat2.ChatViewModel;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One-argument callbacks of the chat screen bound to two values; kind picks the job:
@@ -30,8 +33,7 @@ public final class BoundCallback implements Function1 {
                 String id = viewModel.conversationId;
                 String title = kotlin.text.StringsKt.trim((CharSequence) arg).toString();
                 if (id != null && title.length() != 0) {
-                    Q1.z_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new app.chat2.GroupRenameJob(viewModel, id, title, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.chat2.GroupRenameJob(viewModel, id, title, null));
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -16,9 +16,12 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** The group-members screen's dialogs: leave, delete for all, remove a member, add people. */
 final class GroupDialogs {
@@ -58,7 +61,7 @@ final class GroupDialogs {
             };
             Function1 onAdd = ids -> {
                 onDismiss.invoke();
-                Q1.z_2.r(androidx.lifecycle.P_2.j(vm), null, null, new AddMembersJob(vm, (Collection) ids, null), 3);
+                BuildersKt.launch(androidx.lifecycle.P_2.j(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddMembersJob(vm, (Collection) ids, null));
                 return Unit.INSTANCE;
             };
             G.Z1_2.a(onDismiss, R.f_2.b(-1707316129, new MessageInputComposables(onAdd, picked, 3), composer), null,

@@ -1,9 +1,9 @@
 package v;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Lambda;
 
-import Q1.z_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,8 +11,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlinx.coroutines.CoroutineStart;
 import o.o_2;
 
 import t0.a0_2;
@@ -57,8 +59,8 @@ public final class h_2 extends SuspendLambda implements Function2<Object, Object
         Lambda rectProvider = k;
         i_2 node = i;
         // Both requests run side by side in the same scope.
-        z_2.r(scope, null, null, new f_2(node, coordinates, (Function0) rectProvider, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new f_2(node, coordinates, (Function0) rectProvider, null));
         o_2 localRect = this.l;
-        return z_2.r(scope, null, null, new g_2(node, localRect, null), 3);
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new g_2(node, localRect, null));
     }
 }

@@ -1,7 +1,5 @@
 package v;
 
-import Q1.z_2;
-
 import V.p_2;
 
 import kotlin.Unit;
@@ -9,6 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import o.o_2;
 
 import q.k_2;
@@ -54,7 +53,7 @@ public final class i_2 extends p_2 implements a_2, v_2, q0 {
         o_2 localRect = new o_2(this, childCoordinates, rectProvider);
         // COROUTINE_SUSPENDED is passed back untouched so the caller suspends; any completed
         // result becomes Unit.
-        Object outcome = z_2.e(new h_2(this, childCoordinates, rectProvider, localRect, null), continuation);
+        Object outcome = CoroutineScopeKt.coroutineScope(new h_2(this, childCoordinates, rectProvider, localRect, null), continuation);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }

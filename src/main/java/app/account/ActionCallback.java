@@ -6,6 +6,9 @@ import app.chat.ConversationApiCall;
 import app.chat3.GroupViewModel;
 import app.contacts.ContactsViewModel;
 import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import search.ContactSearchViewModel;
 import app.data.DispatcherHolder;
 import app.data.AccountRepository;
@@ -45,7 +48,7 @@ public final class ActionCallback implements Function0 {
 					do {
 						value = state.getValue();
 					} while (!state.h(value, EmailVerifyUiState.copy((EmailVerifyUiState) value, true, null, null, 0, false, false, null, null, false, 504)));
-					Q1.z_2.r(androidx.lifecycle.P_2.j(emailVerifyViewModel), null, null, new EmailCheckCoroutine(emailVerifyViewModel, null), 3);
+					BuildersKt.launch(androidx.lifecycle.P_2.j(emailVerifyViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmailCheckCoroutine(emailVerifyViewModel, null));
 				}
 				return Unit.INSTANCE;
 			}

@@ -4,7 +4,10 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.chat.SessionRepository;
 import auth.RegisterValidator;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ChangePasswordViewModel extends ViewModel {
     public final SessionRepository auth;
@@ -39,6 +42,6 @@ public final class ChangePasswordViewModel extends ViewModel {
             passwordUiState = PasswordUiState.copy((PasswordUiState) previous, null, null, null, null, null, null, null, true, 319);
         } while (!mutableState.h(previous, passwordUiState));
         // The job gets current, the state read before saving was set.
-        Q1.z_2.r(ViewModelKt.getViewModelScope(this), null, null, new PasswordChangeJob(this, current, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PasswordChangeJob(this, current, null));
     }
 }

@@ -2,8 +2,10 @@ package app.account;
 
 import androidx.lifecycle.ViewModelKt;
 import app.chat.SessionRepository;
-import app.coroutines.Coroutines;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.Regex;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import flow.StateFlow;
 import flow.StateFlows;
@@ -44,7 +46,7 @@ public final class EmailVerifyViewModel extends androidx.lifecycle.ViewModel {
         if (viewModel.cooldownJob != null) {
             viewModel.cooldownJob.cancel(null);
         }
-        viewModel.cooldownJob = Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CooldownCoroutine(60, viewModel, null), 3);
+        viewModel.cooldownJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CooldownCoroutine(60, viewModel, null));
     }
 
     /**
@@ -79,6 +81,6 @@ public final class EmailVerifyViewModel extends androidx.lifecycle.ViewModel {
         } while (!flow.compareAndSet(save, saveState));
         // The coroutine receives the snapshot read at the start, so it sends the newEmail
         // validated above even if the field changes meanwhile.
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new SendEmailCoroutine(this, uiState, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendEmailCoroutine(this, uiState, null));
     }
 }

@@ -1,11 +1,13 @@
 package app.account;
 
 import androidx.lifecycle.ViewModelKt;
-import app.coroutines.Coroutines;
 import auth.RegisterValidator;
 import flow.StateFlow;
 import flow.StateFlows;
 import flow.StateHolder;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LoginViewModel extends androidx.lifecycle.ViewModel {
 
@@ -39,6 +41,6 @@ public final class LoginViewModel extends androidx.lifecycle.ViewModel {
             LoginUiState loginState = (LoginUiState) login;
             newState = LoginUiState.copy(loginState, null, null, true, null, 3);
         } while (!flow.compareAndSet(login, newState));
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new LoginCoroutine(this, current, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginCoroutine(this, current, null));
     }
 }

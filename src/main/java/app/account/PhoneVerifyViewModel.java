@@ -8,8 +8,11 @@ import app.model.Account;
 import auth.validation.ErrorResult;
 import auth.validation.PhoneOk;
 import auth.validation.ValidationResult;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Drives the phone change dialog and the SMS code check; cooldownJob holds the countdown started
@@ -53,7 +56,7 @@ public final class PhoneVerifyViewModel extends ViewModel {
             if (job != null) {
                 job.cancel(null);
             }
-            this.cooldownJob = Q1.z_2.r(ViewModelKt.getViewModelScope(this), null, null, new CountdownJob(30, this, null), 3);
+            this.cooldownJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CountdownJob(30, this, null));
         }
     }
 
@@ -86,7 +89,7 @@ public final class PhoneVerifyViewModel extends ViewModel {
                 phoneVerifyUiState = PhoneVerifyUiState.copy$default((PhoneVerifyUiState) previous, false, null, null, null, null, null, null, true, 0, 319);
             } while (!mutableState.h(previous, phoneVerifyUiState));
             // The job gets the phone carried by PhoneOk, not the raw text from state.
-            Q1.z_2.r(ViewModelKt.getViewModelScope(this), null, null, new PhoneUpdateJob(this, phoneOk.phone, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhoneUpdateJob(this, phoneOk.phone, null));
             return;
         }
         // Any ValidationResult other than ErrorResult or PhoneOk ends in this exception.
@@ -119,6 +122,6 @@ public final class PhoneVerifyViewModel extends ViewModel {
             phoneVerifyUiState = PhoneVerifyUiState.copy$default((PhoneVerifyUiState) previous, false, null, null, null, null, null, null, true, 0, 303);
         } while (!mutableState.h(previous, phoneVerifyUiState));
         // The job receives current, the state read before busy was set.
-        Q1.z_2.r(ViewModelKt.getViewModelScope(this), null, null, new VerifyCodeJob(this, current, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VerifyCodeJob(this, current, null));
     }
 }

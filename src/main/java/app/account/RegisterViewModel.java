@@ -5,6 +5,9 @@ import androidx.lifecycle.ViewModelKt;
 import auth.RegisterFieldErrors;
 import auth.RegisterForm;
 import auth.RegisterValidator;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class RegisterViewModel extends ViewModel {
     public final RegisterValidator repository;
@@ -40,6 +43,6 @@ public final class RegisterViewModel extends ViewModel {
             // Mask 31 keeps the four texts and the consent.
             next = RegisterUiState.copy((RegisterUiState) previous, null, null, null, null, false, errors, true, null, false, 31);
         } while (!mutableState.h(previous, next));
-        Q1.z_2.r(ViewModelKt.getViewModelScope(this), null, null, new RegisterSubmitJob(this, form, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterSubmitJob(this, form, null));
     }
 }

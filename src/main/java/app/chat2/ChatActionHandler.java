@@ -10,8 +10,11 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import container.AppContainer;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import app.chat3.GroupViewModel;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import model.ContactInfo;
 import d.f_2;
 import runtime.FormState;
@@ -19,7 +22,6 @@ import kotlinx.coroutines.CoroutineScope;
 import settings.StatusCheckTask;
 import state.Loaded;
 import styles.Holder;
-import tasks.Launcher;
 import widgets.ContactCard;
 
 public final class ChatActionHandler implements Function0 {
@@ -60,8 +62,7 @@ public final class ChatActionHandler implements Function0 {
                     if (loaded != null) {
                         String chatId = (String) loaded.value;
                         if (chatId != null) {
-                            Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                    new SetArchivedTask(viewModel, chatId, archive, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetArchivedTask(viewModel, chatId, archive, null));
                         }
                     }
                     return Unit.INSTANCE;
@@ -71,7 +72,7 @@ public final class ChatActionHandler implements Function0 {
                     ((FormState) this.holder).setValue(null);
                     GroupViewModel viewModel = (GroupViewModel) this.owner;
                     ContactInfo contact = (ContactInfo) this.extra;
-                    Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ContactTask(viewModel, contact, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContactTask(viewModel, contact, null));
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -98,7 +99,7 @@ public final class ChatActionHandler implements Function0 {
                     FormState status = (FormState) this.holder;
                     status.setValue("Sprawdzanie\u2026");
                     StatusCheckTask task = new StatusCheckTask((AppContainer) this.extra, status, null);
-                    Launcher.launch((CoroutineScope) this.owner, null, null, task, 3);
+                    BuildersKt.launch((CoroutineScope) this.owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     return Unit.INSTANCE;
                 }
         }

@@ -15,7 +15,10 @@ import app.error.NetworkError;
 import app.error.TimeoutError;
 import app.error.ValidationError;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import model.ContactInfo;
 import app.data.DispatcherHolder;
 import app.core.ScopeProvider;
@@ -164,7 +167,7 @@ public final class ChatViewModel extends ViewModel {
         // loadConversation itself touches only mutableConversationState and conversationId, and
         // both are set above.
         loadConversation();
-        Q1.z_2.r(ViewModelKt.getViewModelScope(this), null, null, new SessionCloser(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionCloser(this, null));
         readMarker = T1.M_2.b(null);
         UnreadCountSuspend countUnread = new UnreadCountSuspend(3, null);
         unreadCount = T1.M_2.l(new T1.D(messagesState, readMarker, countUnread), ViewModelKt.getViewModelScope(this),
@@ -230,7 +233,7 @@ public final class ChatViewModel extends ViewModel {
         }
         Loading loading = Loading.INSTANCE;
         state.k(null, loading);
-        Q1.z_2.r(ViewModelKt.getViewModelScope(this), null, null, new ChatStarter(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatStarter(this, null));
     }
 
     /**
@@ -280,7 +283,7 @@ public final class ChatViewModel extends ViewModel {
             replacePendingMessage(DraftAttachment.copy(pendingMessage, null, "Rozmowa nie jest jeszcze gotowa.", 1));
             return;
         }
-        Q1.z_2.r(ViewModelKt.getViewModelScope(this), null, null, new SignatureUploadJob(pendingMessage, this, id, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignatureUploadJob(pendingMessage, this, id, null));
     }
 
     @Override

@@ -1,10 +1,12 @@
 package app.chat2;
 
-import app.coroutines.Coroutines;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import common.Notification;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineStart;
 import loader.ContactLoader;
 import material.ValidationState;
 import model.ContactInfo;
@@ -47,7 +49,7 @@ public final class LaunchEffectAction implements Function0 {
                 FormState tracker = (FormState) this.tracker;
                 VoiceRecorder imageRepository = (VoiceRecorder) this.source;
                 ImageLoadCoroutine task = new ImageLoadCoroutine(imageRepository, viewModel, tracker, null);
-                Coroutines.launch(scope, null, null, task, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 break;
             default:
                 ContactInfo contact = (ContactInfo) this.target;
@@ -58,7 +60,7 @@ public final class LaunchEffectAction implements Function0 {
                 // The field text is set synchronously, before the contact load coroutine is
                 // launched.
                 ContactLoader task2 = new ContactLoader(listener, contact, null);
-                Coroutines.launch(scope, null, null, task2, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task2);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,7 +1,10 @@
 package app.chat2;
 
 import auth.ContactAction;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import model.ContactInfo;
 import state.Loaded;
 
@@ -51,7 +54,7 @@ public final class ScreenEventAction implements Function0 {
                 if (sendResult != null) {
                     String messageId = (String) sendResult.value;
                     if (messageId != null) {
-                        Q1.z_2.r(androidx.lifecycle.P_2.j(viewModel), null, null, new MessageSender(viewModel, messageId, null), 3);
+                        BuildersKt.launch(androidx.lifecycle.P_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageSender(viewModel, messageId, null));
                     }
                 }
                 break;
@@ -64,7 +67,7 @@ public final class ScreenEventAction implements Function0 {
                 if (remoteId != null) {
                     String chatId = viewModel2.token;
                     if (chatId != null) {
-                        Q1.z_2.r(androidx.lifecycle.P_2.j(viewModel2), null, null, new ChatRequester(viewModel2, remoteId, chatId, null), 3);
+                        BuildersKt.launch(androidx.lifecycle.P_2.j(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatRequester(viewModel2, remoteId, chatId, null));
                     }
                 }
                 break;
@@ -82,7 +85,7 @@ public final class ScreenEventAction implements Function0 {
                 if (unbroadcastResult != null) {
                     String broadcastId = (String) unbroadcastResult.value;
                     if (broadcastId != null) {
-                        Q1.z_2.r(androidx.lifecycle.P_2.j(viewModel3), null, null, new SendResultTask(viewModel3, broadcastId, null), 3);
+                        BuildersKt.launch(androidx.lifecycle.P_2.j(viewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendResultTask(viewModel3, broadcastId, null));
                     }
                 }
                 break;

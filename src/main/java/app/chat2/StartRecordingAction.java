@@ -1,6 +1,9 @@
 package app.chat2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class StartRecordingAction implements Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -25,7 +28,7 @@ public final class StartRecordingAction implements Function0 {
         if (!((Boolean) formState.getValue()).booleanValue()) {
             formState.setValue(Boolean.TRUE);
             AudioLoader loader = new AudioLoader(this.audioState, this.repository, this.isSent, formState, null);
-            Q1.z_2.r(this.scope, null, null, loader, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loader);
         }
         return kotlin.Unit.INSTANCE;
     }

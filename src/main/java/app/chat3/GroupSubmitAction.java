@@ -2,13 +2,15 @@ package app.chat3;
 
 import J.c0_2;
 
-import Q1.z_2;
 
 import androidx.lifecycle.P_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Confirm handler for a dialog. It closes the dialog first, then launches work in the view model's
@@ -38,14 +40,14 @@ public final class GroupSubmitAction implements Function0 {
                 GroupViewModel groupViewModel = this.viewModel;
                 String str = groupViewModel.userId;
                 if (str != null) {
-                    z_2.r(P_2.j(groupViewModel), null, null, new SaveGroupNameLambda(groupViewModel, str, (Continuation) null), 3);
+                    BuildersKt.launch(P_2.j(groupViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveGroupNameLambda(groupViewModel, str, (Continuation) null));
                 }
                 return Unit.INSTANCE;
             default:
                 // Any kind other than 0 loads contacts without checking userId.
                 this.dialogOpen.setValue(false);
                 GroupViewModel groupViewModel2 = this.viewModel;
-                z_2.r(P_2.j(groupViewModel2), null, null, new LoadContactsLambda(groupViewModel2, (Continuation) null), 3);
+                BuildersKt.launch(P_2.j(groupViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadContactsLambda(groupViewModel2, (Continuation) null));
                 return Unit.INSTANCE;
         }
     }

@@ -23,7 +23,6 @@ import app.chat3.GroupViewModel2;
 
 import app.conversation.ui.ConversationViewModel;
 
-import app.coroutines.Coroutines;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.download.UpdateChecker;
@@ -40,6 +39,9 @@ import capture.ContentCaptureSessionWrapper;
 import capture.ViewCompatApi29;
 import capture.ViewCompatApi30;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import state.Loaded;
 
 import checks.CoroutineUtils;
@@ -501,7 +503,7 @@ public final class FocusInvalidateLambda extends FunctionBase implements Functio
                         Object previous;
                         while (!state.compareAndSet(previous = state.getValue(),
                                 EmailVerifyUiState.copy((EmailVerifyUiState) previous, false, null, null, 0, true, false, null, null, false, 489))) {}
-                        Coroutines.launch(P_2.j(vm), null, null, new EmailResendJob(vm, null), 3);
+                        BuildersKt.launch(P_2.j(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmailResendJob(vm, null));
                     }
                     return Unit.INSTANCE;
                 }
@@ -519,7 +521,7 @@ public final class FocusInvalidateLambda extends FunctionBase implements Functio
                         Object previous;
                         while (!state.compareAndSet(previous = state.getValue(),
                                 PhoneVerifyUiState.copy$default((PhoneVerifyUiState) previous, false, null, null, null, null, null, null, true, 0, 287))) {}
-                        Coroutines.launch(P_2.j(vm), null, null, new ResendCodeJob(vm, null), 3);
+                        BuildersKt.launch(P_2.j(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResendCodeJob(vm, null));
                     }
                     return Unit.INSTANCE;
                 }
@@ -605,7 +607,7 @@ public final class FocusInvalidateLambda extends FunctionBase implements Functio
                                         throw new NoWhenBranchMatchedException();
                                     }
                                     searchText.updateState(null, "");
-                                    Coroutines.launch(P_2.j(vm), null, null, new SendMessageJob(vm, serverContactId, trimmed, null), 3);
+                                    BuildersKt.launch(P_2.j(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendMessageJob(vm, serverContactId, trimmed, null));
                                 }
                             }
                         }
@@ -682,7 +684,7 @@ public final class FocusInvalidateLambda extends FunctionBase implements Functio
                                 // Loading is set before launch, so the check at the top ignores
                                 // repeat calls until it is false again.
                                 loadingState.updateState(null, Boolean.TRUE);
-                                Coroutines.launch(P_2.j(vm), null, null, new CreateGroupJob(vm, normalized, null), 3);
+                                BuildersKt.launch(P_2.j(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateGroupJob(vm, normalized, null));
                             }
                         }
                     }

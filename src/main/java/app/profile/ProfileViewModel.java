@@ -12,7 +12,10 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.chat.SessionRepository;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ProfileViewModel extends ViewModel {
     public final SessionRepository auth;
@@ -33,8 +36,8 @@ public final class ProfileViewModel extends ViewModel {
         // view model scope.
         this.state = M_2.l(M_2.f(M_2.m(sessionRepository.sessionState, profileTransform)), ViewModelKt.getViewModelScope(this), P_2.a, ProfileStarting.INSTANCE);
         // Both coroutines start only after state is assigned, so they can read it.
-        Q1.z_2.r(ViewModelKt.getViewModelScope(this), null, null, new StartSyncCoroutine(this, null), 3);
-        Q1.z_2.r(ViewModelKt.getViewModelScope(this), null, null, new SyncAuthCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartSyncCoroutine(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncAuthCoroutine(this, null));
     }
 
     /** Signs out: the session ends and the root shows the logged-out graph. */
@@ -45,6 +48,6 @@ public final class ProfileViewModel extends ViewModel {
     /** Checks the stored session and loads the profile again (the error screen's retry). */
     public final void retryProfile() {
         this.refreshTrigger.setValue((Integer) this.refreshTrigger.getValue() + 1);
-        Q1.z_2.r(ViewModelKt.getViewModelScope(this), null, null, new SyncAuthCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncAuthCoroutine(this, null));
     }
 }

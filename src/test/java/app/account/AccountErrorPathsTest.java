@@ -11,11 +11,13 @@ import androidx.lifecycle.ViewModelKt;
 import app.api.TaggedHolder;
 import app.chat.E2eKeyStore;
 import app.chat.SessionRepository;
-import app.coroutines.Coroutines;
 import auth.RegisterFieldErrors;
 import auth.RegisterValidator;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -81,7 +83,7 @@ public class AccountErrorPathsTest {
     @Test
     public void resendWhileCoolingDownShowsTheWaitAndKeepsOneCountdown() {
         PhoneVerifyViewModel vm = phoneSent();
-        Coroutines.launch(ViewModelKt.getViewModelScope(vm), null, null, new ResendCodeJob(vm, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResendCodeJob(vm, null));
         await(() -> vm.mutableState.getValue().error != null);
         assertEquals("Kod wysłaliśmy przed chwilą. Odczekaj minutę.", vm.mutableState.getValue().error);
         assertEquals(60, vm.mutableState.getValue().cooldown);

@@ -6,7 +6,6 @@ import A.F_2;
 import J.c0_2;
 
 import Q1.r_2;
-import Q1.z_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -22,6 +21,9 @@ import app.chat3.ActionFunction;
 import app.chat3.GroupViewModel2;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import search.ContactSearchResults;
 import search.ContactSearchViewModel;
 import app.download.UpdateChecker;
@@ -121,7 +123,7 @@ public final class ScreenCallbacks implements Function1 {
                     if (valueState != null) {
                         String str = (String) valueState.value;
                         if (str != null) {
-                            z_2.r(ViewModelKt.getViewModelScope(chatViewModel), null, null, new ChatSearchLambda(chatViewModel, str, intValue, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatSearchLambda(chatViewModel, str, intValue, null));
                         }
                     }
                 }
@@ -133,7 +135,7 @@ public final class ScreenCallbacks implements Function1 {
                     ChatViewModel chatViewModel2 = (ChatViewModel) onEnter;
                     Context context = (Context) lambdaHolder;
                     ImageImporter imageImporter = new ImageImporter(context, uri, chatViewModel2, null);
-                    z_2.r((kotlinx.coroutines.CoroutineScope) param, null, null, imageImporter, 3);
+                    BuildersKt.launch((kotlinx.coroutines.CoroutineScope) param, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, imageImporter);
                 }
                 return Unit.INSTANCE;
             case 3: {
@@ -257,7 +259,7 @@ public final class ScreenCallbacks implements Function1 {
                 ((c0_2) onEnter).setValue(null);
                 UpdateChecker checker = (UpdateChecker) lambdaHolder;
                 UpdateDownloadJob downloadJob = new UpdateDownloadJob(checker, info, null);
-                z_2.r((kotlinx.coroutines.CoroutineScope) param, null, null, downloadJob, 3);
+                BuildersKt.launch((kotlinx.coroutines.CoroutineScope) param, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, downloadJob);
                 return Unit.INSTANCE;
             }
             default: {

@@ -2,10 +2,13 @@ package app.ui.contacts;
 
 import G.s2_2;
 import J.c0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import container.AppContainer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LoadingStartAction implements Function0 {
     public final CoroutineScope scope;
@@ -31,7 +34,7 @@ public final class LoadingStartAction implements Function0 {
         // Set before launching, so loading is already true when the coroutine starts. The current
         // value is not checked, so each invocation starts another LoadingCoroutine.
         this.loadingState.setValue(true);
-        Q1.z_2.r(this.scope, null, null, new LoadingCoroutine(this.repository, this.dispatcher, this.resultState, this.errorState, this.loadingState, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadingCoroutine(this.repository, this.dispatcher, this.resultState, this.errorState, this.loadingState, null));
         return Unit.INSTANCE;
     }
 }
