@@ -24,11 +24,6 @@ public class a_2 implements Function2, Function3, Function4, Function5, WrappedL
         return (androidx.compose.runtime.ComposerImpl) composer;
     }
 
-    /** invoke(composer, changed) under its obfuscated name. */
-    public final Object invoke(Object composer, int changed) {
-        return invoke(composer, changed);
-    }
-
     @Override
     public Object invoke(Object composer, Object changed) {
         androidx.compose.runtime.ComposerImpl c = composer(composer);
