@@ -10,10 +10,10 @@ import J.n0_2;
 import W0.TextBlock;
 import app.chat2.HeaderBarContent;
 import app.chat2.TextStyles;
-import o2.IconContents;
+import widgets.IconContents;
 import app.chat3.GroupComposables;
 import app.ui.contacts.ProfileComposables;
-import t2.TitleContents;
+import widgets.TitleContents;
 
 /**
  * One class serves seventeen composable bodies. `kind` picks the body that g runs, and `action` is

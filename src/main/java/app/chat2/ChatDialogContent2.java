@@ -13,7 +13,7 @@ import kotlin.Unit;
 import c0.Palette;
 import ui.geometry.VectorIcon;
 import l0.FilledIcons;
-import o2.ChatIcons;
+import widgets.ChatIcons;
 
 /**
  * One shared instance per label or icon. The kind chosen in the constructor fixes what invoke

@@ -73,7 +73,7 @@ public final class HeaderBarContent implements kotlin.jvm.functions.Function3 {
                     composer.L();
                     return unit;
                 }
-                R.a_2 icon = t2.TopBarIcons.actionIcon;
+                R.a_2 icon = widgets.TopBarIcons.actionIcon;
                 kotlin.jvm.functions.Function0 onClick = this.onClick;
                 // No modifier is passed here, unlike mode 0.
                 Z1_2.k(onClick, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);

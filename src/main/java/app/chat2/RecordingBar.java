@@ -110,7 +110,7 @@ public final class RecordingBar implements kotlin.jvm.functions.Function2 {
                     composer.L();
                 } else {
                     float appBarHeight = V2.a;
-                    U2 colors = V2.b(w2.AppColors.topBarColor, 0L, 0L, 0L, composer, 30);
+                    U2 colors = V2.b(theme.ChatColors.recordingBarColor, 0L, 0L, 0L, composer, 30);
                     kotlin.jvm.functions.Function0 onCancel = this.onCancel;
                     kotlin.jvm.functions.Function0 onSend = this.onSend;
                     // The cast fails with ClassCastException if this kind is given the

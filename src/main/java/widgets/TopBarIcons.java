@@ -1,4 +1,4 @@
-package t2;
+package widgets;
 
 /** The icons of the top bars' action buttons: actionIcon is the profile bar's log-out icon. */
 public final class TopBarIcons {

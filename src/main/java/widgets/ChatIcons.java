@@ -1,4 +1,4 @@
-package o2;
+package widgets;
 
 /**
  * The chat input's own icons, built once on first use: the photo and the microphone (named

@@ -1,4 +1,4 @@
-package o2;
+package widgets;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
