@@ -83,7 +83,7 @@ class AppContainer(app: GadajApp, baseUrl: String) {
     @JvmField val prefs = Holder(app.getSharedPreferences("gadaj_ustawienia", Context.MODE_PRIVATE))
 
     /** The sound switch (pref "dzwiek"). */
-    @JvmField val preferences = C0.q_2(prefs.value)
+    @JvmField val preferences = settings.AppSettings(prefs.value)
 
     @JvmField val soundPlayer = SoundPlayer()
 

@@ -128,7 +128,7 @@ public final class ModuleInitializer implements Function1 {
 				// profileFlow or the view model is built. ProfileSource has already been created
 				// at this point.
 				Intrinsics.checkNotNullParameter(p01, "auth");
-				T1.u_2 profileFlow = new T1.u_2(profileSource, null, 4);
+				profileedit.ProfileSaveCall profileFlow = new profileedit.ProfileSaveCall(profileSource, null, 4);
 				// The contact editor always starts with two empty strings.
 				return new ProfileEditViewModel(p01, "", "", profileFlow);
 			}

@@ -70,9 +70,9 @@ public final class ChatCallbacks implements kotlin.jvm.functions.Function1 {
             case 2: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 container.AppContainer appContainer = (container.AppContainer) this.target;
-                C0.q_2 preferences = appContainer.preferences;
-                ((SharedPreferences) preferences.b).edit().putBoolean("dzwiek", enabled).apply();
-                T1.a0_2 stateFlow = (T1.a0_2) preferences.c;
+                settings.AppSettings preferences = appContainer.preferences;
+                ((SharedPreferences) preferences.prefs).edit().putBoolean("dzwiek", enabled).apply();
+                T1.a0_2 stateFlow = (T1.a0_2) preferences.soundEnabled;
                 stateFlow.getClass();
                 stateFlow.k(null, (Boolean) obj);
                 // The sound plays only when enabling, never when disabling.

@@ -106,7 +106,7 @@ public final class MessageInputBar implements kotlin.jvm.functions.Function2 {
             // recompositions reuse the same instance.
             Object semanticsBlock = composer.G();
             if (semanticsBlock == l_2.a) {
-                semanticsBlock = new Q1.r_2(14);
+                semanticsBlock = new lists.ItemKeys(14);
                 composer.a0(semanticsBlock);
             }
             kotlin.jvm.functions.Function1 semanticsFunction = (kotlin.jvm.functions.Function1) semanticsBlock;

@@ -73,13 +73,13 @@ public final class ActionFunction extends kotlin.jvm.internal.Lambda implements 
             case 0:
                 n = ((Number) p1).intValue();
                 o = ((ArrayList) this.argument).get(n);
-                return ((Q1.r_2) this.owner).j(o);
+                return ((lists.ItemKeys) this.owner).j(o);
             // Here p1 is an index into the argument list, and the element there goes to owner. An
             // index outside the list throws IndexOutOfBoundsException.
             case 1:
                 n = ((Number) p1).intValue();
                 o = ((List) this.argument).get(n);
-                return ((Q1.r_2) this.owner).j(o);
+                return ((lists.ItemKeys) this.owner).j(o);
             case 2:
                 ((n0.h_2) this.owner).a.m((q.h_2) this.argument);
                 return t1.p_2.a;
@@ -161,7 +161,7 @@ public final class ActionFunction extends kotlin.jvm.internal.Lambda implements 
             case 6:
                 n = ((Number) p1).intValue();
                 o = ((ArrayList) this.argument).get(n);
-                return ((Q1.r_2) this.owner).j(o);
+                return ((lists.ItemKeys) this.owner).j(o);
             case 7:
                 n = ((Number) p1).intValue();
                 o = ((List) this.argument).get(n);

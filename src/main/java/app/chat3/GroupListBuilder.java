@@ -94,7 +94,7 @@ public final class GroupListBuilder implements Function1 {
                 List arrayList = ((app.model.ConversationDetail) ((state.Loaded) this.source).value).members;
                 // The count and every lambda read the same list, so the rows match its size. An
                 // empty list adds no rows, but the header and footer remain.
-                lazyListScope.b(arrayList.size(), new ActionFunction(new Q1.r_2(25), 0, arrayList), new LazyItemAccessor(4, arrayList), new a_2(-632812321, new MemberRowContent(arrayList, (GroupViewModel) this.onSelect, (state.Loaded) this.source, (c0_2) this.onAction), true));
+                lazyListScope.b(arrayList.size(), new ActionFunction(new lists.ItemKeys(25), 0, arrayList), new LazyItemAccessor(4, arrayList), new a_2(-632812321, new MemberRowContent(arrayList, (GroupViewModel) this.onSelect, (state.Loaded) this.source, (c0_2) this.onAction), true));
                 g_2.a(lazyListScope, "footer", new a_2(-2008220833, new app.conversation.ui.ComposeContentLambda((state.Loaded) this.source, (c0_2) this.onRemove, (c0_2) this.selection, 3), true));
                 return Unit.INSTANCE;
             case 1:

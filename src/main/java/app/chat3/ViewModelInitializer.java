@@ -1,6 +1,6 @@
 package app.chat3;
 
-import T1.u_2;
+import profileedit.ProfileSaveCall;
 
 import model.ContactInfo;
 import profileedit.ProfileEditViewModel;
@@ -42,7 +42,7 @@ public final class ViewModelInitializer implements Function1 {
                 ContactInfo contactInfo = (ContactInfo) this.argument;
                 // Only nick and bio are taken from the contact. A new ProfileSource over
                 // profileScope is made on every call.
-                ProfileEditViewModel profileViewModel = new ProfileEditViewModel(this.owner.sessionRepository, contactInfo.nick, contactInfo.note, new u_2(new ProfileSource(this.owner.profileScope, 1), null, 3));
+                ProfileEditViewModel profileViewModel = new ProfileEditViewModel(this.owner.sessionRepository, contactInfo.nick, contactInfo.note, new ProfileSaveCall(new ProfileSource(this.owner.profileScope, 1), null, 3));
                 return profileViewModel;
         }
     }

@@ -7,6 +7,6 @@ import G.s2_2
  */
 internal suspend fun ContactsViewModel.collectState(stateSource: s2_2): Nothing {
     syncManager.events.collect(
-        l2.b_2(stateSource, 6)
+        shared.SnackbarCollector(stateSource, 6)
     )
 }

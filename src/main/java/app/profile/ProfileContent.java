@@ -70,7 +70,7 @@ public final class ProfileContent implements Function2 {
                     Object remembered = composer.G();
                     // Create the callback once and keep it in the composition.
                     if (changed || remembered == emptyRoot) {
-                        remembered = new u0.o_2(0, this.viewModel, ProfileViewModel.class, "logout", "logout()V", 0, 1);
+                        remembered = new actions.ProfileActionReference(0, this.viewModel, ProfileViewModel.class, "logout", "logout()V", 0, 1);
                         composer.a0(remembered);
                     }
                     Function0 callback = (Function0) remembered;
@@ -95,7 +95,7 @@ public final class ProfileContent implements Function2 {
                     boolean changed = composer.h(this.viewModel);
                     Object remembered = composer.G();
                     if (changed || remembered == emptyRoot) {
-                        remembered = new u0.o_2(0, this.viewModel, ProfileViewModel.class, "logout", "logout()V", 0, 2);
+                        remembered = new actions.ProfileActionReference(0, this.viewModel, ProfileViewModel.class, "logout", "logout()V", 0, 2);
                         composer.a0(remembered);
                     }
                     Function0 callback = (Function0) remembered;
@@ -115,7 +115,7 @@ public final class ProfileContent implements Function2 {
                     boolean changed = composer.h(this.viewModel);
                     Object remembered = composer.G();
                     if (changed || remembered == emptyRoot) {
-                        remembered = new u0.o_2(0, this.viewModel, ProfileViewModel.class, "retryProfile", "retryProfile()V", 0, 3);
+                        remembered = new actions.ProfileActionReference(0, this.viewModel, ProfileViewModel.class, "retryProfile", "retryProfile()V", 0, 3);
                         composer.a0(remembered);
                     }
                     Function0 callback = (Function0) remembered;

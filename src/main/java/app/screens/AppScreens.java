@@ -32,7 +32,7 @@ import J.n0_2;
 import J.s0_2;
 import J.z_2;
 
-import Q1.Z_2;
+import actions.ProfileFieldReference;
 
 import T.u_2;
 
@@ -518,7 +518,7 @@ public abstract class AppScreens {
             // The nick and bio callbacks are bound references to vm.onNick and vm.onBio, rebuilt
             // only when vm changes.
             if (vmChangedForNick || nickCallback == empty) {
-                Z_2 reference = new Z_2(1, vm, ProfileEditViewModel.class, "onNick", "onNick(Ljava/lang/String;)V", 0,
+                ProfileFieldReference reference = new ProfileFieldReference(1, vm, ProfileEditViewModel.class, "onNick", "onNick(Ljava/lang/String;)V", 0,
                         18);
                 composer.a0(reference);
                 nickCallback = reference;
@@ -539,7 +539,7 @@ public abstract class AppScreens {
             boolean vmChangedForBio = composer.h(vm);
             Object bioCallback = composer.G();
             if (vmChangedForBio || bioCallback == empty) {
-                Z_2 reference = new Z_2(1, vm, ProfileEditViewModel.class, "onBio", "onBio(Ljava/lang/String;)V", 0,
+                ProfileFieldReference reference = new ProfileFieldReference(1, vm, ProfileEditViewModel.class, "onBio", "onBio(Ljava/lang/String;)V", 0,
                         19);
                 composer.a0(reference);
                 bioCallback = reference;

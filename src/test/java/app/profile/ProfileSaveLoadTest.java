@@ -29,7 +29,7 @@ import server.StubServer;
 
 /**
  * The own profile against the stand-in server: the setup form's save (PUT me/profile) through
- * ProfileSource and T1.u_2, the load (GET me/profile) through ScopeProvider, and the root gate.
+ * ProfileSource and profileedit.ProfileSaveCall, the load (GET me/profile) through ScopeProvider, and the root gate.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSaveLoadTest {
@@ -111,7 +111,7 @@ public class ProfileSaveLoadTest {
 
     /** The first-run setup form as ModuleInitializer 10 builds it. */
     private ProfileEditViewModel setupForm() {
-        return new ProfileEditViewModel(auth, "", "", new T1.u_2(new ProfileSource(profiles, 0), null, 4));
+        return new ProfileEditViewModel(auth, "", "", new profileedit.ProfileSaveCall(new ProfileSource(profiles, 0), null, 4));
     }
 
     /** Runs the main looper (where view-model coroutines resume) until the condition holds. */

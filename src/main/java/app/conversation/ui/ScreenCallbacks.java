@@ -5,7 +5,7 @@ import A.F_2;
 
 import J.c0_2;
 
-import Q1.r_2;
+import lists.ItemKeys;
 import Q1.z_2;
 
 import android.content.Context;
@@ -92,7 +92,7 @@ public final class ScreenCallbacks implements G1.c_2 {
                 // The list is read from the state once. Its size, keys and item content all come
                 // from this one snapshot, so the count always matches the lambdas.
                 List list = (List) ((Loaded) param).value;
-                r_2 keyOwner = new r_2(11);
+                ItemKeys keyOwner = new ItemKeys(11);
                 final int size = list.size();
                 final ActionFunction actionFunction = new ActionFunction(keyOwner, 7, list);
                 final LazyItemAccessor lazyItemAccessor = new LazyItemAccessor(0, list);
@@ -139,7 +139,7 @@ public final class ScreenCallbacks implements G1.c_2 {
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 // Same layout as kind 0, but with a group view model and content variant 2.
                 List list2 = (List) ((Loaded) param).value;
-                r_2 keyOwner2 = new r_2(28);
+                ItemKeys keyOwner2 = new ItemKeys(28);
                 final int size2 = list2.size();
                 final ActionFunction actionFunction2 = new ActionFunction(keyOwner2, 1, list2);
                 final LazyItemAccessor itemAccessor = new LazyItemAccessor(1, list2);
@@ -155,7 +155,7 @@ public final class ScreenCallbacks implements G1.c_2 {
                 // Rows come from the page's conversations list. A null page value here throws
                 // before any item is added.
                 List arrayList = ((ConversationListPage) ((Loaded) param).value).conversations;
-                r_2 keyOwner3 = new r_2(29);
+                ItemKeys keyOwner3 = new ItemKeys(29);
                 final int size3 = arrayList.size();
                 final ActionFunction actionFunction3 = new ActionFunction(keyOwner3, 6, arrayList);
                 final LazyItemAccessor contentFunction = new LazyItemAccessor(5, arrayList);

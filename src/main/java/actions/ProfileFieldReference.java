@@ -1,4 +1,4 @@
-package Q1;
+package actions;
 
 import app.coroutines.DispatchingFunction;
 
@@ -8,12 +8,12 @@ import app.coroutines.DispatchingFunction;
  * and 19 ProfileEditViewModel::onBio (the profile form's text fields, with the nick check and the
  * 160-character bio limit). This name forwards to that one class.
  */
-public final class Z_2 extends H1.h_2 implements G1.c_2 {
+public final class ProfileFieldReference extends H1.h_2 implements G1.c_2 {
     public final int variant;
     /** The merged class built with the same arguments; it holds the references' bodies. */
     private final DispatchingFunction target;
 
-    public Z_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+    public ProfileFieldReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
         super(arity, flags, owner, receiver, name, signature);
         this.variant = variant;
         this.target = new DispatchingFunction(arity, receiver, owner, name, signature, flags, variant);

@@ -1,4 +1,4 @@
-package T1
+package profileedit
 
 import app.error.LoadState
 import auth.ProfileSource
@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
  * 10), kind 3 for the profile editor (chat3.ViewModelInitializer). Both save through the source's
  * profile scope, which creates the profile when the account has none yet.
  */
-class u_2(
+class ProfileSaveCall(
     private val source: ProfileSource,
     completion: Continuation<*>?,
     @JvmField val kind: Int,

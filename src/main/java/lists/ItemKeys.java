@@ -1,4 +1,4 @@
-package Q1;
+package lists;
 
 import app.model.ConversationMember;
 import app.model.ConversationSummary;
@@ -11,10 +11,10 @@ import model.ContactInfo;
  * list's (25) the member's id, the conversation list's (29) the conversation's id; 14 is the
  * message field's semantics block, which adds nothing.
  */
-public final class r_2 extends kotlin.jvm.internal.Lambda implements G1.c_2 {
+public final class ItemKeys extends kotlin.jvm.internal.Lambda implements G1.c_2 {
     public final int kind;
 
-    public r_2(int kind) {
+    public ItemKeys(int kind) {
         super(1);
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package l2;
+package shared;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.FlowCollector;
  * A flow's collector that shows each message it gets in a snackbar (kind 6: the person search's
  * contact-action messages, ContactsViewModel.collectState).
  */
-public final class b_2 implements FlowCollector {
+public final class SnackbarCollector implements FlowCollector {
     public final G.s2_2 snackbar;
     public final int kind;
 
-    public b_2(G.s2_2 snackbar, int kind) {
+    public SnackbarCollector(G.s2_2 snackbar, int kind) {
         this.snackbar = snackbar;
         this.kind = kind;
     }

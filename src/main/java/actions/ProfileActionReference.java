@@ -1,4 +1,4 @@
-package u0;
+package actions;
 
 import app.profile.ProfileViewModel;
 
@@ -11,10 +11,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * name; variant picks the method: 1 and 2 ProfileViewModel::logout, 3 ProfileViewModel::retryProfile
  * (ProfileContent's loading, setup and error screens).
  */
-public final class o_2 extends FunctionReferenceImpl implements Function0 {
+public final class ProfileActionReference extends FunctionReferenceImpl implements Function0 {
     public final int variant;
 
-    public o_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+    public ProfileActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
         super(arity, receiver, owner, name, signature, flags);
         this.variant = variant;
     }
