@@ -1,8 +1,8 @@
 // Stands in for library functions merged under the obfuscated name U0.a_2: n = LazyColumn, K = the
 // lifecycle's KClass canonical name (CanonicalName_jvmKt), I = KeyEventType equals,
 // W = rememberLauncherForActivityResult, H = androidx.core's ContextCompat.checkSelfPermission.
-// The class also holds the app's own composables merged under this name: f (the confirm dialog) and
-// a (a profile button labelled by ProfileButtonContent's index) and g (ComposableWrapper 7's target).
+// The class also holds the app's own composables merged under this name: confirmDialog (the confirm dialog) and
+// profileButton (a profile button labelled by ProfileButtonContent's index) and g (ComposableWrapper 7's target).
 package U0;
 
 import androidx.lifecycle.viewmodel.internal.CanonicalName_jvmKt;
@@ -54,7 +54,7 @@ public final class a_2 {
      * A yes/no dialog: title, text, the confirm button labelled confirmLabel running onConfirm, and
      * "Anuluj" (or a tap outside) running onDismiss.
      */
-    public static void f(String title, String text, String confirmLabel, kotlin.jvm.functions.Function0 onConfirm,
+    public static void confirmDialog(String title, String text, String confirmLabel, kotlin.jvm.functions.Function0 onConfirm,
             kotlin.jvm.functions.Function0 onDismiss, J.p_2 composer, int changed) {
         composer.Q(-1521409716);
         G.Z1_2.a(onDismiss, new R.a_2(-2070713003, new app.chat2.ConfirmDialogSlots(onConfirm, confirmLabel, 0), false),
@@ -69,7 +69,7 @@ public final class a_2 {
      * A profile button: an OutlinedButton running onClick, labelled by ProfileButtonContent of index
      * (its restart lambda is app.ui.contacts.ContactSectionLambda).
      */
-    public static void a(int index, kotlin.jvm.functions.Function0 onClick, J.p_2 composer, int changed) {
+    public static void profileButton(int index, kotlin.jvm.functions.Function0 onClick, J.p_2 composer, int changed) {
         composer.S(-1521409717);
         G.Z1_2.i(onClick, null, false, null, null, null, null, null, null,
                 new R.a_2(-1521409718, new app.ui.contacts.ProfileButtonContent(index), false), composer, 805306368, 510);

@@ -1,8 +1,8 @@
 // Stands in for library functions merged under the obfuscated name V0.a_2: w = NavGraphBuilder.composable,
 // S = viewModel() (through the real ViewModelProvider and the owner's ViewModelStore), h = Image(bitmap),
 // p = Offset(x, y), v = VelocityTracker.addPointerInputChange, P = throwIllegalArgumentException.
-// The class also holds the app's own composables and helpers merged under this name: b (offline banner),
-// d (empty state), e (error view), l (loading view), A (a duration as m:ss) and a (ComposableWrapper 5's target).
+// The class also holds the app's own composables and helpers merged under this name: offlineBanner,
+// emptyState, errorView, loadingView, formatDuration (a duration as m:ss) and a (ComposableWrapper 5's target).
 package V0;
 
 import androidx.lifecycle.ViewModel;
@@ -47,7 +47,7 @@ public final class a_2 {
     }
 
     /** The offline banner: a line saying the server cannot be reached, shown while [visible]. */
-    public static void b(int changed, J.p_2 composer, boolean visible) {
+    public static void offlineBanner(int changed, J.p_2 composer, boolean visible) {
         composer.Q(-1140652304);
         if (visible) {
             G.O2.b("Brak po\u0142\u0105czenia z serwerem. Pr\u00f3buj\u0119 ponownie\u2026",
@@ -61,7 +61,7 @@ public final class a_2 {
      * An empty list's notice: a title and a text. The three optional arguments (bits 2–4 of
      * defaults) are not given by any caller and draw nothing.
      */
-    public static void d(String title, String text, Object icon, Object actionLabel, Object onAction, J.p_2 composer,
+    public static void emptyState(String title, String text, Object icon, Object actionLabel, Object onAction, J.p_2 composer,
             int changed, int defaults) {
         composer.Q(1627391013);
         G.O2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
@@ -75,7 +75,7 @@ public final class a_2 {
      * An error in place of a list: the message and, when [onRetry] is given, a "Ponów" button
      * that runs it. [modifier] and [style] are layout values with no effect on what is shown.
      */
-    public static void e(String message, kotlin.jvm.functions.Function0 onRetry, androidx.compose.ui.Modifier modifier,
+    public static void errorView(String message, kotlin.jvm.functions.Function0 onRetry, androidx.compose.ui.Modifier modifier,
             Object style, J.p_2 composer, int changed, int defaults) {
         composer.Q(-1867010521);
         G.O2.b(message, androidx.compose.ui.platform.a_2.a(V.n_2.a, "error_message"), 0L, 0L, null, null, null, 0L,
@@ -88,7 +88,7 @@ public final class a_2 {
     }
 
     /** A spinner with a text under it, while something loads. */
-    public static void l(String text, androidx.compose.ui.Modifier modifier, J.p_2 composer, int changed, int defaults) {
+    public static void loadingView(String text, androidx.compose.ui.Modifier modifier, J.p_2 composer, int changed, int defaults) {
         composer.Q(-411245118);
         G.V1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
         G.O2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
@@ -97,7 +97,7 @@ public final class a_2 {
     }
 
     /** A duration in milliseconds as minutes and seconds, e.g. 65000 → "1:05". */
-    public static String A(long millis) {
+    public static String formatDuration(long millis) {
         long seconds = millis / 1000;
         return seconds / 60 + ":" + (seconds % 60 < 10 ? "0" : "") + seconds % 60;
     }

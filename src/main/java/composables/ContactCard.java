@@ -97,10 +97,10 @@ public final class ContactCard {
             androidx.compose.ui.node.Nodes.close(composer);
         }
         // The labels are ProfileButtonContent's: 2 edit profile, 3 password, 4 blocked, 5 privacy.
-        U0.a_2.a(2, onEditProfile, composer, 0);
-        U0.a_2.a(3, onChangePassword, composer, 0);
-        U0.a_2.a(4, onBlocked, composer, 0);
-        U0.a_2.a(5, onPrivacy, composer, 0);
+        U0.a_2.profileButton(2, onEditProfile, composer, 0);
+        U0.a_2.profileButton(3, onChangePassword, composer, 0);
+        U0.a_2.profileButton(4, onBlocked, composer, 0);
+        U0.a_2.profileButton(5, onPrivacy, composer, 0);
         String message = snackbar.current;
         composer.Q(540874507);
         if (message != null) {
@@ -143,11 +143,11 @@ public final class ContactCard {
         }
     }
 
-    /** A confirm dialog: title, text, the confirm button labelled label, and "Anuluj" (U0.a_2.f). */
+    /** A confirm dialog: title, text, the confirm button labelled label, and "Anuluj" (U0.a_2.confirmDialog). */
     public static void InfoText(String title, String text, String label, Function0 onConfirm, Function0 onDismiss,
             J.p_2 composer, int changed) {
         composer.S(-163110341);
-        U0.a_2.f(title, text, label, onConfirm, onDismiss, composer, 0);
+        U0.a_2.confirmDialog(title, text, label, onConfirm, onDismiss, composer, 0);
         s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new InfoTextContent(title, text, label, onConfirm, onDismiss, changed);

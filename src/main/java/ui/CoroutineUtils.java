@@ -118,23 +118,23 @@ public final class CoroutineUtils {
         }
     }
 
-    /** A list that is still loading: its text (V0.a_2.l, the app's loading view, under this name). */
+    /** A list that is still loading: its text (V0.a_2.loadingView, the app's loading view, under this name). */
     public static void Loading(String text, androidx.compose.ui.Modifier modifier, J.p_2 composer, int changed,
             int mask) {
-        V0.a_2.l(text, modifier, composer, changed, mask);
+        V0.a_2.loadingView(text, modifier, composer, changed, mask);
     }
 
-    /** A list that failed: the error's message and a retry button (V0.a_2.e under this name). */
+    /** A list that failed: the error's message and a retry button (V0.a_2.errorView under this name). */
     public static void ErrorMessage(String message, Function0 onRetry, androidx.compose.ui.Modifier modifier,
             Object style, J.p_2 composer, int changed, int mask) {
-        V0.a_2.e(message, onRetry, modifier, style, composer, changed, mask);
+        V0.a_2.errorView(message, onRetry, modifier, style, composer, changed, mask);
     }
 
-    /** An empty list: a title and a hint (V0.a_2.d) and, with actionLabel, a button that runs action. */
+    /** An empty list: a title and a hint (V0.a_2.emptyState) and, with actionLabel, a button that runs action. */
     public static void EmptyState(String title, String hint, androidx.compose.ui.Modifier modifier, String actionLabel,
             Function0 action, J.p_2 composer, int changed, int mask) {
         composer.Q(-2039541090);
-        V0.a_2.d(title, hint, null, null, null, composer, changed, 28);
+        V0.a_2.emptyState(title, hint, null, null, null, composer, changed, 28);
         if (actionLabel != null && action != null) {
             textButton(actionLabel, action, "empty_action", composer);
         }

@@ -30,7 +30,7 @@ public final class ChatCallbacks implements kotlin.jvm.functions.Function1 {
                 H1.Intrinsics.f(semantics, "$this$semantics");
                 List timerOptions = ChatScreenKt.timerOptions;
                 // The label reads the current elapsed value each time semantics are computed.
-                A0.u_2.e(semantics, "Nagrywanie, ".concat(V0.a_2.A(((J.h0_2) this.target).g())));
+                A0.u_2.e(semantics, "Nagrywanie, ".concat(V0.a_2.formatDuration(((J.h0_2) this.target).g())));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {

@@ -161,14 +161,14 @@ public final class ChatContent implements Function3 {
             NodeSetter setModifier = NodeOps.setModifier;
             ComposeHelper.update(setModifier, composer, materialized);
             // The banner is shown whenever the connected state is false.
-            V0.a_2.b(0, composer, !(Boolean) connectedState.getValue());
+            V0.a_2.offlineBanner(0, composer, !(Boolean) connectedState.getValue());
             LoadState screen = (LoadState) screenState.getValue();
             boolean loading = Intrinsics.areEqual(screen, Loading.INSTANCE);
             boolean secret = isSecret;
             if (loading) {
                 composer.startReplaceGroup(-345412339);
                 // The loading text depends only on whether the chat is secret.
-                V0.a_2.l(secret ? "Przygotowuję szyfrowanie…" : "Otwieram rozmowę…", FillModifiers.fill(),
+                V0.a_2.loadingView(secret ? "Przygotowuję szyfrowanie…" : "Otwieram rozmowę…", FillModifiers.fill(),
                         composer, 0, 0);
                 composer.end(false);
             } else {
@@ -205,7 +205,7 @@ public final class ChatContent implements Function3 {
                         retry = null;
                     }
                     composer.end(false);
-                    V0.a_2.e(message, (Function0) retry, FillModifiers.fill(), null, composer, 0, 8);
+                    V0.a_2.errorView(message, (Function0) retry, FillModifiers.fill(), null, composer, 0, 8);
                     composer.end(false);
                 } else {
                     // Any state besides Loading, Failed and Loaded throws. Its group is ended

@@ -566,7 +566,7 @@ public abstract class ChatScreenKt {
                 }
                 G1.a_2 onDismiss = (G1.a_2) dismissValue;
                 composer.p(false);
-                U0.a_2.f(dialogTitle,
+                U0.a_2.confirmDialog(dialogTitle,
                         "Ta osoba nie b\u0119dzie mog\u0142a wysy\u0142a\u0107 Ci wiadomo\u015bci ani doda\u0107 Ci\u0119 do kontakt\u00f3w. Historia rozmowy zostanie.",
                         "Zablokuj", onConfirm, onDismiss, composer, 25008);
             }
@@ -596,7 +596,7 @@ public abstract class ChatScreenKt {
                 }
                 G1.a_2 onDismiss = (G1.a_2) dismissValue;
                 composer.p(false);
-                U0.a_2.f(dialogTitle, dialogText, "Usu\u0144", onConfirm, onDismiss, composer, 24960);
+                U0.a_2.confirmDialog(dialogTitle, dialogText, "Usu\u0144", onConfirm, onDismiss, composer, 24960);
             }
             composer.p(false);
             composer.Q(897803114);
@@ -617,7 +617,7 @@ public abstract class ChatScreenKt {
                 }
                 G1.a_2 onDismiss = (G1.a_2) dismissValue;
                 composer.p(false);
-                U0.a_2.f(dialogTitle,
+                U0.a_2.confirmDialog(dialogTitle,
                         "Grupa zniknie z Twojej listy rozm\u00f3w. Kto\u015b z grupy mo\u017ce Ci\u0119 doda\u0107 ponownie.",
                         "Opu\u015b\u0107", onConfirm, onDismiss, composer, 25008);
             }
@@ -1140,7 +1140,7 @@ public abstract class ChatScreenKt {
                         spoken = B.j_2.i("zdj\u0119cie", !P1.e_2.f0(text) ? ", ".concat(text) : "");
                         break;
                     case VOICE:
-                        spoken = "wiadomo\u015b\u0107 g\u0142osowa ".concat(V0.a_2.A(attachment.durationMs));
+                        spoken = "wiadomo\u015b\u0107 g\u0142osowa ".concat(V0.a_2.formatDuration(attachment.durationMs));
                         break;
                     default:
                         throw new kotlin.NoWhenBranchMatchedException();
@@ -1400,13 +1400,13 @@ public abstract class ChatScreenKt {
             J.d_2.e(playbackBlock, composer, playingId);
             if (H1.j_2.a(state, Loading.INSTANCE)) {
                 composer.Q(-577531645);
-                V0.a_2.l("Wczytywanie wiadomo\u015bci\u2026", null, composer, 6, 2);
+                V0.a_2.loadingView("Wczytywanie wiadomo\u015bci\u2026", null, composer, 6, 2);
                 composer.p(false);
             } else if (state instanceof Failed) {
                 composer.Q(-577529390);
                 // `onRetry` is slot 8 (bits 25–27). Shifting by 21 lands it in slot 1, the
                 // callback position of the failure view.
-                V0.a_2.e(((Failed) state).error.getUserMessage(), onRetry, null, null, composer,
+                V0.a_2.errorView(((Failed) state).error.getUserMessage(), onRetry, null, null, composer,
                         dirty >> 21 & 0x70, 12);
                 composer.p(false);
             } else {
@@ -1435,20 +1435,20 @@ public abstract class ChatScreenKt {
                     composer.Q(-723297159);
                     if (secret) {
                         composer.Q(-577520063);
-                        V0.a_2.d("Tajny czat",
+                        V0.a_2.emptyState("Tajny czat",
                                 "Wiadomo\u015bci s\u0105 szyfrowane na Twoim telefonie i tylko " + peerName
                                 + " mo\u017ce je odczyta\u0107. Serwer widzi wy\u0142\u0105cznie szyfrogram.", null,
                                 null, null, composer, 6, 28);
                         composer.p(false);
                     } else if (isGroup) {
                         composer.Q(-577511878);
-                        V0.a_2.d("Zacznij rozmow\u0119",
+                        V0.a_2.emptyState("Zacznij rozmow\u0119",
                                 "Napisz pierwsz\u0105 wiadomo\u015b\u0107 do grupy " + peerName + ".", null, null, null,
                                 composer, 6, 28);
                         composer.p(false);
                     } else {
                         composer.Q(-577507980);
-                        V0.a_2.d("Zacznij rozmow\u0119", "Napisz pierwsz\u0105 wiadomo\u015b\u0107 do " + peerName + ".",
+                        V0.a_2.emptyState("Zacznij rozmow\u0119", "Napisz pierwsz\u0105 wiadomo\u015b\u0107 do " + peerName + ".",
                                 null, null, null, composer, 6, 28);
                         composer.p(false);
                     }
@@ -1746,7 +1746,7 @@ public abstract class ChatScreenKt {
                 // The label uses the image literal for IMAGE. Every other type is shown as a
                 // recording with its duration.
                 String what = upload.kind == app.chat.AttachmentKind.IMAGE ? "zdj\u0119cia"
-                        : "nagrania ".concat(V0.a_2.A(upload.durationMs));
+                        : "nagrania ".concat(V0.a_2.formatDuration(upload.durationMs));
                 String error = upload.sourceName;
                 long cardColor;
                 if (error != null) {
@@ -1944,7 +1944,7 @@ public abstract class ChatScreenKt {
             // "Unavailable" wins over everything. While playing, the label shows position and
             // duration. Otherwise only the duration is shown.
             O2.b(((Boolean) unavailableState.getValue()).booleanValue() ? "Nagranie niedost\u0119pne"
-                    : playing ? V0.a_2.A(position) + " / " + V0.a_2.A(duration) : V0.a_2.A(duration), null, color, 0L,
+                    : playing ? V0.a_2.formatDuration(position) + " / " + V0.a_2.formatDuration(duration) : V0.a_2.formatDuration(duration), null, color, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2) composer.k(X2.a)).n, composer,
                     colorBits, 0, 65530);
             composer.p(true);

@@ -1,7 +1,7 @@
 package app.chat2;
 
 /**
- * The slots of the confirm dialog (U0.a_2.f), chosen by kind: 0 a text button (the confirm or
+ * The slots of the confirm dialog (U0.a_2.confirmDialog), chosen by kind: 0 a text button (the confirm or
  * cancel button) running action, 1 that button's label, 2 a plain text (title or body).
  */
 public final class ConfirmDialogSlots implements G1.e_2, G1.f_2 {

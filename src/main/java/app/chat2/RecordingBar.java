@@ -77,7 +77,7 @@ public final class RecordingBar implements kotlin.jvm.functions.Function2 {
                     // The total is always 120000 ms, which is two minutes, and is not read from
                     // the recorder. For example, 65000 ms elapsed shows formatDuration(65000)
                     // against formatDuration(120000).
-                    String label = "Nagrywanie " + V0.a_2.A(elapsedState.g()) + " / " + V0.a_2.A(120000L);
+                    String label = "Nagrywanie " + V0.a_2.formatDuration(elapsedState.g()) + " / " + V0.a_2.formatDuration(120000L);
                     C0.K_2 textStyle = ((W2) composer.k(X2.a)).j;
                     V.q_2 weighted = rowScope.a(modifier, true);
                     composer.Q(1717690442);

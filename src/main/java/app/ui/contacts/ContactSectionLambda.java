@@ -24,7 +24,7 @@ public final class ContactSectionLambda implements Function2 {
         // Bit 0 is always set before the flags are converted, so flags 6 become 7. The caller's
         // second argument is unboxed but ignored.
         int changedFlags = J.d_2.U(this.flags | 1);
-        U0.a_2.a(this.index, this.content, composer, changedFlags);
+        U0.a_2.profileButton(this.index, this.content, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
