@@ -5,7 +5,7 @@ import internal.FunctionBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import search.ContactSearchViewModel;
+import search.MessageSearchViewModel;
 
 /** A bound function reference to a screen's retry (variant 4: the message search's retry()). */
 public final class RetryFunction extends FunctionBase implements Function0 {
@@ -18,7 +18,7 @@ public final class RetryFunction extends FunctionBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((ContactSearchViewModel) this.receiver).retry();
+        ((MessageSearchViewModel) this.receiver).retry();
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import search.ContactSearchViewModel;
+import search.MessageSearchViewModel;
 
 /** The message search screen (route "messagesearch"). */
 public final class SearchScreenKt {
@@ -27,7 +27,7 @@ public final class SearchScreenKt {
         composer.S(-2081934515);
         container.AppContainer appContainer = (container.AppContainer) composer.k(locals.LocalAppContainer.local);
         j1.d_2 factoryBuilder = new j1.d_2(0);
-        factoryBuilder.a(H1.v_2.a(ContactSearchViewModel.class), new ModuleInitializer(appContainer, 12));
+        factoryBuilder.a(H1.v_2.a(MessageSearchViewModel.class), new ModuleInitializer(appContainer, 12));
         androidx.lifecycle.ViewModelStoreOwner owner = k1.b_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -35,7 +35,7 @@ public final class SearchScreenKt {
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        ContactSearchViewModel vm = (ContactSearchViewModel) V0.a_2.S(H1.v_2.a(ContactSearchViewModel.class), owner,
+        MessageSearchViewModel vm = (MessageSearchViewModel) V0.a_2.S(H1.v_2.a(MessageSearchViewModel.class), owner,
                 null, factoryBuilder.b(), extras, composer);
         c0_2 query = W0.g_2.B(vm.query, composer);
         c0_2 results = W0.g_2.B(vm.state, composer);

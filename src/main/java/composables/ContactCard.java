@@ -45,7 +45,7 @@ public final class ContactCard {
             composer.a0(remembered);
         }
         G.s2_2 snackbar = (G.s2_2) remembered;
-        c0_2 askLogout = ui.CoroutineUtils.remember(false, composer);
+        c0_2 askLogout = ui.ListScreens.remember(false, composer);
         ContactItem(profile, onEditProfile, onChangePassword, onBlocked, onPrivacy, snackbar, composer, 0);
         // The terms are read on the privacy page, as on the register screen.
         G.Z1_2.i(() -> onTerms.invoke("privacy"), null, false, null, null, null, null, null, null,
@@ -104,7 +104,7 @@ public final class ContactCard {
         String message = snackbar.current;
         composer.Q(540874507);
         if (message != null) {
-            ui.CoroutineUtils.text(message, null, composer);
+            ui.ListScreens.text(message, null, composer);
         }
         composer.p(false);
         s0_2 scope = composer.r();
@@ -127,14 +127,14 @@ public final class ContactCard {
         androidx.compose.ui.node.Nodes.open(composer, "row", androidx.compose.foundation.selection.b_2.d(V.n_2.a,
                 (Boolean) sound.getValue(), null, onSound));
         try {
-            ui.CoroutineUtils.text("D\u017awi\u0119k nowych wiadomo\u015bci", null, composer);
+            ui.ListScreens.text("D\u017awi\u0119k nowych wiadomo\u015bci", null, composer);
             G.c0_2.a((Boolean) sound.getValue(), null, false, null, null, composer, 0);
         } finally {
             androidx.compose.ui.node.Nodes.close(composer);
         }
         G.Z1_2.i(onNotifications, null, false, null, null, null, null, null, null,
                 ProfileComposables.toggleNotificationsLabel, composer, 805306368, 510);
-        ui.CoroutineUtils.textButton("Sprawd\u017a po\u0142\u0105czenie", onStatusCheck, "status_check", composer);
+        ui.ListScreens.textButton("Sprawd\u017a po\u0142\u0105czenie", onStatusCheck, "status_check", composer);
         G.Z1_2.k(onBattery, null, false, null, null, null, null, null, null, ProfileComposables.batteryNoticeLabel,
                 composer, 805306368, 510);
         s0_2 scope = composer.r();
@@ -158,7 +158,7 @@ public final class ContactCard {
     public static void DetailRow(ConversationSummary item, String label, Function0 onClick, J.p_2 composer,
             int changed) {
         composer.S(-163110342);
-        ui.CoroutineUtils.textButton(label, onClick, "detail_" + item.id, composer);
+        ui.ListScreens.textButton(label, onClick, "detail_" + item.id, composer);
         s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new DetailContent(item, label, onClick, changed, 0);
@@ -180,7 +180,7 @@ public final class ContactCard {
 
     private static R.a_2 textSlot(String text, int key, J.p_2 composer) {
         return R.f_2.b(key, (Function2) (c, ch) -> {
-            ui.CoroutineUtils.text(text, null, (J.p_2) c);
+            ui.ListScreens.text(text, null, (J.p_2) c);
             return Unit.INSTANCE;
         }, composer);
     }

@@ -5,15 +5,15 @@ import focus.FocusController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import search.ContactSearchViewModel;
+import search.MessageSearchViewModel;
 
 /** The message search's keyboard search key (kind 8): hides the keyboard and searches at once. */
 public final class FocusSearchHandler implements Function1 {
     public final FocusController focusController;
     public final int kind;
-    public final ContactSearchViewModel viewModel;
+    public final MessageSearchViewModel viewModel;
 
-    public FocusSearchHandler(FocusController focusController, int kind, ContactSearchViewModel viewModel) {
+    public FocusSearchHandler(FocusController focusController, int kind, MessageSearchViewModel viewModel) {
         this.focusController = focusController;
         this.kind = kind;
         this.viewModel = viewModel;

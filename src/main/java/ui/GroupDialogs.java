@@ -28,14 +28,14 @@ final class GroupDialogs {
     static void confirm(GroupViewModel vm, c0_2 leaveOpen, c0_2 deleteOpen, c0_2 pendingRemoval, J.p_2 composer) {
         composer.Q(-1707316125);
         if (Boolean.TRUE.equals(leaveOpen.getValue())) {
-            CoroutineUtils.confirm("Opu\u015bci\u0107 grup\u0119?", "Opu\u015b\u0107", new GroupSubmitAction(vm, leaveOpen, 0),
+            ListScreens.confirm("Opu\u015bci\u0107 grup\u0119?", "Opu\u015b\u0107", new GroupSubmitAction(vm, leaveOpen, 0),
                     () -> close(leaveOpen, Boolean.FALSE), composer);
         } else if (Boolean.TRUE.equals(deleteOpen.getValue())) {
-            CoroutineUtils.confirm("Usun\u0105\u0107 grup\u0119 u wszystkich?", "Usu\u0144", new GroupSubmitAction(vm, deleteOpen, 1),
+            ListScreens.confirm("Usun\u0105\u0107 grup\u0119 u wszystkich?", "Usu\u0144", new GroupSubmitAction(vm, deleteOpen, 1),
                     () -> close(deleteOpen, Boolean.FALSE), composer);
         } else if (pendingRemoval.getValue() != null) {
             ConversationMember member = (ConversationMember) pendingRemoval.getValue();
-            CoroutineUtils.confirm("Usun\u0105\u0107 " + member.contact.name + " z grupy?", "Usu\u0144",
+            ListScreens.confirm("Usun\u0105\u0107 " + member.contact.name + " z grupy?", "Usu\u0144",
                     new ChatActionHandler(vm, member.contact, pendingRemoval), () -> close(pendingRemoval, null), composer);
         }
         composer.p(false);
@@ -49,7 +49,7 @@ final class GroupDialogs {
     static void add(GroupViewModel vm, c0_2 addOpen, c0_2 members, J.p_2 composer) {
         composer.Q(-1707316128);
         c0_2 contacts = W0.g_2.B(vm.contactsFlow, composer);
-        c0_2 picked = CoroutineUtils.remember(SetsKt.emptySet(), composer);
+        c0_2 picked = ListScreens.remember(SetsKt.emptySet(), composer);
         if (Boolean.TRUE.equals(addOpen.getValue())) {
             Function0 onDismiss = () -> {
                 picked.setValue(SetsKt.emptySet());
@@ -77,7 +77,7 @@ final class GroupDialogs {
     /** The dialog's rows: loaded contacts minus the loaded members; a row toggles its id in picked. */
     private static void rows(Object contacts, Object members, c0_2 picked, J.p_2 composer) {
         if (!(contacts instanceof state.Loaded)) {
-            CoroutineUtils.text("Wczytywanie kontaktów…", null, composer);
+            ListScreens.text("Wczytywanie kontaktów…", null, composer);
             return;
         }
         List<String> inGroup = new ArrayList<>();
@@ -93,7 +93,7 @@ final class GroupDialogs {
             }
             Set set = (Set) picked.getValue();
             boolean on = set.contains(person.id);
-            CoroutineUtils.contactRow(person, on, () -> {
+            ListScreens.contactRow(person, on, () -> {
                 picked.setValue(on ? SetsKt.minus(set, person.id) : SetsKt.plus(set, person.id));
                 return Unit.INSTANCE;
             }, composer, 0);

@@ -5,7 +5,7 @@ import android.content.Intent;
 import app.chat.ConversationApiCall;
 import app.chat3.GroupViewModel;
 import app.contacts.ContactsViewModel;
-import search.ContactSearchViewModel;
+import search.MessageSearchViewModel;
 import app.data.DispatcherHolder;
 import app.data.AccountRepository;
 import app.download.UpdateDownloading;
@@ -87,7 +87,7 @@ public final class ActionCallback implements G1.a_2 {
 				return Unit.INSTANCE;
 			}
 			case 6: {
-				ContactSearchViewModel clvm = (ContactSearchViewModel) readtag;
+				MessageSearchViewModel clvm = (MessageSearchViewModel) readtag;
 				T1.a0_2 sf = clvm.query;
 				sf.getClass();
 				// The query is set to the empty string before the 400 ms delay call.

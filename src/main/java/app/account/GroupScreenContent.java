@@ -11,7 +11,7 @@ import auth.TextBlock;
 
 import chat.SearchLeadingIcon;
 
-import ui.CoroutineUtils;
+import ui.ListScreens;
 
 import composable.ComposeLambdaWrapper;
 
@@ -84,14 +84,14 @@ import runtime.MutableState;
 import runtime.State;
 import runtime.UiComposer;
 
-import search.ContactSearchDefaults;
-import search.ContactSearchFailed;
-import search.ContactSearchIdle;
-import search.ContactSearchResults;
-import search.ContactSearchSearching;
-import search.ContactSearchState;
-import search.ContactSearchTooShort;
-import search.ContactSearchViewModel;
+import search.MessageSearchDefaults;
+import search.MessageSearchFailed;
+import search.MessageSearchIdle;
+import search.MessageSearchResults;
+import search.MessageSearchSearching;
+import search.MessageSearchState;
+import search.MessageSearchTooShort;
+import search.MessageSearchViewModel;
 
 import style.TextStyle;
 
@@ -171,7 +171,7 @@ public final class GroupScreenContent implements Function3 {
     /**
      * Contact search screen: stored as kind 4, which invoke handles in its default branch.
      */
-    public GroupScreenContent(ContactSearchViewModel viewModel, FocusController focusController, FocusRequester focusRequester, Function1 onResult, MutableState query, MutableState results) {
+    public GroupScreenContent(MessageSearchViewModel viewModel, FocusController focusController, FocusRequester focusRequester, Function1 onResult, MutableState query, MutableState results) {
         this.kind = 4;
         this.target = viewModel;
         this.support = focusController;
@@ -224,7 +224,7 @@ public final class GroupScreenContent implements Function3 {
                     // loaded.
                     if (Intrinsics.areEqual(listState, Loading.INSTANCE)) {
                         composer.startReplaceableGroup(-1536218208);
-                        CoroutineUtils.Loading("Wczytywanie członków…", androidx.compose.foundation.layout.a_2.g(modifierCompanion, paddingScope), composer, 6, 0);
+                        ListScreens.Loading("Wczytywanie członków…", androidx.compose.foundation.layout.a_2.g(modifierCompanion, paddingScope), composer, 6, 0);
                         composer.endGroup(false);
                     } else if (listState instanceof Failed) {
                         composer.startReplaceableGroup(-1536215014);
@@ -241,7 +241,7 @@ public final class GroupScreenContent implements Function3 {
                         }
                         FunctionReference retry = (FunctionReference) rememberedValue;
                         composer.endGroup(false);
-                        CoroutineUtils.ErrorMessage(message, (Function0) retry, androidx.compose.foundation.layout.a_2.g(modifierCompanion, paddingScope), null, composer, 0, 8);
+                        ListScreens.ErrorMessage(message, (Function0) retry, androidx.compose.foundation.layout.a_2.g(modifierCompanion, paddingScope), null, composer, 0, 8);
                         composer.endGroup(false);
                     } else if (listState instanceof Loaded) {
                         composer.startReplaceableGroup(-1536208452);
@@ -352,7 +352,7 @@ public final class GroupScreenContent implements Function3 {
                     Object contacts = ((MutableState) this.content).getValue();
                     if (Intrinsics.areEqual(contacts, Loading.INSTANCE)) {
                         composer.startReplaceableGroup(-1374174966);
-                        CoroutineUtils.Loading("Wczytywanie kontaktów…", null, composer, 6, 2);
+                        ListScreens.Loading("Wczytywanie kontaktów…", null, composer, 6, 2);
                         composer.endGroup(false);
                     } else if (contacts instanceof Failed) {
                         composer.startReplaceableGroup(-1374172488);
@@ -366,7 +366,7 @@ public final class GroupScreenContent implements Function3 {
                         }
                         FunctionReference retryRef = (FunctionReference) retry;
                         composer.endGroup(false);
-                        CoroutineUtils.ErrorMessage(message, (Function0) retryRef, null, null, composer, 0, 12);
+                        ListScreens.ErrorMessage(message, (Function0) retryRef, null, null, composer, 0, 12);
                         composer.endGroup(false);
                     } else if (contacts instanceof Loaded) {
                         composer.startReplaceableGroup(-1374168927);
@@ -374,7 +374,7 @@ public final class GroupScreenContent implements Function3 {
                         // wired to action, instead of an empty list.
                         if (((List) ((Loaded) contacts).value).isEmpty()) {
                             composer.startReplaceableGroup(350446486);
-                            CoroutineUtils.EmptyState("Nie masz jeszcze kontaktów", "Do grupy możesz dodać osoby z kontaktów. Najpierw znajdź znajomych po nicku lub numerze GG.", null, "Znajdź osobę", (Function0) this.action, composer, 3126, 4);
+                            ListScreens.EmptyState("Nie masz jeszcze kontaktów", "Do grupy możesz dodać osoby z kontaktów. Najpierw znajdź znajomych po nicku lub numerze GG.", null, "Znajdź osobę", (Function0) this.action, composer, 3126, 4);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(350808132);
@@ -510,14 +510,14 @@ public final class GroupScreenContent implements Function3 {
                     MutableState query = this.state;
                     String queryValue = (String) query.getValue();
                     composer.startReplaceableGroup(503596203);
-                    ContactSearchViewModel viewModel = (ContactSearchViewModel) this.target;
+                    MessageSearchViewModel viewModel = (MessageSearchViewModel) this.target;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object onQuery = composer.rememberedValue();
                     EmptyValue empty = ComposerDefaults.EMPTY;
                     // The query handler is rebuilt only for a new view model instance, so the text
                     // field keeps a stable callback while typing.
                     if (viewModelChanged || onQuery == empty) {
-                        DispatchingFunction dispatchingFunction = new DispatchingFunction(1, viewModel, ContactSearchViewModel.class, "onQuery", "onQuery(Ljava/lang/String;)V", 0, 22);
+                        DispatchingFunction dispatchingFunction = new DispatchingFunction(1, viewModel, MessageSearchViewModel.class, "onQuery", "onQuery(Ljava/lang/String;)V", 0, 22);
                         composer.updateRememberedValue(dispatchingFunction);
                         onQuery = dispatchingFunction;
                     }
@@ -541,47 +541,47 @@ public final class GroupScreenContent implements Function3 {
                     KeyboardActions keyboardActions = new KeyboardActions(null, onSearchAction, 47);
                     Modifier inputModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a,
                             16), (FocusRequester) this.option), "message_search_input");
-                    InputField.Content(queryValue, (Function1) onQueryRef, inputModifier, false, false, null, ContactSearchDefaults.Label, null, ContactSearchDefaults.LeadingIcon, ComposeLambdaWrapper.composableLambda(772345998, new SearchLeadingIcon(viewModel, 5, query), composer), null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 907542528, 12779520, 0, 8158392);
-                    ContactSearchState contactSearchState = (ContactSearchState) ((MutableState) this.content).getValue();
+                    InputField.Content(queryValue, (Function1) onQueryRef, inputModifier, false, false, null, MessageSearchDefaults.Label, null, MessageSearchDefaults.LeadingIcon, ComposeLambdaWrapper.composableLambda(772345998, new SearchLeadingIcon(viewModel, 5, query), composer), null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 907542528, 12779520, 0, 8158392);
+                    MessageSearchState contactSearchState = (MessageSearchState) ((MutableState) this.content).getValue();
                     // Each search state gets its own group key so switching states does not reuse
                     // another branch's slots.
-                    if (Intrinsics.areEqual(contactSearchState, ContactSearchIdle.INSTANCE)) {
+                    if (Intrinsics.areEqual(contactSearchState, MessageSearchIdle.INSTANCE)) {
                         composer.startReplaceableGroup(503625922);
-                        CoroutineUtils.EmptyState("Szukaj w rozmowach", "Przeszukujemy zwykłe rozmowy i grupy (także podpisy zdjęć). Tajnych czatów serwer nie zna, więc nie są przeszukiwane.", null, null, null, composer, 54, 28);
+                        ListScreens.EmptyState("Szukaj w rozmowach", "Przeszukujemy zwykłe rozmowy i grupy (także podpisy zdjęć). Tajnych czatów serwer nie zna, więc nie są przeszukiwane.", null, null, null, composer, 54, 28);
                         composer.endGroup(false);
-                    } else if (Intrinsics.areEqual(contactSearchState, ContactSearchTooShort.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(contactSearchState, MessageSearchTooShort.INSTANCE)) {
                         composer.startReplaceableGroup(503634553);
                         // The too-short state comes from the view model; this branch only shows
                         // the hint text.
-                        CoroutineUtils.EmptyState("Wpisz co najmniej 2 znaki", "Np. fragment słowa z wiadomości.", null, null, null, composer, 54, 28);
+                        ListScreens.EmptyState("Wpisz co najmniej 2 znaki", "Np. fragment słowa z wiadomości.", null, null, null, composer, 54, 28);
                         composer.endGroup(false);
-                    } else if (Intrinsics.areEqual(contactSearchState, ContactSearchSearching.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(contactSearchState, MessageSearchSearching.INSTANCE)) {
                         composer.startReplaceableGroup(503638838);
-                        CoroutineUtils.Loading("Szukam…", null, composer, 6, 2);
+                        ListScreens.Loading("Szukam…", null, composer, 6, 2);
                         composer.endGroup(false);
-                    } else if (contactSearchState instanceof ContactSearchFailed) {
+                    } else if (contactSearchState instanceof MessageSearchFailed) {
                         composer.startReplaceableGroup(503641139);
-                        String message = ((ContactSearchFailed) contactSearchState).error.getUserMessage();
+                        String message = ((MessageSearchFailed) contactSearchState).error.getUserMessage();
                         composer.startReplaceableGroup(503642409);
                         boolean changed = composer.changedInstance(viewModel);
                         Object retry = composer.rememberedValue();
                         if (changed || retry == empty) {
-                            RetryFunction retryFunction = new RetryFunction(0, viewModel, ContactSearchViewModel.class, "retry", "retry()V", 0, 4);
+                            RetryFunction retryFunction = new RetryFunction(0, viewModel, MessageSearchViewModel.class, "retry", "retry()V", 0, 4);
                             composer.updateRememberedValue(retryFunction);
                             retry = retryFunction;
                         }
                         FunctionReference retryRef = (FunctionReference) retry;
                         composer.endGroup(false);
-                        CoroutineUtils.ErrorMessage(message, (Function0) retryRef, null, null, composer, 0, 12);
+                        ListScreens.ErrorMessage(message, (Function0) retryRef, null, null, composer, 0, 12);
                         composer.endGroup(false);
-                    } else if (contactSearchState instanceof ContactSearchResults) {
+                    } else if (contactSearchState instanceof MessageSearchResults) {
                         composer.startReplaceableGroup(503644782);
-                        ContactSearchResults results = (ContactSearchResults) contactSearchState;
+                        MessageSearchResults results = (MessageSearchResults) contactSearchState;
                         // A results state with no hits shows the searched query in the message
                         // instead of an empty list.
                         if (results.results.isEmpty()) {
                             composer.startReplaceableGroup(-1566868571);
-                            CoroutineUtils.EmptyState("Brak wyników", ComposeUtils.concat(new StringBuilder("Nie znaleziono wiadomości z „"), results.query, "”."), null, null, null, composer, 6, 28);
+                            ListScreens.EmptyState("Brak wyników", ComposeUtils.concat(new StringBuilder("Nie znaleziono wiadomości z „"), results.query, "”."), null, null, null, composer, 6, 28);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(-1566731024);
@@ -594,7 +594,7 @@ public final class GroupScreenContent implements Function3 {
                             boolean changed = resultsChanged | composer.changed(onResult);
                             Object listContent = composer.rememberedValue();
                             if (changed || listContent == empty) {
-                                ContactSearchResults loadedResults = (ContactSearchResults) contactSearchState;
+                                MessageSearchResults loadedResults = (MessageSearchResults) contactSearchState;
                                 listContent = new ScreenCallbacks(loadedResults, viewModel, onResult, 7);
                                 composer.updateRememberedValue(listContent);
                             }

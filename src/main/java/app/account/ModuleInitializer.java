@@ -5,7 +5,7 @@ import app.chat.SessionRepository;
 import app.chat3.GroupViewModel2;
 import profileedit.ProfileEditViewModel;
 import app.contacts.ContactsViewModel;
-import search.ContactSearchViewModel;
+import search.MessageSearchViewModel;
 import app.conversation.ui.ConversationViewModel;
 import app.core.ScopeProvider;
 import app.data.AccountRepository;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one view model, chosen by tag. Values 0 to 12 each map to their own case, and any other
- * value, including negatives, builds ContactSearchViewModel. Every branch rejects a null
+ * value, including negatives, builds MessageSearchViewModel. Every branch rejects a null
  * initializer receiver before it builds anything.
  */
 public final class ModuleInitializer implements Function1 {
@@ -146,7 +146,7 @@ public final class ModuleInitializer implements Function1 {
 				AppContainer appContainer = readtag;
 				AccountRepository accountRepository = appContainer.accountRepository;
 				p01 = appContainer.sessionRepository;
-				return new ContactSearchViewModel(accountRepository, p01);
+				return new MessageSearchViewModel(accountRepository, p01);
 			}
 			default: {
 				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) p0;

@@ -82,7 +82,7 @@ public final class ComposableWrapper implements G1.e_2 {
                 J.p_2 composer_5 = (J.p_2) p;
                 ((Integer) p2).intValue();
                 int intValue_5 = J.d_2.U(this.index | 1);
-                ui.CoroutineUtils.ListScreen((G1.a_2) this.first, (G1.c_2) this.second, (G1.a_2) this.third, composer_5, intValue_5);
+                ui.ListScreens.NewGroupScreen((G1.a_2) this.first, (G1.c_2) this.second, (G1.a_2) this.third, composer_5, intValue_5);
                 return t1.p_2.a;
             case 5:
                 J.p_2 it = (J.p_2) p;
@@ -98,7 +98,7 @@ public final class ComposableWrapper implements G1.e_2 {
                 J.p_2 composer_6 = (J.p_2) p;
                 ((Integer) p2).intValue();
                 int intValue_6 = J.d_2.U(this.index | 1);
-                ui.CoroutineUtils.DetailScreen((String) this.second, (G1.a_2) this.first, (G1.a_2) this.third, composer_6, intValue_6);
+                ui.ListScreens.GroupMembersScreen((String) this.second, (G1.a_2) this.first, (G1.a_2) this.third, composer_6, intValue_6);
                 return t1.p_2.a;
             default:
                 J.p_2 composer_7 = (J.p_2) p;

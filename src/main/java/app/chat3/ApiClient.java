@@ -33,8 +33,8 @@ public final class ApiClient implements Function3 {
         switch (this.kind) {
             case 0: {
                 ConversationDetail detail = (ConversationDetail) ((Loaded) this.source).value;
-                ui.CoroutineUtils.text(detail.title, null, composer);
-                ui.CoroutineUtils.text("Cz\u0142onkowie: " + detail.memberCount, null, composer);
+                ui.ListScreens.text(detail.title, null, composer);
+                ui.ListScreens.text("Cz\u0142onkowie: " + detail.memberCount, null, composer);
                 // Opens the add-people dialog: action is the members screen's addOpen state.
                 G.Z1_2.b(() -> {
                     ((J.c0_2) this.action).setValue(Boolean.TRUE);
@@ -49,17 +49,17 @@ public final class ApiClient implements Function3 {
                         ClickableKt.clickable(V.n_2.a, true, label, (Function0) this.action, 5), "open_archive");
                 androidx.compose.ui.node.Nodes.open(composer, "row", row);
                 try {
-                    ui.CoroutineUtils.text(label, null, composer);
+                    ui.ListScreens.text(label, null, composer);
                 } finally {
                     androidx.compose.ui.node.Nodes.close(composer);
                 }
                 return Unit.INSTANCE;
             }
             default:
-                ui.CoroutineUtils.EmptyState("Nie masz jeszcze rozm\u00f3w",
+                ui.ListScreens.EmptyState("Nie masz jeszcze rozm\u00f3w",
                         "Znajd\u017a osob\u0119 i napisz do niej albo za\u0142\u00f3\u017c grup\u0119.", null,
                         "Znajd\u017a osob\u0119", (Function0) this.source, composer, 3126, 4);
-                ui.CoroutineUtils.textButton("Nowa grupa", (Function0) this.action, "empty_new_group", composer);
+                ui.ListScreens.textButton("Nowa grupa", (Function0) this.action, "empty_new_group", composer);
                 return Unit.INSTANCE;
         }
     }

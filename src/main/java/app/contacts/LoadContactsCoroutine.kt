@@ -4,10 +4,10 @@ import app.error.Failure
 import app.error.LoadState
 import app.error.Success
 import app.util.ContactCard
-import search.ContactSearchFailed as ConversationLoadFailed
-import search.ContactSearchResults as MessageBatch
-import search.ContactSearchSearching as ConversationTarget
-import search.ContactSearchViewModel as ConversationViewModel
+import search.MessageSearchFailed as ConversationLoadFailed
+import search.MessageSearchResults as MessageBatch
+import search.MessageSearchSearching as ConversationTarget
+import search.MessageSearchViewModel as ConversationViewModel
 import app.session.handleAuthError
 
 import kotlinx.coroutines.delay

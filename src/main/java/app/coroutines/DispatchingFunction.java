@@ -22,7 +22,7 @@ import app.chat2.ChatViewModel;
 import app.chat2.DraftAttachment;
 import app.chat3.GroupViewModel2;
 import app.contacts.ContactsViewModel;
-import search.ContactSearchViewModel;
+import search.MessageSearchViewModel;
 import profileedit.ProfileState;
 import profileedit.ProfileEditViewModel;
 import auth.RegisterFieldErrors;
@@ -378,7 +378,7 @@ public final class DispatchingFunction extends H1.h_2 implements G1.c_2 {
 
         case 22: {
             Intrinsics.checkNotNullParameter((String) obj, "p0");
-            ContactSearchViewModel queryDebouncer = (ContactSearchViewModel) this.e;
+            MessageSearchViewModel queryDebouncer = (MessageSearchViewModel) this.e;
             queryDebouncer.getClass();
             T1.a0_2 mutableStateFlow3 = queryDebouncer.query;
             mutableStateFlow3.getClass();

@@ -27,9 +27,9 @@ import navhost.NavController;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 
-import settings.SettingsScreenKt;
+import settings.PrivacyScreenKt;
 
-import ui.CoroutineUtils;
+import ui.ListScreens;
 
 /**
  * These are route content lambdas for the nav graph, and the action index selects which screen
@@ -148,7 +148,7 @@ public final class ComposableRoutes implements Function4 {
                 Function0 function05 = (Function0) rememberedValue7;
                 // Settings back is bound to index 8 here and to 22 in case 7. Otherwise the two
                 // cases compose the same screen.
-                SettingsScreenKt.SettingsScreen(function05, composer3, 0);
+                PrivacyScreenKt.PrivacyScreen(function05, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 ComposableScope composableScope4 = (ComposableScope) obj;
@@ -263,7 +263,7 @@ public final class ComposableRoutes implements Function4 {
                     composer7.updateRememberedValue(rememberedValue14);
                 }
                 composer7.endReplaceableGroup(false);
-                CoroutineUtils.Placeholder((Function0) rememberedValue14, composer7, 0);
+                ListScreens.BlockedScreen((Function0) rememberedValue14, composer7, 0);
                 return Unit.INSTANCE;
             case 7:
                 ComposableScope composableScope8 = (ComposableScope) obj;
@@ -282,7 +282,7 @@ public final class ComposableRoutes implements Function4 {
                 }
                 composer8.endReplaceableGroup(false);
                 Function0 function09 = (Function0) rememberedValue15;
-                SettingsScreenKt.SettingsScreen(function09, composer8, 0);
+                PrivacyScreenKt.PrivacyScreen(function09, composer8, 0);
                 return Unit.INSTANCE;
             case 8:
                 ComposableScope composableScope9 = (ComposableScope) obj;
@@ -316,7 +316,7 @@ public final class ComposableRoutes implements Function4 {
                 composer9.endReplaceableGroup(false);
                 // ListScreen receives back pop (23), ChatNavigationAction 5 (which opens a group
                 // by cid with options) and search (24).
-                CoroutineUtils.ListScreen(function010, function1, (Function0) rememberedValue18, composer9, 0);
+                ListScreens.NewGroupScreen(function010, function1, (Function0) rememberedValue18, composer9, 0);
                 return Unit.INSTANCE;
             case 9:
                 ComposableScope composableScope10 = (ComposableScope) obj;
@@ -401,13 +401,13 @@ public final class ComposableRoutes implements Function4 {
                 boolean groupChanged12 = Hashing.nextGroupChanged(composer12, false, -1265616330, navController12);
                 Object rememberedValue24 = composer12.rememberedValue();
                 // This callback depends only on navController, so the cid is not part of its
-                // rebuild check. The cid goes straight to DetailScreen.
+                // rebuild check. The cid goes straight to GroupMembersScreen.
                 if (groupChanged12 || rememberedValue24 == ComposerEmpty.EMPTY) {
                     rememberedValue24 = new BackNavigation(navController12, 1);
                     composer12.updateRememberedValue(rememberedValue24);
                 }
                 composer12.endReplaceableGroup(false);
-                CoroutineUtils.DetailScreen(string, function013, (Function0) rememberedValue24, composer12, 0);
+                ListScreens.GroupMembersScreen(string, function013, (Function0) rememberedValue24, composer12, 0);
                 return Unit.INSTANCE;
             default:
                 ComposableScope composableScope13 = (ComposableScope) obj;

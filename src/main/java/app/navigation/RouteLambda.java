@@ -136,8 +136,8 @@ public final class RouteLambda implements Function4 {
     private void home(J.p_2 composer) {
         ChatViewModel vm = (ChatViewModel) viewModel(ChatViewModel.class, 9, composer);
         c0_2 listState = W0.g_2.B(vm.chatFlow, composer);
-        c0_2 tab = ui.CoroutineUtils.remember(HomeTab.CHATS, composer);
-        c0_2 unread = ui.CoroutineUtils.remember(0, composer);
+        c0_2 tab = ui.ListScreens.remember(HomeTab.CHATS, composer);
+        c0_2 unread = ui.ListScreens.remember(0, composer);
         Object list = listState.getValue();
         if (list instanceof Loaded) {
             int count = 0;
@@ -163,9 +163,9 @@ public final class RouteLambda implements Function4 {
                 composer.Q(-1180383214);
                 Object state = listState.getValue();
                 if (state == Loading.INSTANCE) {
-                    ui.CoroutineUtils.Loading("Wczytywanie rozm\u00f3w\u2026", modifier, composer, 6, 0);
+                    ui.ListScreens.Loading("Wczytywanie rozm\u00f3w\u2026", modifier, composer, 6, 0);
                 } else if (state instanceof Failed) {
-                    ui.CoroutineUtils.ErrorMessage(((Failed) state).error.getUserMessage(),
+                    ui.ListScreens.ErrorMessage(((Failed) state).error.getUserMessage(),
                             new FocusInvalidateLambda(0, vm, ChatViewModel.class, "retry", "retry()V", 0, 27), modifier,
                             null, composer, 0, 8);
                 } else {
@@ -194,17 +194,17 @@ public final class RouteLambda implements Function4 {
         ContactsViewModel vm = (ContactsViewModel) viewModel(ContactsViewModel.class, 8, composer);
         c0_2 listState = W0.g_2.B(vm.contactsFlow, composer);
         c0_2 busy = W0.g_2.B(vm.manageRepository.state, composer);
-        c0_2 pendingRemove = ui.CoroutineUtils.remember(null, composer);
-        c0_2 pendingBlock = ui.CoroutineUtils.remember(null, composer);
+        c0_2 pendingRemove = ui.ListScreens.remember(null, composer);
+        c0_2 pendingBlock = ui.ListScreens.remember(null, composer);
         Object state = listState.getValue();
         if (state == Loading.INSTANCE) {
-            ui.CoroutineUtils.Loading("Wczytywanie kontakt\u00f3w\u2026", modifier, composer, 6, 0);
+            ui.ListScreens.Loading("Wczytywanie kontakt\u00f3w\u2026", modifier, composer, 6, 0);
         } else if (state instanceof Failed) {
-            ui.CoroutineUtils.ErrorMessage(((Failed) state).error.getUserMessage(),
+            ui.ListScreens.ErrorMessage(((Failed) state).error.getUserMessage(),
                     new FocusInvalidateLambda(0, vm, ContactsViewModel.class, "retry", "retry()V", 0, 26), modifier, null,
                     composer, 0, 8);
         } else if (((java.util.List) ((Loaded) state).value).isEmpty()) {
-            ui.CoroutineUtils.EmptyState("Nie masz jeszcze kontakt\u00f3w",
+            ui.ListScreens.EmptyState("Nie masz jeszcze kontakt\u00f3w",
                     "Znajd\u017a osob\u0119 po numerze GG albo nicku i dodaj j\u0105 do kontakt\u00f3w.", modifier, null,
                     null, composer, 54, 24);
         } else {
@@ -217,10 +217,10 @@ public final class RouteLambda implements Function4 {
         ContactInfo block = (ContactInfo) pendingBlock.getValue();
         composer.Q(-1180383217);
         if (remove != null) {
-            ui.CoroutineUtils.confirm("Usun\u0105\u0107 " + remove.name + " z kontakt\u00f3w?", "Usu\u0144",
+            ui.ListScreens.confirm("Usun\u0105\u0107 " + remove.name + " z kontakt\u00f3w?", "Usu\u0144",
                     new RemoveOrBlockAction(vm, remove, pendingRemove, 0), () -> clear(pendingRemove), composer);
         } else if (block != null) {
-            ui.CoroutineUtils.confirm("Zablokowa\u0107 " + block.name + "?", "Zablokuj",
+            ui.ListScreens.confirm("Zablokowa\u0107 " + block.name + "?", "Zablokuj",
                     new RemoveOrBlockAction(vm, block, pendingBlock, 1), () -> clear(pendingBlock), composer);
         }
         composer.p(false);
@@ -239,7 +239,7 @@ public final class RouteLambda implements Function4 {
     private void profileTab(J.p_2 composer) {
         container.AppContainer container = (container.AppContainer) composer.k(locals.LocalAppContainer.local);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        c0_2 status = ui.CoroutineUtils.remember(null, composer);
+        c0_2 status = ui.ListScreens.remember(null, composer);
         d.f_2 permission = U0.a_2.W(new g.d_2(1), (G1.c_2) granted -> Unit.INSTANCE, composer, 0);
         Object remembered = composer.G();
         if (remembered == J.l_2.a) {
@@ -258,7 +258,7 @@ public final class RouteLambda implements Function4 {
                 new app.chat2.ChatActionHandler(scope, status, container, 3), new app.account.ActionCallback(5, context),
                 composer, 0, 0);
         if (status.getValue() != null) {
-            ui.CoroutineUtils.text((String) status.getValue(), null, composer);
+            ui.ListScreens.text((String) status.getValue(), null, composer);
         }
     }
 }

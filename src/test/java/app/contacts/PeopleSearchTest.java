@@ -13,12 +13,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import search.ContactSearchTooShort;
-import search.ContactSearchViewModel;
+import search.MessageSearchTooShort;
+import search.MessageSearchViewModel;
 
 /**
  * A search shorter than 2 characters is not sent: the person search (ContactsViewModel) shows
- * SearchRejected and the message search ContactSearchTooShort; 2 characters find people. A
+ * SearchRejected and the message search MessageSearchTooShort; 2 characters find people. A
  * search answered with sessionExpired ends the session.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -74,9 +74,9 @@ public class PeopleSearchTest {
 
     @Test
     public void theMessageSearchDoesNotSendOneCharacter() {
-        ContactSearchViewModel vm = new ContactSearchViewModel(s.repository, s.session);
+        MessageSearchViewModel vm = new MessageSearchViewModel(s.repository, s.session);
         vm.query.setValue("a");
         vm.debounce(400L);
-        assertEquals(ContactSearchTooShort.INSTANCE, vm.state.getValue());
+        assertEquals(MessageSearchTooShort.INSTANCE, vm.state.getValue());
     }
 }

@@ -15,7 +15,7 @@ import app.people.TextBlock;
 import app.ui.contacts.ChatViewModel;
 import app.ui.contacts.ContactBadgeContent;
 import app.ui.contacts.ProfileComposables;
-import ui.CoroutineUtils;
+import ui.ListScreens;
 
 import composable.ComposeLambdaWrapper;
 import composable.StyleToken;
@@ -190,7 +190,7 @@ public final class ComposeContentLambda implements Function3 {
                     // throw below.
                     if (Intrinsics.areEqual(state, Loading.INSTANCE)) {
                         $composer.startReplaceableGroup(-362428851);
-                        CoroutineUtils.Loading("Wczytywanie…", contentModifier, $composer, 6, 0);
+                        ListScreens.Loading("Wczytywanie…", contentModifier, $composer, 6, 0);
                         $composer.endGroup(false);
                     } else {
                         boolean failed = state instanceof Failed;
@@ -210,7 +210,7 @@ public final class ComposeContentLambda implements Function3 {
                             }
                             FunctionReference onRetry = (FunctionReference) retryReference;
                             $composer.endGroup(false);
-                            CoroutineUtils.ErrorMessage(message, (Function0) onRetry, contentModifier, null, $composer, 0, 8);
+                            ListScreens.ErrorMessage(message, (Function0) onRetry, contentModifier, null, $composer, 0, 8);
                             $composer.endGroup(false);
                         } else {
                             if (!(state instanceof Loaded)) {
@@ -224,7 +224,7 @@ public final class ComposeContentLambda implements Function3 {
                             // Loaded data must be a List here. Other data fails the cast.
                             if (((List) ((Loaded) state).value).isEmpty()) {
                                 $composer.startReplaceableGroup(1649814372);
-                                CoroutineUtils.EmptyState("Nikogo nie blokujesz", "Zablokować osobę możesz z listy kontaktów albo z okna rozmowy.", contentModifier, null, null, $composer, 54, 24);
+                                ListScreens.EmptyState("Nikogo nie blokujesz", "Zablokować osobę możesz z listy kontaktów albo z okna rozmowy.", contentModifier, null, null, $composer, 54, 24);
                                 $composer.endGroup(false);
                             } else {
                                 $composer.startReplaceableGroup(1650078275);
@@ -372,7 +372,7 @@ public final class ComposeContentLambda implements Function3 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     if (loading) {
                         $composer.startReplaceableGroup(-777255734);
-                        CoroutineUtils.Loading("Wczytywanie archiwum…", PaddingKt.padding(modifierCompanion, padding), $composer, 6, 0);
+                        ListScreens.Loading("Wczytywanie archiwum…", PaddingKt.padding(modifierCompanion, padding), $composer, 6, 0);
                         $composer.endGroup(false);
                     } else {
                         boolean failed = state instanceof Failed;
@@ -390,7 +390,7 @@ public final class ComposeContentLambda implements Function3 {
                             }
                             FunctionReference onRetry = (FunctionReference) retryReference;
                             $composer.endGroup(false);
-                            CoroutineUtils.ErrorMessage(message, (Function0) onRetry, PaddingKt.padding(modifierCompanion, padding), null, $composer, 0, 8);
+                            ListScreens.ErrorMessage(message, (Function0) onRetry, PaddingKt.padding(modifierCompanion, padding), null, $composer, 0, 8);
                             $composer.endGroup(false);
                         } else {
                             // The group is closed before throwing, keeping start and end calls
@@ -405,7 +405,7 @@ public final class ComposeContentLambda implements Function3 {
                             // empty list.
                             if (((ConversationListPage) ((Loaded) state).value).conversations.isEmpty()) {
                                 $composer.startReplaceableGroup(1675140485);
-                                CoroutineUtils.EmptyState("Archiwum jest puste", "Rozmowę przeniesiesz tutaj z jej menu (⋮ → Archiwizuj). Zniknie z listy rozmów, ale nie zostanie usunięta.", PaddingKt.padding(modifierCompanion, padding), null, null, $composer, 54, 24);
+                                ListScreens.EmptyState("Archiwum jest puste", "Rozmowę przeniesiesz tutaj z jej menu (⋮ → Archiwizuj). Zniknie z listy rozmów, ale nie zostanie usunięta.", PaddingKt.padding(modifierCompanion, padding), null, null, $composer, 54, 24);
                                 $composer.endGroup(false);
                             } else {
                                 $composer.startReplaceableGroup(1675451539);

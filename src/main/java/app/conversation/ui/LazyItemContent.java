@@ -6,10 +6,10 @@ import animation.ListScope;
 
 import app.cards.ContactCard;
 import app.chat3.GroupViewModel2;
-import search.ContactSearchViewModel;
+import search.MessageSearchViewModel;
 import app.people.TextBlock;
 import app.rows.ConversationRow;
-import ui.CoroutineUtils;
+import ui.ListScreens;
 
 import composable.ComposeLambdaWrapper;
 import composable.StyleToken;
@@ -172,7 +172,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     }
                     Function0 onToggle = (Function0) action;
                     $composer.endGroup(false);
-                    CoroutineUtils.contactRow(person, selected, onToggle, $composer, 0);
+                    ListScreens.contactRow(person, selected, onToggle, $composer, 0);
                     Switch.divider(null, 0.0F, 0L, $composer, 0);
                     $composer.endGroup(false);
                 }
@@ -196,7 +196,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     $composer.startReplaceableGroup(1651670679);
                     // result.userId must be non-null, because equals is called on it. binding must
                     // be a ContactsScreenState.
-                    boolean isCurrentUser = result.senderId.equals(((ContactSearchViewModel) this.binding).auth.getToken());
+                    boolean isCurrentUser = result.senderId.equals(((MessageSearchViewModel) this.binding).auth.getToken());
                     $composer.startReplaceableGroup(884565194);
                     Function1 onSelect = (Function1) this.flow;
                     // The click action captures both onSelect and the result, so a change to

@@ -20,8 +20,8 @@ import app.chat2.ChatViewModel;
 import app.chat2.ImageImporter;
 import app.chat3.ActionFunction;
 import app.chat3.GroupViewModel2;
-import search.ContactSearchResults;
-import search.ContactSearchViewModel;
+import search.MessageSearchResults;
+import search.MessageSearchViewModel;
 import app.download.UpdateChecker;
 import app.download.UpdateDownloadJob;
 import app.download.UpdateInfo;
@@ -238,12 +238,12 @@ public final class ScreenCallbacks implements G1.c_2 {
             case 7: {
                 LazyListScope lazyListScope4 = (LazyListScope) object;
                 Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyColumn");
-                List contacts = (List) ((ContactSearchResults) param).results;
+                List contacts = (List) ((MessageSearchResults) param).results;
                 NavigationLambdas itemKeys = new NavigationLambdas(18);
                 final int size4 = contacts.size();
                 final ActionFunction actionFunction4 = new ActionFunction(itemKeys, 18, contacts);
                 final LazyItemAccessor itemAccessor2 = new LazyItemAccessor(3, contacts);
-                ContactSearchViewModel contactsCallbacks = (ContactSearchViewModel) lambdaHolder;
+                MessageSearchViewModel contactsCallbacks = (MessageSearchViewModel) lambdaHolder;
                 Function1 onClick = (Function1) onEnter;
                 LazyItemContent lazyItemContent3 = new LazyItemContent(contacts, contactsCallbacks, onClick, 3);
                 lazyListScope4.items(size4, actionFunction4, itemAccessor2, new R.a_2(-632812321, lazyItemContent3, true));

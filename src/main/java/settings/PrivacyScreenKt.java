@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * The privacy screen ("Twoje dane"), reached from the welcome screen and from the profile: what the
  * app keeps and sends, under the title bar with a back button.
  */
-public abstract class SettingsScreenKt {
+public abstract class PrivacyScreenKt {
     /** The paragraphs, in reading order; they describe what the app's code does with the data. */
     static final String[] PARAGRAPHS = {
         "Konto zakładasz adresem e-mail, numerem telefonu i hasłem. Serwer Gadaj Gadaj zapisuje je, "
@@ -30,7 +30,7 @@ public abstract class SettingsScreenKt {
                 + "wtedy, gdy zgadza się jego suma kontrolna.",
     };
 
-    public static final void SettingsScreen(Function0 onBack, p_2 composer, int changed) {
+    public static final void PrivacyScreen(Function0 onBack, p_2 composer, int changed) {
         composer.S(-1370392218);
         G.f2_2.a(null, R.f_2.b(-1370387417, new PageContent(onBack, 12), composer), null, null, null, 0, 0L, 0L,
                 null, R.f_2.b(-1370380016, (Function3) (padding, c, ch) -> {
@@ -40,7 +40,7 @@ public abstract class SettingsScreenKt {
         s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (c, ch) -> {
-                SettingsScreen(onBack, (p_2) c, J.d_2.U(changed | 1));
+                PrivacyScreen(onBack, (p_2) c, J.d_2.U(changed | 1));
                 return Unit.INSTANCE;
             };
         }

@@ -30,8 +30,8 @@ import kotlin.jvm.functions.Function3;
  * The app's own list screens (new group, group members, blocked people) and the loading, error and
  * empty states their bodies show. The route table (ComposableRoutes) and the list bodies call them.
  */
-public final class CoroutineUtils {
-    private CoroutineUtils() {
+public final class ListScreens {
+    private ListScreens() {
     }
 
     /** The current back-stack entry's view model of type, built by initializer on first use. */
@@ -145,7 +145,7 @@ public final class CoroutineUtils {
      * The blocked people (route "blocked"): the list of ComposeContentLambda kind 1 under the
      * "Zablokowane osoby" bar; a row's switch unblocks (ActionRunner kind 0).
      */
-    public static void Placeholder(Function0 onBack, J.p_2 composer, int changed) {
+    public static void BlockedScreen(Function0 onBack, J.p_2 composer, int changed) {
         composer.S(-1309478126);
         ConversationViewModel vm = (ConversationViewModel) viewModel(ConversationViewModel.class,
                 new ModuleInitializer(container(composer), 5), null, composer);
@@ -156,7 +156,7 @@ public final class CoroutineUtils {
         s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (Function2) (c, ch) -> {
-                Placeholder(onBack, (J.p_2) c, changed | 1);
+                BlockedScreen(onBack, (J.p_2) c, changed | 1);
                 return Unit.INSTANCE;
             };
         }
@@ -166,7 +166,7 @@ public final class CoroutineUtils {
      * The new group (route "newgroup"): title field and contacts to pick (GroupScreenContent kind 2)
      * and the create button (ScreenContent kind 3); a created group opens through onCreated(id).
      */
-    public static void ListScreen(Function0 onBack, Function1 onCreated, Function0 onSearch, J.p_2 composer,
+    public static void NewGroupScreen(Function0 onBack, Function1 onCreated, Function0 onSearch, J.p_2 composer,
             int changed) {
         composer.S(1846307305);
         GroupViewModel2 vm = (GroupViewModel2) viewModel(GroupViewModel2.class,
@@ -199,7 +199,7 @@ public final class CoroutineUtils {
         s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (Function2) (c, ch) -> {
-                ListScreen(onBack, onCreated, onSearch, (J.p_2) c, changed | 1);
+                NewGroupScreen(onBack, onCreated, onSearch, (J.p_2) c, changed | 1);
                 return Unit.INSTANCE;
             };
         }
@@ -209,7 +209,7 @@ public final class CoroutineUtils {
      * The group's members (route "groupmembers/{cid}"): GroupScreenContent kind 1 lists them with the
      * owner's remove and the leave / delete-for-all buttons; leaving or deleting closes through onLeft.
      */
-    public static void DetailScreen(String cid, Function0 onBack, Function0 onLeft, J.p_2 composer, int changed) {
+    public static void GroupMembersScreen(String cid, Function0 onBack, Function0 onLeft, J.p_2 composer, int changed) {
         composer.S(-598166453);
         GroupViewModel vm = (GroupViewModel) viewModel(GroupViewModel.class,
                 new ViewModelInitializer(container(composer), cid, 0), "group-" + cid, composer);
@@ -245,7 +245,7 @@ public final class CoroutineUtils {
         s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (Function2) (c, ch) -> {
-                DetailScreen(cid, onBack, onLeft, (J.p_2) c, changed | 1);
+                GroupMembersScreen(cid, onBack, onLeft, (J.p_2) c, changed | 1);
                 return Unit.INSTANCE;
             };
         }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The message search field's constant slots: its label and its leading search icon. */
-public final class ContactSearchDefaults {
-    private ContactSearchDefaults() {
+public final class MessageSearchDefaults {
+    private MessageSearchDefaults() {
     }
 
     /** The field's label. */

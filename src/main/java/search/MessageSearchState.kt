@@ -3,19 +3,19 @@ package search
 import app.error.AppError
 
 /** The message search screen's state: idle, too short, searching, failed or results. */
-interface ContactSearchState
+interface MessageSearchState
 
 /** No query yet. */
-object ContactSearchIdle : ContactSearchState
+object MessageSearchIdle : MessageSearchState
 
 /** The query has fewer than 2 characters, so it is not sent. */
-object ContactSearchTooShort : ContactSearchState
+object MessageSearchTooShort : MessageSearchState
 
 /** The search request is on its way. */
-object ContactSearchSearching : ContactSearchState
+object MessageSearchSearching : MessageSearchState
 
 /** The search failed; the screen shows the error's message and a retry button. */
-data class ContactSearchFailed(@JvmField val error: AppError) : ContactSearchState
+data class MessageSearchFailed(@JvmField val error: AppError) : MessageSearchState
 
 /** The messages found for [query] (SearchResult each). */
-data class ContactSearchResults(@JvmField val query: String, @JvmField val results: List<*>) : ContactSearchState
+data class MessageSearchResults(@JvmField val query: String, @JvmField val results: List<*>) : MessageSearchState

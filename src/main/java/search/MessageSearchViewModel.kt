@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * The message search: [query] is the typed text and [state] the screen state; each change of the
  * query searches again after a pause (debounce), dropping the search before it.
  */
-class ContactSearchViewModel(
+class MessageSearchViewModel(
     @JvmField val repository: AccountRepository,
     @JvmField val auth: SessionRepository,
 ) : ViewModel() {
@@ -21,7 +21,7 @@ class ContactSearchViewModel(
     val query: T1.a0_2<String> = T1.M_2.b("")
 
     @JvmField
-    val state: T1.a0_2<Any> = T1.M_2.b<Any>(ContactSearchIdle)
+    val state: T1.a0_2<Any> = T1.M_2.b<Any>(MessageSearchIdle)
 
     private var searchJob: Job? = null
 
@@ -34,9 +34,9 @@ class ContactSearchViewModel(
         val text = query.value
         val trimmed = text.trim()
         when {
-            trimmed.isEmpty() -> state.value = ContactSearchIdle
-            trimmed.codePointCount(0, trimmed.length) < 2 -> state.value = ContactSearchTooShort
-            else -> searchJob = viewModelScope.launch { LoadContactsCoroutine(delayMillis, text, this@ContactSearchViewModel) }
+            trimmed.isEmpty() -> state.value = MessageSearchIdle
+            trimmed.codePointCount(0, trimmed.length) < 2 -> state.value = MessageSearchTooShort
+            else -> searchJob = viewModelScope.launch { LoadContactsCoroutine(delayMillis, text, this@MessageSearchViewModel) }
         }
     }
 
