@@ -5,7 +5,7 @@ import app.chat2.TextStyles;
 import app.focus.FocusInvalidateLambda;
 import kotlin.Unit;
 import app.ui.contacts.HomeTab;
-import widgets.ContactCard;
+import widgets.Avatars;
 import compose.Composer;
 import compose.ComposerEmpty;
 import contacts.Contact;
@@ -82,7 +82,7 @@ public final class ActionLambda implements Function2 {
                     Contact contact = (Contact) this.value;
                     // The avatar's int input comes from the id's hashCode, so the same id always
                     // gives the same value.
-                    ContactCard.groupAvatar(contact.avatarText, contact.id.hashCode(), 40, composer4, 0, 4);
+                    Avatars.groupAvatar(contact.avatarText, contact.id.hashCode(), 40, composer4, 0, 4);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -9,7 +9,7 @@ import G.r0_2;
 import G.s2_2;
 import J.Z0_2;
 import J.n0_2;
-import widgets.ContactCard;
+import widgets.Avatars;
 import model.ContactInfo;
 import app.chat2.LaunchEffectAction;
 import app.ui.contacts.NavigationLambdas;
@@ -127,7 +127,7 @@ public final class CardContent implements Function3 {
 					}
 					J.d_2.R(t0.i_2.c, composer, materializedModifier);
 					ContactInfo contact = (ContactInfo) readtag;
-					ContactCard.secretAvatar(contact.name, contact.number, 88, composer, 384, 0);
+					Avatars.secretAvatar(contact.name, contact.number, 88, composer, 384, 0);
 					float spacing = 12;
 					s.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
 					Z0_2 typographyKey = X2.a;

@@ -20,7 +20,7 @@ import settings.StatusCheckTask;
 import state.Loaded;
 import styles.Holder;
 import tasks.Launcher;
-import widgets.ContactCard;
+import widgets.Avatars;
 
 public final class ChatActionHandler implements G1.a_2 {
     public final int variant;

@@ -41,7 +41,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
-import widgets.ContactCard;
+import widgets.Avatars;
 
 import java.util.List;
 
@@ -112,7 +112,7 @@ public final class ChatHeaderContent implements Function2 {
             boolean secret = isSecret;
             if (group) {
                 composer.startReplaceGroup(-1691127130);
-                ContactCard.groupAvatar(titleText, chatId.hashCode(), 40, composer, 384, 0);
+                Avatars.groupAvatar(titleText, chatId.hashCode(), 40, composer, 384, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-885229068);
@@ -121,10 +121,10 @@ public final class ChatHeaderContent implements Function2 {
                 if (value != null) {
                     if (secret) {
                         composer.startReplaceGroup(-1696410413);
-                        ContactCard.secretAvatar(value.name, value.number, 40, composer, 384, 0);
+                        Avatars.secretAvatar(value.name, value.number, 40, composer, 384, 0);
                     } else {
                         composer.startReplaceGroup(-1696408887);
-                        ContactCard.contactAvatar(value, 40, composer, 48, 0);
+                        Avatars.contactAvatar(value, 40, composer, 48, 0);
                     }
                     composer.end(false);
                 }
@@ -166,7 +166,7 @@ public final class ChatHeaderContent implements Function2 {
                 List options = ChatScreenKt.timerOptions;
                 ContactInfo value = (ContactInfo) contact.getValue();
                 if (value != null) {
-                    subtitle = ContactCard.displayName(value);
+                    subtitle = Avatars.displayName(value);
                     if (subtitle.length() == 0) {
                         subtitle = "Numer GG " + value.number;
                     }

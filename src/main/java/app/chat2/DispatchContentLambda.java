@@ -3,7 +3,7 @@ package app.chat2;
 import app.screens.Logger;
 import kotlin.Unit;
 import container.AppContainer;
-import contacts.ContactCard;
+import contacts.SnackbarHost;
 import kotlin.jvm.functions.Function2;
 import material.ValidationState;
 import model.ContactInfo;
@@ -40,7 +40,7 @@ public final class DispatchContentLambda implements Function2 {
                 break;
             case 1:
                 apply = ComposeHelper.updateChangedFlags(this.changedBits | 1);
-                ContactCard.Render((ValidationState) this.payload, composer, apply);
+                SnackbarHost.Render((ValidationState) this.payload, composer, apply);
                 break;
             case 2:
                 apply = ComposeHelper.updateChangedFlags(this.changedBits | 1);

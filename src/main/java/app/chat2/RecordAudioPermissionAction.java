@@ -4,7 +4,7 @@ import app.session.ActivityHost;
 import android.content.Context;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import contacts.ContactCard;
+import contacts.SnackbarHost;
 import kotlin.jvm.functions.Function0;
 import runtime.FormState;
 
@@ -31,7 +31,7 @@ public final class RecordAudioPermissionAction implements G1.a_2 {
     public final Object invoke() {
         // A result of 0 means the permission is granted, and recording starts at once. Otherwise
         // only the permission request is made, and this call never starts recording afterwards.
-        if (ContactCard.checkPermission(this.context, "android.permission.RECORD_AUDIO") == 0) {
+        if (SnackbarHost.checkPermission(this.context, "android.permission.RECORD_AUDIO") == 0) {
             ChatScreenKt.startVoiceRecording((J.c0_2) this.state, this.scope, this.viewModel, this.navigator, this.repository);
         } else {
             this.launcher.requestPermission("android.permission.RECORD_AUDIO");

@@ -232,7 +232,7 @@ public final class RouteLambda implements Function4 {
     }
 
     /**
-     * The profile tab: ContactCard.ProfileScreen with the first commit's callbacks: the sound switch
+     * The profile tab: ProfileTab.ProfileScreen with the first commit's callbacks: the sound switch
      * (ChatCallbacks 2), the notification permission or settings (ChatActionHandler 2), the status
      * check (ChatActionHandler 3, its answer shown below) and the battery settings (ActionCallback 5).
      */
@@ -247,7 +247,7 @@ public final class RouteLambda implements Function4 {
             composer.a0(remembered);
         }
         kotlinx.coroutines.CoroutineScope scope = ((J.y_2) remembered).d;
-        composables.ContactCard.ProfileScreen(this.profile, route(12, composer), null, route(15, composer),
+        composables.ProfileTab.ProfileScreen(this.profile, route(12, composer), null, route(15, composer),
                 page -> {
                     this.navController.navigate((String) page, null);
                     return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import app.screens.AppScreens;
 import J.d_2;
 import J.p_2;
 import R.a_2;
-import composables.ContactCard;
+import composables.ProfileTab;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +43,7 @@ public final class ActionsContent implements Function2 {
                 ((Integer) o2).intValue();
                 // Bit 0 is forced on here just as in the default branch.
                 final int u = d_2.U(this.changedFlags | 0x1);
-                ContactCard.ContactActions((Function1) this.first, (Function0) this.second,
+                ProfileTab.SettingsActions((Function1) this.first, (Function0) this.second,
                         (Function0) this.third, (Function0) this.fourth, composer, u);
                 return Unit.INSTANCE;
             default:

@@ -2,7 +2,7 @@ package app.ui.contacts;
 
 import J.d_2;
 import J.p_2;
-import composables.ContactCard;
+import composables.ProfileTab;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -36,11 +36,11 @@ public final class DetailContent implements Function2 {
             case 0:
                 // Bit 0 is forced on before U, so changedFlags 4 becomes 5.
                 final int u = d_2.U(this.changedFlags | 0x1);
-                ContactCard.DetailRow(this.item, this.label, this.onClick, composer, u);
+                ProfileTab.DetailRow(this.item, this.label, this.onClick, composer, u);
                 return Unit.INSTANCE;
             default:
                 final int u2 = d_2.U(this.changedFlags | 0x1);
-                ContactCard.DetailRow(this.item, this.label, this.onClick, composer, u2);
+                ProfileTab.DetailRow(this.item, this.label, this.onClick, composer, u2);
                 return Unit.INSTANCE;
         }
     }

@@ -2,13 +2,13 @@ package app.ui.contacts;
 
 import J.d_2;
 import J.p_2;
-import composables.ContactCard;
+import composables.ProfileTab;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Replays ContactCard.InfoText with the captured strings and callbacks, in title, text, label
+ * Replays ProfileTab.ConfirmDialog with the captured strings and callbacks, in title, text, label
  * order.
  */
 public final class InfoTextContent implements Function2 {
@@ -34,10 +34,10 @@ public final class InfoTextContent implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         final p_2 composer = (p_2) o;
         ((Integer) o2).intValue();
-        // Forces bit 0 before U. o2 is only unboxed, so a null o2 throws before InfoText is
+        // Forces bit 0 before U. o2 is only unboxed, so a null o2 throws before ConfirmDialog is
         // called.
         final int u = d_2.U(this.changedFlags | 0x1);
-        ContactCard.InfoText(this.title, this.text, this.label,
+        ProfileTab.ConfirmDialog(this.title, this.text, this.label,
                 this.onConfirm, this.onDismiss, composer, u);
         return Unit.INSTANCE;
     }

@@ -3,14 +3,14 @@ package app.ui.contacts;
 import G.s2_2;
 import J.d_2;
 import J.p_2;
-import composables.ContactCard;
+import composables.ProfileTab;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import model.ContactInfo;
 
 /**
- * Replays ContactCard.ContactItem with the captured arguments, so their order must match that
+ * Replays ProfileTab.ProfileCard with the captured arguments, so their order must match that
  * call. The field title holds the contact and icon holds the navigator.
  */
 public final class ProfileRowUpdater implements Function2 {
@@ -41,7 +41,7 @@ public final class ProfileRowUpdater implements Function2 {
         // Bit 0 is forced on before U, so changedFlags 6 becomes 7. The second argument is only
         // unboxed, which throws if it is null.
         final int u = d_2.U(this.changedFlags | 0x1);
-        ContactCard.ContactItem(this.title, this.onClickFirst, this.onClickSecond, this.onClickThird, this.onClickFourth, this.icon, composer, u);
+        ProfileTab.ProfileCard(this.title, this.onClickFirst, this.onClickSecond, this.onClickThird, this.onClickFourth, this.icon, composer, u);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.contacts;
 
 import J.d_2;
 import J.p_2;
-import composables.ContactCard;
+import composables.ProfileTab;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import model.ContactInfo;
 
 /**
- * Captures the contact and eleven callbacks for ContactCard.ProfileScreen. Fields are filled by
+ * Captures the contact and eleven callbacks for ProfileTab.ProfileScreen. Fields are filled by
  * position, not by the constructor parameter names: onNavLogin lands in onClickFirst, and so on.
  * The invoke call depends on that order.
  */
@@ -59,7 +59,7 @@ public final class ProfileScreenContent implements Function2 {
         // OR. Example: changed 0 becomes 1, but changed2 0 stays 0.
         final int u = d_2.U(this.changedFlags | 0x1);
         final int u2 = d_2.U(this.changedFlags2);
-        ContactCard.ProfileScreen(this.title, this.onClickFirst, this.onClickSecond, this.onClickThird, this.onClickFourth, this.onClickFifth, this.onClickSixth, this.onClickSeventh, this.onClickEighth, this.onClickNinth, this.onClickTenth, this.onClickEleventh, composer, u, u2);
+        ProfileTab.ProfileScreen(this.title, this.onClickFirst, this.onClickSecond, this.onClickThird, this.onClickFourth, this.onClickFifth, this.onClickSixth, this.onClickSeventh, this.onClickEighth, this.onClickNinth, this.onClickTenth, this.onClickEleventh, composer, u, u2);
         return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package app.ui.contacts;
 
 import J.d_2;
 import J.p_2;
-import composables.ContactCard;
+import composables.ProfileTab;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Replays ContactCard.LabeledTextField with the captured value, label, enabled flag, placeholder
+ * Replays ProfileTab.LabeledTextField with the captured value, label, enabled flag, placeholder
  * and change callback, in that order.
  */
 public final class TextFieldContent implements Function2 {
@@ -36,7 +36,7 @@ public final class TextFieldContent implements Function2 {
         ((Integer) o2).intValue();
         // Forces bit 0 before U. o2 is only unboxed, so a null o2 throws before the call.
         final int u = d_2.U(this.changedFlags | 0x1);
-        ContactCard.LabeledTextField(this.value, this.label, this.enabled, this.placeholder, this.onValueChange, composer, u);
+        ProfileTab.LabeledTextField(this.value, this.label, this.enabled, this.placeholder, this.onValueChange, composer, u);
         return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import model.ContactInfo;
  * Avatars and the shown name of a person or group: an avatar is the initials of the name (a
  * circle of the given size in dp; size and hue are drawing values), tagged "avatar".
  */
-public final class ContactCard {
-    private ContactCard() {
+public final class Avatars {
+    private Avatars() {
     }
 
     /** The name a contact shows: its name, else its nick, else "" (the caller then shows the number). */

@@ -1,11 +1,11 @@
-// Stands in for androidx.core.content.ContextCompat under the name contacts.ContactCard (R8 merged it with
+// Stands in for androidx.core.content.ContextCompat under the name contacts.SnackbarHost (R8 merged it with
 // app functions; those belong to the app): checkPermission = ContextCompat.checkSelfPermission.
 // The class also holds the app's own composable merged under this name: Render (the snackbar host).
 package contacts;
 
 /** ContextCompat's permission check under its merged name. */
-public final class ContactCard {
-    private ContactCard() {
+public final class SnackbarHost {
+    private SnackbarHost() {
     }
 
     /** checkSelfPermission: 0 (PERMISSION_GRANTED) when the app holds the permission. */

@@ -21,18 +21,18 @@ import model.ContactInfo;
 
 /**
  * The home screen's profile tab (ProfileScreen) and its parts: the own profile card with the ways to
- * the own screens (ContactItem), the settings (ContactActions), the confirm dialog (InfoText), a
+ * the own screens (ProfileCard), the settings (SettingsActions), the confirm dialog (ConfirmDialog), a
  * labelled text field and a detail row. Each sets its restart lambda (app.ui.contacts), which
  * replays it with the same arguments.
  */
-public final class ContactCard {
-    private ContactCard() {
+public final class ProfileTab {
+    private ProfileTab() {
     }
 
     /**
      * The profile tab, with the callbacks in ProfileScreenContent's order: onEditProfile,
      * onCopyNumber (unused: the card copies the number), onChangePassword, onTerms(route), onBlocked, onPrivacy, onLogout,
-     * onSound(enabled), onNotifications, onStatusCheck, onBattery. Logout asks first (InfoText).
+     * onSound(enabled), onNotifications, onStatusCheck, onBattery. Logout asks first (ConfirmDialog).
      */
     public static void ProfileScreen(ContactInfo profile, Function0 onEditProfile, Function1 onCopyNumber,
             Function0 onChangePassword, Function1 onTerms, Function0 onBlocked, Function0 onPrivacy, Function0 onLogout,
@@ -46,18 +46,18 @@ public final class ContactCard {
         }
         G.s2_2 snackbar = (G.s2_2) remembered;
         c0_2 askLogout = ui.ListScreens.remember(false, composer);
-        ContactItem(profile, onEditProfile, onChangePassword, onBlocked, onPrivacy, snackbar, composer, 0);
+        ProfileCard(profile, onEditProfile, onChangePassword, onBlocked, onPrivacy, snackbar, composer, 0);
         // The terms are read on the privacy page, as on the register screen.
         G.Z1_2.i(() -> onTerms.invoke("privacy"), null, false, null, null, null, null, null, null,
                 ProfileComposables.termsLabel, composer, 805306368, 510);
-        ContactActions(onSound, onNotifications, onStatusCheck, onBattery, composer, 0);
+        SettingsActions(onSound, onNotifications, onStatusCheck, onBattery, composer, 0);
         G.Z1_2.k(() -> {
             askLogout.setValue(true);
             return Unit.INSTANCE;
         }, null, false, null, null, null, null, null, null, ProfileComposables.logoutLabel, composer, 805306368, 510);
         composer.Q(-1077508043);
         if ((Boolean) askLogout.getValue()) {
-            InfoText("Wyloguj si\u0119", "Czy na pewno chcesz si\u0119 wylogowa\u0107?", "Wyloguj si\u0119", () -> {
+            ConfirmDialog("Wyloguj si\u0119", "Czy na pewno chcesz si\u0119 wylogowa\u0107?", "Wyloguj si\u0119", () -> {
                 askLogout.setValue(false);
                 return onLogout.invoke();
             }, () -> {
@@ -77,7 +77,7 @@ public final class ContactCard {
      * The own profile card (CardContent: name, number, note, "Kopiuj numer"); the buttons to edit the profile, change the
      * password, the blocked people and the privacy page; under them the snackbar's message.
      */
-    public static void ContactItem(ContactInfo contact, Function0 onEditProfile, Function0 onChangePassword,
+    public static void ProfileCard(ContactInfo contact, Function0 onEditProfile, Function0 onChangePassword,
             Function0 onBlocked, Function0 onPrivacy, G.s2_2 snackbar, J.p_2 composer, int changed) {
         composer.S(540874506);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -118,7 +118,7 @@ public final class ContactCard {
      * The settings: the sound of new messages (a toggle row over the "dzwiek" preference), the
      * notifications, the server status check and the battery settings.
      */
-    public static void ContactActions(Function1 onSound, Function0 onNotifications, Function0 onStatusCheck,
+    public static void SettingsActions(Function1 onSound, Function0 onNotifications, Function0 onStatusCheck,
             Function0 onBattery, J.p_2 composer, int changed) {
         composer.S(741403437);
         container.AppContainer container = (container.AppContainer) composer.k(locals.LocalAppContainer.local);
@@ -144,7 +144,7 @@ public final class ContactCard {
     }
 
     /** A confirm dialog: title, text, the confirm button labelled label, and "Anuluj" (U0.a_2.confirmDialog). */
-    public static void InfoText(String title, String text, String label, Function0 onConfirm, Function0 onDismiss,
+    public static void ConfirmDialog(String title, String text, String label, Function0 onConfirm, Function0 onDismiss,
             J.p_2 composer, int changed) {
         composer.S(-163110341);
         U0.a_2.confirmDialog(title, text, label, onConfirm, onDismiss, composer, 0);
