@@ -16,7 +16,7 @@ import app.data.DispatcherHolder
 import app.download.UpdateChecker
 import app.store.CacheStore
 import app.store.SessionListener
-import imaging.BitmapHandler
+import imaging.MediaDownloader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import pl.biz.gg.gadajgadaj.GadajApp
-import styles.Holder
+import styles.PreferencesHolder
 
 /**
  * The app's one set of shared objects, made by GadajApp at start: the transport pointed at the
@@ -80,7 +80,7 @@ class AppContainer(app: GadajApp, baseUrl: String) {
     @JvmField val apiHolder = taggedHolder
 
     /** The settings preferences (notification-permission flag, sound). */
-    @JvmField val prefs = Holder(app.getSharedPreferences("gadaj_ustawienia", Context.MODE_PRIVATE))
+    @JvmField val prefs = PreferencesHolder(app.getSharedPreferences("gadaj_ustawienia", Context.MODE_PRIVATE))
 
     /** The sound switch (pref "dzwiek"). */
     @JvmField val preferences = settings.AppSettings(prefs.value)
@@ -99,7 +99,7 @@ class AppContainer(app: GadajApp, baseUrl: String) {
     @JvmField val flowHolder = FlagHolder(session.offline)
 
     /** Photos and voice messages, fetched once and kept on disk and in memory. */
-    @JvmField val media: ResourceCache = ResourceCache(app, BitmapHandler(accountRepository))
+    @JvmField val media: ResourceCache = ResourceCache(app, MediaDownloader(accountRepository))
 
     /** The media cache under the name the root's file callback reads. */
     @JvmField val fileStore = media

@@ -4,8 +4,7 @@ import J.Z0_2;
 
 /**
  * The composition local that carries the one AppContainer to every screen. Logger.Render provides
- * it at the root; AppLocals.localAppContainer and uistate.CompositionLocals.appContainer are this
- * same local under the names other files read it by.
+ * it at the root.
  */
 public abstract class LocalAppContainer {
     /** Read outside Logger.Render it has no value and fails, as nothing can run without the container. */

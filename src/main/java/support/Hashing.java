@@ -24,6 +24,6 @@ public final class Hashing {
 
     /** Appends the last value and the closing suffix and returns the whole text. */
     public static String finish(StringBuilder sb, String value, String suffix) {
-        return common.Hashing.appendString(sb, value, suffix);
+        return common.ToStringHelper.appendString(sb, value, suffix);
     }
 }

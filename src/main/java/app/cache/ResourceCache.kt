@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 import fling.FlingEstimator
 import fling.FlingSpline
 import c0.g_2 as BitmapImage
-import imaging.BitmapHandler
+import imaging.MediaDownloader
 import app.error.LoadState
 import app.error.Success
 import metadata.MetadataTable
@@ -83,7 +83,7 @@ class ResourceCache(@JvmField val source: Any?) : VectorSpec {
         }
     }
 
-    constructor(context: Context, glideHandler: BitmapHandler) : this(glideHandler) {
+    constructor(context: Context, glideHandler: MediaDownloader) : this(glideHandler) {
         first = File(context.cacheDir, "media")
         second = ConcurrentHashMap<String, Any>()
         // 24 * 1024 * 1024 = 25,165,824.

@@ -5,7 +5,7 @@ import app.error.Failure
 import app.error.LoadState
 import app.error.Success
 import app.error.UnknownError
-import imaging.BitmapHandler
+import imaging.MediaDownloader
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -46,7 +46,7 @@ internal suspend fun ResourceCache.loadCachedFile(
         if (file.isFile && file.length() > 0L) return Success(file)
 
         // A fetch failure is returned as it is, and nothing is written.
-        return when (val fetched = (source as BitmapHandler).fetch(key)) {
+        return when (val fetched = (source as MediaDownloader).fetch(key)) {
             is Success -> {
                 save(key, fetched.value as ByteArray)
                 // If saving leaves no file behind, the result is an UnknownError.

@@ -18,7 +18,7 @@ import runtime.FormState;
 import kotlinx.coroutines.CoroutineScope;
 import settings.StatusCheckTask;
 import state.Loaded;
-import styles.Holder;
+import styles.PreferencesHolder;
 import tasks.Launcher;
 import widgets.Avatars;
 
@@ -78,7 +78,7 @@ public final class ChatActionHandler implements G1.a_2 {
                 {
                     int sdk = Build.VERSION.SDK_INT;
                     Context context = (Context) this.owner;
-                    Holder prefsHolder;
+                    PreferencesHolder prefsHolder;
                     if (sdk >= 33 && U0.a_2.H(context, "android.permission.POST_NOTIFICATIONS") != 0
                             && !((SharedPreferences) (prefsHolder = ((AppContainer) this.holder).prefs).value).getBoolean("zapytano_o_zgode", false)) {
                         ((SharedPreferences) prefsHolder.value).edit().putBoolean("zapytano_o_zgode", true).apply();

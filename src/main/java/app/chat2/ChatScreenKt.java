@@ -284,7 +284,7 @@ public abstract class ChatScreenKt {
                 titleAction = (G1.a_2) remembered;
                 composer.p(false);
             }
-            J.Z0_2 localContainer = uistate.CompositionLocals.appContainer;
+            J.Z0_2 localContainer = locals.LocalAppContainer.local;
             container.AppContainer appContainer = (container.AppContainer) composer.k(localContainer);
             // A secret and a regular chat with the same id, or the same id in different groups,
             // produce different keys. Example: id "42", not secret, no group gives

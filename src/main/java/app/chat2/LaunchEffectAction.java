@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import common.Notification;
 import kotlin.jvm.functions.Function0;
-import loader.ContactLoader;
+import loader.CopiedNumberNotice;
 import material.ValidationState;
 import model.ContactInfo;
 import runtime.FormState;
@@ -57,7 +57,7 @@ public final class LaunchEffectAction implements Function0 {
                 ValidationState listener = (ValidationState) this.tracker;
                 // The field text is set synchronously, before the contact load coroutine is
                 // launched.
-                ContactLoader task2 = new ContactLoader(listener, contact, null);
+                CopiedNumberNotice task2 = new CopiedNumberNotice(listener, contact, null);
                 Coroutines.launch(scope, null, null, task2, 3);
                 break;
         }

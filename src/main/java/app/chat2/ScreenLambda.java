@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import app.account.ModuleInitializer;
 import jvm.Reflection;
 import lambdas.ComposeLambdaWrapper;
-import locals.AppLocals;
+import locals.LocalAppContainer;
 import material.ColorSchemes;
 import material.Surfaces;
 import material.TypographyColors;
@@ -57,8 +57,8 @@ public final class ScreenLambda implements Function2 {
                     composer.L();
                 } else {
                     composer.Q(2119797669);
-                    AppContainer appContainer = (AppContainer) composer.k(AppLocals.localAppContainer);
-                    // This factory builds ProfileViewModel from the container read from AppLocals,
+                    AppContainer appContainer = (AppContainer) composer.k(LocalAppContainer.local);
+                    // This factory builds ProfileViewModel from the container read from LocalAppContainer,
                     // not from the captured owner.
                     ViewModelFactoryBuilder viewModelFactoryBuilder = new ViewModelFactoryBuilder(0);
                     ModuleInitializer initializer = new ModuleInitializer(appContainer, 11);

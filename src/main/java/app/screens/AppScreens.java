@@ -108,8 +108,8 @@ import profileedit.ProfileFieldLambdas;
 import profileedit.ProfileState;
 import profileedit.ProfileStateEffect;
 
-import shared.AuthFooterLambdaBinding;
-import shared.ProfileSetupLambda;
+import shared.ProfileSetupRestart;
+import shared.SnackbarSlot;
 import app.conversation.ui.ScreenCallbacks;
 
 import theme.AppColors;
@@ -129,7 +129,7 @@ import app.download.UpdateScreenContent;
 
 import welcome.WelcomeComposables;
 
-import widgets.DialogButtons;
+import widgets.UpdateDismissButton;
 import app.chat2.ScreenContentLambda;
 import app.chat2.SemanticsTextSetter;
 
@@ -423,7 +423,7 @@ public abstract class AppScreens {
             composer.p(false);
             J.d_2.e(effectBlock, composer, saved);
             f2_2.a(null, R.f_2.b(1093948213, new PageContent(onBack, 13), composer), null,
-                    R.f_2.b(1955781815, new ProfileSetupLambda(snackbarState, 5), composer), null, 0, 0L, 0L, null,
+                    R.f_2.b(1955781815, new SnackbarSlot(snackbarState, 5), composer), null, 0, 0L, 0L, null,
                     R.f_2.b(-1615176640, new ConversationContent(vm, 5, profile), composer), composer, 805309488,
                     501);
         }
@@ -613,7 +613,7 @@ public abstract class AppScreens {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AuthFooterLambdaBinding(changed, 3, onLogout);
+            scope.d = new ProfileSetupRestart(changed, 3, onLogout);
         }
     }
 
@@ -835,7 +835,7 @@ public abstract class AppScreens {
             composer.p(false);
             J.d_2.e(eventsBlock, composer, vm);
             f2_2.a(null, R.f_2.b(1416543982, new PageContent(onBack, 16), composer), null,
-                    R.f_2.b(-1151278352, new ProfileSetupLambda(snackbarState, 6), composer), null, 0, 0L, 0L, null,
+                    R.f_2.b(-1151278352, new SnackbarSlot(snackbarState, 6), composer), null, 0, 0L, 0L, null,
                     R.f_2.b(-728790599, new ContactListBody(vm, focusManager, focusRequester, resultsState,
                             statusState, storeState, onOpenChat, contactsState, queryState), composer),
                     composer, 805309488, 501);
@@ -986,7 +986,7 @@ public abstract class AppScreens {
             G1.a_2 onDismiss = (G1.a_2) cached;
             composer.p(false);
             Z1_2.a(onDismiss, R.f_2.b(627852914, new UpdateScreenAction(dialogActions, updateState, 0), composer),
-                    dialogModifier, R.f_2.b(-1769617616, new DialogButtons(updater, 7, updateState), composer), null,
+                    dialogModifier, R.f_2.b(-1769617616, new UpdateDismissButton(updater, 7, updateState), composer), null,
                     R.f_2.b(127879150, new ChatDialogContent(6, updateState), composer),
                     R.f_2.b(-1070856115, new UpdateScreenAction(dialogActions, updateState, 1), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, 1772976, 0, 16272);

@@ -1,6 +1,6 @@
 package auth.validation;
 
-import common.Hashing;
+import common.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ByNickPrefix implements UserLookup {
@@ -33,6 +33,6 @@ public final class ByNickPrefix implements UserLookup {
 
     @Override
     public final String toString() {
-        return Hashing.appendString(new StringBuilder("ByNickPrefix(prefixLower="), this.prefixLower, ")");
+        return ToStringHelper.appendString(new StringBuilder("ByNickPrefix(prefixLower="), this.prefixLower, ")");
     }
 }

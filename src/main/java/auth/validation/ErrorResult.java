@@ -1,6 +1,6 @@
 package auth.validation;
 
-import common.Hashing;
+import common.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,6 +33,6 @@ public final class ErrorResult implements ValidationResult {
 
     @Override
     public final String toString() {
-        return Hashing.appendString(new StringBuilder("Error(message="), this.message, ")");
+        return ToStringHelper.appendString(new StringBuilder("Error(message="), this.message, ")");
     }
 }

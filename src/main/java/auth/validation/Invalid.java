@@ -1,6 +1,6 @@
 package auth.validation;
 
-import common.Hashing;
+import common.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,6 +33,6 @@ public final class Invalid implements ConversationTarget {
 
     @Override
     public final String toString() {
-        return Hashing.appendString(new StringBuilder("Invalid(reason="), this.reason, ")");
+        return ToStringHelper.appendString(new StringBuilder("Invalid(reason="), this.reason, ")");
     }
 }

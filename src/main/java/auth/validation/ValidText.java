@@ -1,6 +1,6 @@
 package auth.validation;
 
-import common.Hashing;
+import common.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ValidText {
@@ -31,6 +31,6 @@ public final class ValidText {
     @Override
     public final String toString() {
         // Prints as "Valid(", not the class name.
-        return Hashing.appendString(new StringBuilder("Valid(text="), this.text, ")");
+        return ToStringHelper.appendString(new StringBuilder("Valid(text="), this.text, ")");
     }
 }

@@ -1,6 +1,6 @@
 package ui.geometry;
 
-import common.Hashing;
+import common.ToStringHelper;
 
 public final class RelativeVerticalTo extends GeometryValue {
     public final float dy;
@@ -31,6 +31,6 @@ public final class RelativeVerticalTo extends GeometryValue {
 
     @Override
     public final String toString() {
-        return Hashing.appendFloat(new StringBuilder("RelativeVerticalTo(dy="), this.dy, ')');
+        return ToStringHelper.appendFloat(new StringBuilder("RelativeVerticalTo(dy="), this.dy, ')');
     }
 }

@@ -1,6 +1,6 @@
 package app.conversation.ui;
 
-import actions.ToggleLambda;
+import actions.UnblockSemantics;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -149,7 +149,7 @@ public final class ComposeContentLambda implements Function3 {
                     // The semantics block is rebuilt when the person changes or the slot is still
                     // EMPTY, as on first composition. Otherwise the remembered instance is reused.
                     if (personChanged || semanticsBlock == empty) {
-                        semanticsBlock = new ToggleLambda(1, person);
+                        semanticsBlock = new UnblockSemantics(1, person);
                         $composer.updateRememberedValue(semanticsBlock);
                     }
                     Function1 properties = (Function1) semanticsBlock;

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of AppScreens.ProfileSetupScreen (variant 3): reruns it with the same callback. */
-public final class AuthFooterLambdaBinding implements Function2 {
+public final class ProfileSetupRestart implements Function2 {
     public final int changed;
     public final int variant;
     public final Function0 onLogout;
 
-    public AuthFooterLambdaBinding(int changed, int variant, Function0 onLogout) {
+    public ProfileSetupRestart(int changed, int variant, Function0 onLogout) {
         this.changed = changed;
         this.variant = variant;
         this.onLogout = onLogout;

@@ -9,7 +9,7 @@ import app.util.ContactCard
  * The media cache's download source: fetches an attachment's bytes from the server (files/{key},
  * ConversationApiCall kind 1) as Success(ByteArray) or Failure(error).
  */
-class BitmapHandler(private val repository: AccountRepository) {
+class MediaDownloader(private val repository: AccountRepository) {
     suspend fun fetch(key: String): LoadState =
         ContactCard.awaitResult { ConversationApiCall(1, repository, key).run() }
 }

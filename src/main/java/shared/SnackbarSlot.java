@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  * The snackbar host slot of the profile editor (5) and the person search (6): the message the
  * SnackbarHostState shows now, as one line of text.
  */
-public final class ProfileSetupLambda implements Function2 {
+public final class SnackbarSlot implements Function2 {
     public final s2_2 snackbar;
     public final int kind;
 
-    public ProfileSetupLambda(s2_2 snackbar, int kind) {
+    public SnackbarSlot(s2_2 snackbar, int kind) {
         this.snackbar = snackbar;
         this.kind = kind;
     }

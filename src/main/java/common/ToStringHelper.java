@@ -3,8 +3,8 @@ package common;
 /**
  * Shared string helper of the generated toString methods.
  */
-public final class Hashing {
-    private Hashing() {
+public final class ToStringHelper {
+    private ToStringHelper() {
     }
 
     /** Appends the value and the suffix and returns the whole text. */

@@ -10,11 +10,11 @@ import semantics.SemanticsProperties;
 import semantics.SemanticsScope;
 
 /** Semantics blocks on a person's row; kind 1: the blocked list's unblock button says whom it unblocks. */
-public final class ToggleLambda implements Function1 {
+public final class UnblockSemantics implements Function1 {
     public final int kind;
     public final ContactInfo person;
 
-    public ToggleLambda(int kind, ContactInfo person) {
+    public UnblockSemantics(int kind, ContactInfo person) {
         this.kind = kind;
         this.person = person;
     }

@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function2;
  * The update dialog's dismiss button (7): closes the dialog as its dismiss request does; its label is
  * ButtonLabelContent's for this kind ("Ukryj" while the update downloads, else "Później").
  */
-public final class DialogButtons implements Function2 {
+public final class UpdateDismissButton implements Function2 {
     public final UpdateChecker updater;
     public final int kind;
     public final c0_2 state;
 
-    public DialogButtons(UpdateChecker updater, int kind, c0_2 state) {
+    public UpdateDismissButton(UpdateChecker updater, int kind, c0_2 state) {
         this.updater = updater;
         this.kind = kind;
         this.state = state;

@@ -15,11 +15,11 @@ import model.ContactInfo;
  * The coroutine the own-profile card's "Kopiuj numer" button launches (LaunchEffectAction kind 1)
  * after the number is on the clipboard: the snackbar confirms the copy.
  */
-public final class ContactLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CopiedNumberNotice extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ValidationState snackbar;
     public final ContactInfo contact;
 
-    public ContactLoader(ValidationState snackbar, ContactInfo contact, Continuation continuation) {
+    public CopiedNumberNotice(ValidationState snackbar, ContactInfo contact, Continuation continuation) {
         super(2, continuation);
         this.snackbar = snackbar;
         this.contact = contact;
@@ -27,12 +27,12 @@ public final class ContactLoader extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new ContactLoader(this.snackbar, this.contact, continuation);
+        return new CopiedNumberNotice(this.snackbar, this.contact, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ContactLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CopiedNumberNotice) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
