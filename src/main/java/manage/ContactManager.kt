@@ -18,11 +18,11 @@ import kotlinx.coroutines.launch
 
 /**
  * Runs the contact actions (add, remove, block, unblock) of the contact, search and chat screens
- * through [manage] (the TaggedHolder of addContact), one at a time per person: [state] holds the
+ * through [contactApi] (the TaggedHolder of addContact), one at a time per person: [state] holds the
  * ids being worked on, so their buttons are disabled, and [events] the messages for the snackbar.
  */
 class ContactManager(
-    private val manage: TaggedHolder,
+    private val contactApi: TaggedHolder,
     private val auth: SessionRepository,
     private val scope: CoroutineScope,
 ) {
@@ -42,7 +42,7 @@ class ContactManager(
         busy.value = busy.value + id
         scope.launch {
             try {
-                val result = unwrap(ContactCard.awaitResult { manage.addContact(action, id) })
+                val result = unwrap(ContactCard.awaitResult { contactApi.addContact(action, id) })
                 if (result is Failure) {
                     handleAuthError(auth, result.error)
                     messages.emit(result.error.getUserMessage())

@@ -11,12 +11,12 @@ import runtime.FormState
  * account and puts the answer into [status] — that the connection works, or the error's message.
  */
 class StatusCheckTask(
-    private val settings: AppContainer,
+    private val container: AppContainer,
     private val status: FormState,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = settings.sessionRepository.validateSession()
+        val result = container.sessionRepository.validateSession()
         status.value = if (result is Failure) result.error.userMessage else "Połączenie z serwerem działa."
     }
 }
