@@ -14,8 +14,8 @@ public final class SnackbarContent implements G1.e_2 {
     }
 
     @Override
-    public final Object g(Object p, Object changedArg) {
-        J.p_2 composer = (J.p_2) p;
+    public final Object g(Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();

@@ -20,15 +20,15 @@ public final class ItemKeys extends kotlin.jvm.internal.Lambda implements G1.c_2
     }
 
     @Override
-    public final Object j(Object p1) {
+    public final Object j(Object item) {
         switch (this.kind) {
             case 11:
             case 28:
-                return ((ContactInfo) p1).id;
+                return ((ContactInfo) item).id;
             case 25:
-                return ((ConversationMember) p1).contact.id;
+                return ((ConversationMember) item).contact.id;
             case 29:
-                return ((ConversationSummary) p1).id;
+                return ((ConversationSummary) item).id;
             default:
                 return t1.p_2.a;
         }
