@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Reflection;
-import search.ContactSearchViewModel;
+import search.MessageSearchViewModel;
 
 /** The message search screen (route "messagesearch"). */
 public final class SearchScreenKt {
@@ -28,7 +28,7 @@ public final class SearchScreenKt {
         composer.S(-2081934515);
         container.AppContainer appContainer = (container.AppContainer) composer.k(locals.LocalAppContainer.local);
         j1.d_2 factoryBuilder = new j1.d_2(0);
-        factoryBuilder.a(Reflection.getOrCreateKotlinClass(ContactSearchViewModel.class), new ModuleInitializer(appContainer, 12));
+        factoryBuilder.a(Reflection.getOrCreateKotlinClass(MessageSearchViewModel.class), new ModuleInitializer(appContainer, 12));
         androidx.lifecycle.ViewModelStoreOwner owner = k1.b_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -36,7 +36,7 @@ public final class SearchScreenKt {
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        ContactSearchViewModel vm = (ContactSearchViewModel) V0.a_2.S(Reflection.getOrCreateKotlinClass(ContactSearchViewModel.class), owner,
+        MessageSearchViewModel vm = (MessageSearchViewModel) V0.a_2.S(Reflection.getOrCreateKotlinClass(MessageSearchViewModel.class), owner,
                 null, factoryBuilder.b(), extras, composer);
         c0_2 query = W0.g_2.B(vm.query, composer);
         c0_2 results = W0.g_2.B(vm.state, composer);

@@ -16,8 +16,8 @@ public final class SnackbarContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p, Object changedArg) {
-        J.p_2 composer = (J.p_2) p;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();

@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import search.ContactSearchViewModel;
+import search.MessageSearchViewModel;
 import app.data.DispatcherHolder;
 import app.data.AccountRepository;
 import app.download.UpdateDownloading;
@@ -91,7 +91,7 @@ public final class ActionCallback implements Function0 {
 				return Unit.INSTANCE;
 			}
 			case 6: {
-				ContactSearchViewModel clvm = (ContactSearchViewModel) readtag;
+				MessageSearchViewModel clvm = (MessageSearchViewModel) readtag;
 				T1.a0_2 sf = clvm.query;
 				sf.getClass();
 				// The query is set to the empty string before the 400 ms delay call.

@@ -12,10 +12,10 @@ import app.chat2.HeaderBarContent;
 import app.chat2.TextStyles;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import o2.IconContents;
+import widgets.IconContents;
 import app.chat3.GroupComposables;
 import app.ui.contacts.ProfileComposables;
-import t2.TitleContents;
+import widgets.TitleContents;
 
 /**
  * One class serves seventeen composable bodies. `kind` picks the body that g runs, and `action` is

@@ -31,7 +31,7 @@ public final class ChatCallbacks implements kotlin.jvm.functions.Function1 {
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 List timerOptions = ChatScreenKt.timerOptions;
                 // The label reads the current elapsed value each time semantics are computed.
-                A0.u_2.e(semantics, "Nagrywanie, ".concat(V0.a_2.A(((J.h0_2) this.target).g())));
+                A0.u_2.e(semantics, "Nagrywanie, ".concat(V0.a_2.formatDuration(((J.h0_2) this.target).g())));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -71,9 +71,9 @@ public final class ChatCallbacks implements kotlin.jvm.functions.Function1 {
             case 2: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 container.AppContainer appContainer = (container.AppContainer) this.target;
-                C0.q_2 preferences = appContainer.preferences;
-                ((SharedPreferences) preferences.b).edit().putBoolean("dzwiek", enabled).apply();
-                T1.a0_2 stateFlow = (T1.a0_2) preferences.c;
+                settings.AppSettings preferences = appContainer.preferences;
+                ((SharedPreferences) preferences.prefs).edit().putBoolean("dzwiek", enabled).apply();
+                T1.a0_2 stateFlow = (T1.a0_2) preferences.soundEnabled;
                 stateFlow.getClass();
                 stateFlow.k(null, (Boolean) obj);
                 // The sound plays only when enabling, never when disabling.

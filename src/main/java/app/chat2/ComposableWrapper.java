@@ -85,7 +85,7 @@ public final class ComposableWrapper implements Function2 {
                 J.p_2 composer_5 = (J.p_2) p;
                 ((Integer) p2).intValue();
                 int intValue_5 = J.d_2.U(this.index | 1);
-                ui.CoroutineUtils.ListScreen((Function0) this.first, (Function1) this.second, (Function0) this.third, composer_5, intValue_5);
+                ui.ListScreens.NewGroupScreen((Function0) this.first, (Function1) this.second, (Function0) this.third, composer_5, intValue_5);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 J.p_2 it = (J.p_2) p;
@@ -101,7 +101,7 @@ public final class ComposableWrapper implements Function2 {
                 J.p_2 composer_6 = (J.p_2) p;
                 ((Integer) p2).intValue();
                 int intValue_6 = J.d_2.U(this.index | 1);
-                ui.CoroutineUtils.DetailScreen((String) this.second, (Function0) this.first, (Function0) this.third, composer_6, intValue_6);
+                ui.ListScreens.GroupMembersScreen((String) this.second, (Function0) this.first, (Function0) this.third, composer_6, intValue_6);
                 return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 composer_7 = (J.p_2) p;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The slots of the confirm dialog (U0.a_2.f), chosen by kind: 0 a text button (the confirm or
+ * The slots of the confirm dialog (U0.a_2.confirmDialog), chosen by kind: 0 a text button (the confirm or
  * cancel button) running action, 1 that button's label, 2 a plain text (title or body).
  */
 public final class ConfirmDialogSlots implements Function2, Function3 {

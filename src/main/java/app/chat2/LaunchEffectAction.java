@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import common.Notification;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineStart;
-import loader.ContactLoader;
+import loader.CopiedNumberNotice;
 import material.ValidationState;
 import model.ContactInfo;
 import runtime.FormState;
@@ -59,7 +59,7 @@ public final class LaunchEffectAction implements Function0 {
                 ValidationState listener = (ValidationState) this.tracker;
                 // The field text is set synchronously, before the contact load coroutine is
                 // launched.
-                ContactLoader task2 = new ContactLoader(listener, contact, null);
+                CopiedNumberNotice task2 = new CopiedNumberNotice(listener, contact, null);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task2);
                 break;
         }

@@ -78,7 +78,7 @@ public final class RecordingBar implements kotlin.jvm.functions.Function2 {
                     // The total is always 120000 ms, which is two minutes, and is not read from
                     // the recorder. For example, 65000 ms elapsed shows formatDuration(65000)
                     // against formatDuration(120000).
-                    String label = "Nagrywanie " + V0.a_2.A(elapsedState.g()) + " / " + V0.a_2.A(120000L);
+                    String label = "Nagrywanie " + V0.a_2.formatDuration(elapsedState.g()) + " / " + V0.a_2.formatDuration(120000L);
                     C0.K_2 textStyle = ((W2) composer.k(X2.a)).j;
                     V.q_2 weighted = rowScope.a(modifier, true);
                     composer.Q(1717690442);
@@ -111,7 +111,7 @@ public final class RecordingBar implements kotlin.jvm.functions.Function2 {
                     composer.L();
                 } else {
                     float appBarHeight = V2.a;
-                    U2 colors = V2.b(w2.AppColors.topBarColor, 0L, 0L, 0L, composer, 30);
+                    U2 colors = V2.b(theme.ChatColors.recordingBarColor, 0L, 0L, 0L, composer, 30);
                     kotlin.jvm.functions.Function0 onCancel = this.onCancel;
                     kotlin.jvm.functions.Function0 onSend = this.onSend;
                     // The cast fails with ClassCastException if this kind is given the

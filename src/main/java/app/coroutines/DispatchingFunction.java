@@ -24,7 +24,7 @@ import app.chat3.GroupViewModel2;
 import app.contacts.ContactsViewModel;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref.BooleanRef;
-import search.ContactSearchViewModel;
+import search.MessageSearchViewModel;
 import profileedit.ProfileState;
 import profileedit.ProfileEditViewModel;
 import auth.RegisterFieldErrors;
@@ -46,6 +46,7 @@ public final class DispatchingFunction extends H1.h_2 implements Function1 {
         super(arity, flags, owner, receiver, name, signature);
         this.switchId = switchId;
     }
+
     public final int switchId;
 
     @Override
@@ -373,7 +374,7 @@ public final class DispatchingFunction extends H1.h_2 implements Function1 {
 
         case 22: {
             Intrinsics.checkNotNullParameter((String) obj, "p0");
-            ContactSearchViewModel queryDebouncer = (ContactSearchViewModel) this.e;
+            MessageSearchViewModel queryDebouncer = (MessageSearchViewModel) this.e;
             queryDebouncer.getClass();
             T1.a0_2 mutableStateFlow3 = queryDebouncer.query;
             mutableStateFlow3.getClass();

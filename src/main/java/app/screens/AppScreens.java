@@ -30,7 +30,7 @@ import J.n0_2;
 import J.s0_2;
 import J.z_2;
 
-import Q1.Z_2;
+import actions.ProfileFieldReference;
 
 import T.u_2;
 
@@ -111,8 +111,8 @@ import profileedit.ProfileFieldLambdas;
 import profileedit.ProfileState;
 import profileedit.ProfileStateEffect;
 
-import shared.AuthFooterLambdaBinding;
-import shared.ProfileSetupLambda;
+import shared.ProfileSetupRestart;
+import shared.SnackbarSlot;
 import app.conversation.ui.ScreenCallbacks;
 
 import theme.AppColors;
@@ -132,7 +132,7 @@ import app.download.UpdateScreenContent;
 
 import welcome.WelcomeComposables;
 
-import widgets.DialogButtons;
+import widgets.UpdateDismissButton;
 import app.chat2.ScreenContentLambda;
 import app.chat2.SemanticsTextSetter;
 
@@ -426,7 +426,7 @@ public abstract class AppScreens {
             composer.p(false);
             J.d_2.e(effectBlock, composer, saved);
             f2_2.a(null, R.f_2.b(1093948213, new PageContent(onBack, 13), composer), null,
-                    R.f_2.b(1955781815, new ProfileSetupLambda(snackbarState, 5), composer), null, 0, 0L, 0L, null,
+                    R.f_2.b(1955781815, new SnackbarSlot(snackbarState, 5), composer), null, 0, 0L, 0L, null,
                     R.f_2.b(-1615176640, new ConversationContent(vm, 5, profile), composer), composer, 805309488,
                     501);
         }
@@ -521,7 +521,7 @@ public abstract class AppScreens {
             // The nick and bio callbacks are bound references to vm.onNick and vm.onBio, rebuilt
             // only when vm changes.
             if (vmChangedForNick || nickCallback == empty) {
-                Z_2 reference = new Z_2(1, vm, ProfileEditViewModel.class, "onNick", "onNick(Ljava/lang/String;)V", 0,
+                ProfileFieldReference reference = new ProfileFieldReference(1, vm, ProfileEditViewModel.class, "onNick", "onNick(Ljava/lang/String;)V", 0,
                         18);
                 composer.a0(reference);
                 nickCallback = reference;
@@ -542,7 +542,7 @@ public abstract class AppScreens {
             boolean vmChangedForBio = composer.h(vm);
             Object bioCallback = composer.G();
             if (vmChangedForBio || bioCallback == empty) {
-                Z_2 reference = new Z_2(1, vm, ProfileEditViewModel.class, "onBio", "onBio(Ljava/lang/String;)V", 0,
+                ProfileFieldReference reference = new ProfileFieldReference(1, vm, ProfileEditViewModel.class, "onBio", "onBio(Ljava/lang/String;)V", 0,
                         19);
                 composer.a0(reference);
                 bioCallback = reference;
@@ -616,7 +616,7 @@ public abstract class AppScreens {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AuthFooterLambdaBinding(changed, 3, onLogout);
+            scope.d = new ProfileSetupRestart(changed, 3, onLogout);
         }
     }
 
@@ -838,7 +838,7 @@ public abstract class AppScreens {
             composer.p(false);
             J.d_2.e(eventsBlock, composer, vm);
             f2_2.a(null, R.f_2.b(1416543982, new PageContent(onBack, 16), composer), null,
-                    R.f_2.b(-1151278352, new ProfileSetupLambda(snackbarState, 6), composer), null, 0, 0L, 0L, null,
+                    R.f_2.b(-1151278352, new SnackbarSlot(snackbarState, 6), composer), null, 0, 0L, 0L, null,
                     R.f_2.b(-728790599, new ContactListBody(vm, focusManager, focusRequester, resultsState,
                             statusState, storeState, onOpenChat, contactsState, queryState), composer),
                     composer, 805309488, 501);
@@ -989,7 +989,7 @@ public abstract class AppScreens {
             Function0 onDismiss = (Function0) cached;
             composer.p(false);
             Z1_2.a(onDismiss, R.f_2.b(627852914, new UpdateScreenAction(dialogActions, updateState, 0), composer),
-                    dialogModifier, R.f_2.b(-1769617616, new DialogButtons(updater, 7, updateState), composer), null,
+                    dialogModifier, R.f_2.b(-1769617616, new UpdateDismissButton(updater, 7, updateState), composer), null,
                     R.f_2.b(127879150, new ChatDialogContent(6, updateState), composer),
                     R.f_2.b(-1070856115, new UpdateScreenAction(dialogActions, updateState, 1), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, 1772976, 0, 16272);

@@ -5,7 +5,12 @@ import A.F_2;
 
 import J.c0_2;
 
-import Q1.r_2;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import lists.ItemKeys;
 
 import android.content.Context;
 import android.content.Intent;
@@ -19,13 +24,8 @@ import app.chat2.ChatViewModel;
 import app.chat2.ImageImporter;
 import app.chat3.ActionFunction;
 import app.chat3.GroupViewModel2;
-import kotlin.ResultKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import search.ContactSearchResults;
-import search.ContactSearchViewModel;
+import search.MessageSearchResults;
+import search.MessageSearchViewModel;
 import app.download.UpdateChecker;
 import app.download.UpdateDownloadJob;
 import app.download.UpdateInfo;
@@ -96,7 +96,7 @@ public final class ScreenCallbacks implements Function1 {
                 // The list is read from the state once. Its size, keys and item content all come
                 // from this one snapshot, so the count always matches the lambdas.
                 List list = (List) ((Loaded) param).value;
-                r_2 keyOwner = new r_2(11);
+                ItemKeys keyOwner = new ItemKeys(11);
                 final int size = list.size();
                 final ActionFunction actionFunction = new ActionFunction(keyOwner, 7, list);
                 final LazyItemAccessor lazyItemAccessor = new LazyItemAccessor(0, list);
@@ -143,7 +143,7 @@ public final class ScreenCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 // Same layout as kind 0, but with a group view model and content variant 2.
                 List list2 = (List) ((Loaded) param).value;
-                r_2 keyOwner2 = new r_2(28);
+                ItemKeys keyOwner2 = new ItemKeys(28);
                 final int size2 = list2.size();
                 final ActionFunction actionFunction2 = new ActionFunction(keyOwner2, 1, list2);
                 final LazyItemAccessor itemAccessor = new LazyItemAccessor(1, list2);
@@ -159,7 +159,7 @@ public final class ScreenCallbacks implements Function1 {
                 // Rows come from the page's conversations list. A null page value here throws
                 // before any item is added.
                 List arrayList = ((ConversationListPage) ((Loaded) param).value).conversations;
-                r_2 keyOwner3 = new r_2(29);
+                ItemKeys keyOwner3 = new ItemKeys(29);
                 final int size3 = arrayList.size();
                 final ActionFunction actionFunction3 = new ActionFunction(keyOwner3, 6, arrayList);
                 final LazyItemAccessor contentFunction = new LazyItemAccessor(5, arrayList);
@@ -242,12 +242,12 @@ public final class ScreenCallbacks implements Function1 {
             case 7: {
                 LazyListScope lazyListScope4 = (LazyListScope) object;
                 Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyColumn");
-                List contacts = (List) ((ContactSearchResults) param).results;
+                List contacts = (List) ((MessageSearchResults) param).results;
                 NavigationLambdas itemKeys = new NavigationLambdas(18);
                 final int size4 = contacts.size();
                 final ActionFunction actionFunction4 = new ActionFunction(itemKeys, 18, contacts);
                 final LazyItemAccessor itemAccessor2 = new LazyItemAccessor(3, contacts);
-                ContactSearchViewModel contactsCallbacks = (ContactSearchViewModel) lambdaHolder;
+                MessageSearchViewModel contactsCallbacks = (MessageSearchViewModel) lambdaHolder;
                 Function1 onClick = (Function1) onEnter;
                 LazyItemContent lazyItemContent3 = new LazyItemContent(contacts, contactsCallbacks, onClick, 3);
                 lazyListScope4.items(size4, actionFunction4, itemAccessor2, new R.a_2(-632812321, lazyItemContent3, true));

@@ -1,0 +1,45 @@
+package widgets;
+
+import J.c0_2;
+import J.p_2;
+
+import app.account.ButtonLabelContent;
+import app.download.UpdateChecker;
+
+import bindings.BoundAction;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The update dialog's dismiss button (7): closes the dialog as its dismiss request does; its label is
+ * ButtonLabelContent's for this kind ("Ukryj" while the update downloads, else "Później").
+ */
+public final class UpdateDismissButton implements Function2 {
+    public final UpdateChecker updater;
+    public final int kind;
+    public final c0_2 state;
+
+    public UpdateDismissButton(UpdateChecker updater, int kind, c0_2 state) {
+        this.updater = updater;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        composer.Q(-1313490025);
+        boolean invalid = composer.h(this.updater);
+        Object onClick = composer.G();
+        if (invalid || onClick == J.l_2.a) {
+            onClick = new BoundAction(this.updater, 8, this.state);
+            composer.a0(onClick);
+        }
+        composer.p(false);
+        G.Z1_2.k((Function0) onClick, null, false, null, null, null, null, null, null,
+                R.f_2.b(-1313496271, new ButtonLabelContent(this.kind, this.state), composer), composer, 805306368, 510);
+        return Unit.INSTANCE;
+    }
+}
