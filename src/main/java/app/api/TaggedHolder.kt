@@ -343,7 +343,7 @@ class TaggedHolder {
     companion object {
         @JvmStatic
         @Throws(AppException::class)
-        fun openConnection2(
+        fun openConnection(
             holder: TaggedHolder, path: String, params: Map<String, String>,
             timeoutMs: Int, token: String?, background: Boolean
         ): HttpURLConnection = holder.openConnection(path, params, timeoutMs, token, background)

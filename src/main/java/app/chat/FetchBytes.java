@@ -21,15 +21,15 @@ import kotlin.jvm.functions.Function2;
 
 public final class FetchBytes extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TaggedHolder client;
-    public final String url;
+    public final String path;
     public final int timeout;
     public final int maxBytes;
 
-    public FetchBytes(TaggedHolder client, String url, int timeout, int maxBytes,
+    public FetchBytes(TaggedHolder client, String path, int timeout, int maxBytes,
                       Continuation continuation) {
         super(2, continuation);
         this.client = client;
-        this.url = url;
+        this.path = path;
         this.timeout = timeout;
         this.maxBytes = maxBytes;
     }
@@ -41,7 +41,7 @@ public final class FetchBytes extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new FetchBytes(this.client, this.url, this.timeout, this.maxBytes,
+        return new FetchBytes(this.client, this.path, this.timeout, this.maxBytes,
                 continuation);
     }
 
@@ -52,7 +52,7 @@ public final class FetchBytes extends SuspendLambda implements Function2<Object,
             TaggedHolder taggedHolder = this.client;
             ResultKt.throwOnFailure(obj);
             // Raw downloads send no headers or token and are not authenticated.
-            HttpURLConnection connection = TaggedHolder.openConnection2(taggedHolder, this.url, Headers.EMPTY, this.timeout, null, false);
+            HttpURLConnection connection = TaggedHolder.openConnection(taggedHolder, this.path, Headers.EMPTY, this.timeout, null, false);
             try {
                 try {
                     connection.setRequestProperty("Accept", "*/*");

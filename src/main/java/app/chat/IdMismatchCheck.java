@@ -7,16 +7,16 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * The first argument is an int id. alertVisible is the expected id captured at construction, and
+ * The first argument is an int id. expectedId is the expected id captured at construction, and
  * every invocation runs on a fresh copy holding the id.
  */
 public final class IdMismatchCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public int currentId;
-    public final Integer alertVisible;
+    public final Integer expectedId;
 
-    public IdMismatchCheck(Integer alertVisible, Continuation continuation) {
+    public IdMismatchCheck(Integer expectedId, Continuation continuation) {
         super(2, continuation);
-        this.alertVisible = alertVisible;
+        this.expectedId = expectedId;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class IdMismatchCheck extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        IdMismatchCheck idMismatchCheck = new IdMismatchCheck(this.alertVisible, continuation);
+        IdMismatchCheck idMismatchCheck = new IdMismatchCheck(this.expectedId, continuation);
         idMismatchCheck.currentId = ((Number) obj).intValue();
         return idMismatchCheck;
     }
@@ -39,7 +39,7 @@ public final class IdMismatchCheck extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         int id = this.currentId;
-        Integer expected = this.alertVisible;
+        Integer expected = this.expectedId;
         return Boolean.valueOf(expected == null || id != expected.intValue());
     }
 }

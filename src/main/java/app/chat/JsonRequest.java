@@ -26,23 +26,23 @@ import org.json.JSONObject;
  */
 public final class JsonRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TaggedHolder client;
-    public final String url;
-    public final Map headers;
+    public final String path;
+    public final Map queryParams;
     public final int timeout;
     public final String authToken;
-    public final boolean authenticated;
+    public final boolean background;
     public final String method;
     public final JSONObject body;
 
-    public JsonRequest(TaggedHolder client, String url, Map headers, int timeout,
-                       String authToken, boolean authenticated, String method, JSONObject body, Continuation continuation) {
+    public JsonRequest(TaggedHolder client, String path, Map queryParams, int timeout,
+                       String authToken, boolean background, String method, JSONObject body, Continuation continuation) {
         super(2, continuation);
         this.client = client;
-        this.url = url;
-        this.headers = headers;
+        this.path = path;
+        this.queryParams = queryParams;
         this.timeout = timeout;
         this.authToken = authToken;
-        this.authenticated = authenticated;
+        this.background = background;
         this.method = method;
         this.body = body;
     }
@@ -55,8 +55,8 @@ public final class JsonRequest extends SuspendLambda implements Function2<Object
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new JsonRequest(this.client, this.url, this.headers, this.timeout, this.authToken,
-                this.authenticated, this.method, this.body, continuation);
+        return new JsonRequest(this.client, this.path, this.queryParams, this.timeout, this.authToken,
+                this.background, this.method, this.body, continuation);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class JsonRequest extends SuspendLambda implements Function2<Object
             String requestMethod = this.method;
             TaggedHolder taggedHolder = this.client;
             ResultKt.throwOnFailure(obj);
-            HttpURLConnection connection = TaggedHolder.openConnection2(taggedHolder, this.url, this.headers, this.timeout, this.authToken, this.authenticated);
+            HttpURLConnection connection = TaggedHolder.openConnection(taggedHolder, this.path, this.queryParams, this.timeout, this.authToken, this.background);
             try {
                 try {
                     // PUT and DELETE are tunnelled through POST with an override header.

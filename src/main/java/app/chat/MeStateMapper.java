@@ -10,9 +10,9 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class MeStateMapper extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
-    public boolean hasAccount;
+    public boolean loggedIn;
     public MeInfo meInfo;
-    public boolean showFallback;
+    public boolean expired;
 
     /**
      * The arity is 4: three values plus the continuation.
@@ -24,12 +24,12 @@ public final class MeStateMapper extends SuspendLambda implements Function4<Obje
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         MeInfo meInfo = (MeInfo) obj;
-        boolean hasAccount = ((Boolean) obj2).booleanValue();
-        boolean showFallback = ((Boolean) obj3).booleanValue();
+        boolean loggedIn = ((Boolean) obj2).booleanValue();
+        boolean expired = ((Boolean) obj3).booleanValue();
         MeStateMapper meStateMapper = new MeStateMapper(4, (Continuation) obj4);
         meStateMapper.meInfo = meInfo;
-        meStateMapper.hasAccount = hasAccount;
-        meStateMapper.showFallback = showFallback;
+        meStateMapper.loggedIn = loggedIn;
+        meStateMapper.expired = expired;
         return meStateMapper.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -37,11 +37,11 @@ public final class MeStateMapper extends SuspendLambda implements Function4<Obje
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         MeInfo meInfo = this.meInfo;
-        boolean hasAccount = this.hasAccount;
-        boolean showFallback = this.showFallback;
+        boolean loggedIn = this.loggedIn;
+        boolean expired = this.expired;
         // With an account and loaded info, the result is its summary. With an account but no info
         // yet, it is NoAccount. Without an account, it is BoolResult, and only then is
-        // showFallback used.
-        return hasAccount && meInfo != null ? new AccountSummary(meInfo.account.id, meInfo.account.login, meInfo.account.name, meInfo.account.avatar) : hasAccount ? NoAccount.INSTANCE : new BoolResult(showFallback);
+        // expired used.
+        return loggedIn && meInfo != null ? new AccountSummary(meInfo.account.id, meInfo.account.login, meInfo.account.name, meInfo.account.avatar) : loggedIn ? NoAccount.INSTANCE : new BoolResult(expired);
     }
 }

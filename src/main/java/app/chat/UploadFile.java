@@ -23,16 +23,16 @@ import org.json.JSONObject;
  */
 public final class UploadFile extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TaggedHolder client;
-    public final Map<String, String> file;
+    public final Map<String, String> queryParams;
     public final int timeout;
     public final byte[] data;
     public final String contentType;
 
-    public UploadFile(TaggedHolder client, Map<String, String> file, int timeout, byte[] data,
+    public UploadFile(TaggedHolder client, Map<String, String> queryParams, int timeout, byte[] data,
                       String contentType, Continuation continuation) {
         super(2, continuation);
         this.client = client;
-        this.file = file;
+        this.queryParams = queryParams;
         this.timeout = timeout;
         this.data = data;
         this.contentType = contentType;
@@ -45,7 +45,7 @@ public final class UploadFile extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new UploadFile(this.client, this.file, this.timeout, this.data, this.contentType, continuation);
+        return new UploadFile(this.client, this.queryParams, this.timeout, this.data, this.contentType, continuation);
     }
 
     @Override
@@ -57,10 +57,10 @@ public final class UploadFile extends SuspendLambda implements Function2<Object,
             JSONObject parseResponse;
             TaggedHolder taggedHolder = this.client;
             ResultKt.throwOnFailure(obj);
-            // file goes in the same argument slot the other requests use for headers. No token is
+            // queryParams goes in the same argument slot the other requests use for theirs. No token is
             // sent and the request is unauthenticated.
-            HttpURLConnection connection = TaggedHolder.openConnection2(taggedHolder,
-                    "files", this.file, this.timeout, null, false);
+            HttpURLConnection connection = TaggedHolder.openConnection(taggedHolder,
+                    "files", this.queryParams, this.timeout, null, false);
             try {
                 try {
                     connection.setRequestMethod("POST");

@@ -11,12 +11,12 @@ public final class LocalIdentity {
     public final PrivateKey privateKey;
 
     /**
-     * Only uid is checked for null; keystoreAlias and privateKey may both be null.
+     * Only uid is checked for null; publicKey and privateKey may both be null.
      */
-    public LocalIdentity(String uid, String keystoreAlias, PrivateKey privateKey) {
+    public LocalIdentity(String uid, String publicKey, PrivateKey privateKey) {
         Intrinsics.checkNotNullParameter(uid, "uid");
         this.uid = uid;
-        this.publicKey = keystoreAlias;
+        this.publicKey = publicKey;
         this.privateKey = privateKey;
     }
 }

@@ -3,12 +3,12 @@ package app.chat;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.json.JSONException;
 
-public final class ChatContinuationA extends ContinuationImpl {
+public final class FetchConversationDevicesContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DeviceKeyRepository owner;
 
-    public ChatContinuationA(DeviceKeyRepository repository, ContinuationImpl continuation) {
+    public FetchConversationDevicesContinuation(DeviceKeyRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = repository;
     }

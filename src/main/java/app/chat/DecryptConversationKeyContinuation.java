@@ -8,7 +8,7 @@ import org.json.JSONException;
  * Frame for decryptConversationKey. owner2 is the repository resumed on, separate from the mutable
  * owner field.
  */
-public final class ChatContinuationB extends ContinuationImpl {
+public final class DecryptConversationKeyContinuation extends ContinuationImpl {
     public DeviceKeyRepository owner;
     public String conversationId;
     public String text;
@@ -18,7 +18,7 @@ public final class ChatContinuationB extends ContinuationImpl {
     public int label;
     public final DeviceKeyRepository owner2;
 
-    public ChatContinuationB(DeviceKeyRepository repository, ContinuationImpl continuation) {
+    public DecryptConversationKeyContinuation(DeviceKeyRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.owner2 = repository;
     }

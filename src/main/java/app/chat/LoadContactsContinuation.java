@@ -3,12 +3,12 @@ package app.chat;
 import app.api.TaggedHolder;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ConnectionContinuation extends ContinuationImpl {
+public final class LoadContactsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TaggedHolder client;
 
-    public ConnectionContinuation(TaggedHolder client, ContinuationImpl completion) {
+    public LoadContactsContinuation(TaggedHolder client, ContinuationImpl completion) {
         super(completion);
         this.client = client;
     }

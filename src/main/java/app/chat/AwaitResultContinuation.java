@@ -4,11 +4,11 @@ import app.util.ContactCard;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SendContinuation extends ContinuationImpl {
+public final class AwaitResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SendContinuation(Continuation continuation) {
+    public AwaitResultContinuation(Continuation continuation) {
         super(continuation);
     }
 

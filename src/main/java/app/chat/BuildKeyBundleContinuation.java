@@ -7,7 +7,7 @@ import org.json.JSONException;
 /**
  * Frame for DeviceKeyRepository.buildKeyBundle; the resumed value is kept in response.
  */
-public final class ChatContinuationC extends ContinuationImpl {
+public final class BuildKeyBundleContinuation extends ContinuationImpl {
     public Object result;
     public String chatId;
     public String text;
@@ -16,7 +16,7 @@ public final class ChatContinuationC extends ContinuationImpl {
     public int label;
     public final DeviceKeyRepository owner;
 
-    public ChatContinuationC(DeviceKeyRepository repository, ContinuationImpl continuation) {
+    public BuildKeyBundleContinuation(DeviceKeyRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = repository;
     }
