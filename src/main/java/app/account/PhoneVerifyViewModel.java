@@ -40,8 +40,8 @@ public final class PhoneVerifyViewModel extends ViewModel {
         }
         // The cached token is consumed: it is cleared on the repository and kept only as the first
         // info message.
-        String token = auth.cachedToken;
-        auth.cachedToken = null;
+        String token = auth.registrationMessage;
+        auth.registrationMessage = null;
         T1.a0_2 mutableState = T1.M_2.b(new PhoneVerifyUiState(changeOpen, "", null, "", null, token, null, false, 0));
         this.mutableState = mutableState;
         this.uiState = new T1.H_2(mutableState);

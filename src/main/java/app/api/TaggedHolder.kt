@@ -704,7 +704,7 @@ class TaggedHolder {
     suspend fun addContact(action: ContactAction, userId: String): Any? {
         // Without a signed-in user this fails with SessionExpiredError, and a user cannot act on
         // their own id. Both checks happen before the action runs.
-        val ownId = (secondary as SessionRepository).getToken()
+        val ownId = (secondary as SessionRepository).signedInUserId()
         if (ownId == null) {
             return Failure(SessionExpiredError.instance)
         }

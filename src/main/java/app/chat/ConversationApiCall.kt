@@ -46,7 +46,7 @@ class ConversationApiCall(private val kind: Int, private val deps: AccountReposi
             val ttlSeconds = conversation.optInt("ttlSeconds")
             ConversationDetail(memberCount, ttlSeconds, id, title, myRole, members)
         }
-        3 -> deps.conversationApi.computeSafetyNumber(deps.currentUserId(), key)
+        3 -> deps.deviceKeys.computeSafetyNumber(deps.currentUserId(), key)
         else -> {
             val response = deps.holder.sendRequest(
                 "GET", "search/messages",

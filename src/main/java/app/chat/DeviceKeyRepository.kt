@@ -27,7 +27,7 @@ class DeviceKeyRepository(
      */
     private val mutex = Mutex()
     private val deviceKeysById = ConcurrentHashMap<Int, PublicKey>()
-    private val keyCache = ConcurrentHashMap<String, String>() // messageId -> conversation key
+    private val plaintextCache = ConcurrentHashMap<String, String>() // messageId -> plaintext
 
     private var currentDevice: DeviceRecord? = null
 
@@ -87,7 +87,7 @@ class DeviceKeyRepository(
             throw AppException(DeniedError("Rozmówca nie ma jeszcze urządzenia obsługującego tajne czaty. Poproś, by zalogował(a) się w aktualnej aplikacji."))
         }
         val payload = withContext(Dispatchers.Default) { MessageEncryptor.encryptMessage(text, conversationId, device, devices) }
-        // These field names must match the ones decryptConversationKey reads.
+        // These field names must match the ones decryptMessage reads.
         val bundle = JSONObject()
             .put("v", payload.version)
             .put("from", payload.from)
@@ -102,14 +102,14 @@ class DeviceKeyRepository(
         return bundle
     }
 
-    suspend fun decryptConversationKey(
+    suspend fun decryptMessage(
         userId: String,
         conversationId: String,
         messageId: String,
         payloadJson: JSONObject
     ): String? {
         // Only successful keys are cached, so a failed decryption is retried next time.
-        keyCache[messageId]?.let { return it }
+        plaintextCache[messageId]?.let { return it }
         val device = registerDevice(userId)
         val payload = try {
             e2ePayload(
@@ -131,9 +131,9 @@ class DeviceKeyRepository(
         }
         val senderKey = fetchDevicePublicKey(payload.from) ?: return null
         val key = withContext(Dispatchers.Default) {
-            MessageEncryptor.decryptConversationKey(conversationId, payload, device, senderKey)
+            MessageEncryptor.decryptMessage(conversationId, payload, device, senderKey)
         }
-        return key?.also { keyCache[messageId] = it }
+        return key?.also { plaintextCache[messageId] = it }
     }
 
     /** E2ePayload's Java constructor takes its arguments by position, sender first; this names them. */

@@ -41,7 +41,7 @@ internal class FetchMessages(private val repo: AccountRepository, private val co
             // E2E messages without a payload stay null and are marked undecryptable
             val text = if (type == MessageType.E2E) {
                 m.optJSONObject("e2e")?.let { notNull ->
-                    repo.conversationApi.decryptConversationKey(repo.currentUserId(), conversationId, id, notNull)
+                    repo.deviceKeys.decryptMessage(repo.currentUserId(), conversationId, id, notNull)
                 }
             } else m.optString("text")
             // Text is empty when null; undecryptable also covers decrypt returning null.

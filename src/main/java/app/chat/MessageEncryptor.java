@@ -55,7 +55,7 @@ public final class MessageEncryptor extends SuspendLambda implements Function2<O
      * Opens payload for device with the sender device's public key: the plaintext, or null when
      * it holds no key for this device or any check fails. DecryptMessage does the work.
      */
-    public static String decryptConversationKey(String conversationId, E2ePayload payload, DeviceRecord device, PublicKey senderKey) {
+    public static String decryptMessage(String conversationId, E2ePayload payload, DeviceRecord device, PublicKey senderKey) {
         return (String) new DecryptMessage(payload, conversationId, device, senderKey, null).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -13,7 +13,7 @@ internal class SendTextMessage(private val repo: AccountRepository, private val 
         // clientId is made once, so the retry reuses the same id.
         val body = JSONObject().put("clientId", UUID.randomUUID().toString())
         // With e2e on, only the encrypted payload is sent, never plain text.
-        if (e2eEnabled) body.put("e2e", repo.conversationApi.buildKeyBundle(repo.currentUserId(), conversationId, text)) else body.put("text", text)
+        if (e2eEnabled) body.put("e2e", repo.deviceKeys.buildKeyBundle(repo.currentUserId(), conversationId, text)) else body.put("text", text)
         suspend fun post() = ((repo.holder).sendRequest( "POST",  ("conversations/" + conversationId + "/messages"),  body = body, timeoutMs = 15000)) as JSONObject
         // retry once on network or timeout errors
         val json = try { post() } catch (e: AppException) {

@@ -67,7 +67,7 @@ class SessionRepository(
      */
     @JvmField
     @Volatile
-    var cachedToken: String? = null
+    var registrationMessage: String? = null
 
     @Suppress("NestedBlockDepth")
     fun saveSession(data: JSONObject) {
@@ -95,7 +95,7 @@ class SessionRepository(
 
         // Background work starts only for an account that is unlocked, verified and active.
         if (!currentUser.account.isLocked && currentUser.account.isVerified && currentUser.account.isActive) {
-            scope.launch(block = SafeCollectCoroutine(this, currentUser))
+            scope.launch(block = SessionReadyCoroutine(this, currentUser))
         }
     }
 
@@ -109,7 +109,7 @@ class SessionRepository(
         setMe(null)
     }
 
-    fun getToken(): String? {
+    fun signedInUserId(): String? {
         // Returns null while logged out, whatever is held in meState.
         if (!loggedInState.value) return null
         return meState.value?.account?.id
@@ -136,7 +136,7 @@ class SessionRepository(
         // Skips the network call while logged out.
         if (!loggedInState.value) return Failure(SessionExpiredError.instance)
         val result = ContactCard.awaitResult(
-            VerifyEmailCoroutine(this)
+            LoadMeCoroutine(this)
         )
         // Only a session-expired failure ends the session; other failures leave it intact.
         if (result is Failure && result.error == SessionExpiredError.instance) {
@@ -162,7 +162,7 @@ class SessionRepository(
                 timeoutMs = 20000
             )
             saveSession(data)
-            cachedToken = ContactCard.getOptionalString(data, "message")
+            registrationMessage = ContactCard.getOptionalString(data, "message")
         }
 
     /** Changes the password (POST me/password) as a LoadState. */

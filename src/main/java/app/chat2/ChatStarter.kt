@@ -25,7 +25,7 @@ suspend fun chatStarter(chatViewModel: ChatViewModel) {
     val sendState = chatViewModel.mutableConversationState
     val chatSource = chatViewModel.chatSource
 
-    val currentUserId = chatViewModel.auth.getToken()
+    val currentUserId = chatViewModel.auth.signedInUserId()
     // A missing token counts as an expired session, and no request is made.
     val conversationResult = if (currentUserId == null) {
         Failure(SessionExpiredError.instance)

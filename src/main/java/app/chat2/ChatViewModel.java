@@ -94,7 +94,7 @@ public final class ChatViewModel extends ViewModel {
         this.screenLambda = screenLambda;
         // Read from auth once. The field is a final String, so later changes in auth never reach
         // it.
-        token = auth.getToken();
+        token = auth.signedInUserId();
         Loading loading = Loading.INSTANCE;
         mutableConversationState = T1.M_2.b(loading);
         conversationState = new T1.H_2(mutableConversationState);

@@ -53,7 +53,7 @@ public final class GroupViewModel extends ViewModel {
         this.chat = accountRepository;
         this.auth = sessionRepository;
         // GroupSubmitAction checks userId for null before saving the group name.
-        this.userId = sessionRepository.getToken();
+        this.userId = sessionRepository.signedInUserId();
         this.groupsState = M_2.b(0);
         this.groupsFlow = CoroutineUtils.createStateHolder(this, this.groupsState, sessionRepository, new ActionCallback(4, this));
         // Both flows are built from the same groupsState, so one change to it reaches both.

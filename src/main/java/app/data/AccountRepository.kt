@@ -16,7 +16,7 @@ import org.json.JSONObject
  */
 class AccountRepository(
     @JvmField val holder: TaggedHolder,
-    @JvmField val conversationApi: DeviceKeyRepository,
+    @JvmField val deviceKeys: DeviceKeyRepository,
     private val session: SessionRepository,
 ) {
     /** The same transport for the user lookups (UserLookupCoroutine). */
@@ -24,7 +24,7 @@ class AccountRepository(
     val dispatcherHolder = DispatcherHolder(this)
 
     /** The signed-in user's id; a call made after logout fails as an expired session. */
-    fun currentUserId(): String = session.getToken() ?: throw AppException(SessionExpiredError.instance)
+    fun currentUserId(): String = session.signedInUserId() ?: throw AppException(SessionExpiredError.instance)
 
     /**
      * The signed-in user's profile (GET me/profile), or null while none is set up. [userId] is the

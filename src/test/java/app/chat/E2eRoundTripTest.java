@@ -37,10 +37,10 @@ public class E2eRoundTripTest {
                 new Pair<>("ola", new DeviceKey(olaDevice.key.publicKey, 2))));
 
         PublicKey sender = CryptoUtils.parsePublicKey(ala.publicKey);
-        assertEquals("Cześć, Ola!", MessageEncryptor.decryptConversationKey("c7", payload, alaDevice, sender));
-        assertEquals("Cześć, Ola!", MessageEncryptor.decryptConversationKey("c7", payload, olaDevice, sender));
-        assertNull(MessageEncryptor.decryptConversationKey("c7", payload, otherDevice, sender));
+        assertEquals("Cześć, Ola!", MessageEncryptor.decryptMessage("c7", payload, alaDevice, sender));
+        assertEquals("Cześć, Ola!", MessageEncryptor.decryptMessage("c7", payload, olaDevice, sender));
+        assertNull(MessageEncryptor.decryptMessage("c7", payload, otherDevice, sender));
         // The ciphertext is bound to its conversation.
-        assertNull(MessageEncryptor.decryptConversationKey("c8", payload, olaDevice, sender));
+        assertNull(MessageEncryptor.decryptMessage("c8", payload, olaDevice, sender));
     }
 }

@@ -69,7 +69,7 @@ public class PeopleSearchTest {
         s.server.expireSessions(ola);
         vm.onQueryChanged("an");
         ServerSession.waitFor(() -> vm.results.getValue() instanceof SearchFailed);
-        assertNull(s.session.getToken());
+        assertNull(s.session.signedInUserId());
     }
 
     @Test

@@ -88,7 +88,7 @@ public class ProfileSaveLoadTest {
         assertEquals(Boolean.TRUE, vm.state.getValue().saved);
 
         Object loaded = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> profiles.load(auth.getToken(), c));
+                (scope, c) -> profiles.load(auth.signedInUserId(), c));
         ContactInfo profile = (ContactInfo) ((Success) loaded).value;
         assertEquals("Ola", profile.nick);
         assertEquals("Cześć", profile.note);

@@ -196,7 +196,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     $composer.startReplaceableGroup(1651670679);
                     // result.userId must be non-null, because equals is called on it. binding must
                     // be a ContactsScreenState.
-                    boolean isCurrentUser = result.senderId.equals(((ContactSearchViewModel) this.binding).auth.getToken());
+                    boolean isCurrentUser = result.senderId.equals(((ContactSearchViewModel) this.binding).auth.signedInUserId());
                     $composer.startReplaceableGroup(884565194);
                     Function1 onSelect = (Function1) this.flow;
                     // The click action captures both onSelect and the result, so a change to

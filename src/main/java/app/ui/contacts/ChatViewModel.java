@@ -26,6 +26,6 @@ public final class ChatViewModel extends ViewModel {
         // this is handed to ChatLoaders, but currentUserId is not yet.
         this.chatFlow = CoroutineUtils.createStateHolder(this, this.chatState, sessionRepository, new ChatLoaders(chatRepository, 3, this));
         // Read once at construction. Later token changes are not reflected in this final field.
-        this.currentUserId = sessionRepository.getToken();
+        this.currentUserId = sessionRepository.signedInUserId();
     }
 }

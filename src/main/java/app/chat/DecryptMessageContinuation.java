@@ -5,10 +5,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.json.JSONException;
 
 /**
- * Frame for decryptConversationKey. owner2 is the repository resumed on, separate from the mutable
+ * Frame for decryptMessage. owner2 is the repository resumed on, separate from the mutable
  * owner field.
  */
-public final class DecryptConversationKeyContinuation extends ContinuationImpl {
+public final class DecryptMessageContinuation extends ContinuationImpl {
     public DeviceKeyRepository owner;
     public String conversationId;
     public String text;
@@ -18,7 +18,7 @@ public final class DecryptConversationKeyContinuation extends ContinuationImpl {
     public int label;
     public final DeviceKeyRepository owner2;
 
-    public DecryptConversationKeyContinuation(DeviceKeyRepository repository, ContinuationImpl continuation) {
+    public DecryptMessageContinuation(DeviceKeyRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.owner2 = repository;
     }
@@ -28,6 +28,6 @@ public final class DecryptConversationKeyContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit flags the resumption.
         this.label |= Integer.MIN_VALUE;
-        return owner2.decryptConversationKey(null, null, null, null, this);
+        return owner2.decryptMessage(null, null, null, null, this);
     }
 }

@@ -5,7 +5,7 @@ package app.chat
  * saves it, so a confirmed e-mail or phone shows at once. An expired token fails with
  * SessionExpiredError.
  */
-class VerifyEmailCoroutine(private val session: SessionRepository) : suspend () -> Any? {
+class LoadMeCoroutine(private val session: SessionRepository) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
         val data = session.apiClient.sendRequest("GET", "me")
         session.saveSession(data)
