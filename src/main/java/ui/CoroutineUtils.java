@@ -12,10 +12,10 @@ import app.account.ScreenContent;
 import app.chat3.GroupClosed;
 import app.chat3.GroupCreated;
 import app.chat3.GroupViewModel;
-import app.chat3.GroupViewModel2;
+import app.chat3.NewGroupViewModel;
 import app.chat3.ViewModelInitializer;
 import app.conversation.ui.ComposeContentLambda;
-import app.conversation.ui.ConversationViewModel;
+import app.conversation.ui.BlockedPeopleViewModel;
 
 import J.c0_2;
 import J.s0_2;
@@ -147,10 +147,10 @@ public final class CoroutineUtils {
      */
     public static void Placeholder(Function0 onBack, J.p_2 composer, int changed) {
         composer.S(-1309478126);
-        ConversationViewModel vm = (ConversationViewModel) viewModel(ConversationViewModel.class,
+        BlockedPeopleViewModel vm = (BlockedPeopleViewModel) viewModel(BlockedPeopleViewModel.class,
                 new ModuleInitializer(container(composer), 5), null, composer);
         c0_2 uiState = W0.g_2.B(vm.blocks, composer);
-        c0_2 busyIds = W0.g_2.B(vm.repository.state, composer);
+        c0_2 busyIds = W0.g_2.B(vm.contactManager.state, composer);
         G.f2_2.a(null, R.f_2.b(-1032146702, new PageContent(onBack, 2), composer), null, null, null, 0, 0L, 0L, null,
                 R.f_2.b(-1032146703, new ComposeContentLambda(vm, busyIds, uiState), composer), composer, 805306416, 509);
         s0_2 scope = composer.r();
@@ -169,7 +169,7 @@ public final class CoroutineUtils {
     public static void ListScreen(Function0 onBack, Function1 onCreated, Function0 onSearch, J.p_2 composer,
             int changed) {
         composer.S(1846307305);
-        GroupViewModel2 vm = (GroupViewModel2) viewModel(GroupViewModel2.class,
+        NewGroupViewModel vm = (NewGroupViewModel) viewModel(NewGroupViewModel.class,
                 new ModuleInitializer(container(composer), 6), null, composer);
         c0_2 contacts = W0.g_2.B(vm.pageFlow, composer);
         c0_2 title = W0.g_2.B(vm.nameFlow, composer);

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import auth.TextBlock;
 
-import chat.SearchLeadingIcon;
+import chat.SearchTrailingIcon;
 
 import ui.CoroutineUtils;
 
@@ -37,7 +37,7 @@ import app.chat3.FlagSetter;
 import app.chat3.GroupComposables;
 import app.chat3.GroupListBuilder;
 import app.chat3.GroupViewModel;
-import app.chat3.GroupViewModel2;
+import app.chat3.NewGroupViewModel;
 
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -158,7 +158,7 @@ public final class GroupScreenContent implements Function3 {
      * New-group screen: kind 2. action is the "find person" callback shown when there are no
      * contacts.
      */
-    public GroupScreenContent(GroupViewModel2 viewModel, Function0 onFindPerson, MutableState selection, MutableState title, MutableState titleError, MutableState contacts) {
+    public GroupScreenContent(NewGroupViewModel viewModel, Function0 onFindPerson, MutableState selection, MutableState title, MutableState titleError, MutableState contacts) {
         this.kind = 2;
         this.target = viewModel;
         this.action = onFindPerson;
@@ -316,12 +316,12 @@ public final class GroupScreenContent implements Function3 {
                     MutableState title = (MutableState) this.support;
                     String titleValue = (String) title.getValue();
                     composer.startReplaceableGroup(-1374200528);
-                    GroupViewModel2 viewModel = (GroupViewModel2) this.target;
+                    NewGroupViewModel viewModel = (NewGroupViewModel) this.target;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object onTitle = composer.rememberedValue();
                     EmptyValue empty = ComposerDefaults.EMPTY;
                     if (viewModelChanged || onTitle == empty) {
-                        onTitle = new DispatchingFunction(1, viewModel, GroupViewModel2.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0, 17);
+                        onTitle = new DispatchingFunction(1, viewModel, NewGroupViewModel.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0, 17);
                         composer.updateRememberedValue(onTitle);
                     }
                     FunctionReference onTitleRef = (FunctionReference) onTitle;
@@ -361,7 +361,7 @@ public final class GroupScreenContent implements Function3 {
                         boolean changed = composer.changedInstance(viewModel);
                         Object retry = composer.rememberedValue();
                         if (changed || retry == empty) {
-                            retry = new FocusInvalidateLambda(0, viewModel, GroupViewModel2.class, "retry", "retry()V", 0, 24);
+                            retry = new FocusInvalidateLambda(0, viewModel, NewGroupViewModel.class, "retry", "retry()V", 0, 24);
                             composer.updateRememberedValue(retry);
                         }
                         FunctionReference retryRef = (FunctionReference) retry;
@@ -541,7 +541,7 @@ public final class GroupScreenContent implements Function3 {
                     KeyboardActions keyboardActions = new KeyboardActions(null, onSearchAction, 47);
                     Modifier inputModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a,
                             16), (FocusRequester) this.option), "message_search_input");
-                    InputField.Content(queryValue, (Function1) onQueryRef, inputModifier, false, false, null, ContactSearchDefaults.Label, null, ContactSearchDefaults.LeadingIcon, ComposeLambdaWrapper.composableLambda(772345998, new SearchLeadingIcon(viewModel, 5, query), composer), null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 907542528, 12779520, 0, 8158392);
+                    InputField.Content(queryValue, (Function1) onQueryRef, inputModifier, false, false, null, ContactSearchDefaults.Label, null, ContactSearchDefaults.LeadingIcon, ComposeLambdaWrapper.composableLambda(772345998, new SearchTrailingIcon(viewModel, 5, query), composer), null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 907542528, 12779520, 0, 8158392);
                     ContactSearchState contactSearchState = (ContactSearchState) ((MutableState) this.content).getValue();
                     // Each search state gets its own group key so switching states does not reuse
                     // another branch's slots.

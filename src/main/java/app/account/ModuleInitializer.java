@@ -2,11 +2,11 @@ package app.account;
 
 import app.api.TaggedHolder;
 import app.chat.SessionRepository;
-import app.chat3.GroupViewModel2;
+import app.chat3.NewGroupViewModel;
 import profileedit.ProfileEditViewModel;
 import app.contacts.ContactsViewModel;
 import search.ContactSearchViewModel;
-import app.conversation.ui.ConversationViewModel;
+import app.conversation.ui.BlockedPeopleViewModel;
 import app.core.ScopeProvider;
 import app.data.AccountRepository;
 import container.AppContainer;
@@ -77,7 +77,7 @@ public final class ModuleInitializer implements Function1 {
 				ScopeProvider scopeProvider = appContainer.scopeProvider;
 				TaggedHolder taggedHolder = appContainer.taggedHolder;
 				p01 = appContainer.sessionRepository;
-				return new ConversationViewModel(scopeProvider, taggedHolder, p01);
+				return new BlockedPeopleViewModel(scopeProvider, taggedHolder, p01);
 			}
 			case 6: {
 				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) p0;
@@ -86,7 +86,7 @@ public final class ModuleInitializer implements Function1 {
 				AccountRepository accountRepository = appContainer.accountRepository;
 				ScopeProvider scopeProvider = appContainer.scopeProvider;
 				p01 = appContainer.sessionRepository;
-				return new GroupViewModel2(accountRepository, scopeProvider, p01);
+				return new NewGroupViewModel(accountRepository, scopeProvider, p01);
 			}
 			case 7: {
 				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) p0;

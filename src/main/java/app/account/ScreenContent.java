@@ -24,7 +24,7 @@ import app.chat2.ActionCallbackWithText;
 import app.chat2.DraftAttachment;
 import app.chat2.TextStyles;
 import app.chat3.GroupBarContent;
-import app.chat3.GroupViewModel2;
+import app.chat3.NewGroupViewModel;
 import app.coroutines.ActionFunction;
 import app.coroutines.DispatchingFunction;
 import app.download.UpdateAvailable2;
@@ -87,7 +87,7 @@ public final class ScreenContent implements G1.e_2 {
      * Fixes kind at 3. Parameters come as owner, flow, input, store. Case 3 reads flow as a
      * Boolean flag, input as a String name and store as a Set of members.
      */
-    public ScreenContent(GroupViewModel2 owner, J.c0_2 flow, J.c0_2 input, J.c0_2 store) {
+    public ScreenContent(NewGroupViewModel owner, J.c0_2 flow, J.c0_2 input, J.c0_2 store) {
         this.kind = 3;
         this.owner = owner;
         this.flow = flow;
@@ -774,12 +774,12 @@ public final class ScreenContent implements G1.e_2 {
                 J.d_2.R(t0.i_2.c, composer4, modifier_70);
 
                 composer4.Q(-1374224177);
-                GroupViewModel2 groupViewModel2 = (GroupViewModel2) this.owner;
-                boolean changed1 = composer4.h(groupViewModel2);
+                NewGroupViewModel newGroupViewModel = (NewGroupViewModel) this.owner;
+                boolean changed1 = composer4.h(newGroupViewModel);
                 Object v24 = composer4.G();
                 // Built once per view model and reused until composer.h reports a change.
                 if (changed1 || v24 == J.l_2.a) {
-                    v24 = new FocusInvalidateLambda(0, groupViewModel2, GroupViewModel2.class, "create", "create()V", 0, 23);
+                    v24 = new FocusInvalidateLambda(0, newGroupViewModel, NewGroupViewModel.class, "create", "create()V", 0, 23);
                     composer4.a0(v24);
                 }
                 H1.h_2 functionBase6 = (H1.h_2) v24;

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 /** Sent on a group view model's eventChannel when the group is left or deleted: the screen closes. */
 object GroupClosed
 
-/** Sent on GroupViewModel2's eventChannel when the new group exists: the screen opens group/<id>. */
+/** Sent on NewGroupViewModel's eventChannel when the new group exists: the screen opens group/<id>. */
 data class GroupCreated(@JvmField val id: String)
 
 /**
@@ -68,7 +68,7 @@ class AddMembersJob(
  * until the answer.
  */
 class CreateGroupJob(
-    private val vm: GroupViewModel2,
+    private val vm: NewGroupViewModel,
     private val name: String,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -88,7 +88,7 @@ public final class GroupListBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The order is header, then one row per entry in messages, then footer. The keys
                 // "header" and "footer" must stay distinct.
-                g_2.a(lazyListScope, "header", new a_2(-546332362, new ApiClient((state.Loaded) this.source, 0, (c0_2) this.onOpen), true));
+                g_2.a(lazyListScope, "header", new a_2(-546332362, new ListExtraItem((state.Loaded) this.source, 0, (c0_2) this.onOpen), true));
                 // Requires content to be a ConversationDetail for kind 0. Any other type throws
                 // ClassCastException.
                 List arrayList = ((app.model.ConversationDetail) ((state.Loaded) this.source).value).members;
@@ -102,12 +102,12 @@ public final class GroupListBuilder implements Function1 {
                 // The archive item is added only when archivedCount is positive, and it goes above
                 // the list.
                 if (((app.model.ConversationListPage) ((state.Loaded) this.source).value).archivedCount > 0) {
-                    g_2.a(lazyListScope, "archive", new a_2(1969933186, new ApiClient((state.Loaded) this.source, 2, (Function0) this.onOpen), true));
+                    g_2.a(lazyListScope, "archive", new a_2(1969933186, new ListExtraItem((state.Loaded) this.source, 2, (Function0) this.onOpen), true));
                 }
                 if (((app.model.ConversationListPage) ((state.Loaded) this.source).value).conversations.isEmpty()) {
                     // The empty item is added only for an empty list, and the call below then adds
                     // zero rows.
-                    g_2.a(lazyListScope, "empty", new a_2(934774201, new ApiClient((Function0) this.onAction, 3, (Function0) this.onRemove), true));
+                    g_2.a(lazyListScope, "empty", new a_2(934774201, new ListExtraItem((Function0) this.onAction, 3, (Function0) this.onRemove), true));
                 }
                 List arrayList2 = ((app.model.ConversationListPage) ((state.Loaded) this.source).value).conversations;
                 lazyListScope.b(arrayList2.size(), new ActionFunction(new NavigationLambdas(0), 8, arrayList2), new LazyItemAccessor(6, arrayList2), new a_2(-632812321, new app.ui.contacts.ContactItemContent(arrayList2, (app.ui.contacts.ChatViewModel) this.selection, (Function1) this.onSelect, 1), true));

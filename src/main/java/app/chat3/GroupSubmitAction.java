@@ -44,8 +44,8 @@ public final class GroupSubmitAction implements Function0 {
             default:
                 // Any kind other than 0 loads contacts without checking userId.
                 this.dialogOpen.setValue(false);
-                GroupViewModel groupViewModel2 = this.viewModel;
-                z_2.r(P_2.j(groupViewModel2), null, null, new LoadContactsLambda(groupViewModel2, (Continuation) null), 3);
+                GroupViewModel newGroupViewModel = this.viewModel;
+                z_2.r(P_2.j(newGroupViewModel), null, null, new LoadContactsLambda(newGroupViewModel, (Continuation) null), 3);
                 return Unit.INSTANCE;
         }
     }

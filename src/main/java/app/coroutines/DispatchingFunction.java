@@ -20,7 +20,7 @@ import app.account.RegisterUiState;
 import app.account.RegisterViewModel;
 import app.chat2.ChatViewModel;
 import app.chat2.DraftAttachment;
-import app.chat3.GroupViewModel2;
+import app.chat3.NewGroupViewModel;
 import app.contacts.ContactsViewModel;
 import search.ContactSearchViewModel;
 import profileedit.ProfileState;
@@ -288,15 +288,15 @@ public final class DispatchingFunction extends H1.h_2 implements G1.c_2 {
 
         case 17: {
             Intrinsics.checkNotNullParameter((String) obj, "p0");
-            GroupViewModel2 groupViewModel2 = (GroupViewModel2) this.e;
-            groupViewModel2.getClass();
+            NewGroupViewModel newGroupViewModel = (NewGroupViewModel) this.e;
+            newGroupViewModel.getClass();
             // Names are cut to their first 70 chars. Longer input is shortened without any error.
             String name = StringsKt.take((String) obj, 70);
-            T1.a0_2 mutableStateFlow2 = groupViewModel2.nameState;
+            T1.a0_2 mutableStateFlow2 = newGroupViewModel.nameState;
             mutableStateFlow2.getClass();
             mutableStateFlow2.k(null, name);
             // Every name edit passes null to errorState after the name is stored.
-            groupViewModel2.errorState.j(null);
+            newGroupViewModel.errorState.j(null);
             return Unit.INSTANCE;
         }
 

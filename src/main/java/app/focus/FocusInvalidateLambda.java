@@ -19,9 +19,9 @@ import app.chat2.SendMessageJob;
 
 import app.chat3.CreateGroupJob;
 import app.chat3.GroupViewModel;
-import app.chat3.GroupViewModel2;
+import app.chat3.NewGroupViewModel;
 
-import app.conversation.ui.ConversationViewModel;
+import app.conversation.ui.BlockedPeopleViewModel;
 
 import app.coroutines.Coroutines;
 import kotlin.NoWhenBranchMatchedException;
@@ -565,7 +565,7 @@ public final class FocusInvalidateLambda extends FunctionBase implements G1.a_2 
                 }
             case 14:
                 {
-                    StateFlow reloadState = ((ConversationViewModel) this.receiver).reloadState;
+                    StateFlow reloadState = ((BlockedPeopleViewModel) this.receiver).reloadState;
                     reloadState.updateState(null, Integer.valueOf(((Number) reloadState.getValue()).intValue() + 1));
                     return Unit.INSTANCE;
                 }
@@ -662,7 +662,7 @@ public final class FocusInvalidateLambda extends FunctionBase implements G1.a_2 
                 }
             case 23:
                 {
-                    GroupViewModel2 vm = (GroupViewModel2) this.receiver;
+                    NewGroupViewModel vm = (NewGroupViewModel) this.receiver;
                     StateFlow loadingState = vm.loadingState;
                     boolean loading = ((Boolean) loadingState.getValue()).booleanValue();
                     if (!loading) {
@@ -697,7 +697,7 @@ public final class FocusInvalidateLambda extends FunctionBase implements G1.a_2 
                 }
             case 24:
                 {
-                    StateFlow pageState = ((GroupViewModel2) this.receiver).pageState;
+                    StateFlow pageState = ((NewGroupViewModel) this.receiver).pageState;
                     pageState.updateState(null, Integer.valueOf(((Number) pageState.getValue()).intValue() + 1));
                     return Unit.INSTANCE;
                 }

@@ -45,14 +45,14 @@ public class GroupRulesTest {
         s.close();
     }
 
-    private GroupViewModel2 newGroup(Set<String> chosen) {
-        GroupViewModel2 vm = new GroupViewModel2(s.repository, s.people, s.session);
+    private NewGroupViewModel newGroup(Set<String> chosen) {
+        NewGroupViewModel vm = new NewGroupViewModel(s.repository, s.people, s.session);
         vm.choiceState.setValue(chosen);
         return vm;
     }
 
     /** Runs CreateGroupJob as the create button does and returns what it sent on eventChannel. */
-    private List<Object> create(GroupViewModel2 vm, String title) {
+    private List<Object> create(NewGroupViewModel vm, String title) {
         List<Object> events = ServerSession.record(vm.eventChannel);
         vm.loadingState.setValue(true);
         ServerSession.run((scope, cont) -> new CreateGroupJob(vm, title, null).invoke(scope, cont));

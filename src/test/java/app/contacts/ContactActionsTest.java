@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.api.TaggedHolder;
 import app.conversation.ui.ActionRunner;
-import app.conversation.ui.ConversationViewModel;
+import app.conversation.ui.BlockedPeopleViewModel;
 import app.testing.ServerSession;
 import auth.ContactAction;
 import java.util.Arrays;
@@ -50,7 +50,7 @@ public class ContactActionsTest {
     public void addBlockUnblockRemove() {
         TaggedHolder manage = new TaggedHolder(s.people, s.session);
         app.ui.contacts.ContactsViewModel contacts = new app.ui.contacts.ContactsViewModel(s.people, manage, s.session);
-        ConversationViewModel blocked = new ConversationViewModel(s.people, manage, s.session);
+        BlockedPeopleViewModel blocked = new BlockedPeopleViewModel(s.people, manage, s.session);
         List<Object> messages = ServerSession.record(contacts.manageRepository.events);
         ContactInfo annaInfo = new ContactInfo(anna, null, "anna", "anna", null);
 
@@ -67,7 +67,7 @@ public class ContactActionsTest {
 
         new ActionRunner(blocked, 0, annaInfo).invoke();
         ServerSession.waitFor(() -> shown(blocked.blocks.getValue()) != null && shown(blocked.blocks.getValue()).isEmpty()
-                && blocked.repository.state.getValue().isEmpty());
+                && blocked.contactManager.state.getValue().isEmpty());
 
         contacts.manageRepository.apply(ContactAction.ADD, anna, "anna");
         ServerSession.waitFor(() -> contacts.manageRepository.state.getValue().isEmpty() && messages.size() == 3);

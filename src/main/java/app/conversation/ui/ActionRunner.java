@@ -9,7 +9,7 @@ import app.model.SearchResult;
 
 import java.util.Set;
 
-import app.chat3.GroupViewModel2;
+import app.chat3.NewGroupViewModel;
 import app.contacts.ContactsViewModel;
 
 import kotlin.Unit;
@@ -39,21 +39,21 @@ public final class ActionRunner implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                ConversationViewModel contactBlockHolder = (ConversationViewModel) owner;
+                BlockedPeopleViewModel contactBlockHolder = (BlockedPeopleViewModel) owner;
                 // This throws NullPointerException when owner is null, before the repository is
                 // touched.
                 contactBlockHolder.getClass();
                 ContactInfo contactInfo = (ContactInfo) param;
                 Intrinsics.checkNotNullParameter(contactInfo, "p");
                 // Unblock is requested by both uid and display name.
-                contactBlockHolder.repository.apply(ContactAction.UNBLOCK, contactInfo.id, contactInfo.name);
+                contactBlockHolder.contactManager.apply(ContactAction.UNBLOCK, contactInfo.id, contactInfo.name);
                 return Unit.INSTANCE;
             }
             case 1: {
-                GroupViewModel2 groupViewModel2 = (GroupViewModel2) owner;
+                NewGroupViewModel newGroupViewModel = (NewGroupViewModel) owner;
                 String str = ((ContactInfo) param).id;
                 Intrinsics.checkNotNullParameter(str, "uid");
-                a0_2 stateFlow = groupViewModel2.choiceState;
+                a0_2 stateFlow = newGroupViewModel.choiceState;
                 Object value;
                 Set set;
                 // Toggle the uid in the selected set, retrying until the swap succeeds.

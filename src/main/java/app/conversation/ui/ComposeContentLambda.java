@@ -116,7 +116,7 @@ public final class ComposeContentLambda implements Function3 {
      * Always kind 1. subject holds the UiState FormState, stateSource holds the pending-id
      * FormState, and handler holds the view model used for retry and the list callbacks.
      */
-    public ComposeContentLambda(ConversationViewModel handler, FormState stateSource, FormState subject) {
+    public ComposeContentLambda(BlockedPeopleViewModel handler, FormState stateSource, FormState subject) {
         this.kind = 1;
         this.handler = handler;
         this.stateSource = stateSource;
@@ -156,7 +156,7 @@ public final class ComposeContentLambda implements Function3 {
                     $composer.endGroup(false);
                     Modifier rowModifier = Clickable.clickable(modifier, false, properties);
                     $composer.startReplaceableGroup(-517501483);
-                    ConversationViewModel viewModel = (ConversationViewModel) this.handler;
+                    BlockedPeopleViewModel viewModel = (BlockedPeopleViewModel) this.handler;
                     // Both keys are combined with a non-short-circuit |, so changed() is called
                     // for each of them on every pass. The slot bookkeeping then stays the same
                     // whichever key differs.
@@ -195,7 +195,7 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         boolean failed = state instanceof Failed;
                         EmptyMarker empty = EmptyHolder.EMPTY;
-                        ConversationViewModel viewModel = (ConversationViewModel) this.handler;
+                        BlockedPeopleViewModel viewModel = (BlockedPeopleViewModel) this.handler;
                         if (failed) {
                             $composer.startReplaceableGroup(-362426480);
                             String message = ((Failed) state).error.getUserMessage();
@@ -205,7 +205,7 @@ public final class ComposeContentLambda implements Function3 {
                             // The retry reference is bound to the view model instance. It is
                             // rebuilt only when that instance changes.
                             if (viewModelChanged || retryReference == empty) {
-                                retryReference = new FocusInvalidateLambda(0, viewModel, ConversationViewModel.class, "retry", "retry()V", 0, 14);
+                                retryReference = new FocusInvalidateLambda(0, viewModel, BlockedPeopleViewModel.class, "retry", "retry()V", 0, 14);
                                 $composer.updateRememberedValue(retryReference);
                             }
                             FunctionReference onRetry = (FunctionReference) retryReference;

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import animation.ListScope;
 
 import app.cards.ContactCard;
-import app.chat3.GroupViewModel2;
+import app.chat3.NewGroupViewModel;
 import search.ContactSearchViewModel;
 import app.people.TextBlock;
 import app.rows.ConversationRow;
@@ -104,7 +104,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     // model lands in handler and the pending-id FormState in stateSource, which is
                     // what kind 0 reads.
                     TextBlock.text(person, null, null, null, null, false, null,
-                            ComposeLambdaWrapper.composableLambda(224033423, new ComposeContentLambda(person, (ConversationViewModel) this.binding, (FormState) this.flow, 0), $composer), $composer, 12582912, 126);
+                            ComposeLambdaWrapper.composableLambda(224033423, new ComposeContentLambda(person, (BlockedPeopleViewModel) this.binding, (FormState) this.flow, 0), $composer), $composer, 12582912, 126);
                     Switch.divider(null, 0.0F, 0L, $composer, 0);
                     $composer.endGroup(false);
                 }
@@ -161,7 +161,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     // A row is selected while the person's id is in the set held by flow.
                     boolean selected = ((Set) ((FormState) this.flow).getValue()).contains(person.id);
                     $composer.startReplaceableGroup(-899795850);
-                    GroupViewModel2 viewModel = (GroupViewModel2) this.binding;
+                    NewGroupViewModel viewModel = (NewGroupViewModel) this.binding;
                     // The toggle action is rebuilt when either the view model instance or the
                     // person changes.
                     boolean argsChanged = $composer.changedInstance(viewModel) | $composer.changed(person);

@@ -19,7 +19,7 @@ import app.chat2.ChatSearchLambda;
 import app.chat2.ChatViewModel;
 import app.chat2.ImageImporter;
 import app.chat3.ActionFunction;
-import app.chat3.GroupViewModel2;
+import app.chat3.NewGroupViewModel;
 import search.ContactSearchResults;
 import search.ContactSearchViewModel;
 import app.download.UpdateChecker;
@@ -96,7 +96,7 @@ public final class ScreenCallbacks implements G1.c_2 {
                 final int size = list.size();
                 final ActionFunction actionFunction = new ActionFunction(keyOwner, 7, list);
                 final LazyItemAccessor lazyItemAccessor = new LazyItemAccessor(0, list);
-                ConversationViewModel contactBlockHolder = (ConversationViewModel) lambdaHolder;
+                BlockedPeopleViewModel contactBlockHolder = (BlockedPeopleViewModel) lambdaHolder;
                 c0_2 formState = (c0_2) onEnter;
                 LazyItemContent lazyItemContent = new LazyItemContent(list, contactBlockHolder, formState, 0);
                 // Compose's items(count, key, contentType, itemContent) takes the key function
@@ -143,9 +143,9 @@ public final class ScreenCallbacks implements G1.c_2 {
                 final int size2 = list2.size();
                 final ActionFunction actionFunction2 = new ActionFunction(keyOwner2, 1, list2);
                 final LazyItemAccessor itemAccessor = new LazyItemAccessor(1, list2);
-                GroupViewModel2 groupViewModel2 = (GroupViewModel2) lambdaHolder;
+                NewGroupViewModel newGroupViewModel = (NewGroupViewModel) lambdaHolder;
                 c0_2 formState3 = (c0_2) onEnter;
-                LazyItemContent lazyItemContent2 = new LazyItemContent(list2, groupViewModel2, formState3, 2);
+                LazyItemContent lazyItemContent2 = new LazyItemContent(list2, newGroupViewModel, formState3, 2);
                 lazyListScope2.items(size2, actionFunction2, itemAccessor, new R.a_2(-632812321, lazyItemContent2, true));
                 return Unit.INSTANCE;
             }

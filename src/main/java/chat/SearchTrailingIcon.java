@@ -13,12 +13,12 @@ import search.ContactSearchViewModel;
  * The message search field's trailing slot (kind 5): while there is a query, a button that clears
  * it (ActionCallback kind 6).
  */
-public final class SearchLeadingIcon implements Function2 {
+public final class SearchTrailingIcon implements Function2 {
     public final ContactSearchViewModel viewModel;
     public final int kind;
     public final MutableState query;
 
-    public SearchLeadingIcon(ContactSearchViewModel viewModel, int kind, MutableState query) {
+    public SearchTrailingIcon(ContactSearchViewModel viewModel, int kind, MutableState query) {
         this.viewModel = viewModel;
         this.kind = kind;
         this.query = query;

@@ -15,7 +15,7 @@ import app.chat.SessionRepository;
 import app.conversation.ui.ContactLoaders;
 import app.data.AccountRepository;
 
-public final class GroupViewModel2 extends ViewModel {
+public final class NewGroupViewModel extends ViewModel {
 
     public final AccountRepository chat;
     public final SessionRepository auth;
@@ -34,7 +34,7 @@ public final class GroupViewModel2 extends ViewModel {
     public final a0_2 selectedState;
     public final H_2 selectedFlow;
 
-    public GroupViewModel2(AccountRepository chat, ScopeProvider contacts, SessionRepository auth) {
+    public NewGroupViewModel(AccountRepository chat, ScopeProvider contacts, SessionRepository auth) {
         super();
         H1.j_2.f(chat, "chat");
         H1.j_2.f(contacts, "contacts");

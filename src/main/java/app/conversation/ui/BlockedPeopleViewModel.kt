@@ -10,9 +10,9 @@ import manage.ContactManager
 
 /**
  * The blocked people screen: [blocks] is the list's state (reloaded by [reloadState] and after
- * each unblock), and [repository] runs the unblock (ActionRunner kind 0).
+ * each unblock), and [contactManager] runs the unblock (ActionRunner kind 0).
  */
-class ConversationViewModel(
+class BlockedPeopleViewModel(
     contacts: ScopeProvider,
     manage: TaggedHolder,
     auth: SessionRepository,
@@ -25,5 +25,5 @@ class ConversationViewModel(
     val blocks: T1.H_2<Any> = CoroutineUtils.createStateHolder(this, reloadState, auth, ContactLoaders(contacts, 0))
 
     @JvmField
-    val repository = ContactManager(manage, auth, viewModelScope)
+    val contactManager = ContactManager(manage, auth, viewModelScope)
 }

@@ -16,12 +16,12 @@ import state.Loaded;
  * group's title and size), 2 the conversation list's way into the archive, 3 the empty
  * conversation list (find a person, new group).
  */
-public final class ApiClient implements Function3 {
+public final class ListExtraItem implements Function3 {
     public final Object source;
     public final int kind;
     public final Object action;
 
-    public ApiClient(Object source, int kind, Object action) {
+    public ListExtraItem(Object source, int kind, Object action) {
         this.source = source;
         this.kind = kind;
         this.action = action;
