@@ -3,7 +3,7 @@ package C0;
 import android.content.SharedPreferences;
 
 /**
- * The app's own settings under this obfuscated name (AppContainer.preferences): b is the settings'
+ * The app's own settings under this obfuscated name (AppContainer.soundSetting): b is the settings'
  * SharedPreferences, c the sound switch (pref "dzwiek", on until turned off) as a MutableStateFlow
  * the settings screen collects; ChatCallbacks kind 2 writes both.
  */

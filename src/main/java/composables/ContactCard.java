@@ -122,7 +122,7 @@ public final class ContactCard {
             Function0 onBattery, J.p_2 composer, int changed) {
         composer.S(741403437);
         container.AppContainer container = (container.AppContainer) composer.k(locals.LocalAppContainer.local);
-        c0_2 sound = W0.g_2.B(container.preferences.c, composer);
+        c0_2 sound = W0.g_2.B(container.soundSetting.c, composer);
         // One toggle row: the text and the checkbox, toggled through the row (as the register screen's privacy row).
         androidx.compose.ui.node.Nodes.open(composer, "row", androidx.compose.foundation.selection.b_2.d(V.n_2.a,
                 (Boolean) sound.getValue(), null, onSound));

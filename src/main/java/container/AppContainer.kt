@@ -36,21 +36,21 @@ class AppContainer(app: GadajApp, baseUrl: String) {
     @JvmField val appScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /** The session preferences (token, "me"). */
-    @JvmField val localStore = E2eKeyStore(app, 0)
+    @JvmField val sessionStore = E2eKeyStore(app, 0)
 
     /** True once the server has answered updateRequired: the root then shows only the update screen. */
-    @JvmField val stateHolder = UpdateGate()
+    @JvmField val updateGate = UpdateGate()
 
     /** The HTTP transport to the configured server; updateRequired answers close the gate. */
-    private val transport = TaggedHolder(baseUrl, localStore).apply {
-        tertiary = { stateHolder.stateFlow.value = true }
+    private val transport = TaggedHolder(baseUrl, sessionStore).apply {
+        tertiary = { updateGate.stateFlow.value = true }
     }
 
     @JvmField val deviceKeyRepository: DeviceKeyRepository = DeviceKeyRepository(transport, E2eKeyStore(app, 1))
 
     @JvmField val sessionRepository = SessionRepository(
         transport,
-        localStore,
+        sessionStore,
         // Logging out drops the cached photos and voice messages of the account.
         CacheStore { media.clear() },
         // A ready session registers this device's key, so that others can start secret chats with it.
@@ -59,50 +59,34 @@ class AppContainer(app: GadajApp, baseUrl: String) {
 
     @JvmField val accountRepository = AccountRepository(transport, deviceKeyRepository, sessionRepository)
 
-    /** The same repository under the name the group and profile-edit factory reads. */
-    @JvmField val chatRepository = accountRepository
-
     @JvmField val dispatcherHolder: DispatcherHolder = accountRepository.dispatcherHolder
 
     @JvmField val scopeProvider = ScopeProvider(dispatcherHolder, sessionRepository)
 
-    @JvmField val defaultScopeProvider = scopeProvider
-
-    /** The people side under the names the group and profile-edit factory reads. */
-    @JvmField val contactsScope = scopeProvider
-
-    @JvmField val profileScope = scopeProvider
-
     /** The contact actions (add, remove, block, unblock) the contact, search and chat screens run. */
-    @JvmField val taggedHolder = TaggedHolder(scopeProvider, sessionRepository)
-
-    /** The same holder under the name the chat view-model factory reads. */
-    @JvmField val apiHolder = taggedHolder
+    @JvmField val contactActions = TaggedHolder(scopeProvider, sessionRepository)
 
     /** The settings preferences (notification-permission flag, sound). */
     @JvmField val prefs = Holder(app.getSharedPreferences("gadaj_ustawienia", Context.MODE_PRIVATE))
 
     /** The sound switch (pref "dzwiek"). */
-    @JvmField val preferences = C0.q_2(prefs.value)
+    @JvmField val soundSetting = C0.q_2(prefs.value)
 
     @JvmField val soundPlayer = SoundPlayer()
 
     /** A tapped chat notification waiting to open its chat. */
-    @JvmField val store = NotifyStore()
+    @JvmField val notifyStore = NotifyStore()
 
     @JvmField val updateChecker = UpdateChecker(app, baseUrl)
 
     /** Whether the device has a network: the chat screen shows an offline banner while it has not. */
-    @JvmField val session = Connection(app)
+    @JvmField val connection = Connection(app)
 
     /** Whether the start screen is waiting without a network (the screen draws nothing more for it). */
-    @JvmField val flowHolder = FlagHolder(session.offline)
+    @JvmField val offlineAtStart = FlagHolder(connection.offline)
 
     /** Photos and voice messages, fetched once and kept on disk and in memory. */
     @JvmField val media: ResourceCache = ResourceCache(app, BitmapHandler(accountRepository))
-
-    /** The media cache under the name the root's file callback reads. */
-    @JvmField val fileStore = media
 
     /** The update check the app makes in the background at start (it notifies, at most every 6 h). */
     fun checkForUpdatesInBackground() {

@@ -75,7 +75,7 @@ public final class ModuleInitializer implements Function1 {
 				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
 				AppContainer appContainer = readtag;
 				ScopeProvider scopeProvider = appContainer.scopeProvider;
-				TaggedHolder taggedHolder = appContainer.taggedHolder;
+				TaggedHolder taggedHolder = appContainer.contactActions;
 				p01 = appContainer.sessionRepository;
 				return new BlockedPeopleViewModel(scopeProvider, taggedHolder, p01);
 			}
@@ -103,7 +103,7 @@ public final class ModuleInitializer implements Function1 {
 				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
 				AppContainer appContainer = readtag;
 				ScopeProvider scopeProvider = appContainer.scopeProvider;
-				TaggedHolder taggedHolder = appContainer.taggedHolder;
+				TaggedHolder taggedHolder = appContainer.contactActions;
 				p01 = appContainer.sessionRepository;
 				return new app.ui.contacts.ContactsViewModel(scopeProvider, taggedHolder, p01);
 			}
@@ -120,9 +120,7 @@ public final class ModuleInitializer implements Function1 {
 				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
 				AppContainer appContainer = readtag;
 				p01 = appContainer.sessionRepository;
-				// Tags 10 and 11 take defaultScopeProvider, while tags 5, 6 and 8 and the default
-				// take scopeProvider.
-				ScopeProvider scopeProvider = appContainer.defaultScopeProvider;
+				ScopeProvider scopeProvider = appContainer.scopeProvider;
 				ProfileSource profileSource = new ProfileSource(scopeProvider, 0);
 				// This throws on a null session repository under the name "auth", before
 				// profileFlow or the view model is built. ProfileSource has already been created
@@ -137,7 +135,7 @@ public final class ModuleInitializer implements Function1 {
 				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
 				AppContainer appContainer = readtag;
 				p01 = appContainer.sessionRepository;
-				ScopeProvider scopeProvider = appContainer.defaultScopeProvider;
+				ScopeProvider scopeProvider = appContainer.scopeProvider;
 				return new ProfileViewModel(scopeProvider, p01);
 			}
 			case 12: {
@@ -156,7 +154,7 @@ public final class ModuleInitializer implements Function1 {
 				// Each search view model gets a new ScopeProvider built from dispatcherHolder and
 				// the session repository. The shared scopeProvider is passed alongside it.
 				ScopeProvider searchScope = new ScopeProvider(appContainer.dispatcherHolder, p01);
-				TaggedHolder taggedHolder = appContainer.taggedHolder;
+				TaggedHolder taggedHolder = appContainer.contactActions;
 				ScopeProvider scopeProvider = appContainer.scopeProvider;
 				return new ContactsViewModel(searchScope, p01, scopeProvider, taggedHolder);
 			}

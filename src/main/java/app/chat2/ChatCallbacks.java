@@ -70,7 +70,7 @@ public final class ChatCallbacks implements kotlin.jvm.functions.Function1 {
             case 2: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 container.AppContainer appContainer = (container.AppContainer) this.target;
-                C0.q_2 preferences = appContainer.preferences;
+                C0.q_2 preferences = appContainer.soundSetting;
                 ((SharedPreferences) preferences.b).edit().putBoolean("dzwiek", enabled).apply();
                 T1.a0_2 stateFlow = (T1.a0_2) preferences.c;
                 stateFlow.getClass();

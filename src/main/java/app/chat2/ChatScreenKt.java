@@ -322,7 +322,7 @@ public abstract class ChatScreenKt {
             J.c0_2 timerState = W0.g_2.B(viewModel.unreadCount, composer);
             J.c0_2 closedState = W0.g_2.B(viewModel.busy, composer);
             J.Y0_2 safetyCodeState = W0.g_2.B(viewModel.notice, composer);
-            J.c0_2 sessionState = W0.g_2.z((kotlinx.coroutines.flow.Flow) appContainer.session.state, composer);
+            J.c0_2 sessionState = W0.g_2.z((kotlinx.coroutines.flow.Flow) appContainer.connection.state, composer);
             composer.Q(897377101);
             Object remembered = composer.G();
             if (remembered == empty) {

@@ -28,7 +28,7 @@ import runtime.FormState;
 import utils.CoroutineUtils;
 
 /**
- * kind 0 stores the given bytes under the given id in the container's fileStore. Any other kind
+ * kind 0 stores the given bytes under the given id in the container's media cache. Any other kind
  * composes the profile screen.
  */
 public final class ScreenLambda implements Function2 {
@@ -46,7 +46,7 @@ public final class ScreenLambda implements Function2 {
             case 0: {
                 String id = (String) object;
                 byte[] bytes = (byte[]) object2;
-                owner.fileStore.save(id, bytes);
+                owner.media.save(id, bytes);
                 return Unit.INSTANCE;
             }
             default: {
@@ -83,8 +83,8 @@ public final class ScreenLambda implements Function2 {
                     // The content below uses the container captured at construction. It need not
                     // be the same instance the factory above used.
                     AppContainer owner = this.owner;
-                    J.c0_2 flowState = TextBlock.collectFlowState((Flow) owner.flowHolder.flow, composer);
-                    J.c0_2 holderState = TextBlock.collectState(owner.stateHolder.stateFlow, composer);
+                    J.c0_2 flowState = TextBlock.collectFlowState((Flow) owner.offlineAtStart.flow, composer);
+                    J.c0_2 holderState = TextBlock.collectState(owner.updateGate.stateFlow, composer);
                     Surfaces.surface(androidx.compose.foundation.layout.c_2.b, null, ((TypographyColors) composer.k(ColorSchemes.localColorScheme)).background, 0L, 0.0F,
                             0.0F, null, ComposeLambdaWrapper.wrap(1048035292, new ProfileContent(owner, profileViewModel, holderState, viewModelState, flowState), composer), composer, 12582918,
                             122);

@@ -39,6 +39,6 @@ public final class ViewModelInitializer implements Function1 {
         AccountRepository accountRepository2 = appContainer.accountRepository;
         DispatcherHolder dispatcherHolder = new DispatcherHolder(accountRepository2);
         ScreenLambda screenLambda = new ScreenLambda(appContainer, 0);
-        return new ChatViewModel(this.name, this.enabled, this.email, scopeProvider, accountRepository2, dispatcherHolder, appContainer.dispatcherHolder, appContainer.scopeProvider, appContainer.apiHolder, sessionRepository, screenLambda);
+        return new ChatViewModel(this.name, this.enabled, this.email, scopeProvider, accountRepository2, dispatcherHolder, appContainer.dispatcherHolder, appContainer.scopeProvider, appContainer.contactActions, sessionRepository, screenLambda);
     }
 }

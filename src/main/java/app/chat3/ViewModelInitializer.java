@@ -35,14 +35,14 @@ public final class ViewModelInitializer implements Function1 {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$initializer");
-                GroupViewModel groupViewModel = new GroupViewModel((String) this.argument, this.owner.chatRepository, this.owner.contactsScope, this.owner.sessionRepository);
+                GroupViewModel groupViewModel = new GroupViewModel((String) this.argument, this.owner.accountRepository, this.owner.scopeProvider, this.owner.sessionRepository);
                 return groupViewModel;
             default:
                 Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$initializer");
                 ContactInfo contactInfo = (ContactInfo) this.argument;
                 // Only nick and bio are taken from the contact. A new ProfileSource over
-                // profileScope is made on every call.
-                ProfileEditViewModel profileViewModel = new ProfileEditViewModel(this.owner.sessionRepository, contactInfo.nick, contactInfo.note, new u_2(new ProfileSource(this.owner.profileScope, 1), null, 3));
+                // scopeProvider is made on every call.
+                ProfileEditViewModel profileViewModel = new ProfileEditViewModel(this.owner.sessionRepository, contactInfo.nick, contactInfo.note, new u_2(new ProfileSource(this.owner.scopeProvider, 1), null, 3));
                 return profileViewModel;
         }
     }

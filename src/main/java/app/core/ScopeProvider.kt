@@ -40,7 +40,7 @@ class ScopeProvider(
         (cache.api.loadContacts(path, 0, 0) as JSONObject).optJSONArray("users").toContactList()
 
     /**
-     * As the profile scope (AppContainer.defaultScopeProvider / profileScope): the own profile for
+     * As the profile scope (AppContainer.scopeProvider): the own profile for
      * the root gate (ProfileViewModel) as Success(ContactInfo?), null while none is set up, or the
      * failure of GET me/profile.
      */

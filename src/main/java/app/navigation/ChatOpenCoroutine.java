@@ -60,7 +60,7 @@ public final class ChatOpenCoroutine extends SuspendLambda implements Function2<
         if (notifyState != null) {
             // The store is cleared before navigating, and only when there is a notification to act
             // on.
-            this.container.store.clear(null);
+            this.container.notifyStore.clear(null);
             String groupId = notifyState.groupId;
             // A non-null groupId takes precedence, and the secret flag matters only for direct
             // chats. Unlike ChatNavigationAction, this branch tests whether groupId is present,

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 /**
  * The chat a tapped notification names: a group (groupId set) or a person (uid), secret or not.
- * MainActivity reads it from the intent's extras and puts it into AppContainer.store;
+ * MainActivity reads it from the intent's extras and puts it into AppContainer.notifyStore;
  * ChatOpenCoroutine opens that chat.
  */
 public final class NotifyState {

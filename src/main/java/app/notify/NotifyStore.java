@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The notification tap waiting to be acted on (AppContainer.store). MainActivity sets pending from
+ * The notification tap waiting to be acted on (AppContainer.notifyStore). MainActivity sets pending from
  * its intent; the main screen collects it as the state ChatOpenCoroutine reads, and that coroutine
  * empties it before opening the chat, so one tap opens the chat once.
  */

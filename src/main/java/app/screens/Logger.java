@@ -69,7 +69,7 @@ public abstract class Logger {
      * The main graph of a signed-in user with a profile, from `home`. The archive opens a
      * conversation through ChatNavigationAction 0 (group, secret or plain chat). Its effects ask for
      * the notification permission (NotificationPermissionRequest) and open a tapped notification's
-     * chat (ChatOpenCoroutine on container.store.pending), and check for an update (UpdateOverlayEffect).
+     * chat (ChatOpenCoroutine on container.notifyStore.pending), and check for an update (UpdateOverlayEffect).
      */
     public static final void MainHost(ContactInfo profile, J.p_2 composer, int changed) {
         composer.S(1254411519);
@@ -91,7 +91,7 @@ public abstract class Logger {
         J.d_2.e(new app.ui.contacts.NotificationPermissionRequest(context, container, permission, null), composer, Unit.INSTANCE);
         // The open app's own update check (UpdateCheckJob, no throttle); the background one at start notifies at most every 6 h.
         J.d_2.e(new update.UpdateOverlayEffect(container.updateChecker, null), composer, Unit.INSTANCE);
-        J.c0_2 pending = W0.g_2.B(container.store.pending, composer);
+        J.c0_2 pending = W0.g_2.B(container.notifyStore.pending, composer);
         J.d_2.e(new app.navigation.ChatOpenCoroutine(container, navController, pending, null), composer, pending.getValue());
         s0_2 scope = composer.r();
         if (scope != null) {
@@ -104,7 +104,7 @@ public abstract class Logger {
 
     /**
      * The full-screen wait: a progress indicator and text, and a logout button when onLogout is
-     * given (bit 4 of defaults: not given). slow is the container's flowHolder value; the tree has
+     * given (bit 4 of defaults: not given). slow is the container's offlineAtStart value; the tree has
      * no text for it, so it draws nothing more.
      */
     public static final void StartScreen(Boolean slow, String text, Function0 onLogout, J.p_2 composer, int changed,

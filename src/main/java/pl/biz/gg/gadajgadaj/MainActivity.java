@@ -52,7 +52,7 @@ public class MainActivity extends Activity implements LifecycleOwner, ViewModelS
     private void takeNotification(Intent intent) {
         NotifyState chat = NotifyState.fromIntent(intent);
         if (chat != null) {
-            getScreenState().store.pending.setValue(chat);
+            getScreenState().notifyStore.pending.setValue(chat);
         }
     }
 
