@@ -1,4 +1,4 @@
-// Stands in for the activity-compose composable that app.session.DispatchCoroutine kind 1 restarts,
+// Stands in for the activity-compose composable that app.session.ContentRestartLambda kind 1 restarts,
 // under the name update.UpdateHelper.render. The stand-in host has no back gestures, so it shows and
 // registers nothing.
 package update;

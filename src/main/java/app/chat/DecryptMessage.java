@@ -51,7 +51,6 @@ public final class DecryptMessage extends SuspendLambda implements Function2<Obj
         DeviceRecord deviceRecord = this.device;
         PublicKey key = this.publicKey;
         ResultKt.throwOnFailure(obj);
-        CryptoUtils cryptoUtils = CryptoUtils.INSTANCE;
         int deviceId = deviceRecord.deviceId;
         PrivateKey priv = deviceRecord.key.privateKey;
         E2ePayload incoming = this.payload;

@@ -90,7 +90,7 @@ public final class FetchBytes extends SuspendLambda implements Function2<Object,
                             throw rethrown;
                         }
                     }
-                    CloseableKt.closeFinally(inputStream, (Throwable) null);
+                    CloseableKt.closeFinally(inputStream, null);
                     return memory;
                 } catch (AppException e) {
                     throw e;

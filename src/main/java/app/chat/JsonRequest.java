@@ -106,7 +106,7 @@ public final class JsonRequest extends SuspendLambda implements Function2<Object
                                 throw rethrown;
                             }
                         }
-                        CloseableKt.closeFinally(outputStream, (Throwable) null);
+                        CloseableKt.closeFinally(outputStream, null);
                     }
                     // Unlike FetchBytes there is no status check here, so parseResponse gets the
                     // connection for every status code.

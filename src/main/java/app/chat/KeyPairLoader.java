@@ -92,7 +92,6 @@ public final class KeyPairLoader extends SuspendLambda implements Function2<Obje
                                 // inner catch turns that into a null identity, so a new pair is
                                 // generated below.
                                 byte[] decrypted = cipher.doFinal(encrypted);
-                                CryptoUtils cryptoUtils = CryptoUtils.INSTANCE;
                                 String encodedPrivate = Base64.getEncoder().encodeToString(decrypted);
                                 Intrinsics.checkNotNullExpressionValue(encodedPrivate, "encodeToString(...)");
                                 PrivateKey privateKey = KeyFactory.getInstance("EC").generatePrivate(new PKCS8EncodedKeySpec(CryptoUtils.DECODER.decode(encodedPrivate)));
@@ -113,7 +112,6 @@ public final class KeyPairLoader extends SuspendLambda implements Function2<Obje
             }
             // This branch runs on a uid mismatch, on any missing entry, or when unwrapping fails.
             if (identity == null) {
-                CryptoUtils cryptoUtils = CryptoUtils.INSTANCE;
                 KeyPairGenerator keyPairGenerator = KeyPairGenerator.getInstance("EC");
                 keyPairGenerator.initialize(new ECGenParameterSpec("secp256r1"), CryptoUtils.RANDOM);
                 KeyPair keyPair = keyPairGenerator.generateKeyPair();

@@ -68,15 +68,12 @@ public final class MessageEncryptor extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        DeviceRecord deviceRecord = this.sender;
-        List list = this.recipients;
-        return new MessageEncryptor(this.text, this.conversationId, deviceRecord, list, continuation);
+        return new MessageEncryptor(this.text, this.conversationId, this.sender, this.recipients, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        CryptoUtils cryptoUtils = CryptoUtils.INSTANCE;
         int senderDeviceId = this.sender.deviceId;
         PrivateKey privateKey = this.sender.key.privateKey;
         List<Pair> list = this.recipients;
@@ -109,7 +106,6 @@ public final class MessageEncryptor extends SuspendLambda implements Function2<O
         Iterator iterator = deviceKeys.iterator();
         while (iterator.hasNext()) {
             DeviceKey deviceKey = (DeviceKey) iterator.next();
-            CryptoUtils instance = CryptoUtils.INSTANCE;
             // Every recipient gets its own wrap nonce. Both device ids feed the key derivation, so
             // each sender and recipient device pair gets a different wrap key.
             byte[] wrapNonce = new byte[12];

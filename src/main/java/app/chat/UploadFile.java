@@ -81,7 +81,7 @@ public final class UploadFile extends SuspendLambda implements Function2<Object,
                             throw rethrown;
                         }
                     }
-                    CloseableKt.closeFinally(outputStream, (Throwable) null);
+                    CloseableKt.closeFinally(outputStream, null);
                     parseResponse = TaggedHolder.parseResponse(taggedHolder, connection);
                     return parseResponse;
                 } catch (AppException e) {

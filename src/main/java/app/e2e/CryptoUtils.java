@@ -19,7 +19,6 @@ import javax.crypto.spec.SecretKeySpec;
 
 public final class CryptoUtils {
 
-    // Configuration
     public static final Base64.Encoder ENCODER = Base64.getEncoder();
     public static final Base64.Decoder DECODER = Base64.getDecoder();
     public static final SecureRandom RANDOM = new SecureRandom();
@@ -56,10 +55,8 @@ public final class CryptoUtils {
             agreement.doPhase(friendPublicKey, true);
             byte[] secret = agreement.generateSecret();
 
-            // KDF
             Intrinsics.checkNotNull(secret);
 
-            // Ids
             byte[] info = Hashing.join("gg-e2e-v1|", senderId, "|", receiverId).getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(info, "getBytes(...)");
 

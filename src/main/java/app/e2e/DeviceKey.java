@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DeviceKey {
     public final String publicKey;
 
-    // Identifiers
     public final int id;
 
     public DeviceKey(String publicKey, int id) {

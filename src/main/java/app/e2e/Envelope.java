@@ -8,7 +8,6 @@ import util.Hashing;
  */
 public final class Envelope {
 
-    // Identifiers
     public final int device;
 
     public Envelope(int device, String iv, String key) {

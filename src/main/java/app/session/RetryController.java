@@ -82,7 +82,6 @@ public final class RetryController extends CallbackBase {
 
     public Function2 action;
 
-    // configuration
     public RetryJob job;
     public CoroutineScope scope;
 }

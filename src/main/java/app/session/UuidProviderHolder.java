@@ -8,6 +8,5 @@ import runtime.ProviderSlot;
  */
 public abstract class UuidProviderHolder {
 
-    // Configuration
     public static final ProviderSlot provider = new ProviderSlot(IdProvider.NULL_PROVIDER, EmptySlot.EMPTY);
 }

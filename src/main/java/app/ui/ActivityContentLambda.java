@@ -44,7 +44,7 @@ public final class ActivityContentLambda implements Function2 {
                         }
                     }
                     int stable = MainActivity.stable;
-                    Logger.Render(mainActivity.getScreenState(), composer, 0);
+                    Logger.Render(mainActivity.getContainer(), composer, 0);
                     return result;
                 }
             default:

@@ -52,7 +52,7 @@ public class MainActivity extends Activity implements LifecycleOwner, ViewModelS
     private void takeNotification(Intent intent) {
         NotifyState chat = NotifyState.fromIntent(intent);
         if (chat != null) {
-            getScreenState().notifyStore.pending.setValue(chat);
+            getContainer().notifyStore.pending.setValue(chat);
         }
     }
 
@@ -99,7 +99,7 @@ public class MainActivity extends Activity implements LifecycleOwner, ViewModelS
     }
 
     /** What the root composable draws: the application's container. */
-    public AppContainer getScreenState() {
+    public AppContainer getContainer() {
         return ((GadajApp) getApplication()).container;
     }
 

@@ -14,9 +14,9 @@ import ui.RetryJob;
  * enabled to disabled its current job is cancelled; afterwards the enabled-changed callback, if any,
  * is invoked.
  */
-public final class ReconnectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetEnabledCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public ReconnectCoroutine(RetryController controller, boolean enabled, Continuation continuation) {
+    public SetEnabledCoroutine(RetryController controller, boolean enabled, Continuation continuation) {
         super(2, continuation);
         this.controller = controller;
         this.enabled = enabled;
@@ -26,12 +26,12 @@ public final class ReconnectCoroutine extends SuspendLambda implements Function2
     public final Object invoke(Object scope, Object continuation) {
         // This builds a fresh copy through create and runs it at once; the scope argument is
         // ignored.
-        return ((ReconnectCoroutine) this.create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SetEnabledCoroutine) this.create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new ReconnectCoroutine(this.controller, this.enabled, continuation);
+        return new SetEnabledCoroutine(this.controller, this.enabled, continuation);
     }
 
     @Override
