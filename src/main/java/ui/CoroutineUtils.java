@@ -213,7 +213,7 @@ public final class CoroutineUtils {
         composer.S(-598166453);
         GroupViewModel vm = (GroupViewModel) viewModel(GroupViewModel.class,
                 new ViewModelInitializer(container(composer), cid, 0), "group-" + cid, composer);
-        c0_2 members = W0.g_2.B(vm.groupsFlow, composer);
+        c0_2 members = W0.g_2.B(vm.membersFlow, composer);
         c0_2 addOpen = remember(Boolean.FALSE, composer);
         c0_2 pendingRemoval = remember(null, composer);
         c0_2 deleteOpen = remember(Boolean.FALSE, composer);

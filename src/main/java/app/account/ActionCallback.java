@@ -68,7 +68,7 @@ public final class ActionCallback implements G1.a_2 {
 				GroupViewModel groupViewModel = (GroupViewModel) readtag;
 				AccountRepository accountRepository = groupViewModel.chat;
 				accountRepository.getClass();
-				String conversationId = groupViewModel.nick;
+				String conversationId = groupViewModel.conversationId;
 				Intrinsics.checkNotNullParameter(conversationId, "conversationId");
 				ConversationApiCall apiCall = new ConversationApiCall(2, accountRepository, conversationId, null);
 				// The conversation call is limited to 15000 ms, which is 15 s.

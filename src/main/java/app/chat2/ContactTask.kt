@@ -14,5 +14,5 @@ class ContactTask(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        runGroupAction(vm, false) { ConversationUpdate(vm.chat, vm.nick, contact.id).removeMember() }
+        runGroupAction(vm, false) { ConversationUpdate(vm.chat, vm.conversationId, contact.id).removeMember() }
 }

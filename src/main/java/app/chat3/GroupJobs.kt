@@ -29,7 +29,7 @@ internal suspend fun runGroupAction(vm: GroupViewModel, closes: Boolean, call: s
     } else if (closes) {
         vm.eventChannel.tryEmit(GroupClosed)
     } else {
-        vm.groupsState.value = (vm.groupsState.value as Int) + 1
+        vm.reloadState.value = (vm.reloadState.value as Int) + 1
     }
 }
 
@@ -40,7 +40,7 @@ class SaveGroupNameLambda(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        runGroupAction(vm, true) { ConversationUpdate(vm.chat, vm.nick, userId).removeMember() }
+        runGroupAction(vm, true) { ConversationUpdate(vm.chat, vm.conversationId, userId).removeMember() }
 }
 
 /** Deletes the group for all its members; only its owner may (GroupSubmitAction other kinds). */
@@ -49,7 +49,7 @@ class LoadContactsLambda(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        runGroupAction(vm, true) { app.chat.ConversationApiCall(0, vm.chat, vm.nick).run() }
+        runGroupAction(vm, true) { app.chat.ConversationApiCall(0, vm.chat, vm.conversationId).run() }
 }
 
 /** Adds the people [userIds] (ids) to the group; the members load again after it. */
@@ -59,7 +59,7 @@ class AddMembersJob(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        runGroupAction(vm, false) { ConversationCreator(0, vm.chat, vm.nick, userIds.map { it as String }).run() }
+        runGroupAction(vm, false) { ConversationCreator(0, vm.chat, vm.conversationId, userIds.map { it as String }).run() }
 }
 
 /**

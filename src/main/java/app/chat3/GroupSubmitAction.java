@@ -44,8 +44,8 @@ public final class GroupSubmitAction implements Function0 {
             default:
                 // Any kind other than 0 loads contacts without checking userId.
                 this.dialogOpen.setValue(false);
-                GroupViewModel newGroupViewModel = this.viewModel;
-                z_2.r(P_2.j(newGroupViewModel), null, null, new LoadContactsLambda(newGroupViewModel, (Continuation) null), 3);
+                GroupViewModel viewModel = this.viewModel;
+                z_2.r(P_2.j(viewModel), null, null, new LoadContactsLambda(viewModel, (Continuation) null), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GroupViewModel extends ViewModel {
 
-    public final String nick;
+    public final String conversationId;
 
     public final app.data.AccountRepository chat;
 
@@ -29,9 +29,9 @@ public final class GroupViewModel extends ViewModel {
 
     public final String userId;
 
-    public final a0_2 groupsState;
+    public final a0_2 reloadState;
 
-    public final H_2 groupsFlow;
+    public final H_2 membersFlow;
 
     public final H_2 contactsFlow;
 
@@ -49,15 +49,15 @@ public final class GroupViewModel extends ViewModel {
         // contactsFlow.
         Intrinsics.checkNotNullParameter(scopeProvider, "contacts");
         Intrinsics.checkNotNullParameter(sessionRepository, "auth");
-        this.nick = str;
+        this.conversationId = str;
         this.chat = accountRepository;
         this.auth = sessionRepository;
         // GroupSubmitAction checks userId for null before saving the group name.
         this.userId = sessionRepository.signedInUserId();
-        this.groupsState = M_2.b(0);
-        this.groupsFlow = CoroutineUtils.createStateHolder(this, this.groupsState, sessionRepository, new ActionCallback(4, this));
-        // Both flows are built from the same groupsState, so one change to it reaches both.
-        this.contactsFlow = CoroutineUtils.createStateHolder(this, this.groupsState, sessionRepository, new ContactLoaders(scopeProvider, 1));
+        this.reloadState = M_2.b(0);
+        this.membersFlow = CoroutineUtils.createStateHolder(this, this.reloadState, sessionRepository, new ActionCallback(4, this));
+        // Both flows are built from the same reloadState, so one change to it reaches both.
+        this.contactsFlow = CoroutineUtils.createStateHolder(this, this.reloadState, sessionRepository, new ContactLoaders(scopeProvider, 1));
         this.eventChannel = M_2.a(0, 4, null, 5);
         this.eventFlow = new G_2(this.eventChannel);
         this.loadingState = M_2.b(Boolean.FALSE);

@@ -656,7 +656,7 @@ public final class FocusInvalidateLambda extends FunctionBase implements G1.a_2 
                 return Unit.INSTANCE;
             case 22:
                 {
-                    StateFlow groupsState = ((GroupViewModel) this.receiver).groupsState;
+                    StateFlow groupsState = ((GroupViewModel) this.receiver).reloadState;
                     groupsState.updateState(null, Integer.valueOf(((Number) groupsState.getValue()).intValue() + 1));
                     return Unit.INSTANCE;
                 }

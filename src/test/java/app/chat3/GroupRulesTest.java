@@ -68,7 +68,7 @@ public class GroupRulesTest {
 
     /** The number of members the group screen shows (groupsFlow), or -1 before they load. */
     private static int members(GroupViewModel vm) {
-        Object shown = vm.groupsFlow.getValue();
+        Object shown = vm.membersFlow.getValue();
         return shown instanceof state.Loaded
                 ? ((app.model.ConversationDetail) ((state.Loaded) shown).value).members.size() : -1;
     }
