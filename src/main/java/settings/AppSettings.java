@@ -3,7 +3,7 @@ package settings;
 import android.content.SharedPreferences;
 
 /**
- * The app's own settings (AppContainer.preferences): prefs is the settings'
+ * The app's own settings (AppContainer.soundSetting): prefs is the settings'
  * SharedPreferences, soundEnabled the sound switch (pref "dzwiek", on until turned off) as a MutableStateFlow
  * the settings screen collects; ChatCallbacks kind 2 writes both.
  */

@@ -343,7 +343,7 @@ class TaggedHolder {
     companion object {
         @JvmStatic
         @Throws(AppException::class)
-        fun openConnection2(
+        fun openConnection(
             holder: TaggedHolder, path: String, params: Map<String, String>,
             timeoutMs: Int, token: String?, background: Boolean
         ): HttpURLConnection = holder.openConnection(path, params, timeoutMs, token, background)
@@ -704,7 +704,7 @@ class TaggedHolder {
     suspend fun addContact(action: ContactAction, userId: String): Any? {
         // Without a signed-in user this fails with SessionExpiredError, and a user cannot act on
         // their own id. Both checks happen before the action runs.
-        val ownId = (secondary as SessionRepository).getToken()
+        val ownId = (secondary as SessionRepository).signedInUserId()
         if (ownId == null) {
             return Failure(SessionExpiredError.instance)
         }

@@ -71,7 +71,7 @@ public final class ChatCallbacks implements kotlin.jvm.functions.Function1 {
             case 2: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 container.AppContainer appContainer = (container.AppContainer) this.target;
-                settings.AppSettings preferences = appContainer.preferences;
+                settings.AppSettings preferences = appContainer.soundSetting;
                 ((SharedPreferences) preferences.prefs).edit().putBoolean("dzwiek", enabled).apply();
                 T1.a0_2 stateFlow = (T1.a0_2) preferences.soundEnabled;
                 stateFlow.getClass();

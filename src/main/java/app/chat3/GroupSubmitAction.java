@@ -46,8 +46,8 @@ public final class GroupSubmitAction implements Function0 {
             default:
                 // Any kind other than 0 loads contacts without checking userId.
                 this.dialogOpen.setValue(false);
-                GroupViewModel groupViewModel2 = this.viewModel;
-                BuildersKt.launch(P_2.j(groupViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadContactsLambda(groupViewModel2, (Continuation) null));
+                GroupViewModel viewModel = this.viewModel;
+                BuildersKt.launch(P_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadContactsLambda(viewModel, (Continuation) null));
                 return Unit.INSTANCE;
         }
     }

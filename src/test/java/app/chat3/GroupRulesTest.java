@@ -45,14 +45,14 @@ public class GroupRulesTest {
         s.close();
     }
 
-    private GroupViewModel2 newGroup(Set<String> chosen) {
-        GroupViewModel2 vm = new GroupViewModel2(s.repository, s.people, s.session);
+    private NewGroupViewModel newGroup(Set<String> chosen) {
+        NewGroupViewModel vm = new NewGroupViewModel(s.repository, s.people, s.session);
         vm.choiceState.setValue(chosen);
         return vm;
     }
 
     /** Runs CreateGroupJob as the create button does and returns what it sent on eventChannel. */
-    private List<Object> create(GroupViewModel2 vm, String title) {
+    private List<Object> create(NewGroupViewModel vm, String title) {
         List<Object> events = ServerSession.record(vm.eventChannel);
         vm.loadingState.setValue(true);
         ServerSession.run((scope, cont) -> new CreateGroupJob(vm, title, null).invoke(scope, cont));
@@ -68,7 +68,7 @@ public class GroupRulesTest {
 
     /** The number of members the group screen shows (groupsFlow), or -1 before they load. */
     private static int members(GroupViewModel vm) {
-        Object shown = vm.groupsFlow.getValue();
+        Object shown = vm.membersFlow.getValue();
         return shown instanceof state.Loaded
                 ? ((app.model.ConversationDetail) ((state.Loaded) shown).value).members.size() : -1;
     }

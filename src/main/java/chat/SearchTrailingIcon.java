@@ -13,12 +13,12 @@ import search.MessageSearchViewModel;
  * The message search field's trailing slot (kind 5): while there is a query, a button that clears
  * it (ActionCallback kind 6).
  */
-public final class SearchLeadingIcon implements Function2 {
+public final class SearchTrailingIcon implements Function2 {
     public final MessageSearchViewModel viewModel;
     public final int kind;
     public final MutableState query;
 
-    public SearchLeadingIcon(MessageSearchViewModel viewModel, int kind, MutableState query) {
+    public SearchTrailingIcon(MessageSearchViewModel viewModel, int kind, MutableState query) {
         this.viewModel = viewModel;
         this.kind = kind;
         this.query = query;

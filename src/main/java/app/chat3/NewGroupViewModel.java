@@ -16,7 +16,7 @@ import app.conversation.ui.ContactLoaders;
 import app.data.AccountRepository;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GroupViewModel2 extends ViewModel {
+public final class NewGroupViewModel extends ViewModel {
 
     public final AccountRepository chat;
     public final SessionRepository auth;
@@ -35,7 +35,7 @@ public final class GroupViewModel2 extends ViewModel {
     public final a0_2 selectedState;
     public final H_2 selectedFlow;
 
-    public GroupViewModel2(AccountRepository chat, ScopeProvider contacts, SessionRepository auth) {
+    public NewGroupViewModel(AccountRepository chat, ScopeProvider contacts, SessionRepository auth) {
         super();
         Intrinsics.checkNotNullParameter(chat, "chat");
         Intrinsics.checkNotNullParameter(contacts, "contacts");
