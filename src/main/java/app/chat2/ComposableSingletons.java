@@ -2,14 +2,14 @@ package app.chat2;
 
 /**
  * The chat screen's constant composable lambdas under the names ChatScreenKt reads them by: the
- * TextStyles tokens of the secret chip (label and lock icon) and of the dialog titles.
+ * LabelLambdas tokens of the secret chip (label and lock icon) and of the dialog titles.
  */
 public final class ComposableSingletons {
-    public static final R.a_2 secretChipLabel = TextStyles.style13;
-    public static final R.a_2 secretChipIcon = TextStyles.style14;
-    public static final R.a_2 safetyCodeTitle = TextStyles.style12;
-    public static final R.a_2 renameGroupTitle = TextStyles.style03;
-    public static final R.a_2 timerDialogTitle = TextStyles.style17;
+    public static final R.a_2 secretChipLabel = LabelLambdas.e2eEncryptionLabel;
+    public static final R.a_2 secretChipIcon = LabelLambdas.secretChipIcon;
+    public static final R.a_2 safetyCodeTitle = LabelLambdas.securityCodeLabel;
+    public static final R.a_2 renameGroupTitle = LabelLambdas.renameLabel;
+    public static final R.a_2 timerDialogTitle = LabelLambdas.selfDestructLabel;
 
     private ComposableSingletons() {
     }

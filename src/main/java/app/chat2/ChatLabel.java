@@ -19,35 +19,35 @@ import o2.ChatIcons;
  * One shared instance per label or icon. The kind chosen in the constructor fixes what invoke
  * draws. Kinds 0 to 19 have explicit cases. Kind 20 and any other value fall to the default case.
  */
-public final class ChatDialogContent2 implements Function2 {
-    public static final ChatDialogContent2 backLabel = new ChatDialogContent2(0);
-    public static final ChatDialogContent2 leaveGroupLabel = new ChatDialogContent2(1);
-    public static final ChatDialogContent2 securityCodeLabel = new ChatDialogContent2(2);
-    public static final ChatDialogContent2 e2eEncryptionLabel = new ChatDialogContent2(3);
-    public static final ChatDialogContent2 iconDescription = new ChatDialogContent2(4);
-    public static final ChatDialogContent2 selfDestructLabel = new ChatDialogContent2(5);
-    public static final ChatDialogContent2 closePhotoLabel = new ChatDialogContent2(6);
-    public static final ChatDialogContent2 membersLabel = new ChatDialogContent2(7);
-    public static final ChatDialogContent2 sendRecordingLabel = new ChatDialogContent2(8);
-    public static final ChatDialogContent2 groupNameLabel = new ChatDialogContent2(9);
-    public static final ChatDialogContent2 nameLabel = new ChatDialogContent2(10);
-    public static final ChatDialogContent2 sendPhotoLabel = new ChatDialogContent2(11);
-    public static final ChatDialogContent2 recordVoiceLabel = new ChatDialogContent2(12);
-    public static final ChatDialogContent2 sendMessageLabel = new ChatDialogContent2(13);
-    public static final ChatDialogContent2 renameLabel = new ChatDialogContent2(14);
-    public static final ChatDialogContent2 securityCodeDialogLabel = new ChatDialogContent2(15);
-    public static final ChatDialogContent2 addContactLabel = new ChatDialogContent2(16);
-    public static final ChatDialogContent2 unblockLabel = new ChatDialogContent2(17);
-    public static final ChatDialogContent2 blockLabel = new ChatDialogContent2(18);
-    public static final ChatDialogContent2 deleteChatLabel = new ChatDialogContent2(19);
-    public static final ChatDialogContent2 deleteGroupLabel = new ChatDialogContent2(20);
+public final class ChatLabel implements Function2 {
+    public static final ChatLabel backLabel = new ChatLabel(0);
+    public static final ChatLabel leaveGroupLabel = new ChatLabel(1);
+    public static final ChatLabel securityCodeLabel = new ChatLabel(2);
+    public static final ChatLabel e2eEncryptionLabel = new ChatLabel(3);
+    public static final ChatLabel secretChipIcon = new ChatLabel(4);
+    public static final ChatLabel selfDestructLabel = new ChatLabel(5);
+    public static final ChatLabel closePhotoLabel = new ChatLabel(6);
+    public static final ChatLabel membersLabel = new ChatLabel(7);
+    public static final ChatLabel sendRecordingLabel = new ChatLabel(8);
+    public static final ChatLabel groupNameLabel = new ChatLabel(9);
+    public static final ChatLabel nameLabel = new ChatLabel(10);
+    public static final ChatLabel sendPhotoLabel = new ChatLabel(11);
+    public static final ChatLabel recordVoiceLabel = new ChatLabel(12);
+    public static final ChatLabel sendMessageLabel = new ChatLabel(13);
+    public static final ChatLabel renameLabel = new ChatLabel(14);
+    public static final ChatLabel securityCodeDialogLabel = new ChatLabel(15);
+    public static final ChatLabel addContactLabel = new ChatLabel(16);
+    public static final ChatLabel unblockLabel = new ChatLabel(17);
+    public static final ChatLabel blockLabel = new ChatLabel(18);
+    public static final ChatLabel deleteChatLabel = new ChatLabel(19);
+    public static final ChatLabel deleteGroupLabel = new ChatLabel(20);
 
     /**
      * Set once in the constructor. Any value outside 0 to 19 draws the default case.
      */
     public final int kind;
 
-    public ChatDialogContent2(int i) {
+    public ChatLabel(int i) {
         this.kind = i;
     }
 
