@@ -314,9 +314,9 @@ public abstract class ChatScreenKt {
             J.c0_2 peerState = W0.g_2.B(viewModel.contactInfo, composer);
             J.c0_2 groupState = W0.g_2.B(viewModel.conversationDetail, composer);
             J.c0_2 sendingState = W0.g_2.B(viewModel.conversationMembers, composer);
-            J.c0_2 membersState = W0.g_2.B(viewModel.conversationFlag, composer);
+            J.c0_2 archivedState = W0.g_2.B(viewModel.conversationFlag, composer);
             J.c0_2 uploadQueueState = W0.g_2.B(viewModel.pendingMessages, composer);
-            J.c0_2 peerTypingState = W0.g_2.B(viewModel.isContact, composer);
+            J.c0_2 isContactState = W0.g_2.B(viewModel.isContact, composer);
             J.c0_2 blockedState = W0.g_2.B(viewModel.isBlocked, composer);
             J.c0_2 editingState = W0.g_2.B(viewModel.inputText, composer);
             J.c0_2 timerState = W0.g_2.B(viewModel.unreadCount, composer);
@@ -534,8 +534,8 @@ public abstract class ChatScreenKt {
             f2_2.a(null,
                     R.f_2.b(1196640223,
                     new ChatSettingsContent(secret, isGroup, titleAction, title, group, peerState, groupState, onBack,
-                    menuExpanded, moreAction, loaded, viewModel, membersState, showRenameDialog, timerState,
-                    showTimerDialog, peerTypingState, blockedState, showBlockDialog, showDeleteDialog,
+                    menuExpanded, moreAction, loaded, viewModel, archivedState, showRenameDialog, timerState,
+                    showTimerDialog, isContactState, blockedState, showBlockDialog, showDeleteDialog,
                     showLeaveDialog), composer), null,
                     R.f_2.b(-591229599, new common.SnackbarContent(snackbarHost, 1), composer), null, 0, 0L, 0L,
                     null,

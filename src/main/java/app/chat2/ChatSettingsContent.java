@@ -20,47 +20,47 @@ import c0.Palette;
  * and menu lambdas need, and hands each only its own subset.
  */
 public final class ChatSettingsContent implements Function2 {
-    public final ChatViewModel chatState;
-    public final boolean isCustomTheme;
-    public final boolean isEditable;
-    public final boolean isEnabled;
-    public final Function0 onConfirm;
-    public final Function0 onDismiss;
-    public final Function0 onPrimaryAction;
-    public final MutableState photoState;
-    public final String subtitle;
+    public final ChatViewModel viewModel;
+    public final boolean isSecret;
+    public final boolean isGroup;
+    public final boolean hasConversation;
+    public final Function0 onToggleSecret;
+    public final Function0 onBack;
+    public final Function0 onShowMembers;
+    public final MutableState timerState;
+    public final String chatId;
     public final String title;
-    public final MutableState titleState;
-    public final MutableState visibleState, selectedState, membersState, messageState,
-            callState, blockedState, inputState, mediaState, nameState, contactState;
+    public final MutableState contactState;
+    public final MutableState menuExpanded, archivedState, renameDialog, timerDialog,
+            isContact, isBlocked, blockDialog, deleteDialog, groupState, leaveDialog;
 
-    public ChatSettingsContent(boolean isCustomTheme, boolean isEditable, Function0 onPrimaryAction, String title,
-            String subtitle, MutableState titleState, MutableState nameState, Function0 onDismiss,
-            MutableState visibleState, Function0 onConfirm, boolean isEnabled, ChatViewModel chatState,
-            MutableState selectedState, MutableState membersState, MutableState photoState,
-            MutableState messageState, MutableState callState, MutableState blockedState,
-            MutableState inputState, MutableState mediaState, MutableState contactState) {
-        this.isCustomTheme = isCustomTheme;
-        this.isEditable = isEditable;
-        this.onPrimaryAction = onPrimaryAction;
+    public ChatSettingsContent(boolean isSecret, boolean isGroup, Function0 onShowMembers, String title,
+            String chatId, MutableState contactState, MutableState groupState, Function0 onBack,
+            MutableState menuExpanded, Function0 onToggleSecret, boolean hasConversation, ChatViewModel viewModel,
+            MutableState archivedState, MutableState renameDialog, MutableState timerState,
+            MutableState timerDialog, MutableState isContact, MutableState isBlocked,
+            MutableState blockDialog, MutableState deleteDialog, MutableState leaveDialog) {
+        this.isSecret = isSecret;
+        this.isGroup = isGroup;
+        this.onShowMembers = onShowMembers;
         this.title = title;
-        this.subtitle = subtitle;
-        this.titleState = titleState;
-        this.nameState = nameState;
-        this.onDismiss = onDismiss;
-        this.visibleState = visibleState;
-        this.onConfirm = onConfirm;
-        this.isEnabled = isEnabled;
-        this.chatState = chatState;
-        this.selectedState = selectedState;
-        this.membersState = membersState;
-        this.photoState = photoState;
-        this.messageState = messageState;
-        this.callState = callState;
-        this.blockedState = blockedState;
-        this.inputState = inputState;
-        this.mediaState = mediaState;
+        this.chatId = chatId;
         this.contactState = contactState;
+        this.groupState = groupState;
+        this.onBack = onBack;
+        this.menuExpanded = menuExpanded;
+        this.onToggleSecret = onToggleSecret;
+        this.hasConversation = hasConversation;
+        this.viewModel = viewModel;
+        this.archivedState = archivedState;
+        this.renameDialog = renameDialog;
+        this.timerState = timerState;
+        this.timerDialog = timerDialog;
+        this.isContact = isContact;
+        this.isBlocked = isBlocked;
+        this.blockDialog = blockDialog;
+        this.deleteDialog = deleteDialog;
+        this.leaveDialog = leaveDialog;
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class ChatSettingsContent implements Function2 {
             AppBarColors colors;
             // Each branch opens a replace group with its own key, so switching themes swaps the
             // group rather than reusing the other branch's slots.
-            if (this.isCustomTheme) {
+            if (this.isSecret) {
                 composer.startReplaceGroup(1244742967);
                 float barHeight = AppBarColorDefaults.height;
                 long accentColor = ChatScreenKt.darkGreen;
@@ -92,23 +92,23 @@ public final class ChatSettingsContent implements Function2 {
                 composer.end(false);
             }
             String title = this.title;
-            boolean isCustomTheme = this.isCustomTheme;
-            MutableState nameState = this.nameState;
+            boolean isSecret = this.isSecret;
+            MutableState groupState = this.groupState;
 
-            boolean isEditable = this.isEditable;
-            Function0 onPrimaryAction = this.onPrimaryAction;
-            String subtitle = this.subtitle;
-            MutableState titleState = this.titleState;
+            boolean isGroup = this.isGroup;
+            Function0 onShowMembers = this.onShowMembers;
+            String chatId = this.chatId;
+            MutableState contactState = this.contactState;
 
             // The integer keys identify each wrapped lambda in the composition. They must stay
             // distinct from one another and unchanged between runs.
-            WrappedLambda titleContent = ComposeLambdaWrapper.wrap(-122359141, new ChatHeaderContent(isEditable, onPrimaryAction, title, subtitle, (runtime.FormState) titleState, isCustomTheme, (runtime.FormState) nameState), composer);
-            // The back button only calls onDismiss. The second constructor argument selects which
+            WrappedLambda titleContent = ComposeLambdaWrapper.wrap(-122359141, new ChatHeaderContent(isGroup, onShowMembers, title, chatId, (runtime.FormState) contactState, isSecret, (runtime.FormState) groupState), composer);
+            // The back button only calls onBack. The second constructor argument selects which
             // PageContent variant is drawn.
-            WrappedLambda navigationContent = ComposeLambdaWrapper.wrap(-1470492711, new PageContent((G1.a_2) this.onDismiss, 4), composer);
+            WrappedLambda navigationContent = ComposeLambdaWrapper.wrap(-1470492711, new PageContent((G1.a_2) this.onBack, 4), composer);
             // The menu lambda receives every state holder so its actions can read and update them.
             // The second and sixth arguments are left null and the elevation is 0.
-            AppBars.topBar(titleContent, null, navigationContent, ComposeLambdaWrapper.wrap(1897454544, new ChatMenuContent2((J.c0_2) this.visibleState, this.isEditable, (G1.a_2) this.onPrimaryAction, (G1.a_2) this.onConfirm, this.isEnabled, this.chatState, (J.c0_2) this.selectedState, this.isCustomTheme, (J.c0_2) this.membersState, (J.c0_2) this.photoState, (J.c0_2) this.messageState, (J.c0_2) this.callState, (J.c0_2) this.blockedState, (J.c0_2) this.titleState, (J.c0_2) this.inputState, (J.c0_2) this.mediaState, (J.c0_2) this.nameState, (J.c0_2) this.contactState), composer), 0.0f, null, colors, composer, 3462, 178);
+            AppBars.topBar(titleContent, null, navigationContent, ComposeLambdaWrapper.wrap(1897454544, new ChatOptionsMenu((J.c0_2) this.menuExpanded, this.isGroup, (G1.a_2) this.onShowMembers, (G1.a_2) this.onToggleSecret, this.hasConversation, this.viewModel, (J.c0_2) this.archivedState, this.isSecret, (J.c0_2) this.renameDialog, (J.c0_2) this.timerState, (J.c0_2) this.timerDialog, (J.c0_2) this.isContact, (J.c0_2) this.isBlocked, (J.c0_2) this.contactState, (J.c0_2) this.blockDialog, (J.c0_2) this.deleteDialog, (J.c0_2) this.groupState, (J.c0_2) this.leaveDialog), composer), 0.0f, null, colors, composer, 3462, 178);
         }
         return Unit.INSTANCE;
     }

@@ -18,19 +18,19 @@ import java.util.List;
  * to the dropdown variant swapped, so there menuState is the expanded state and toggleState
  * the archive state.
  */
-public final class ChatMenuContent2 implements G1.f_2 {
+public final class ChatOptionsMenu implements G1.f_2 {
     public final int variant;
     public final J.c0_2 toggleState;
     public final boolean isGroup;
-    public final G1.a_2 onGroupClick;
-    public final G1.a_2 onDirectClick;
+    public final G1.a_2 onShowMembers;
+    public final G1.a_2 onToggleSecret;
     public final boolean hasConversation;
     public final ChatViewModel viewModel;
     public final J.c0_2 menuState;
-    public final boolean showExtraItem;
-    public final J.c0_2 groupDialog;
-    public final J.c0_2 itemLabelState;
-    public final J.c0_2 itemDialog;
+    public final boolean isSecret;
+    public final J.c0_2 renameDialog;
+    public final J.c0_2 timerState;
+    public final J.c0_2 timerDialog;
     public final J.c0_2 isContact;
     public final J.c0_2 isBlocked;
     public final J.c0_2 contactInfo;
@@ -43,23 +43,23 @@ public final class ChatMenuContent2 implements G1.f_2 {
      * Top-bar variant (variant 1). Here toggleState is the menu's expanded state, and menuState is
      * only passed on to the dropdown.
      */
-    public ChatMenuContent2(J.c0_2 toggleState, boolean isGroup, G1.a_2 onGroupClick, G1.a_2 onDirectClick,
-            boolean hasConversation, ChatViewModel viewModel, J.c0_2 menuState, boolean showExtraItem,
-            J.c0_2 groupDialog, J.c0_2 itemLabelState, J.c0_2 itemDialog, J.c0_2 isContact, J.c0_2 isBlocked,
+    public ChatOptionsMenu(J.c0_2 toggleState, boolean isGroup, G1.a_2 onShowMembers, G1.a_2 onToggleSecret,
+            boolean hasConversation, ChatViewModel viewModel, J.c0_2 menuState, boolean isSecret,
+            J.c0_2 renameDialog, J.c0_2 timerState, J.c0_2 timerDialog, J.c0_2 isContact, J.c0_2 isBlocked,
             J.c0_2 contactInfo, J.c0_2 blockDialog, J.c0_2 deleteDialog, J.c0_2 conversationDetail,
             J.c0_2 leaveDialog) {
         variant = 1;
         this.toggleState = toggleState;
         this.isGroup = isGroup;
-        this.onGroupClick = onGroupClick;
-        this.onDirectClick = onDirectClick;
+        this.onShowMembers = onShowMembers;
+        this.onToggleSecret = onToggleSecret;
         this.hasConversation = hasConversation;
         this.viewModel = viewModel;
         this.menuState = menuState;
-        this.showExtraItem = showExtraItem;
-        this.groupDialog = groupDialog;
-        this.itemLabelState = itemLabelState;
-        this.itemDialog = itemDialog;
+        this.isSecret = isSecret;
+        this.renameDialog = renameDialog;
+        this.timerState = timerState;
+        this.timerDialog = timerDialog;
         this.isContact = isContact;
         this.isBlocked = isBlocked;
         this.contactInfo = contactInfo;
@@ -74,23 +74,23 @@ public final class ChatMenuContent2 implements G1.f_2 {
      * toggleState comes sixth and menuState eighth. The top-bar variant depends on those positions
      * to hand its two states over swapped.
      */
-    public ChatMenuContent2(boolean isGroup, G1.a_2 onGroupClick, G1.a_2 onDirectClick, boolean hasConversation,
-            ChatViewModel viewModel, J.c0_2 toggleState, boolean showExtraItem, J.c0_2 menuState,
-            J.c0_2 groupDialog, J.c0_2 itemLabelState, J.c0_2 itemDialog, J.c0_2 isContact, J.c0_2 isBlocked,
+    public ChatOptionsMenu(boolean isGroup, G1.a_2 onShowMembers, G1.a_2 onToggleSecret, boolean hasConversation,
+            ChatViewModel viewModel, J.c0_2 toggleState, boolean isSecret, J.c0_2 menuState,
+            J.c0_2 renameDialog, J.c0_2 timerState, J.c0_2 timerDialog, J.c0_2 isContact, J.c0_2 isBlocked,
             J.c0_2 contactInfo, J.c0_2 blockDialog, J.c0_2 deleteDialog, J.c0_2 conversationDetail,
             J.c0_2 leaveDialog) {
         variant = 0;
         this.isGroup = isGroup;
-        this.onGroupClick = onGroupClick;
-        this.onDirectClick = onDirectClick;
+        this.onShowMembers = onShowMembers;
+        this.onToggleSecret = onToggleSecret;
         this.hasConversation = hasConversation;
         this.viewModel = viewModel;
         this.toggleState = toggleState;
-        this.showExtraItem = showExtraItem;
+        this.isSecret = isSecret;
         this.menuState = menuState;
-        this.groupDialog = groupDialog;
-        this.itemLabelState = itemLabelState;
-        this.itemDialog = itemDialog;
+        this.renameDialog = renameDialog;
+        this.timerState = timerState;
+        this.timerDialog = timerDialog;
         this.isContact = isContact;
         this.isBlocked = isBlocked;
         this.contactInfo = contactInfo;
@@ -121,59 +121,59 @@ public final class ChatMenuContent2 implements G1.f_2 {
                         // Each composer.Q below is matched by exactly one composer.p(false) on
                         // every path, including paths where its item is not drawn. A new item must
                         // keep that pairing.
-                        boolean showExtraItem = this.showExtraItem;
+                        boolean isSecret = this.isSecret;
                         boolean isGroup = this.isGroup;
                         // In this variant menuState is the expanded state. Every item's action
                         // gets it, along with its own callback or dialog state.
                         J.c0_2 menu = this.menuState;
                         // Group chats get two items, the group callback and the group dialog.
-                        // Direct chats get one item, whose label is drawn from showExtraItem.
+                        // Direct chats get one item, whose label is drawn from isSecret.
                         if (isGroup) {
                             composer.Q(-1047588127);
-                            R.a_2 groupLabel = LabelLambdas.membersLabel;
+                            R.a_2 membersLabel = LabelLambdas.membersLabel;
                             composer.Q(-1696358454);
-                            G1.a_2 onGroupClick = this.onGroupClick;
-                            boolean callbackChanged = composer.f(onGroupClick);
+                            G1.a_2 onShowMembers = this.onShowMembers;
+                            boolean callbackChanged = composer.f(onShowMembers);
                             Object cached = composer.G();
-                            // Rebuilt only when composer.f reports a different onGroupClick or the
+                            // Rebuilt only when composer.f reports a different onShowMembers or the
                             // slot still holds empty. Otherwise the action stored by composer.a0
                             // on an earlier pass is reused.
                             if (callbackChanged || cached == empty) {
-                                cached = new ChatDismissAction(onGroupClick, menu, 0);
+                                cached = new ChatDismissAction(onShowMembers, menu, 0);
                                 composer.a0(cached);
                             }
                             G1.a_2 onClick = (G1.a_2) cached;
                             composer.p(false);
-                            G.r_2.b(groupLabel, onClick, null, null, null, false, null, null, null, composer, 6, 508);
-                            R.a_2 groupDialogLabel = LabelLambdas.renameLabel;
+                            G.r_2.b(membersLabel, onClick, null, null, null, false, null, null, null, composer, 6, 508);
+                            R.a_2 renameLabel = LabelLambdas.renameLabel;
                             composer.Q(-1696354424);
                             Object cachedDialog = composer.G();
-                            // Checked only against empty. menu and groupDialog are not compared,
+                            // Checked only against empty. menu and renameDialog are not compared,
                             // so the action made on the first pass keeps the states it captured.
                             // Every dialog item below follows the same rule.
                             if (cachedDialog == empty) {
-                                cachedDialog = new ShowFlagAction(menu, groupDialog, 4);
+                                cachedDialog = new ShowFlagAction(menu, renameDialog, 4);
                                 composer.a0(cachedDialog);
                             }
-                            G1.a_2 onDialogClick = (G1.a_2) cachedDialog;
+                            G1.a_2 onRenameClick = (G1.a_2) cachedDialog;
                             composer.p(false);
-                            G.r_2.b(groupDialogLabel, onDialogClick, null, null, null, false, null, null, null,
+                            G.r_2.b(renameLabel, onRenameClick, null, null, null, false, null, null, null,
                                     composer, 54, 508);
                             composer.p(false);
                         } else {
                             composer.Q(-1047303578);
-                            R.a_2 directLabel = R.f_2.b(1289809735, new ChatMenuContent(1, showExtraItem), composer);
+                            R.a_2 secretToggleLabel = R.f_2.b(1289809735, new ChatMenuContent(1, isSecret), composer);
                             composer.Q(-1696345527);
-                            G1.a_2 onDirectClick = this.onDirectClick;
-                            boolean callbackChanged = composer.f(onDirectClick);
+                            G1.a_2 onToggleSecret = this.onToggleSecret;
+                            boolean callbackChanged = composer.f(onToggleSecret);
                             Object cached = composer.G();
                             if (callbackChanged || cached == empty) {
-                                cached = new ChatDismissAction(onDirectClick, menu, 1);
+                                cached = new ChatDismissAction(onToggleSecret, menu, 1);
                                 composer.a0(cached);
                             }
                             G1.a_2 onClick = (G1.a_2) cached;
                             composer.p(false);
-                            G.r_2.b(directLabel, onClick, null, null, null, false, null, null, null, composer, 6, 508);
+                            G.r_2.b(secretToggleLabel, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                             composer.p(false);
                         }
                         // This Q sits outside the hasConversation test so that the p(false) at 185
@@ -185,16 +185,16 @@ public final class ChatMenuContent2 implements G1.f_2 {
                         // The dialog item and the archive toggle exist only for an existing
                         // conversation.
                         if (hasConversation) {
-                            R.a_2 itemLabel = R.f_2.b(1063360729, new ChatDialogContent(0, itemLabelState), composer);
+                            R.a_2 timerLabel = R.f_2.b(1063360729, new ChatDialogContent(0, timerState), composer);
                             composer.Q(-1696337461);
                             Object cached = composer.G();
                             if (cached == empty) {
-                                cached = new ShowFlagAction(menu, this.itemDialog, 5);
+                                cached = new ShowFlagAction(menu, this.timerDialog, 5);
                                 composer.a0(cached);
                             }
-                            G1.a_2 onItemClick = (G1.a_2) cached;
+                            G1.a_2 onTimerClick = (G1.a_2) cached;
                             composer.p(false);
-                            G.r_2.b(itemLabel, onItemClick, null, null, null, false, null, null, null, composer, 54,
+                            G.r_2.b(timerLabel, onTimerClick, null, null, null, false, null, null, null, composer, 54,
                                     508);
                             // Here toggleState is the archive state handed over by the top-bar
                             // variant. Both the label and the toggle action are built from it.
@@ -220,11 +220,11 @@ public final class ChatMenuContent2 implements G1.f_2 {
                         }
                         composer.p(false);
                         composer.Q(-1696322586);
-                        // This item needs both a conversation and showExtraItem. Its action goes
+                        // This item needs both a conversation and isSecret. Its action goes
                         // through viewModel and is rebuilt whenever composer.h reports a different
                         // viewModel.
-                        if (hasConversation && showExtraItem) {
-                            R.a_2 extraLabel = LabelLambdas.securityCodeDialogLabel;
+                        if (hasConversation && isSecret) {
+                            R.a_2 safetyCodeLabel = LabelLambdas.securityCodeDialogLabel;
                             composer.Q(-1696318866);
                             boolean viewModelChanged = composer.h(viewModel);
                             Object cached = composer.G();
@@ -234,7 +234,7 @@ public final class ChatMenuContent2 implements G1.f_2 {
                             }
                             G1.a_2 onClick = (G1.a_2) cached;
                             composer.p(false);
-                            G.r_2.b(extraLabel, onClick, null, null, null, false, null, null, null, composer, 6, 508);
+                            G.r_2.b(safetyCodeLabel, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                         }
                         composer.p(false);
                         composer.Q(-1696315119);
@@ -425,9 +425,9 @@ public final class ChatMenuContent2 implements G1.f_2 {
                         // toggleState.
                         G.r_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                                 R.f_2.b(-1049706693,
-                                new ChatMenuContent2(isGroup, this.onGroupClick, onDirectClick, hasConversation,
-                                viewModel, this.menuState, this.showExtraItem, expanded, groupDialog, itemLabelState,
-                                this.itemDialog, isContact, this.isBlocked, contactInfo, blockDialog, deleteDialog,
+                                new ChatOptionsMenu(isGroup, this.onShowMembers, onToggleSecret, hasConversation,
+                                viewModel, this.menuState, this.isSecret, expanded, renameDialog, timerState,
+                                this.timerDialog, isContact, this.isBlocked, contactInfo, blockDialog, deleteDialog,
                                 conversationDetail, leaveDialog), composer), composer, 48, 48);
                         composer.p(true);
                     }
