@@ -1,7 +1,7 @@
 package app.account;
 
 import app.chat2.ChatViewModel;
-import app.chat2.LabelLambdas;
+import app.chat2.TextStyles;
 import app.focus.FocusInvalidateLambda;
 import kotlin.Unit;
 import app.ui.contacts.HomeTab;
@@ -62,7 +62,7 @@ public final class ActionLambda implements Function2 {
                         remembered = focusInvalidateLambda;
                     }
                     composer2.endGroup(false);
-                    Switch.clickable((Function0) ((FunctionBase) remembered), null, false, null, null, null, null, null, null, LabelLambdas.okLabel, composer2, 805306368, 510);
+                    Switch.clickable((Function0) ((FunctionBase) remembered), null, false, null, null, null, null, null, null, TextStyles.okLabel, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -9,7 +9,7 @@ import J.n0_2;
 
 import W0.TextBlock;
 import app.chat2.HeaderBarContent;
-import app.chat2.LabelLambdas;
+import app.chat2.TextStyles;
 import o2.IconContents;
 import app.chat3.GroupComposables;
 import app.ui.contacts.ProfileComposables;
@@ -103,7 +103,7 @@ public final class PageContent implements G1.e_2 {
                     // 48 from c_2.e, so the two share the row rather than each taking the full
                     // width.
                     O2.b("Ta osoba jest zablokowana. Odblokuj j\u0105, aby zn\u00f3w pisa\u0107.", rowScope.a(modifier, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131064);
-                    Z1_2.k(this.action, androidx.compose.foundation.layout.c_2.e(modifier, 48, 0.0f, 2), false, null, null, null, null, null, null, LabelLambdas.unblockTextLabel, composer4, 805306416, 508);
+                    Z1_2.k(this.action, androidx.compose.foundation.layout.c_2.e(modifier, 48, 0.0f, 2), false, null, null, null, null, null, null, TextStyles.unblockTextLabel, composer4, 805306416, 508);
                     composer4.p(true);
                 } else {
                     composer4.L();
@@ -112,7 +112,7 @@ public final class PageContent implements G1.e_2 {
             case 4:
                 J.p_2 composer5 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.x()) {
-                    Z1_2.h(this.action, null, false, null, null, LabelLambdas.backLabel, composer5, 196608, 30);
+                    Z1_2.h(this.action, null, false, null, null, TextStyles.backLabel, composer5, 196608, 30);
                 } else {
                     composer5.L();
                 }
@@ -120,7 +120,7 @@ public final class PageContent implements G1.e_2 {
             case 5:
                 J.p_2 composer6 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.x()) {
-                    Z1_2.k(this.action, null, false, null, null, null, null, null, null, LabelLambdas.cancelLabel, composer6, 805306368, 510);
+                    Z1_2.k(this.action, null, false, null, null, null, null, null, null, TextStyles.cancelLabel, composer6, 805306368, 510);
                 } else {
                     composer6.L();
                 }
@@ -128,7 +128,7 @@ public final class PageContent implements G1.e_2 {
             case 6:
                 J.p_2 composer7 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.x()) {
-                    Z1_2.k(this.action, null, false, null, null, null, null, null, null, LabelLambdas.cancelTextLabel, composer7, 805306368, 510);
+                    Z1_2.k(this.action, null, false, null, null, null, null, null, null, TextStyles.cancelTextLabel, composer7, 805306368, 510);
                 } else {
                     composer7.L();
                 }

@@ -22,7 +22,7 @@ import app.api.TaggedHolder;
 import app.callbacks.ContextCallback;
 import app.chat2.ActionCallbackWithText;
 import app.chat2.DraftAttachment;
-import app.chat2.LabelLambdas;
+import app.chat2.TextStyles;
 import app.chat3.GroupBarContent;
 import app.chat3.GroupViewModel2;
 import app.coroutines.ActionFunction;
@@ -719,7 +719,7 @@ public final class ScreenContent implements G1.e_2 {
                     composer3.p(false);
 
                     Z1_2.k(retryButtonCallback, androidx.compose.foundation.layout.c_2.e(companion3, 48, 0.0F, 2), false, null,
-                            null, null, null, null, null, LabelLambdas.retryLabel, composer3, 805306416, 508);
+                            null, null, null, null, null, TextStyles.retryLabel, composer3, 805306416, 508);
 
                     composer3.Q(995884798);
                     G1.c_2 kFunction2 = (G1.c_2) this.flow;

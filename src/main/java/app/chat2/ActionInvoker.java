@@ -5,28 +5,28 @@ import kotlin.jvm.functions.Function0;
 import runtime.FormState;
 
 public final class ActionInvoker implements G1.a_2 {
-    public final int $id;
-    public final VoiceRecorder repository;
+    public final int kind;
+    public final VoiceRecorder recorder;
     public final ChatViewModel viewModel;
-    public final FormState state;
+    public final FormState recording;
 
-    public ActionInvoker(VoiceRecorder imageRepository, ChatViewModel chatViewModel, FormState formState, int i) {
-        this.$id = i;
-        this.repository = imageRepository;
-        this.viewModel = chatViewModel;
-        this.state = formState;
+    public ActionInvoker(VoiceRecorder recorder, ChatViewModel viewModel, FormState recording, int kind) {
+        this.kind = kind;
+        this.recorder = recorder;
+        this.viewModel = viewModel;
+        this.recording = recording;
     }
 
     @Override // functions.Function0
     public final Object invoke() {
-        // Id 0 stops recording with false and any other id with true. Both share the repository,
+        // Id 0 stops recording with false and any other id with true. Both share the recorder,
         // the view model and the state.
-        switch (this.$id) {
+        switch (this.kind) {
             case 0:
-                ChatScreenKt.stopVoiceRecording(this.repository, this.viewModel, (J.c0_2) this.state, false);
+                ChatScreenKt.stopVoiceRecording(this.recorder, this.viewModel, (J.c0_2) this.recording, false);
                 break;
             default:
-                ChatScreenKt.stopVoiceRecording(this.repository, this.viewModel, (J.c0_2) this.state, true);
+                ChatScreenKt.stopVoiceRecording(this.recorder, this.viewModel, (J.c0_2) this.recording, true);
                 break;
         }
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 /**
- * The voice message's play/stop tap (launched by StartRecordingAction): fetches the clip through
+ * The voice message's play/stop tap (launched by VoicePlayAction): fetches the clip through
  * the media holder's cache and plays it, or stops it when it is the one playing.
  */
 class AudioLoader(

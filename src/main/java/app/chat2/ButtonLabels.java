@@ -1,7 +1,7 @@
 package app.chat2;
 
 /**
- * The button labels behind the LabelLambdas tokens (the DialogButtonLabels instances), under the
+ * The button labels behind the TextStyles tokens (the DialogButtonLabels instances), under the
  * token numbers that read them.
  */
 public final class ButtonLabels {

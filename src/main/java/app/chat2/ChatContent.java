@@ -67,7 +67,7 @@ public final class ChatContent implements Function3 {
     public final ActivityHost pickerLauncher;
     public final Context context;
     public final VoicePlayer voicePlayer;
-    public final CoroutineScope authData;
+    public final CoroutineScope coroutineScope;
     public final ActivityHost permissionLauncher;
     public final FormState connectedState;
     public final FormState screenState;
@@ -88,7 +88,7 @@ public final class ChatContent implements Function3 {
      * values.
      */
     public ChatContent(boolean isSecret, ChatViewModel viewModel, VoiceRecorder voiceRecorder, boolean isGroup,
-            ActivityHost pickerLauncher, Context context, VoicePlayer voicePlayer, CoroutineScope authData,
+            ActivityHost pickerLauncher, Context context, VoicePlayer voicePlayer, CoroutineScope coroutineScope,
             ActivityHost permissionLauncher, FormState connectedState, FormState screenState, FormState countState,
             FormState flagState, String peerName, AppContainer appContainer, FormState messagesState,
             FormState cacheState, FormState selectedState, FormState uploadsState, FormState blockedState,
@@ -100,7 +100,7 @@ public final class ChatContent implements Function3 {
         this.pickerLauncher = pickerLauncher;
         this.context = context;
         this.voicePlayer = voicePlayer;
-        this.authData = authData;
+        this.coroutineScope = coroutineScope;
         this.permissionLauncher = permissionLauncher;
         this.connectedState = connectedState;
         this.screenState = screenState;
@@ -344,26 +344,26 @@ public final class ChatContent implements Function3 {
                             // Stop and cancel are rebuilt when either the recorder or the view
                             // model instance changes. Both get the same recording state and differ
                             // only in the last argument.
-                            boolean changedForStop = composer.changedInstance(recorder) | composer.changedInstance(viewModel);
-                            Object rememberedStop = composer.rememberedValue();
-                            if (changedForStop || rememberedStop == empty) {
-                                rememberedStop = new ActionInvoker(recorder, viewModel, recording, 0);
-                                composer.updateRememberedValue(rememberedStop);
-                            }
-                            Function0 firstAction = (Function0) rememberedStop;
-                            composer.end(false);
-                            composer.startReplaceGroup(-345357813);
                             boolean changedForCancel = composer.changedInstance(recorder) | composer.changedInstance(viewModel);
                             Object rememberedCancel = composer.rememberedValue();
                             if (changedForCancel || rememberedCancel == empty) {
-                                rememberedCancel = new ActionInvoker(recorder, viewModel, recording, 1);
+                                rememberedCancel = new ActionInvoker(recorder, viewModel, recording, 0);
                                 composer.updateRememberedValue(rememberedCancel);
                             }
-                            Function0 secondAction = (Function0) rememberedCancel;
+                            Function0 onCancelRecording = (Function0) rememberedCancel;
+                            composer.end(false);
+                            composer.startReplaceGroup(-345357813);
+                            boolean changedForSend = composer.changedInstance(recorder) | composer.changedInstance(viewModel);
+                            Object rememberedSend = composer.rememberedValue();
+                            if (changedForSend || rememberedSend == empty) {
+                                rememberedSend = new ActionInvoker(recorder, viewModel, recording, 1);
+                                composer.updateRememberedValue(rememberedSend);
+                            }
+                            Function0 onSendRecording = (Function0) rememberedSend;
                             composer.end(false);
                             // The recorder and both actions are handed to the bar while recording
                             // is on.
-                            ChatScreenKt.RecordingIndicator(recorder, (G1.a_2) firstAction, (G1.a_2) secondAction, composer, 0);
+                            ChatScreenKt.RecordingIndicator(recorder, (G1.a_2) onCancelRecording, (G1.a_2) onSendRecording, composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-345354538);
@@ -420,20 +420,20 @@ public final class ChatContent implements Function3 {
                             composer.startReplaceGroup(-345330850);
                             Context context = this.context;
                             // The record action is rebuilt when any of context, voicePlayer,
-                            // recorder, authData, viewModel or the permission launcher is a
+                            // recorder, coroutineScope, viewModel or the permission launcher is a
                             // different instance. The recording state is not a key and stays
                             // captured.
                             boolean changedDeps = composer.changedInstance(context) | composer.changedInstance(voicePlayer)
                                     | composer.changedInstance(recorder);
-                            CoroutineScope authData = this.authData;
-                            boolean changedMoreDeps = changedDeps | composer.changedInstance(authData)
+                            CoroutineScope coroutineScope = this.coroutineScope;
+                            boolean changedMoreDeps = changedDeps | composer.changedInstance(coroutineScope)
                                     | composer.changedInstance(viewModel);
                             ActivityHost permission = this.permissionLauncher;
                             boolean changedAllDeps = changedMoreDeps | composer.changedInstance(permission);
                             Object rememberedRecord = composer.rememberedValue();
                             if (changedAllDeps || rememberedRecord == empty) {
                                 rememberedRecord = new RecordAudioPermissionAction(context, permission, voicePlayer, recorder,
-                                        viewModel, authData, recording);
+                                        viewModel, coroutineScope, recording);
                                 composer.updateRememberedValue(rememberedRecord);
                             }
                             Function0 onRecord = (Function0) rememberedRecord;

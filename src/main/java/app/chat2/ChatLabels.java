@@ -1,7 +1,7 @@
 package app.chat2;
 
 /**
- * The chat screen's label and icon contents behind the LabelLambdas tokens (the ChatLabel
+ * The chat screen's label and icon contents behind the TextStyles tokens (the ChatLabel
  * instances), under the token numbers that read them.
  */
 public final class ChatLabels {

@@ -130,7 +130,7 @@ public final class ChatOptionsMenu implements G1.f_2 {
                         // Direct chats get one item, whose label is drawn from isSecret.
                         if (isGroup) {
                             composer.Q(-1047588127);
-                            R.a_2 membersLabel = LabelLambdas.membersLabel;
+                            R.a_2 membersLabel = TextStyles.membersLabel;
                             composer.Q(-1696358454);
                             G1.a_2 onShowMembers = this.onShowMembers;
                             boolean callbackChanged = composer.f(onShowMembers);
@@ -145,7 +145,7 @@ public final class ChatOptionsMenu implements G1.f_2 {
                             G1.a_2 onClick = (G1.a_2) cached;
                             composer.p(false);
                             G.r_2.b(membersLabel, onClick, null, null, null, false, null, null, null, composer, 6, 508);
-                            R.a_2 renameLabel = LabelLambdas.renameLabel;
+                            R.a_2 renameLabel = TextStyles.renameLabel;
                             composer.Q(-1696354424);
                             Object cachedDialog = composer.G();
                             // Checked only against empty. menu and renameDialog are not compared,
@@ -224,7 +224,7 @@ public final class ChatOptionsMenu implements G1.f_2 {
                         // through viewModel and is rebuilt whenever composer.h reports a different
                         // viewModel.
                         if (hasConversation && isSecret) {
-                            R.a_2 safetyCodeLabel = LabelLambdas.securityCodeDialogLabel;
+                            R.a_2 safetyCodeLabel = TextStyles.securityCodeDialogLabel;
                             composer.Q(-1696318866);
                             boolean viewModelChanged = composer.h(viewModel);
                             Object cached = composer.G();
@@ -249,7 +249,7 @@ public final class ChatOptionsMenu implements G1.f_2 {
                             // and contactInfo holds a non-null value. While contactInfo is null
                             // the item stays hidden.
                             if (!contact && !(Boolean) blocked.getValue() && (ContactInfo) contactInfo.getValue() != null) {
-                                R.a_2 addLabel = LabelLambdas.addContactLabel;
+                                R.a_2 addLabel = TextStyles.addContactLabel;
                                 composer.Q(-1696309334);
                                 boolean viewModelChanged = composer.h(viewModel);
                                 Object cached = composer.G();
@@ -266,7 +266,7 @@ public final class ChatOptionsMenu implements G1.f_2 {
                             // viewModel without a dialog, while block only opens blockDialog.
                             if ((Boolean) blocked.getValue()) {
                                 composer.Q(-1045860838);
-                                R.a_2 unblockLabel = LabelLambdas.unblockLabel;
+                                R.a_2 unblockLabel = TextStyles.unblockLabel;
                                 composer.Q(-1696302553);
                                 boolean viewModelChanged = composer.h(viewModel);
                                 Object cached = composer.G();
@@ -281,7 +281,7 @@ public final class ChatOptionsMenu implements G1.f_2 {
                                 composer.p(false);
                             } else {
                                 composer.Q(-1045696941);
-                                R.a_2 blockLabel = LabelLambdas.blockLabel;
+                                R.a_2 blockLabel = TextStyles.blockLabel;
                                 composer.Q(-1696297266);
                                 Object cached = composer.G();
                                 if (cached == empty) {
@@ -302,7 +302,7 @@ public final class ChatOptionsMenu implements G1.f_2 {
                             J.c0_2 deleteDialog = this.deleteDialog;
                             if (!isGroup) {
                                 composer.Q(-1696289640);
-                                R.a_2 deleteLabel = LabelLambdas.deleteChatLabel;
+                                R.a_2 deleteLabel = TextStyles.deleteChatLabel;
                                 composer.Q(-1696283665);
                                 Object cached = composer.G();
                                 if (cached == empty) {
@@ -323,7 +323,7 @@ public final class ChatOptionsMenu implements G1.f_2 {
                                 // A null detail, or any other role, falls through to leave.
                                 if (detail != null && H1.j_2.a(detail.myRole, "owner")) {
                                     composer.Q(-1696278966);
-                                    R.a_2 deleteGroupLabel = LabelLambdas.deleteGroupLabel;
+                                    R.a_2 deleteGroupLabel = TextStyles.deleteGroupLabel;
                                     composer.Q(-1696273425);
                                     Object cached = composer.G();
                                     if (cached == empty) {
@@ -337,7 +337,7 @@ public final class ChatOptionsMenu implements G1.f_2 {
                                     composer.p(false);
                                 } else {
                                     composer.Q(-1696269302);
-                                    R.a_2 leaveLabel = LabelLambdas.leaveGroupLabel;
+                                    R.a_2 leaveLabel = TextStyles.leaveGroupLabel;
                                     composer.Q(-1696263730);
                                     Object cached = composer.G();
                                     if (cached == empty) {

@@ -1852,7 +1852,7 @@ public abstract class ChatScreenKt {
             boolean playInvalid = composer.h(coroutineScope) | composer.h(media) | (dirty2 & 0xe) == 4;
             Object playValue = composer.G();
             if (playInvalid || playValue == empty) {
-                StartRecordingAction action = new StartRecordingAction(coroutineScope, loadingState, media, attachment,
+                VoicePlayAction action = new VoicePlayAction(coroutineScope, loadingState, media, attachment,
                         unavailableState);
                 composer.a0(action);
                 playValue = action;

@@ -57,7 +57,7 @@ public final class HeaderBarContent implements kotlin.jvm.functions.Function3 {
                 }
                 J.d_2.R(t0.i_2.c, composer, materialized);
                 V.q_2 iconModifier = androidx.compose.foundation.layout.c_2.e(modifier, (float) 48, 0.0f, 2);
-                R.a_2 icon = LabelLambdas.loadOlderLabel;
+                R.a_2 icon = TextStyles.loadOlderLabel;
                 Z1_2.k(this.onClick, iconModifier, false, null, null, null, null, null, null, icon, composer, 805306416, 508);
                 // This pairs with composer.U() above. The default branch opens no node, so it
                 // calls neither.

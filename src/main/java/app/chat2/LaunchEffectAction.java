@@ -13,7 +13,7 @@ import textfield.TextFieldEditor;
 import textfield.TextFieldState;
 
 /**
- * kind 0 launches an image load. kind 1 fills a text field from a contact and launches a contact
+ * kind 0 stops and sends the voice recording. kind 1 fills a text field from a contact and launches a contact
  * load. source, target and tracker change type with kind.
  */
 public final class LaunchEffectAction implements Function0 {
@@ -23,19 +23,19 @@ public final class LaunchEffectAction implements Function0 {
     public final Object target;
     public final Object tracker;
 
-    public LaunchEffectAction(CoroutineScope authData, VoiceRecorder imageRepository, ChatViewModel chatViewModel, FormState formState) {
+    public LaunchEffectAction(CoroutineScope scope, VoiceRecorder recorder, ChatViewModel viewModel, FormState recording) {
         this.kind = 0;
-        this.scope = authData;
-        this.source = imageRepository;
-        this.target = chatViewModel;
-        this.tracker = formState;
+        this.scope = scope;
+        this.source = recorder;
+        this.target = viewModel;
+        this.tracker = recording;
     }
 
-    public LaunchEffectAction(TextFieldState textFieldState, ContactInfo contactInfo, CoroutineScope authData, ValidationState validationState) {
+    public LaunchEffectAction(TextFieldState textFieldState, ContactInfo contactInfo, CoroutineScope scope, ValidationState validationState) {
         this.kind = 1;
         this.source = textFieldState;
         this.target = contactInfo;
-        this.scope = authData;
+        this.scope = scope;
         this.tracker = validationState;
     }
 
@@ -44,9 +44,9 @@ public final class LaunchEffectAction implements Function0 {
         switch (this.kind) {
             case 0:
                 ChatViewModel viewModel = (ChatViewModel) this.target;
-                FormState tracker = (FormState) this.tracker;
-                VoiceRecorder imageRepository = (VoiceRecorder) this.source;
-                ImageLoadCoroutine task = new ImageLoadCoroutine(imageRepository, viewModel, tracker, null);
+                FormState recording = (FormState) this.tracker;
+                VoiceRecorder recorder = (VoiceRecorder) this.source;
+                SendRecordingCoroutine task = new SendRecordingCoroutine(recorder, viewModel, recording, null);
                 Coroutines.launch(scope, null, null, task, 3);
                 break;
             default:

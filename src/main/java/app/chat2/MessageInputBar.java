@@ -81,7 +81,7 @@ public final class MessageInputBar implements kotlin.jvm.functions.Function2 {
             if (voiceEnabled) {
                 kotlin.jvm.functions.Function0 pickPhoto = this.onPickPhoto;
                 V.q_2 pickModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 48), "pick_photo");
-                R.a_2 pickIcon = LabelLambdas.sendPhotoLabel;
+                R.a_2 pickIcon = TextStyles.sendPhotoLabel;
                 Z1_2.h(pickPhoto, pickModifier, false, null, null, pickIcon, composer, 196656, 28);
             }
             composer.p(false);
@@ -122,7 +122,7 @@ public final class MessageInputBar implements kotlin.jvm.functions.Function2 {
             if (!voiceEnabled || !P1.e_2.f0(value)) {
                 composer.Q(-995525152);
                 V.q_2 sendModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 56), "send_button");
-                R.a_2 sendIcon = LabelLambdas.sendMessageLabel;
+                R.a_2 sendIcon = TextStyles.sendMessageLabel;
                 // The send button's third argument follows sendEnabled. The record button always
                 // gets false in that slot.
                 Z1_2.e(this.onSend, sendModifier, this.sendEnabled, null, null, null, sendIcon, composer, 1572912, 56);
@@ -131,7 +131,7 @@ public final class MessageInputBar implements kotlin.jvm.functions.Function2 {
                 composer.Q(-995767417);
                 kotlin.jvm.functions.Function0 recordVoice = this.onRecordVoice;
                 V.q_2 recordModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 56), "record_voice");
-                R.a_2 recordIcon = LabelLambdas.recordVoiceLabel;
+                R.a_2 recordIcon = TextStyles.recordVoiceLabel;
                 Z1_2.e(recordVoice, recordModifier, false, null, null, null, recordIcon, composer, 1572912, 60);
                 composer.p(false);
             }

@@ -122,7 +122,7 @@ public final class PhotoScreenLambda implements Function2 {
                     // distinct over the photo.
                     Modifier closeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.h(boxScope.a(Alignments.buttonAlignment),
                             8), 56), Palette.withAlpha(0.55F, backdrop), RoundedShapes.rounded(28));
-                    StyleToken buttonContent = LabelLambdas.closePhotoLabel;
+                    StyleToken buttonContent = TextStyles.closePhotoLabel;
                     IconButtons.iconButton(action, closeModifier, false, null, null, buttonContent, composer, 196608, 28);
                     composer.p(true);
                 }

@@ -11,20 +11,20 @@ import runtime.FormState;
 public final class RecordAudioPermissionAction implements G1.a_2 {
     public final Context context;
     public final ActivityHost launcher;
-    public final VoicePlayer navigator;
-    public final VoiceRecorder repository;
+    public final VoicePlayer player;
+    public final VoiceRecorder recorder;
     public final ChatViewModel viewModel;
     public final CoroutineScope scope;
-    public final FormState state;
+    public final FormState recording;
 
-    public RecordAudioPermissionAction(Context context, ActivityHost activityHost, VoicePlayer voicePlayer, VoiceRecorder imageRepository, ChatViewModel chatViewModel, CoroutineScope authData, FormState formState) {
+    public RecordAudioPermissionAction(Context context, ActivityHost launcher, VoicePlayer player, VoiceRecorder recorder, ChatViewModel viewModel, CoroutineScope scope, FormState recording) {
         this.context = context;
-        this.launcher = activityHost;
-        this.navigator = voicePlayer;
-        this.repository = imageRepository;
-        this.viewModel = chatViewModel;
-        this.scope = authData;
-        this.state = formState;
+        this.launcher = launcher;
+        this.player = player;
+        this.recorder = recorder;
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.recording = recording;
     }
 
     @Override // functions.Function0
@@ -32,7 +32,7 @@ public final class RecordAudioPermissionAction implements G1.a_2 {
         // A result of 0 means the permission is granted, and recording starts at once. Otherwise
         // only the permission request is made, and this call never starts recording afterwards.
         if (ContactCard.checkPermission(this.context, "android.permission.RECORD_AUDIO") == 0) {
-            ChatScreenKt.startVoiceRecording((J.c0_2) this.state, this.scope, this.viewModel, this.navigator, this.repository);
+            ChatScreenKt.startVoiceRecording((J.c0_2) this.recording, this.scope, this.viewModel, this.player, this.recorder);
         } else {
             this.launcher.requestPermission("android.permission.RECORD_AUDIO");
         }

@@ -7,7 +7,7 @@ import lambdas.StyleToken;
  * Each pairs a fixed int with content from ChatLabels or ButtonLabels, and all pass false as the third
  * argument.
  */
-public abstract class LabelLambdas {
+public abstract class TextStyles {
     /**
      * Other code refers to these tokens by field name; PhotoScreenLambda uses closePhotoLabel for its
      * close button. Keep the int values exactly as written.
