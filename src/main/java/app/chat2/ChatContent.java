@@ -406,7 +406,7 @@ public final class ChatContent implements Function3 {
                             String hint = secret ? "Tajna wiadomość" : group ? "Napisz do grupy" : "Napisz wiadomość";
                             // Input is disabled for archived chats. The send check above is
                             // computed regardless.
-                            boolean enabled = !viewModel.flag;
+                            boolean enabled = !viewModel.isSecret;
                             composer.startReplaceGroup(-345337370);
                             ActivityHost picker = pickerLauncher;
                             boolean changedForPicker = composer.changedInstance(picker);

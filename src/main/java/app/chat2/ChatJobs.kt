@@ -35,7 +35,7 @@ class SendMessageJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val result: LoadState = ContactCard.awaitResult {
-            SendTextMessage(viewModel.chat, conversationId, text, viewModel.flag).send()
+            SendTextMessage(viewModel.chat, conversationId, text, viewModel.isSecret).send()
         }
         if (result is Failure) {
             viewModel.report(result.error, ChatViewModel.sendErrorMessage(viewModel, result.error))
@@ -63,18 +63,18 @@ class SetArchivedTask(
 
 /**
  * Sets the disappearing-message timer (the timer dialog); on success the timer chip shows the new
- * value at once, until the next page carries it (readMarker: old value to new value).
+ * value at once, until the next page carries it (timerChange: old value to new value).
  */
-class ChatSearchLambda(
+class SetTimerTask(
     private val viewModel: ChatViewModel,
     private val conversationId: String,
     private val seconds: Int,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val shown = viewModel.unreadCount.value
+        val shown = viewModel.timerSeconds.value
         when (val result = ContactCard.awaitResult { SetConversationTtl(viewModel.chat, conversationId, seconds).setTtl() }) {
-            is Success -> viewModel.readMarker.value = ValuePair(shown, result.value)
+            is Success -> viewModel.timerChange.value = ValuePair(shown, result.value)
             is Failure -> viewModel.report(result.error)
         }
     }
@@ -84,14 +84,14 @@ class ChatSearchLambda(
  * Computes the secret chat's safety code (menu item) over the conversation's device keys; the
  * code is shown in a dialog until hideSafetyCode clears it.
  */
-class SendResultTask(
+class SafetyCodeTask(
     private val viewModel: ChatViewModel,
     private val conversationId: String,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (val result = ContactCard.awaitResult { ConversationApiCall(3, viewModel.chat, conversationId).run() }) {
-            is Success -> viewModel.mutableNotice.value = result.value
+            is Success -> viewModel.mutableSafetyCode.value = result.value
             is Failure -> viewModel.report(result.error)
         }
     }

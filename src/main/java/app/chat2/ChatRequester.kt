@@ -28,7 +28,7 @@ suspend fun chatRequester(engineInput: String, query: String, chatViewModel: Cha
 
     // Results that are neither Success nor Failure leave typingState unchanged and emit nothing.
     if (result is Success) {
-        chatViewModel.mutableBusy.value = true
+        chatViewModel.mutableClosed.value = true
     } else if (result is Failure) {
         val error = result.error
         ErrorHandler.handle(chatViewModel.auth, error)

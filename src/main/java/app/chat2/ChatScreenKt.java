@@ -319,9 +319,9 @@ public abstract class ChatScreenKt {
             J.c0_2 isContactState = W0.g_2.B(viewModel.isContact, composer);
             J.c0_2 blockedState = W0.g_2.B(viewModel.isBlocked, composer);
             J.c0_2 editingState = W0.g_2.B(viewModel.inputText, composer);
-            J.c0_2 timerState = W0.g_2.B(viewModel.unreadCount, composer);
-            J.c0_2 closedState = W0.g_2.B(viewModel.busy, composer);
-            J.Y0_2 safetyCodeState = W0.g_2.B(viewModel.notice, composer);
+            J.c0_2 timerState = W0.g_2.B(viewModel.timerSeconds, composer);
+            J.c0_2 closedState = W0.g_2.B(viewModel.closed, composer);
+            J.Y0_2 safetyCodeState = W0.g_2.B(viewModel.safetyCode, composer);
             J.c0_2 sessionState = W0.g_2.z((kotlinx.coroutines.flow.Flow) appContainer.session.state, composer);
             composer.Q(897377101);
             Object remembered = composer.G();

@@ -36,7 +36,7 @@ suspend fun chatStarter(chatViewModel: ChatViewModel) {
         if (targetUserId.isBlank() || targetUserId == currentUserId) {
             Failure(ValidationError("Nie można rozpocząć rozmowy z samym sobą.", emptyMap<String, String>()))
         } else {
-            val conversationAction = ConversationAction(chatViewModel.chat, targetUserId, chatViewModel.flag)
+            val conversationAction = ConversationAction(chatViewModel.chat, targetUserId, chatViewModel.isSecret)
             ContactCard.awaitResult { conversationAction.create() }
         }
     }

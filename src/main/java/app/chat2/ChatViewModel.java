@@ -36,7 +36,7 @@ import java.util.List;
 public final class ChatViewModel extends ViewModel {
     public int counter;
     public final String chatId;
-    public final boolean flag;
+    public final boolean isSecret;
     public final String conversationId;
     public final ScopeProvider chatSource;
     public final AccountRepository chat;
@@ -61,12 +61,12 @@ public final class ChatViewModel extends ViewModel {
     public final T1.H_2 inputText;
     public final T1.L_2 mutableEvents;
     public final T1.G_2 events;
-    public final T1.a0_2 readMarker;
-    public final T1.H_2 unreadCount;
-    public final T1.a0_2 mutableBusy;
-    public final T1.H_2 busy;
-    public final T1.a0_2 mutableNotice;
-    public final T1.H_2 notice;
+    public final T1.a0_2 timerChange;
+    public final T1.H_2 timerSeconds;
+    public final T1.a0_2 mutableClosed;
+    public final T1.H_2 closed;
+    public final T1.a0_2 mutableSafetyCode;
+    public final T1.H_2 safetyCode;
     public final T1.a0_2 mutablePendingMessages;
     public final T1.H_2 pendingMessages;
     /** Set once the view model is cleared: a recording or photo finished after that is dropped. */
@@ -76,7 +76,7 @@ public final class ChatViewModel extends ViewModel {
      * chat, directory, contacts, manage and auth go through H1.j_2.f with their names. chatId,
      * conversationId, chatSource and screenLambda do not.
      */
-    public ChatViewModel(String chatId, boolean flag, String conversationId, ScopeProvider chatSource,
+    public ChatViewModel(String chatId, boolean isSecret, String conversationId, ScopeProvider chatSource,
             AccountRepository chat, DispatcherHolder phoneHttpClient, DispatcherHolder directory,
             ScopeProvider contacts, TaggedHolder manage, SessionRepository auth, kotlin.jvm.functions.Function2 screenLambda) {
         H1.j_2.f(chat, "chat");
@@ -85,7 +85,7 @@ public final class ChatViewModel extends ViewModel {
         H1.j_2.f(manage, "manage");
         H1.j_2.f(auth, "auth");
         this.chatId = chatId;
-        this.flag = flag;
+        this.isSecret = isSecret;
         this.conversationId = conversationId;
         this.chatSource = chatSource;
         this.chat = chat;
@@ -158,19 +158,19 @@ public final class ChatViewModel extends ViewModel {
         mutableEvents = T1.M_2.a(0, 8, null, 5);
         events = new T1.G_2(mutableEvents);
         new LinkedHashSet<>();
-        // This runs before readMarker, unreadCount, busy, notice and pendingMessages are assigned.
+        // This runs before timerChange, timerSeconds, closed, safetyCode and pendingMessages are assigned.
         // loadConversation itself touches only mutableConversationState and conversationId, and
         // both are set above.
         loadConversation();
         Q1.z_2.r(ViewModelKt.getViewModelScope(this), null, null, new SessionCloser(this, null), 3);
-        readMarker = T1.M_2.b(null);
-        UnreadCountSuspend countUnread = new UnreadCountSuspend(3, null);
-        unreadCount = T1.M_2.l(new T1.D(messagesState, readMarker, countUnread), ViewModelKt.getViewModelScope(this),
+        timerChange = T1.M_2.b(null);
+        TimerSecondsSuspend timerOf = new TimerSecondsSuspend(3, null);
+        timerSeconds = T1.M_2.l(new T1.D(messagesState, timerChange, timerOf), ViewModelKt.getViewModelScope(this),
                 T1.P_2.a(5000L, 2), zero);
-        mutableBusy = T1.M_2.b(no);
-        busy = new T1.H_2(mutableBusy);
-        mutableNotice = T1.M_2.b(null);
-        notice = new T1.H_2(mutableNotice);
+        mutableClosed = T1.M_2.b(no);
+        closed = new T1.H_2(mutableClosed);
+        mutableSafetyCode = T1.M_2.b(null);
+        safetyCode = new T1.H_2(mutableSafetyCode);
         mutablePendingMessages = T1.M_2.b(u1.t_2.d);
         pendingMessages = new T1.H_2(mutablePendingMessages);
     }

@@ -22,7 +22,7 @@ suspend fun messageSender(engineInput: String, chatViewModel: ChatViewModel) {
     // On success only the typing indicator turns on. A failure goes to ErrorHandler, then its user
     // message is emitted.
     if (chatResult is Success) {
-        chatViewModel.mutableBusy.value = true
+        chatViewModel.mutableClosed.value = true
     } else if (chatResult is Failure) {
         val error = chatResult.error
         ErrorHandler.handle(chatViewModel.auth, error)

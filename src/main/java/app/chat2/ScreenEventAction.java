@@ -70,7 +70,7 @@ public final class ScreenEventAction implements G1.a_2 {
             case 3:
                 ChatScreenKt.setBooleanState(this.state, false);
                 ChatViewModel viewModel3 = this.viewModel;
-                // Reads the same sendState as kind 1 but starts SendResultTask instead.
+                // Reads the same sendState as kind 1 but starts SafetyCodeTask instead.
                 Object unbroadcastValue = viewModel3.mutableConversationState.getValue();
                 Loaded unbroadcastResult;
                 if (unbroadcastValue instanceof Loaded) {
@@ -81,7 +81,7 @@ public final class ScreenEventAction implements G1.a_2 {
                 if (unbroadcastResult != null) {
                     String broadcastId = (String) unbroadcastResult.value;
                     if (broadcastId != null) {
-                        Q1.z_2.r(androidx.lifecycle.P_2.j(viewModel3), null, null, new SendResultTask(viewModel3, broadcastId, null), 3);
+                        Q1.z_2.r(androidx.lifecycle.P_2.j(viewModel3), null, null, new SafetyCodeTask(viewModel3, broadcastId, null), 3);
                     }
                 }
                 break;

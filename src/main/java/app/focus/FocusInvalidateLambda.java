@@ -648,11 +648,11 @@ public final class FocusInvalidateLambda extends FunctionBase implements G1.a_2 
                 ((ChatViewModel) this.receiver).unblock();
                 return Unit.INSTANCE;
             case 20:
-                ((ChatViewModel) this.receiver).mutableNotice.k(null, null);
+                ((ChatViewModel) this.receiver).mutableSafetyCode.k(null, null);
                 // Variants 20 and 21 both reset errorState by invoking it with null.
                 return Unit.INSTANCE;
             case 21:
-                ((ChatViewModel) this.receiver).mutableNotice.k(null, null);
+                ((ChatViewModel) this.receiver).mutableSafetyCode.k(null, null);
                 return Unit.INSTANCE;
             case 22:
                 {

@@ -15,7 +15,7 @@ import android.net.Uri;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.lifecycle.ViewModelKt;
 
-import app.chat2.ChatSearchLambda;
+import app.chat2.SetTimerTask;
 import app.chat2.ChatViewModel;
 import app.chat2.ImageImporter;
 import app.chat3.ActionFunction;
@@ -119,7 +119,7 @@ public final class ScreenCallbacks implements G1.c_2 {
                     if (valueState != null) {
                         String str = (String) valueState.value;
                         if (str != null) {
-                            z_2.r(ViewModelKt.getViewModelScope(chatViewModel), null, null, new ChatSearchLambda(chatViewModel, str, intValue, null), 3);
+                            z_2.r(ViewModelKt.getViewModelScope(chatViewModel), null, null, new SetTimerTask(chatViewModel, str, intValue, null), 3);
                         }
                     }
                 }

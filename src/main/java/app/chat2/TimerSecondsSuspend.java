@@ -10,18 +10,18 @@ import app.model.MessagePage;
 import state.LoadState;
 import state.Loaded;
 
-public final class UnreadCountSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class TimerSecondsSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public LoadState loadState;
-    public ValuePair countPair;
+    public ValuePair timerChange;
 
     @Override
     public final Object invoke(Object stateArg, Object pairArg, Object continuationArg) {
         LoadState state = (LoadState) stateArg;
         ValuePair pair = (ValuePair) pairArg;
         Continuation continuation = (Continuation) continuationArg;
-        UnreadCountSuspend block = new UnreadCountSuspend(3, continuation);
+        TimerSecondsSuspend block = new TimerSecondsSuspend(3, continuation);
         block.loadState = state;
-        block.countPair = pair;
+        block.timerChange = pair;
         return block.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -29,7 +29,7 @@ public final class UnreadCountSuspend extends SuspendLambda implements Function3
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         LoadState current = loadState;
-        ValuePair pair = this.countPair;
+        ValuePair pair = this.timerChange;
         Loaded loaded;
         if (current instanceof Loaded) {
             loaded = (Loaded) current;
@@ -48,7 +48,7 @@ public final class UnreadCountSuspend extends SuspendLambda implements Function3
         return new Integer(adjusted);
     }
 
-    public UnreadCountSuspend(int arity, Continuation continuation) {
+    public TimerSecondsSuspend(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }
