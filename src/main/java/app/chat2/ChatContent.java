@@ -69,15 +69,15 @@ public final class ChatContent implements Function3 {
     public final VoicePlayer voicePlayer;
     public final CoroutineScope coroutineScope;
     public final ActivityHost permissionLauncher;
-    public final FormState connectedState;
-    public final FormState screenState;
-    public final FormState countState;
-    public final FormState flagState;
-    public final String peerName;
+    public final FormState sessionState;
+    public final FormState conversationState;
+    public final FormState timerState;
+    public final FormState timerDialog;
+    public final String title;
     public final AppContainer appContainer;
     public final FormState messagesState;
-    public final FormState cacheState;
-    public final FormState selectedState;
+    public final FormState memberNames;
+    public final FormState viewedImage;
     public final FormState uploadsState;
     public final FormState blockedState;
     public final FormState recordingState;
@@ -89,9 +89,9 @@ public final class ChatContent implements Function3 {
      */
     public ChatContent(boolean isSecret, ChatViewModel viewModel, VoiceRecorder voiceRecorder, boolean isGroup,
             ActivityHost pickerLauncher, Context context, VoicePlayer voicePlayer, CoroutineScope coroutineScope,
-            ActivityHost permissionLauncher, FormState connectedState, FormState screenState, FormState countState,
-            FormState flagState, String peerName, AppContainer appContainer, FormState messagesState,
-            FormState cacheState, FormState selectedState, FormState uploadsState, FormState blockedState,
+            ActivityHost permissionLauncher, FormState sessionState, FormState conversationState, FormState timerState,
+            FormState timerDialog, String title, AppContainer appContainer, FormState messagesState,
+            FormState memberNames, FormState viewedImage, FormState uploadsState, FormState blockedState,
             FormState recordingState, FormState inputState) {
         this.isSecret = isSecret;
         this.viewModel = viewModel;
@@ -102,15 +102,15 @@ public final class ChatContent implements Function3 {
         this.voicePlayer = voicePlayer;
         this.coroutineScope = coroutineScope;
         this.permissionLauncher = permissionLauncher;
-        this.connectedState = connectedState;
-        this.screenState = screenState;
-        this.countState = countState;
-        this.flagState = flagState;
-        this.peerName = peerName;
+        this.sessionState = sessionState;
+        this.conversationState = conversationState;
+        this.timerState = timerState;
+        this.timerDialog = timerDialog;
+        this.title = title;
         this.appContainer = appContainer;
         this.messagesState = messagesState;
-        this.cacheState = cacheState;
-        this.selectedState = selectedState;
+        this.memberNames = memberNames;
+        this.viewedImage = viewedImage;
         this.uploadsState = uploadsState;
         this.blockedState = blockedState;
         this.recordingState = recordingState;
@@ -161,8 +161,8 @@ public final class ChatContent implements Function3 {
             NodeSetter setModifier = NodeOps.setModifier;
             ComposeHelper.update(setModifier, composer, materialized);
             // The banner is shown whenever the connected state is false.
-            V0.a_2.b(0, composer, !(Boolean) connectedState.getValue());
-            LoadState screen = (LoadState) screenState.getValue();
+            V0.a_2.b(0, composer, !(Boolean) sessionState.getValue());
+            LoadState screen = (LoadState) conversationState.getValue();
             boolean loading = Intrinsics.areEqual(screen, Loading.INSTANCE);
             boolean secret = isSecret;
             if (loading) {
@@ -216,14 +216,14 @@ public final class ChatContent implements Function3 {
                         throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-2117135008);
-                    int count = ((Number) this.countState.getValue()).intValue();
+                    int count = ((Number) this.timerState.getValue()).intValue();
                     composer.startReplaceGroup(-345389473);
                     Object rememberedReset = composer.rememberedValue();
                     // Checked only against the empty marker, so the reset action is built once for
-                    // this position. It is not rebuilt if a different flagState instance is passed
+                    // this position. It is not rebuilt if a different timerDialog instance is passed
                     // later.
                     if (rememberedReset == empty) {
-                        rememberedReset = new FlagResetAction(6, (J.c0_2) flagState);
+                        rememberedReset = new FlagResetAction(6, (J.c0_2) timerDialog);
                         composer.updateRememberedValue(rememberedReset);
                     }
                     Function0 resetFlag = (Function0) rememberedReset;
@@ -251,14 +251,14 @@ public final class ChatContent implements Function3 {
                     }
                     ComposeHelper.update(setModifier, composer, boxMaterialized);
                     LoadState messages = (LoadState) messagesState.getValue();
-                    Map cache = (Map) cacheState.getValue();
+                    Map cache = (Map) memberNames.getValue();
                     AppContainer appContainer = this.appContainer;
                     composer.startReplaceGroup(-1690919654);
                     Object rememberedSelect = composer.rememberedValue();
                     // Like the reset action, the select updater is created once and keeps the
-                    // selectedState it was first given.
+                    // viewedImage it was first given.
                     if (rememberedSelect == empty) {
-                        rememberedSelect = new StateUpdater(0, selectedState);
+                        rememberedSelect = new StateUpdater(0, viewedImage);
                         composer.updateRememberedValue(rememberedSelect);
                     }
                     Function1 onSelect = (Function1) rememberedSelect;
@@ -290,10 +290,10 @@ public final class ChatContent implements Function3 {
                     KFunction retryMessagesRef = (KFunction) rememberedRetry;
                     composer.end(false);
                     Function0 retryMessages = (Function0) retryMessagesRef;
-                    String peerName = this.peerName;
+                    String title = this.title;
                     String chatId = viewModel.token;
                     boolean group = isGroup;
-                    ChatScreenKt.MessageList(messages, chatId, peerName, secret, group, cache, holder, loadOlder, retryMessages,
+                    ChatScreenKt.MessageList(messages, chatId, title, secret, group, cache, holder, loadOlder, retryMessages,
                             composer, 0);
                     // Closes the box node opened for the message list. Uploads and the bottom bars
                     // are then placed in the outer column below it.

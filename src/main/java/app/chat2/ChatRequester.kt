@@ -9,24 +9,24 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The coroutine the leave dialog launches: removes member [query] (the user's own id) from
- * conversation [engineInput] through [chatRequester]; on success the chat screen closes.
+ * The coroutine the leave dialog launches: removes member [memberId] (the user's own id) from
+ * conversation [conversationId] through [chatRequester]; on success the chat screen closes.
  */
-class ChatRequester(private val chatViewModel: ChatViewModel, private val engineInput: String, private val query: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = chatRequester(engineInput, query, chatViewModel)
+class ChatRequester(private val chatViewModel: ChatViewModel, private val conversationId: String, private val memberId: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = chatRequester(conversationId, memberId, chatViewModel)
 }
 
-suspend fun chatRequester(engineInput: String, query: String, chatViewModel: ChatViewModel) {
-    // The update carries the store, engineInput and query together.
+suspend fun chatRequester(conversationId: String, memberId: String, chatViewModel: ChatViewModel) {
+    // The update carries the store, conversationId and memberId together.
     val result = ContactCard.awaitResult {
         ConversationUpdate(
             chatViewModel.chat,
-            engineInput,
-            query
+            conversationId,
+            memberId
         ).removeMember()
     }
 
-    // Results that are neither Success nor Failure leave typingState unchanged and emit nothing.
+    // Results that are neither Success nor Failure leave the screen open and emit nothing.
     if (result is Success) {
         chatViewModel.mutableClosed.value = true
     } else if (result is Failure) {

@@ -309,16 +309,16 @@ public abstract class ChatScreenKt {
             composer.p(false);
             composer.p(false);
             ChatViewModel viewModel = (ChatViewModel) created;
-            J.c0_2 messagesState = W0.g_2.B(viewModel.conversationState, composer);
-            J.c0_2 draftState = W0.g_2.B(viewModel.messagesState, composer);
+            J.c0_2 conversationState = W0.g_2.B(viewModel.conversationState, composer);
+            J.c0_2 messagesState = W0.g_2.B(viewModel.messagesState, composer);
             J.c0_2 peerState = W0.g_2.B(viewModel.contactInfo, composer);
             J.c0_2 groupState = W0.g_2.B(viewModel.conversationDetail, composer);
-            J.c0_2 sendingState = W0.g_2.B(viewModel.conversationMembers, composer);
+            J.c0_2 memberNamesState = W0.g_2.B(viewModel.conversationMembers, composer);
             J.c0_2 archivedState = W0.g_2.B(viewModel.conversationFlag, composer);
             J.c0_2 uploadQueueState = W0.g_2.B(viewModel.pendingMessages, composer);
             J.c0_2 isContactState = W0.g_2.B(viewModel.isContact, composer);
             J.c0_2 blockedState = W0.g_2.B(viewModel.isBlocked, composer);
-            J.c0_2 editingState = W0.g_2.B(viewModel.inputText, composer);
+            J.c0_2 inputTextState = W0.g_2.B(viewModel.inputText, composer);
             J.c0_2 timerState = W0.g_2.B(viewModel.timerSeconds, composer);
             J.c0_2 closedState = W0.g_2.B(viewModel.closed, composer);
             J.Y0_2 safetyCodeState = W0.g_2.B(viewModel.safetyCode, composer);
@@ -530,7 +530,7 @@ public abstract class ChatScreenKt {
                 }
             }
             // The top bar gets `loaded` as true only once messages arrived as `Success`.
-            boolean loaded = messagesState.getValue() instanceof Loaded;
+            boolean loaded = conversationState.getValue() instanceof Loaded;
             f2_2.a(null,
                     R.f_2.b(1196640223,
                     new ChatSettingsContent(secret, isGroup, titleAction, title, group, peerState, groupState, onBack,
@@ -541,9 +541,9 @@ public abstract class ChatScreenKt {
                     null,
                     R.f_2.b(1240718058,
                     new ChatContent(secret, viewModel, recorder, isGroup, imagePicker, context, player, coroutineScope,
-                    micPermissionLauncher, sessionState, messagesState, timerState, showTimerDialog, title,
-                    appContainer, draftState, sendingState, viewedImage, uploadQueueState, blockedState, recording,
-                    editingState), composer), composer, 805309488, 501);
+                    micPermissionLauncher, sessionState, conversationState, timerState, showTimerDialog, title,
+                    appContainer, messagesState, memberNamesState, viewedImage, uploadQueueState, blockedState, recording,
+                    inputTextState), composer), composer, 805309488, 501);
             composer.Q(897770463);
             if ((Boolean) showBlockDialog.getValue()) {
                 String dialogTitle = "Zablokowa\u0107 " + title + "?";

@@ -9,17 +9,17 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The coroutine the delete dialog launches: deletes the conversation [engineInput] through
+ * The coroutine the delete dialog launches: deletes the conversation [conversationId] through
  * [messageSender]; on success the chat screen closes.
  */
-class MessageSender(private val chatViewModel: ChatViewModel, private val engineInput: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = messageSender(engineInput, chatViewModel)
+class MessageSender(private val chatViewModel: ChatViewModel, private val conversationId: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = messageSender(conversationId, chatViewModel)
 }
 
-suspend fun messageSender(engineInput: String, chatViewModel: ChatViewModel) {
-    val chatResult = ContactCard.awaitResult { ConversationApiCall(0, chatViewModel.chat, engineInput).run() }
+suspend fun messageSender(conversationId: String, chatViewModel: ChatViewModel) {
+    val chatResult = ContactCard.awaitResult { ConversationApiCall(0, chatViewModel.chat, conversationId).run() }
 
-    // On success only the typing indicator turns on. A failure goes to ErrorHandler, then its user
+    // On success only the closed flag turns on. A failure goes to ErrorHandler, then its user
     // message is emitted.
     if (chatResult is Success) {
         chatViewModel.mutableClosed.value = true

@@ -12,6 +12,6 @@ class SessionCloser(private val chatViewModel: ChatViewModel, completion: Contin
 }
 
 fun sessionCloser(chatViewModel: ChatViewModel) {
-    // The cast throws ClassCastException if messageFlow holds any other type.
-    val messageSender = chatViewModel.auth.sessionState as kotlinx.coroutines.flow.Flow<*>
+    // The cast throws ClassCastException if sessionState holds any other type.
+    val sessionFlow = chatViewModel.auth.sessionState as kotlinx.coroutines.flow.Flow<*>
 }
