@@ -10,33 +10,33 @@ import app.ui.contacts.NavigationLambdas;
 
 public final class ChatListBuilder implements G1.c_2 {
     public final int kind;
-    public final Object messages;
-    public final Object callback;
-    public final Object sender;
-    public final Object recorder;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
     public final J.c0_2 state;
 
     /**
-     * With this constructor the field names do not match their contents. messages holds chat,
-     * callback holds player, sender holds recorder, and recorder holds auth. Case 0 reads them
+     * With this constructor first holds the view model, second the player, third the recorder
+     * and fourth the coroutine scope. Case 0 reads them
      * back in exactly this layout.
      */
-    public ChatListBuilder(J.c0_2 state, kotlinx.coroutines.CoroutineScope auth, ChatViewModel chat, VoicePlayer player, VoiceRecorder recorder) {
+    public ChatListBuilder(J.c0_2 state, kotlinx.coroutines.CoroutineScope scope, ChatViewModel viewModel, VoicePlayer player, VoiceRecorder recorder) {
         this.kind = 0;
-        this.messages = chat;
-        this.callback = player;
-        this.sender = recorder;
-        this.recorder = auth;
+        this.first = viewModel;
+        this.second = player;
+        this.third = recorder;
+        this.fourth = scope;
         this.state = state;
     }
 
-    public ChatListBuilder(Loaded messages, G1.c_2 callback, J.c0_2 state, J.c0_2 sender, J.c0_2 recorder) {
+    public ChatListBuilder(Loaded contacts, G1.c_2 onOpen, J.c0_2 busy, J.c0_2 pendingRemove, J.c0_2 pendingBlock) {
         this.kind = 1;
-        this.messages = messages;
-        this.callback = callback;
-        this.state = state;
-        this.sender = sender;
-        this.recorder = recorder;
+        this.first = contacts;
+        this.second = onOpen;
+        this.state = busy;
+        this.third = pendingRemove;
+        this.fourth = pendingBlock;
     }
 
     @Override
@@ -44,33 +44,33 @@ public final class ChatListBuilder implements G1.c_2 {
         switch (this.kind) {
             case 0: {
                 boolean allow = ((Boolean) p).booleanValue();
-                ChatViewModel chat = (ChatViewModel) this.messages;
+                ChatViewModel viewModel = (ChatViewModel) this.first;
                 // Recording starts only when the permission result is true. Otherwise a message is
                 // shown saying a voice message cannot be recorded without microphone access.
                 if (allow) {
-                    kotlinx.coroutines.CoroutineScope auth = (kotlinx.coroutines.CoroutineScope) this.recorder;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.fourth;
                     J.c0_2 state = this.state;
-                    ChatScreenKt.startVoiceRecording(state, auth, chat, (VoicePlayer) this.callback, (VoiceRecorder) this.sender);
+                    ChatScreenKt.startVoiceRecording(state, scope, viewModel, (VoicePlayer) this.second, (VoiceRecorder) this.third);
                 } else {
-                    chat.mutableEvents.tryEmit("Bez dostępu do mikrofonu nie nagrasz wiadomości głosowej.");
+                    viewModel.mutableEvents.tryEmit("Bez dostępu do mikrofonu nie nagrasz wiadomości głosowej.");
                 }
                 return t1.p_2.a;
             }
             default: {
                 t.g_2 $this$LazyColumn = (t.g_2) p;
                 H1.j_2.f($this$LazyColumn, "$this$LazyColumn");
-                List messages = (List) ((Loaded) this.messages).value;
+                List contacts = (List) ((Loaded) this.first).value;
                 NavigationLambdas lambdas = new NavigationLambdas(2);
                 // The item count is read once, before the item lambdas are built. It is passed to
                 // b with an accessor over the same list, so both must come from this one list.
-                int size = messages.size();
-                ActionFunction actions = new ActionFunction(lambdas, 7, messages);
-                LazyItemAccessor accessor = new LazyItemAccessor(2, messages);
-                J.c0_2 sender = (J.c0_2) this.sender;
-                J.c0_2 recorder = (J.c0_2) this.recorder;
-                G1.c_2 callback = (G1.c_2) this.callback;
+                int size = contacts.size();
+                ActionFunction actions = new ActionFunction(lambdas, 7, contacts);
+                LazyItemAccessor accessor = new LazyItemAccessor(2, contacts);
+                J.c0_2 pendingRemove = (J.c0_2) this.third;
+                J.c0_2 pendingBlock = (J.c0_2) this.fourth;
+                G1.c_2 onOpen = (G1.c_2) this.second;
                 J.c0_2 state = this.state;
-                ContactListContent content = new ContactListContent(messages, callback, state, sender, recorder);
+                ContactListContent content = new ContactListContent(contacts, onOpen, state, pendingRemove, pendingBlock);
                 $this$LazyColumn.b(size, actions, accessor, new R.a_2(-632812321, content, true));
                 return t1.p_2.a;
             }
