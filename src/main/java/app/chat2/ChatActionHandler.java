@@ -3,6 +3,7 @@ package app.chat2;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.lifecycle.ViewModelKt;
@@ -79,7 +80,7 @@ public final class ChatActionHandler implements G1.a_2 {
                     int sdk = Build.VERSION.SDK_INT;
                     Context context = (Context) this.owner;
                     Holder prefsHolder;
-                    if (sdk >= 33 && U0.a_2.H(context, "android.permission.POST_NOTIFICATIONS") != 0
+                    if (sdk >= Build.VERSION_CODES.TIRAMISU && U0.a_2.H(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED
                             && !((SharedPreferences) (prefsHolder = ((AppContainer) this.holder).prefs).value).getBoolean("zapytano_o_zgode", false)) {
                         ((SharedPreferences) prefsHolder.value).edit().putBoolean("zapytano_o_zgode", true).apply();
                         ((f_2) this.extra).T("android.permission.POST_NOTIFICATIONS");

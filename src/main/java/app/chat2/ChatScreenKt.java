@@ -738,7 +738,7 @@ public abstract class ChatScreenKt {
         MediaRecorder mediaRecorder;
         // API 31 and up takes the context-based path. Below it the no-argument constructor is
         // used.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             mediaRecorder = D0.k_2.c(context);
         } else {
             mediaRecorder = new MediaRecorder();
@@ -747,9 +747,9 @@ public abstract class ChatScreenKt {
         try {
             // Platform constants: microphone source, MPEG-4 container and AAC encoder, mono, 44100
             // Hz at 32000 bit/s.
-            mediaRecorder.setAudioSource(1);
-            mediaRecorder.setOutputFormat(2);
-            mediaRecorder.setAudioEncoder(3);
+            mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+            mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
+            mediaRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
             mediaRecorder.setAudioChannels(1);
             mediaRecorder.setAudioSamplingRate(44100);
             mediaRecorder.setAudioEncodingBitRate(32000);

@@ -2,6 +2,7 @@ package app.chat2;
 
 import android.app.Activity;
 import android.view.Window;
+import android.view.WindowManager;
 
 import app.navigation.ComposableRoutes;
 import app.navigation.RecentChatComposable;
@@ -40,8 +41,7 @@ public final class NavHostContent implements G1.c_2 {
                 if (secure && activity != null) {
                     Window window = activity.getWindow();
                     if (window != null) {
-                        // 8192 is WindowManager.LayoutParams.FLAG_SECURE
-                        window.addFlags(8192);
+                        window.addFlags(WindowManager.LayoutParams.FLAG_SECURE);
                     }
                 }
                 // The reset handle gets the same secure flag and activity that were used above, so

@@ -2,6 +2,7 @@ package app.chat2;
 
 import app.session.ActivityHost;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import contacts.ContactCard;
@@ -31,7 +32,7 @@ public final class RecordAudioPermissionAction implements G1.a_2 {
     public final Object invoke() {
         // A result of 0 means the permission is granted, and recording starts at once. Otherwise
         // only the permission request is made, and this call never starts recording afterwards.
-        if (ContactCard.checkPermission(this.context, "android.permission.RECORD_AUDIO") == 0) {
+        if (ContactCard.checkPermission(this.context, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
             ChatScreenKt.startVoiceRecording((J.c0_2) this.recording, this.scope, this.viewModel, this.player, this.recorder);
         } else {
             this.launcher.requestPermission("android.permission.RECORD_AUDIO");

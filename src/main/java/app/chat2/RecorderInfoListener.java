@@ -2,7 +2,6 @@ package app.chat2;
 
 import android.media.MediaRecorder;
 
-// 800 is MediaRecorder.MEDIA_RECORDER_INFO_MAX_DURATION_REACHED.
 public final class RecorderInfoListener implements MediaRecorder.OnInfoListener {
     public final LaunchEffectAction action;
 
@@ -13,7 +12,7 @@ public final class RecorderInfoListener implements MediaRecorder.OnInfoListener 
     @Override
     public final void onInfo(MediaRecorder mediaRecorder, int what, int extra) {
         // Every other info code is ignored, so action runs only on the max-duration event.
-        if (what == 800) {
+        if (what == MediaRecorder.MEDIA_RECORDER_INFO_MAX_DURATION_REACHED) {
             this.action.invoke();
         }
     }

@@ -2,6 +2,7 @@ package app.chat2;
 
 import android.app.Activity;
 import android.view.Window;
+import android.view.WindowManager;
 import J.DisposableEffectResult;
 
 // Zdejmuje FLAG_SECURE z okna aktywności przy usuwaniu efektu.
@@ -22,9 +23,9 @@ public final class SecureFlagReset implements DisposableEffectResult {
         if (this.clearSecureFlag) {
             Activity activity = this.activity;
             if (!(activity == null || (window = activity.getWindow()) == null)) {
-                // 8192 is FLAG_SECURE. Once it is cleared, the window can again appear in
+                // Once FLAG_SECURE is cleared, the window can again appear in
                 // screenshots and screen recordings.
-                window.clearFlags(8192);
+                window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
             }
         }
     }
