@@ -59,10 +59,10 @@ public final class ChatActionHandler implements G1.a_2 {
                         loaded = null;
                     }
                     if (loaded != null) {
-                        String chatId = (String) loaded.value;
-                        if (chatId != null) {
+                        String conversationId = (String) loaded.value;
+                        if (conversationId != null) {
                             Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                    new SetArchivedTask(viewModel, chatId, archive, null), 3);
+                                    new SetArchivedTask(viewModel, conversationId, archive, null), 3);
                         }
                     }
                     return Unit.INSTANCE;

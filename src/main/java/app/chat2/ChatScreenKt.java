@@ -961,7 +961,7 @@ public abstract class ChatScreenKt {
      * eight slots (mask 0x492493).
      */
     public static final void ChatBanner(String text, G1.c_2 onTextChange, boolean enabled, G1.a_2 onSend,
-            String placeholder, boolean busy, G1.a_2 onAttach, G1.a_2 onRecord, J.p_2 composer, int changed) {
+            String placeholder, boolean voiceEnabled, G1.a_2 onAttach, G1.a_2 onRecord, J.p_2 composer, int changed) {
         composer.S(-1312024625);
         int dirty;
         if ((changed & 6) == 0) {
@@ -982,7 +982,7 @@ public abstract class ChatScreenKt {
             dirty |= composer.f(placeholder) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(busy) ? 131072 : 65536;
+            dirty |= composer.g(voiceEnabled) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= composer.h(onAttach) ? 1048576 : 524288;
@@ -994,12 +994,12 @@ public abstract class ChatScreenKt {
             float elevation = 3;
             F2.a(null, null, 0L, 0L, elevation, 0.0F, null,
                     R.f_2.b(-1288977366,
-                    new MessageInputBar(busy, onAttach, text, onTextChange, onRecord, onSend, enabled, placeholder),
+                    new MessageInputBar(voiceEnabled, onAttach, text, onTextChange, onRecord, onSend, enabled, placeholder),
                     composer), composer, 12607488, 111);
         }
         J.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenBodyContent(text, onTextChange, enabled, onSend, placeholder, busy, onAttach,
+            restartScope.d = new ScreenBodyContent(text, onTextChange, enabled, onSend, placeholder, voiceEnabled, onAttach,
                     onRecord, changed);
         }
     }

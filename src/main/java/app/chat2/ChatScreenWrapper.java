@@ -4,22 +4,22 @@ package app.chat2;
  * Re-invokes ChatScreen with the stored arguments.
  */
 public final class ChatScreenWrapper implements kotlin.jvm.functions.Function2 {
-    public final String hint;
-    public final kotlin.jvm.functions.Function0 onPickPhoto;
-    public final boolean enabled;
-    public final kotlin.jvm.functions.Function0 onSend;
-    public final String text;
-    public final kotlin.jvm.functions.Function0 onRecord;
+    public final String chatId;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final boolean secret;
+    public final kotlin.jvm.functions.Function0 onMoreAction;
+    public final String groupId;
+    public final kotlin.jvm.functions.Function0 onTitleClick;
     public final int changed;
     public final int defaults;
 
-    public ChatScreenWrapper(String hint, kotlin.jvm.functions.Function0 onPickPhoto, boolean enabled, kotlin.jvm.functions.Function0 onSend, String text, kotlin.jvm.functions.Function0 onRecord, int changed, int defaults) {
-        this.hint = hint;
-        this.onPickPhoto = onPickPhoto;
-        this.enabled = enabled;
-        this.onSend = onSend;
-        this.text = text;
-        this.onRecord = onRecord;
+    public ChatScreenWrapper(String chatId, kotlin.jvm.functions.Function0 onBack, boolean secret, kotlin.jvm.functions.Function0 onMoreAction, String groupId, kotlin.jvm.functions.Function0 onTitleClick, int changed, int defaults) {
+        this.chatId = chatId;
+        this.onBack = onBack;
+        this.secret = secret;
+        this.onMoreAction = onMoreAction;
+        this.groupId = groupId;
+        this.onTitleClick = onTitleClick;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -28,7 +28,7 @@ public final class ChatScreenWrapper implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The incoming int is unused. The stored changed flags are passed on with bit 0 set.
-        ChatScreenKt.ChatScreen(this.hint, (G1.a_2) this.onPickPhoto, this.enabled, (G1.a_2) this.onSend, this.text, (G1.a_2) this.onRecord, (J.ComposerImpl) obj, J.d_2.U(this.changed | 1), this.defaults);
+        ChatScreenKt.ChatScreen(this.chatId, (G1.a_2) this.onBack, this.secret, (G1.a_2) this.onMoreAction, this.groupId, (G1.a_2) this.onTitleClick, (J.ComposerImpl) obj, J.d_2.U(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,27 +14,27 @@ import state.LoadState;
  * The order in invoke must match MessageList.
  */
 public final class ContentLambda implements Function2 {
-    public final LoadState uiState;
-    public final String title;
-    public final String subtitle;
-    public final boolean enabled;
-    public final boolean visible;
-    public final Map extras;
-    public final TaggedHolder modifier;
-    public final Function0 onPrimary;
-    public final Function0 onSecondary;
+    public final LoadState state;
+    public final String myUserId;
+    public final String peerName;
+    public final boolean secret;
+    public final boolean isGroup;
+    public final Map memberNames;
+    public final TaggedHolder media;
+    public final Function0 onItemAction;
+    public final Function0 onRetry;
     public final int changedBits;
 
-    public ContentLambda(LoadState uiState, String title, String subtitle, boolean enabled, boolean visible, Map extras, TaggedHolder modifier, Function0 onPrimary, Function0 onSecondary, int changedBits) {
-        this.uiState = uiState;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.enabled = enabled;
-        this.visible = visible;
-        this.extras = extras;
-        this.modifier = modifier;
-        this.onPrimary = onPrimary;
-        this.onSecondary = onSecondary;
+    public ContentLambda(LoadState state, String myUserId, String peerName, boolean secret, boolean isGroup, Map memberNames, TaggedHolder media, Function0 onItemAction, Function0 onRetry, int changedBits) {
+        this.state = state;
+        this.myUserId = myUserId;
+        this.peerName = peerName;
+        this.secret = secret;
+        this.isGroup = isGroup;
+        this.memberNames = memberNames;
+        this.media = media;
+        this.onItemAction = onItemAction;
+        this.onRetry = onRetry;
         this.changedBits = changedBits;
     }
 
@@ -44,7 +44,7 @@ public final class ContentLambda implements Function2 {
         // The low bit of changedBits is set before passing it on. The second invoke argument is
         // ignored.
         int apply = ComposeHelper.updateChangedFlags(this.changedBits | 1);
-        ChatScreenKt.MessageList(this.uiState, this.title, this.subtitle, this.enabled, this.visible, this.extras, this.modifier, this.onPrimary, this.onSecondary, composer, apply);
+        ChatScreenKt.MessageList(this.state, this.myUserId, this.peerName, this.secret, this.isGroup, this.memberNames, this.media, this.onItemAction, this.onRetry, composer, apply);
         return Unit.INSTANCE;
     }
 }

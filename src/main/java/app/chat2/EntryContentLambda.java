@@ -8,25 +8,25 @@ import runtime.ComposeHelper;
 import runtime.Composer;
 
 public final class EntryContentLambda implements Function2 {
-    public final Message entry;
-    public final boolean enabled;
-    public final String label;
-    public final boolean selected;
-    public final long timestamp;
-    public final TaggedHolder modifier;
+    public final Message message;
+    public final boolean mine;
+    public final String senderName;
+    public final boolean showSender;
+    public final long now;
+    public final TaggedHolder media;
     public final int changedBits;
 
     /**
-     * showName, senderLabel and showHeader are stored as enabled, label and selected. They reach
+     * The fields carry MessageBubble's parameters under its names. They reach
      * MessageBubble by position, so keep this order.
      */
-    public EntryContentLambda(Message entry, boolean showName, String senderLabel, boolean showHeader, long timestamp, TaggedHolder modifier, int changedBits) {
-        this.entry = entry;
-        this.enabled = showName;
-        this.label = senderLabel;
-        this.selected = showHeader;
-        this.timestamp = timestamp;
-        this.modifier = modifier;
+    public EntryContentLambda(Message message, boolean mine, String senderName, boolean showSender, long now, TaggedHolder media, int changedBits) {
+        this.message = message;
+        this.mine = mine;
+        this.senderName = senderName;
+        this.showSender = showSender;
+        this.now = now;
+        this.media = media;
         this.changedBits = changedBits;
     }
 
@@ -34,7 +34,7 @@ public final class EntryContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int apply = ComposeHelper.updateChangedFlags(this.changedBits | 1);
-        ChatScreenKt.MessageBubble(this.entry, this.enabled, this.label, this.selected, this.timestamp, this.modifier, composer, apply);
+        ChatScreenKt.MessageBubble(this.message, this.mine, this.senderName, this.showSender, this.now, this.media, composer, apply);
         return Unit.INSTANCE;
     }
 }

@@ -12,17 +12,17 @@ import runtime.Composer;
  * second invoke argument is not used.
  */
 public final class ItemContentLambda implements Function2 {
-    public final Attachment item;
-    public final TaggedHolder modifier;
-    public final long id;
-    public final String text;
+    public final Attachment attachment;
+    public final TaggedHolder media;
+    public final long color;
+    public final String description;
     public final int changedBits;
 
-    public ItemContentLambda(Attachment item, TaggedHolder modifier, long id, String text, int changedBits) {
-        this.item = item;
-        this.modifier = modifier;
-        this.id = id;
-        this.text = text;
+    public ItemContentLambda(Attachment attachment, TaggedHolder media, long color, String description, int changedBits) {
+        this.attachment = attachment;
+        this.media = media;
+        this.color = color;
+        this.description = description;
         this.changedBits = changedBits;
     }
 
@@ -30,7 +30,7 @@ public final class ItemContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int apply = ComposeHelper.updateChangedFlags(this.changedBits | 1);
-        ChatScreenKt.VoiceMessage(this.item, this.modifier, this.id, this.text, composer, apply);
+        ChatScreenKt.VoiceMessage(this.attachment, this.media, this.color, this.description, composer, apply);
         return Unit.INSTANCE;
     }
 }

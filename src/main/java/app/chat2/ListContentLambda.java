@@ -8,37 +8,37 @@ import runtime.ComposeHelper;
 import runtime.Composer;
 
 public final class ListContentLambda implements Function2 {
-    public final int $id;
-    public final List items;
-    public final Function1 onFirst;
-    public final Function1 onSecond;
+    public final int kind;
+    public final List uploads;
+    public final Function1 onCancel;
+    public final Function1 onRetry;
     public final int changedBits;
 
     /**
-     * Arguments arrive as (changedBits, $id) after the callbacks, the reverse of the field order.
+     * Arguments arrive as (changedBits, kind) after the callbacks, the reverse of the field order.
      */
-    public ListContentLambda(List list, Function1 function1, Function1 function12, int i, int i2) {
-        this.$id = i2;
-        this.items = list;
-        this.onFirst = function1;
-        this.onSecond = function12;
-        this.changedBits = i;
+    public ListContentLambda(List uploads, Function1 onCancel, Function1 onRetry, int changedBits, int kind) {
+        this.kind = kind;
+        this.uploads = uploads;
+        this.onCancel = onCancel;
+        this.onRetry = onRetry;
+        this.changedBits = changedBits;
     }
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // Both ids render UploadProgressList with the same arguments, so $id does not change the
+        // Both ids render UploadProgressList with the same arguments, so kind does not change the
         // output.
-        switch (this.$id) {
+        switch (this.kind) {
             case 0: {
                 int apply = ComposeHelper.updateChangedFlags(this.changedBits | 1);
-                ChatScreenKt.UploadProgressList(this.items, (G1.c_2) this.onFirst, (G1.c_2) this.onSecond, composer, apply);
+                ChatScreenKt.UploadProgressList(this.uploads, (G1.c_2) this.onCancel, (G1.c_2) this.onRetry, composer, apply);
                 return Unit.INSTANCE;
             }
             default: {
                 int apply = ComposeHelper.updateChangedFlags(this.changedBits | 1);
-                ChatScreenKt.UploadProgressList(this.items, (G1.c_2) this.onFirst, (G1.c_2) this.onSecond, composer, apply);
+                ChatScreenKt.UploadProgressList(this.uploads, (G1.c_2) this.onCancel, (G1.c_2) this.onRetry, composer, apply);
                 return Unit.INSTANCE;
             }
         }

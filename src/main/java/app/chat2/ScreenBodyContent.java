@@ -12,25 +12,25 @@ import runtime.Composer;
  * invoke passes the fields in declaration order.
  */
 public final class ScreenBodyContent implements Function2 {
-    public final String title;
-    public final Function1 onClick;
+    public final String text;
+    public final Function1 onTextChange;
     public final boolean enabled;
-    public final Function0 icon;
-    public final String label;
-    public final boolean selected;
-    public final Function0 leadingIcon;
-    public final Function0 trailingIcon;
+    public final Function0 onSend;
+    public final String placeholder;
+    public final boolean voiceEnabled;
+    public final Function0 onAttach;
+    public final Function0 onRecord;
     public final int changedBits;
 
-    public ScreenBodyContent(String title, Function1 onClick, boolean enabled, Function0 icon, String label, boolean selected, Function0 leadingIcon, Function0 trailingIcon, int changedBits) {
-        this.title = title;
-        this.onClick = onClick;
+    public ScreenBodyContent(String text, Function1 onTextChange, boolean enabled, Function0 onSend, String placeholder, boolean voiceEnabled, Function0 onAttach, Function0 onRecord, int changedBits) {
+        this.text = text;
+        this.onTextChange = onTextChange;
         this.enabled = enabled;
-        this.icon = icon;
-        this.label = label;
-        this.selected = selected;
-        this.leadingIcon = leadingIcon;
-        this.trailingIcon = trailingIcon;
+        this.onSend = onSend;
+        this.placeholder = placeholder;
+        this.voiceEnabled = voiceEnabled;
+        this.onAttach = onAttach;
+        this.onRecord = onRecord;
         this.changedBits = changedBits;
     }
 
@@ -40,7 +40,7 @@ public final class ScreenBodyContent implements Function2 {
         // The low bit of the stored change bits is set before they go to the callee. The second
         // invoke argument is not read.
         int apply = ComposeHelper.updateChangedFlags(this.changedBits | 1);
-        ChatScreenKt.ChatBanner(this.title, (G1.c_2) this.onClick, this.enabled, (G1.a_2) this.icon, this.label, this.selected, (G1.a_2) this.leadingIcon, (G1.a_2) this.trailingIcon, composer, apply);
+        ChatScreenKt.ChatBanner(this.text, (G1.c_2) this.onTextChange, this.enabled, (G1.a_2) this.onSend, this.placeholder, this.voiceEnabled, (G1.a_2) this.onAttach, (G1.a_2) this.onRecord, composer, apply);
         return Unit.INSTANCE;
     }
 }

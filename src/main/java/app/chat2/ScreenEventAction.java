@@ -25,45 +25,45 @@ public final class ScreenEventAction implements G1.a_2 {
             case 0:
                 this.state.setValue(Boolean.FALSE);
                 ChatViewModel viewModel5 = this.viewModel;
-                ContactAction it = ContactAction.BLOCK;
-                ContactInfo shareChat = (ContactInfo) viewModel5.contactInfo.getValue();
+                ContactAction action = ContactAction.BLOCK;
+                ContactInfo peer = (ContactInfo) viewModel5.contactInfo.getValue();
                 String name;
                 // Falls back to "tę osobę" when there is no contact or it has no name.
-                if (shareChat == null || (name = shareChat.name) == null) {
+                if (peer == null || (name = peer.name) == null) {
                     name = "tę osobę";
                 }
                 // The request targets chatId here, while kind 4 targets contact.id.
-                viewModel5.contactActions.apply(it, viewModel5.chatId, name);
+                viewModel5.contactActions.apply(action, viewModel5.chatId, name);
                 break;
             case 1:
                 this.state.setValue(Boolean.FALSE);
                 ChatViewModel viewModel = this.viewModel;
-                Object sendValue = viewModel.mutableConversationState.getValue();
-                Loaded sendResult;
+                Object conversationValue = viewModel.mutableConversationState.getValue();
+                Loaded conversationResult;
                 // Only a LoadedState holding a non-null id starts MessageSender. Any other send
                 // state just closes the dialog.
-                if (sendValue instanceof Loaded) {
-                    sendResult = (Loaded) sendValue;
+                if (conversationValue instanceof Loaded) {
+                    conversationResult = (Loaded) conversationValue;
                 } else {
-                    sendResult = null;
+                    conversationResult = null;
                 }
-                if (sendResult != null) {
-                    String messageId = (String) sendResult.value;
-                    if (messageId != null) {
-                        Q1.z_2.r(androidx.lifecycle.P_2.j(viewModel), null, null, new MessageSender(viewModel, messageId, null), 3);
+                if (conversationResult != null) {
+                    String conversationId = (String) conversationResult.value;
+                    if (conversationId != null) {
+                        Q1.z_2.r(androidx.lifecycle.P_2.j(viewModel), null, null, new MessageSender(viewModel, conversationId, null), 3);
                     }
                 }
                 break;
             case 2:
                 this.state.setValue(Boolean.FALSE);
                 ChatViewModel viewModel2 = this.viewModel;
-                String remoteId = viewModel2.conversationId;
-                // Both remoteId and userId must be non-null. If either is missing, nothing is
+                String groupId = viewModel2.conversationId;
+                // Both groupId and ownId must be non-null. If either is missing, nothing is
                 // requested.
-                if (remoteId != null) {
-                    String chatId = viewModel2.token;
-                    if (chatId != null) {
-                        Q1.z_2.r(androidx.lifecycle.P_2.j(viewModel2), null, null, new ChatRequester(viewModel2, remoteId, chatId, null), 3);
+                if (groupId != null) {
+                    String ownId = viewModel2.token;
+                    if (ownId != null) {
+                        Q1.z_2.r(androidx.lifecycle.P_2.j(viewModel2), null, null, new ChatRequester(viewModel2, groupId, ownId, null), 3);
                     }
                 }
                 break;
@@ -71,17 +71,17 @@ public final class ScreenEventAction implements G1.a_2 {
                 ChatScreenKt.setBooleanState(this.state, false);
                 ChatViewModel viewModel3 = this.viewModel;
                 // Reads the same sendState as kind 1 but starts SafetyCodeTask instead.
-                Object unbroadcastValue = viewModel3.mutableConversationState.getValue();
-                Loaded unbroadcastResult;
-                if (unbroadcastValue instanceof Loaded) {
-                    unbroadcastResult = (Loaded) unbroadcastValue;
+                Object stateValue = viewModel3.mutableConversationState.getValue();
+                Loaded loadedState;
+                if (stateValue instanceof Loaded) {
+                    loadedState = (Loaded) stateValue;
                 } else {
-                    unbroadcastResult = null;
+                    loadedState = null;
                 }
-                if (unbroadcastResult != null) {
-                    String broadcastId = (String) unbroadcastResult.value;
-                    if (broadcastId != null) {
-                        Q1.z_2.r(androidx.lifecycle.P_2.j(viewModel3), null, null, new SafetyCodeTask(viewModel3, broadcastId, null), 3);
+                if (loadedState != null) {
+                    String conversationId = (String) loadedState.value;
+                    if (conversationId != null) {
+                        Q1.z_2.r(androidx.lifecycle.P_2.j(viewModel3), null, null, new SafetyCodeTask(viewModel3, conversationId, null), 3);
                     }
                 }
                 break;
