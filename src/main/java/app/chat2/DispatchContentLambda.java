@@ -13,18 +13,18 @@ import runtime.Composer;
 import utils.CoroutineUtils;
 
 public final class DispatchContentLambda implements Function2 {
-    public final int $id;
+    public final int kind;
     public final Object payload;
     public final int changedBits;
 
     /**
-     * Parameters run (changedBits, $id, payload). The type of payload must match $id, or invoke
+     * Parameters run (changedBits, kind, payload). The type of payload must match kind, or invoke
      * throws ClassCastException.
      */
-    public DispatchContentLambda(int i, int i2, Object obj) {
-        this.$id = i2;
-        this.payload = obj;
-        this.changedBits = i;
+    public DispatchContentLambda(int changedBits, int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+        this.changedBits = changedBits;
     }
 
     @Override // functions.Function2
@@ -33,7 +33,7 @@ public final class DispatchContentLambda implements Function2 {
         int apply;
         // 0 expects a Message, 1 a ValidationState, 2 a ContactInfo, and any other id an
         // AppContainer.
-        switch (this.$id) {
+        switch (this.kind) {
             case 0:
                 apply = ComposeHelper.updateChangedFlags(this.changedBits | 1);
                 ChatScreenKt.SystemMessage((Message) this.payload, composer, apply);

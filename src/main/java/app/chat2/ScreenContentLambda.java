@@ -12,11 +12,11 @@ import runtime.ComposeHelper;
 import runtime.Composer;
 
 /**
- * One class serves three composables. $id is set by the constructor used and decides how each
+ * One class serves three composables. kind is set by the constructor used and decides how each
  * field is read, so the fields must match that constructor.
  */
 public final class ScreenContentLambda implements Function2 {
-    public final int $id;
+    public final int kind;
     public final Object action;
     public final int changedBits;
     public final boolean enabled;
@@ -24,29 +24,29 @@ public final class ScreenContentLambda implements Function2 {
     public final int flags;
 
     /**
-     * Builds id 2. flags holds originX and changedBits holds originY; invoke passes flags as the
+     * Builds id 2. flags holds changed and changedBits holds defaults; invoke passes flags as the
      * change bits and changedBits as the last argument.
      */
-    public ScreenContentLambda(UpdateState packetState, TaggedHolder componentFactory, boolean hasFocus, int originX, int originY) {
-        this.$id = 2;
-        this.payload = packetState;
-        this.action = componentFactory;
-        this.enabled = hasFocus;
-        this.flags = originX;
-        this.changedBits = originY;
+    public ScreenContentLambda(UpdateState state, TaggedHolder updateActions, boolean fullWidth, int changed, int defaults) {
+        this.kind = 2;
+        this.payload = state;
+        this.action = updateActions;
+        this.enabled = fullWidth;
+        this.flags = changed;
+        this.changedBits = defaults;
     }
 
-    public ScreenContentLambda(boolean z, int i, Function1 function1, Function0 weight, int i2) {
-        this.$id = 0;
-        this.enabled = z;
-        this.flags = i;
-        this.payload = function1;
-        this.action = weight;
-        this.changedBits = i2;
+    public ScreenContentLambda(boolean secret, int seconds, Function1 onConfirm, Function0 onDismiss, int changed) {
+        this.kind = 0;
+        this.enabled = secret;
+        this.flags = seconds;
+        this.payload = onConfirm;
+        this.action = onDismiss;
+        this.changedBits = changed;
     }
 
     public ScreenContentLambda(boolean isError, String message, Function0 background, int caret, int color) {
-        this.$id = 1;
+        this.kind = 1;
         this.enabled = isError;
         this.payload = message;
         this.action = background;
@@ -57,16 +57,16 @@ public final class ScreenContentLambda implements Function2 {
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        switch (this.$id) {
+        switch (this.kind) {
             case 0: {
                 // Only id 0 takes its change bits from changedBits; ids 1 and 2 take them from
                 // flags.
                 int apply = ComposeHelper.updateChangedFlags(this.changedBits | 1);
-                boolean enabled = this.enabled;
-                int origin = this.flags;
-                Function1 callback = (Function1) this.payload;
-                Function0 onPrimary = (Function0) this.action;
-                ChatScreenKt.DisappearingTimerDialog(enabled, origin, (G1.c_2) callback, (G1.a_2) onPrimary, composer, apply);
+                boolean secret = this.enabled;
+                int seconds = this.flags;
+                Function1 onConfirm = (Function1) this.payload;
+                Function0 onDismiss = (Function0) this.action;
+                ChatScreenKt.DisappearingTimerDialog(secret, seconds, (G1.c_2) onConfirm, (G1.a_2) onDismiss, composer, apply);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -79,10 +79,10 @@ public final class ScreenContentLambda implements Function2 {
             }
             default: {
                 int apply = ComposeHelper.updateChangedFlags(this.flags | 1);
-                TaggedHolder factory = (TaggedHolder) this.action;
-                boolean enabled = this.enabled;
-                int origin = this.changedBits;
-                AppScreens.UpdateStateContent((UpdateState) this.payload, factory, enabled, composer, apply, origin);
+                TaggedHolder updateActions = (TaggedHolder) this.action;
+                boolean fullWidth = this.enabled;
+                int defaults = this.changedBits;
+                AppScreens.UpdateStateContent((UpdateState) this.payload, updateActions, fullWidth, composer, apply, defaults);
                 return Unit.INSTANCE;
             }
         }

@@ -7,22 +7,22 @@ import semantics.SemanticsProperties;
 import semantics.SemanticsScope;
 
 public final class SemanticsTextSetter implements G1.c_2 {
-    public final int $id;
+    public final int kind;
     public final String name;
 
     /**
-     * Arguments run (name, $id), the reverse of the field order.
+     * Arguments run (name, kind), the reverse of the field order.
      */
-    public SemanticsTextSetter(String str, int i) {
-        this.$id = i;
-        this.name = str;
+    public SemanticsTextSetter(String name, int kind) {
+        this.kind = kind;
+        this.name = name;
     }
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
         // 0 sets name as it is. 1 and every other id wrap it in fixed phrases, where a null name
         // is concatenated as "null".
-        switch (this.$id) {
+        switch (this.kind) {
             case 0:
                 SemanticsScope getMain = (SemanticsScope) obj;
                 Intrinsics.checkNotNullParameter(getMain, "$this$semantics");

@@ -11,23 +11,23 @@ import semantics.SemanticsScope;
 import kotlin.text.StringsKt;
 
 /**
- * $id picks what is written into state. Every case uses the same FormState, so the type it holds
+ * kind picks what is written into state. Every case uses the same FormState, so the type it holds
  * must match the id.
  */
 public final class StateUpdater implements G1.c_2 {
-    public final int $id;
+    public final int kind;
     public final FormState state;
 
-    public StateUpdater(int i, FormState formState) {
-        this.$id = i;
-        this.state = formState;
+    public StateUpdater(int kind, FormState state) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         FormState formState = this.state;
-        switch (this.$id) {
+        switch (this.kind) {
             case 0:
                 Attachment it = (Attachment) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
