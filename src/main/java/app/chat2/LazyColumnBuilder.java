@@ -19,24 +19,24 @@ import styles.StyleToken;
 
 public final class LazyColumnBuilder implements G1.c_2 {
     public final MessageSource messages;
-    public final LoadState uiState;
-    public final String title;
-    public final boolean showOlder;
-    public final Map labels;
-    public final String query;
-    public final TaggedHolder modifier;
-    public final ChatCallbacks callbacks;
+    public final LoadState state;
+    public final String myUserId;
+    public final boolean isGroup;
+    public final Map memberNames;
+    public final String peerName;
+    public final TaggedHolder media;
+    public final ChatCallbacks nowState;
     public final Function0 onOlder;
 
-    public LazyColumnBuilder(MessageSource messages, LoadState uiState, String title, boolean showOlder, Map labels, String query, TaggedHolder modifier, ChatCallbacks callbacks, Function0 onOlder) {
+    public LazyColumnBuilder(MessageSource messages, LoadState state, String myUserId, boolean isGroup, Map memberNames, String peerName, TaggedHolder media, ChatCallbacks nowState, Function0 onOlder) {
         this.messages = messages;
-        this.uiState = uiState;
-        this.title = title;
-        this.showOlder = showOlder;
-        this.labels = labels;
-        this.query = query;
-        this.modifier = modifier;
-        this.callbacks = callbacks;
+        this.state = state;
+        this.myUserId = myUserId;
+        this.isGroup = isGroup;
+        this.memberNames = memberNames;
+        this.peerName = peerName;
+        this.media = media;
+        this.nowState = nowState;
         this.onOlder = onOlder;
     }
 
@@ -50,13 +50,13 @@ public final class LazyColumnBuilder implements G1.c_2 {
         int count = list.count();
         KeyedItems keyedItems = new KeyedItems(itemKeys, 19, list);
         ItemContentType contentType = new ItemContentType(21, list);
-        ParticipantItem participantItem = new ParticipantItem((u1.z_2) list, this.title, this.showOlder, this.labels, this.query, this.modifier, (J.h0_2) this.callbacks);
+        MessageListItem listItem = new MessageListItem((u1.z_2) list, this.myUserId, this.isGroup, this.memberNames, this.peerName, this.media, (J.h0_2) this.nowState);
         // Keys, content types and rows all read the same message source, which keeps row i's key,
         // type and content aligned.
-        LazyColumn.items(count, keyedItems, contentType, new StyleToken(-632812321, participantItem, true));
-        // uiState must be a StateRef holding a MessagePage, or this cast throws. The older item is
+        LazyColumn.items(count, keyedItems, contentType, new StyleToken(-632812321, listItem, true));
+        // state must be a StateRef holding a MessagePage, or this cast throws. The older item is
         // added after the messages only when hasOlder is set.
-        if (((MessagePage) ((Loaded) this.uiState).value).hasMore) {
+        if (((MessagePage) ((Loaded) this.state).value).hasMore) {
             Function0 onOlder = this.onOlder;
             HeaderBarContent build = new HeaderBarContent(onOlder, 0);
             // The key "older" has to stay distinct from every message key.

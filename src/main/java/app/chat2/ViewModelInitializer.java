@@ -13,23 +13,23 @@ import app.core.ScopeProvider;
  * Builds a new ChatViewModel from the container on each call.
  */
 public final class ViewModelInitializer implements Function1 {
-    public final AppContainer state;
-    public final String name;
-    public final boolean enabled;
-    public final String email;
+    public final AppContainer container;
+    public final String chatId;
+    public final boolean secret;
+    public final String groupId;
 
-    public ViewModelInitializer(AppContainer appContainer, String str, boolean z, String str2) {
-        this.state = appContainer;
-        this.name = str;
-        this.enabled = z;
-        this.email = str2;
+    public ViewModelInitializer(AppContainer container, String chatId, boolean secret, String groupId) {
+        this.container = container;
+        this.chatId = chatId;
+        this.secret = secret;
+        this.groupId = groupId;
     }
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
         CreationExtras initializer = (CreationExtras) obj;
         Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
-        AppContainer appContainer = this.state;
+        AppContainer appContainer = this.container;
         AccountRepository accountRepository = appContainer.accountRepository;
         SessionRepository sessionRepository = appContainer.sessionRepository;
         // A new ScopeProvider and DispatcherHolder are made for each view model. They are passed
@@ -39,6 +39,6 @@ public final class ViewModelInitializer implements Function1 {
         AccountRepository accountRepository2 = appContainer.accountRepository;
         DispatcherHolder dispatcherHolder = new DispatcherHolder(accountRepository2);
         ScreenLambda screenLambda = new ScreenLambda(appContainer, 0);
-        return new ChatViewModel(this.name, this.enabled, this.email, scopeProvider, accountRepository2, dispatcherHolder, appContainer.dispatcherHolder, appContainer.scopeProvider, appContainer.apiHolder, sessionRepository, screenLambda);
+        return new ChatViewModel(this.chatId, this.secret, this.groupId, scopeProvider, accountRepository2, dispatcherHolder, appContainer.dispatcherHolder, appContainer.scopeProvider, appContainer.apiHolder, sessionRepository, screenLambda);
     }
 }

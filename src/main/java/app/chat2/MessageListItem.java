@@ -3,27 +3,27 @@ package app.chat2;
 import java.util.Map;
 
 /**
- * List item content. Despite the field name, participants holds f2.Message entries. System
+ * List item content. messages holds app.model.Message entries. System
  * messages use SystemMessage, all others use MessageBubble.
  */
-public final class ParticipantItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public final u1.z_2 participants;
+public final class MessageListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+    public final u1.z_2 messages;
     public final String currentUserId;
     public final boolean isGroup;
     public final Map displayNames;
     public final String defaultName;
-    public final app.api.TaggedHolder avatar;
-    public final J.h0_2 recorderState;
+    public final app.api.TaggedHolder media;
+    public final J.h0_2 nowState;
 
-    public ParticipantItem(u1.z_2 participants, String currentUserId, boolean isGroup, Map displayNames, String defaultName, app.api.TaggedHolder avatar, J.h0_2 recorderState) {
+    public MessageListItem(u1.z_2 messages, String currentUserId, boolean isGroup, Map displayNames, String defaultName, app.api.TaggedHolder media, J.h0_2 nowState) {
         super(4);
-        this.participants = participants;
+        this.messages = messages;
         this.currentUserId = currentUserId;
         this.isGroup = isGroup;
         this.displayNames = displayNames;
         this.defaultName = defaultName;
-        this.avatar = avatar;
-        this.recorderState = recorderState;
+        this.media = media;
+        this.nowState = nowState;
     }
 
     @Override
@@ -44,8 +44,8 @@ public final class ParticipantItem extends kotlin.jvm.internal.Lambda implements
             composer.L();
             return kotlin.Unit.INSTANCE;
         }
-        // index must lie within participants, or get throws.
-        app.model.Message message = (app.model.Message) this.participants.get(index);
+        // index must lie within messages, or get throws.
+        app.model.Message message = (app.model.Message) this.messages.get(index);
         String currentUserId = this.currentUserId;
         composer.Q(-496718705);
         if (message.type == app.chat.MessageType.SYSTEM) {
@@ -71,9 +71,9 @@ public final class ParticipantItem extends kotlin.jvm.internal.Lambda implements
             }
             // The sender is shown only in groups and only on other people's messages.
             boolean showSender = isGroup && !isOwn;
-            long stateValue = this.recorderState.g();
-            app.api.TaggedHolder avatar = this.avatar;
-            ChatScreenKt.MessageBubble(message, isOwn, senderName, showSender, stateValue, avatar, composer, 0);
+            long now = this.nowState.g();
+            app.api.TaggedHolder media = this.media;
+            ChatScreenKt.MessageBubble(message, isOwn, senderName, showSender, now, media, composer, 0);
             composer.p(false);
         }
         composer.p(false);
