@@ -28,7 +28,6 @@ public final class ChatCallbacks implements kotlin.jvm.functions.Function1 {
             case 0: {
                 A0.j_2 semantics = (A0.j_2) obj;
                 H1.Intrinsics.f(semantics, "$this$semantics");
-                List timerOptions = ChatScreenKt.timerOptions;
                 // The label reads the current elapsed value each time semantics are computed.
                 A0.u_2.e(semantics, "Nagrywanie, ".concat(V0.a_2.A(((J.h0_2) this.target).g())));
                 return kotlin.Unit.INSTANCE;

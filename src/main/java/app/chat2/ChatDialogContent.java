@@ -44,7 +44,6 @@ public final class ChatDialogContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        List options = ChatScreenKt.timerOptions;
                         TextKt.text(Helpers.concat("Samozniszczenie: ", ChatScreenKt.timerLabel(((Number) state.getValue()).intValue())), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
@@ -56,7 +55,6 @@ public final class ChatDialogContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        List options = ChatScreenKt.timerOptions;
                         TextKt.text(((Boolean) state.getValue()).booleanValue() ? "Przywr\u00f3\u0107 z archiwum" : "Archiwizuj",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
@@ -69,7 +67,6 @@ public final class ChatDialogContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        List options = ChatScreenKt.timerOptions;
                         TextKt.text(StringsKt.trim((String) state.getValue()).toString().length() + "/60", null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }

@@ -116,7 +116,6 @@ public final class ChatHeaderContent implements Function2 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-885229068);
-                List options = ChatScreenKt.timerOptions;
                 ContactInfo value = (ContactInfo) contact.getValue();
                 if (value != null) {
                     if (secret) {
@@ -152,7 +151,6 @@ public final class ChatHeaderContent implements Function2 {
                     ((Typography) composer.consume(typographyLocal)).titleStyle, composer, 0, 3120, 55294);
             String subtitle = null;
             if (group) {
-                List options = ChatScreenKt.timerOptions;
                 ConversationDetail value = (ConversationDetail) groupState.getValue();
                 if (value != null) {
                     subtitle = MemberFormatter.summary(value.members);
@@ -163,7 +161,6 @@ public final class ChatHeaderContent implements Function2 {
             } else if (secret) {
                 subtitle = "Tajny czat";
             } else {
-                List options = ChatScreenKt.timerOptions;
                 ContactInfo value = (ContactInfo) contact.getValue();
                 if (value != null) {
                     subtitle = ContactCard.displayName(value);

@@ -242,7 +242,6 @@ public final class ChatOptionsMenu implements G1.f_2 {
                         // only outside groups.
                         if (!isGroup) {
                             composer.Q(-1696314042);
-                            List options = ChatScreenKt.timerOptions;
                             boolean contact = (Boolean) isContact.getValue();
                             J.Y0_2 blocked = this.isBlocked;
                             // Add is offered only when the user is neither a contact nor blocked
@@ -317,7 +316,6 @@ public final class ChatOptionsMenu implements G1.f_2 {
                                         508);
                                 composer.p(false);
                             } else {
-                                List options = ChatScreenKt.timerOptions;
                                 ConversationDetail detail = (ConversationDetail) conversationDetail.getValue();
                                 // Only a non-null detail whose role matches "owner" yields delete.
                                 // A null detail, or any other role, falls through to leave.
@@ -405,7 +403,6 @@ public final class ChatOptionsMenu implements G1.f_2 {
                         Z1_2.h(onOpen, TestTagKt.testTag(modifier, "chat_menu"), false, null, null,
                                 R.f_2.b(1360533363, new ChatMenuContent(0, isGroup = this.isGroup), composer),
                                 composer, 196662, 28);
-                        List options = ChatScreenKt.timerOptions;
                         // Read on every pass, so the dropdown's visibility follows expanded.
                         boolean isExpanded = (Boolean) expanded.getValue();
                         composer.Q(-1691076198);

@@ -41,7 +41,6 @@ public final class FlagResetAction implements G1.a_2 {
                 formState.setValue(false);
                 return unit;
             case 6: {
-                List timerOptions = ChatScreenKt.timerOptions;
                 formState.setValue(Boolean.TRUE);
                 return unit;
             }

@@ -16,7 +16,6 @@ public final class SetIntStateAction implements G1.a_2 {
 
     @Override
     public final Object a() {
-        List list = ChatScreenKt.timerOptions;
         Integer num = this.value;
         this.state.setValue(num);
         return t1.p_2.a;

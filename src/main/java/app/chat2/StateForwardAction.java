@@ -25,11 +25,9 @@ public final class StateForwardAction implements G1.a_2 {
         // else a Set passed through u1.l_2.Q. A value of another type fails the cast.
         switch (this.kind) {
             case 0:
-                List list = ChatScreenKt.timerOptions;
                 function1.j((String) mutableState.getValue());
                 break;
             case 1:
-                List list_2 = ChatScreenKt.timerOptions;
                 function1.j(((Number) mutableState.getValue()).intValue());
                 break;
             default:

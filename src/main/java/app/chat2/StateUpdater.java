@@ -31,7 +31,6 @@ public final class StateUpdater implements G1.c_2 {
             case 0:
                 Attachment it = (Attachment) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                List list = ChatScreenKt.timerOptions;
                 formState.setValue(it);
                 break;
             case 1:
@@ -39,7 +38,6 @@ public final class StateUpdater implements G1.c_2 {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // Keeps at most 70 characters, so a 100-character input stores its first 70.
                 String strTake2 = StringsKt.take(it2, 70);
-                List list2 = ChatScreenKt.timerOptions;
                 formState.setValue(strTake2);
                 break;
             case 2:
