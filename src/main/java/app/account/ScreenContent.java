@@ -724,7 +724,7 @@ public final class ScreenContent implements Function2 {
                     composer3.p(false);
 
                     Z1_2.k(retryButtonCallback, androidx.compose.foundation.layout.c_2.e(companion3, 48, 0.0F, 2), false, null,
-                            null, null, null, null, null, TextStyles.style20, composer3, 805306416, 508);
+                            null, null, null, null, null, TextStyles.retryLabel, composer3, 805306416, 508);
 
                     composer3.Q(995884798);
                     Function1 kFunction2 = (Function1) this.flow;

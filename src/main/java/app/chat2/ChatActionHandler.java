@@ -3,6 +3,7 @@ package app.chat2;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.lifecycle.ViewModelKt;
@@ -60,9 +61,9 @@ public final class ChatActionHandler implements Function0 {
                         loaded = null;
                     }
                     if (loaded != null) {
-                        String chatId = (String) loaded.value;
-                        if (chatId != null) {
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetArchivedTask(viewModel, chatId, archive, null));
+                        String conversationId = (String) loaded.value;
+                        if (conversationId != null) {
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetArchivedTask(viewModel, conversationId, archive, null));
                         }
                     }
                     return Unit.INSTANCE;
@@ -80,7 +81,7 @@ public final class ChatActionHandler implements Function0 {
                     int sdk = Build.VERSION.SDK_INT;
                     Context context = (Context) this.owner;
                     PreferencesHolder prefsHolder;
-                    if (sdk >= 33 && U0.a_2.H(context, "android.permission.POST_NOTIFICATIONS") != 0
+                    if (sdk >= Build.VERSION_CODES.TIRAMISU && U0.a_2.H(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED
                             && !((SharedPreferences) (prefsHolder = ((AppContainer) this.holder).prefs).value).getBoolean("zapytano_o_zgode", false)) {
                         ((SharedPreferences) prefsHolder.value).edit().putBoolean("zapytano_o_zgode", true).apply();
                         ((f_2) this.extra).T("android.permission.POST_NOTIFICATIONS");

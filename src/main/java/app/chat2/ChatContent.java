@@ -67,17 +67,17 @@ public final class ChatContent implements Function3 {
     public final ActivityHost pickerLauncher;
     public final Context context;
     public final VoicePlayer voicePlayer;
-    public final CoroutineScope authData;
+    public final CoroutineScope coroutineScope;
     public final ActivityHost permissionLauncher;
-    public final FormState connectedState;
-    public final FormState screenState;
-    public final FormState countState;
-    public final FormState flagState;
-    public final String peerName;
+    public final FormState sessionState;
+    public final FormState conversationState;
+    public final FormState timerState;
+    public final FormState timerDialog;
+    public final String title;
     public final AppContainer appContainer;
     public final FormState messagesState;
-    public final FormState cacheState;
-    public final FormState selectedState;
+    public final FormState memberNames;
+    public final FormState viewedImage;
     public final FormState uploadsState;
     public final FormState blockedState;
     public final FormState recordingState;
@@ -88,10 +88,10 @@ public final class ChatContent implements Function3 {
      * values.
      */
     public ChatContent(boolean isSecret, ChatViewModel viewModel, VoiceRecorder voiceRecorder, boolean isGroup,
-            ActivityHost pickerLauncher, Context context, VoicePlayer voicePlayer, CoroutineScope authData,
-            ActivityHost permissionLauncher, FormState connectedState, FormState screenState, FormState countState,
-            FormState flagState, String peerName, AppContainer appContainer, FormState messagesState,
-            FormState cacheState, FormState selectedState, FormState uploadsState, FormState blockedState,
+            ActivityHost pickerLauncher, Context context, VoicePlayer voicePlayer, CoroutineScope coroutineScope,
+            ActivityHost permissionLauncher, FormState sessionState, FormState conversationState, FormState timerState,
+            FormState timerDialog, String title, AppContainer appContainer, FormState messagesState,
+            FormState memberNames, FormState viewedImage, FormState uploadsState, FormState blockedState,
             FormState recordingState, FormState inputState) {
         this.isSecret = isSecret;
         this.viewModel = viewModel;
@@ -100,17 +100,17 @@ public final class ChatContent implements Function3 {
         this.pickerLauncher = pickerLauncher;
         this.context = context;
         this.voicePlayer = voicePlayer;
-        this.authData = authData;
+        this.coroutineScope = coroutineScope;
         this.permissionLauncher = permissionLauncher;
-        this.connectedState = connectedState;
-        this.screenState = screenState;
-        this.countState = countState;
-        this.flagState = flagState;
-        this.peerName = peerName;
+        this.sessionState = sessionState;
+        this.conversationState = conversationState;
+        this.timerState = timerState;
+        this.timerDialog = timerDialog;
+        this.title = title;
         this.appContainer = appContainer;
         this.messagesState = messagesState;
-        this.cacheState = cacheState;
-        this.selectedState = selectedState;
+        this.memberNames = memberNames;
+        this.viewedImage = viewedImage;
         this.uploadsState = uploadsState;
         this.blockedState = blockedState;
         this.recordingState = recordingState;
@@ -161,8 +161,8 @@ public final class ChatContent implements Function3 {
             NodeSetter setModifier = NodeOps.setModifier;
             ComposeHelper.update(setModifier, composer, materialized);
             // The banner is shown whenever the connected state is false.
-            V0.a_2.offlineBanner(0, composer, !(Boolean) connectedState.getValue());
-            LoadState screen = (LoadState) screenState.getValue();
+            V0.a_2.offlineBanner(0, composer, !(Boolean) sessionState.getValue());
+            LoadState screen = (LoadState) conversationState.getValue();
             boolean loading = Intrinsics.areEqual(screen, Loading.INSTANCE);
             boolean secret = isSecret;
             if (loading) {
@@ -216,14 +216,14 @@ public final class ChatContent implements Function3 {
                         throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-2117135008);
-                    int count = ((Number) this.countState.getValue()).intValue();
+                    int count = ((Number) this.timerState.getValue()).intValue();
                     composer.startReplaceGroup(-345389473);
                     Object rememberedReset = composer.rememberedValue();
                     // Checked only against the empty marker, so the reset action is built once for
-                    // this position. It is not rebuilt if a different flagState instance is passed
+                    // this position. It is not rebuilt if a different timerDialog instance is passed
                     // later.
                     if (rememberedReset == empty) {
-                        rememberedReset = new FlagResetAction(6, (J.c0_2) flagState);
+                        rememberedReset = new FlagResetAction(6, (J.c0_2) timerDialog);
                         composer.updateRememberedValue(rememberedReset);
                     }
                     Function0 resetFlag = (Function0) rememberedReset;
@@ -251,14 +251,14 @@ public final class ChatContent implements Function3 {
                     }
                     ComposeHelper.update(setModifier, composer, boxMaterialized);
                     LoadState messages = (LoadState) messagesState.getValue();
-                    Map cache = (Map) cacheState.getValue();
+                    Map cache = (Map) memberNames.getValue();
                     AppContainer appContainer = this.appContainer;
                     composer.startReplaceGroup(-1690919654);
                     Object rememberedSelect = composer.rememberedValue();
                     // Like the reset action, the select updater is created once and keeps the
-                    // selectedState it was first given.
+                    // viewedImage it was first given.
                     if (rememberedSelect == empty) {
-                        rememberedSelect = new StateUpdater(0, selectedState);
+                        rememberedSelect = new StateUpdater(0, viewedImage);
                         composer.updateRememberedValue(rememberedSelect);
                     }
                     Function1 onSelect = (Function1) rememberedSelect;
@@ -290,10 +290,10 @@ public final class ChatContent implements Function3 {
                     KFunction retryMessagesRef = (KFunction) rememberedRetry;
                     composer.end(false);
                     Function0 retryMessages = (Function0) retryMessagesRef;
-                    String peerName = this.peerName;
+                    String title = this.title;
                     String chatId = viewModel.token;
                     boolean group = isGroup;
-                    ChatScreenKt.MessageList(messages, chatId, peerName, secret, group, cache, holder, loadOlder, retryMessages,
+                    ChatScreenKt.MessageList(messages, chatId, title, secret, group, cache, holder, loadOlder, retryMessages,
                             composer, 0);
                     // Closes the box node opened for the message list. Uploads and the bottom bars
                     // are then placed in the outer column below it.
@@ -344,26 +344,26 @@ public final class ChatContent implements Function3 {
                             // Stop and cancel are rebuilt when either the recorder or the view
                             // model instance changes. Both get the same recording state and differ
                             // only in the last argument.
-                            boolean changedForStop = composer.changedInstance(recorder) | composer.changedInstance(viewModel);
-                            Object rememberedStop = composer.rememberedValue();
-                            if (changedForStop || rememberedStop == empty) {
-                                rememberedStop = new ActionInvoker(recorder, viewModel, recording, 0);
-                                composer.updateRememberedValue(rememberedStop);
-                            }
-                            Function0 firstAction = (Function0) rememberedStop;
-                            composer.end(false);
-                            composer.startReplaceGroup(-345357813);
                             boolean changedForCancel = composer.changedInstance(recorder) | composer.changedInstance(viewModel);
                             Object rememberedCancel = composer.rememberedValue();
                             if (changedForCancel || rememberedCancel == empty) {
-                                rememberedCancel = new ActionInvoker(recorder, viewModel, recording, 1);
+                                rememberedCancel = new ActionInvoker(recorder, viewModel, recording, 0);
                                 composer.updateRememberedValue(rememberedCancel);
                             }
-                            Function0 secondAction = (Function0) rememberedCancel;
+                            Function0 onCancelRecording = (Function0) rememberedCancel;
+                            composer.end(false);
+                            composer.startReplaceGroup(-345357813);
+                            boolean changedForSend = composer.changedInstance(recorder) | composer.changedInstance(viewModel);
+                            Object rememberedSend = composer.rememberedValue();
+                            if (changedForSend || rememberedSend == empty) {
+                                rememberedSend = new ActionInvoker(recorder, viewModel, recording, 1);
+                                composer.updateRememberedValue(rememberedSend);
+                            }
+                            Function0 onSendRecording = (Function0) rememberedSend;
                             composer.end(false);
                             // The recorder and both actions are handed to the bar while recording
                             // is on.
-                            ChatScreenKt.RecordingIndicator(recorder, (Function0) firstAction, (Function0) secondAction, composer, 0);
+                            ChatScreenKt.RecordingIndicator(recorder, (Function0) onCancelRecording, (Function0) onSendRecording, composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-345354538);
@@ -406,7 +406,7 @@ public final class ChatContent implements Function3 {
                             String hint = secret ? "Tajna wiadomość" : group ? "Napisz do grupy" : "Napisz wiadomość";
                             // Input is disabled for archived chats. The send check above is
                             // computed regardless.
-                            boolean enabled = !viewModel.flag;
+                            boolean enabled = !viewModel.isSecret;
                             composer.startReplaceGroup(-345337370);
                             ActivityHost picker = pickerLauncher;
                             boolean changedForPicker = composer.changedInstance(picker);
@@ -420,20 +420,20 @@ public final class ChatContent implements Function3 {
                             composer.startReplaceGroup(-345330850);
                             Context context = this.context;
                             // The record action is rebuilt when any of context, voicePlayer,
-                            // recorder, authData, viewModel or the permission launcher is a
+                            // recorder, coroutineScope, viewModel or the permission launcher is a
                             // different instance. The recording state is not a key and stays
                             // captured.
                             boolean changedDeps = composer.changedInstance(context) | composer.changedInstance(voicePlayer)
                                     | composer.changedInstance(recorder);
-                            CoroutineScope authData = this.authData;
-                            boolean changedMoreDeps = changedDeps | composer.changedInstance(authData)
+                            CoroutineScope coroutineScope = this.coroutineScope;
+                            boolean changedMoreDeps = changedDeps | composer.changedInstance(coroutineScope)
                                     | composer.changedInstance(viewModel);
                             ActivityHost permission = this.permissionLauncher;
                             boolean changedAllDeps = changedMoreDeps | composer.changedInstance(permission);
                             Object rememberedRecord = composer.rememberedValue();
                             if (changedAllDeps || rememberedRecord == empty) {
                                 rememberedRecord = new RecordAudioPermissionAction(context, permission, voicePlayer, recorder,
-                                        viewModel, authData, recording);
+                                        viewModel, coroutineScope, recording);
                                 composer.updateRememberedValue(rememberedRecord);
                             }
                             Function0 onRecord = (Function0) rememberedRecord;

@@ -317,19 +317,19 @@ public abstract class ChatScreenKt {
             composer.p(false);
             composer.p(false);
             ChatViewModel viewModel = (ChatViewModel) created;
-            J.c0_2 messagesState = W0.g_2.B(viewModel.conversationState, composer);
-            J.c0_2 draftState = W0.g_2.B(viewModel.messagesState, composer);
+            J.c0_2 conversationState = W0.g_2.B(viewModel.conversationState, composer);
+            J.c0_2 messagesState = W0.g_2.B(viewModel.messagesState, composer);
             J.c0_2 peerState = W0.g_2.B(viewModel.contactInfo, composer);
             J.c0_2 groupState = W0.g_2.B(viewModel.conversationDetail, composer);
-            J.c0_2 sendingState = W0.g_2.B(viewModel.conversationMembers, composer);
-            J.c0_2 membersState = W0.g_2.B(viewModel.conversationFlag, composer);
+            J.c0_2 memberNamesState = W0.g_2.B(viewModel.conversationMembers, composer);
+            J.c0_2 archivedState = W0.g_2.B(viewModel.conversationFlag, composer);
             J.c0_2 uploadQueueState = W0.g_2.B(viewModel.pendingMessages, composer);
-            J.c0_2 peerTypingState = W0.g_2.B(viewModel.isContact, composer);
+            J.c0_2 isContactState = W0.g_2.B(viewModel.isContact, composer);
             J.c0_2 blockedState = W0.g_2.B(viewModel.isBlocked, composer);
-            J.c0_2 editingState = W0.g_2.B(viewModel.inputText, composer);
-            J.c0_2 timerState = W0.g_2.B(viewModel.unreadCount, composer);
-            J.c0_2 closedState = W0.g_2.B(viewModel.busy, composer);
-            J.Y0_2 safetyCodeState = W0.g_2.B(viewModel.notice, composer);
+            J.c0_2 inputTextState = W0.g_2.B(viewModel.inputText, composer);
+            J.c0_2 timerState = W0.g_2.B(viewModel.timerSeconds, composer);
+            J.c0_2 closedState = W0.g_2.B(viewModel.closed, composer);
+            J.Y0_2 safetyCodeState = W0.g_2.B(viewModel.safetyCode, composer);
             J.c0_2 sessionState = W0.g_2.z((kotlinx.coroutines.flow.Flow) appContainer.connection.state, composer);
             composer.Q(897377101);
             Object remembered = composer.G();
@@ -538,20 +538,20 @@ public abstract class ChatScreenKt {
                 }
             }
             // The top bar gets `loaded` as true only once messages arrived as `Success`.
-            boolean loaded = messagesState.getValue() instanceof Loaded;
+            boolean loaded = conversationState.getValue() instanceof Loaded;
             f2_2.a(null,
                     R.f_2.b(1196640223,
                     new ChatSettingsContent(secret, isGroup, titleAction, title, group, peerState, groupState, onBack,
-                    menuExpanded, moreAction, loaded, viewModel, membersState, showRenameDialog, timerState,
-                    showTimerDialog, peerTypingState, blockedState, showBlockDialog, showDeleteDialog,
+                    menuExpanded, moreAction, loaded, viewModel, archivedState, showRenameDialog, timerState,
+                    showTimerDialog, isContactState, blockedState, showBlockDialog, showDeleteDialog,
                     showLeaveDialog), composer), null,
                     R.f_2.b(-591229599, new common.SnackbarContent(snackbarHost, 1), composer), null, 0, 0L, 0L,
                     null,
                     R.f_2.b(1240718058,
                     new ChatContent(secret, viewModel, recorder, isGroup, imagePicker, context, player, coroutineScope,
-                    micPermissionLauncher, sessionState, messagesState, timerState, showTimerDialog, title,
-                    appContainer, draftState, sendingState, viewedImage, uploadQueueState, blockedState, recording,
-                    editingState), composer), composer, 805309488, 501);
+                    micPermissionLauncher, sessionState, conversationState, timerState, showTimerDialog, title,
+                    appContainer, messagesState, memberNamesState, viewedImage, uploadQueueState, blockedState, recording,
+                    inputTextState), composer), composer, 805309488, 501);
             composer.Q(897770463);
             if ((Boolean) showBlockDialog.getValue()) {
                 String dialogTitle = "Zablokowa\u0107 " + title + "?";
@@ -746,7 +746,7 @@ public abstract class ChatScreenKt {
         MediaRecorder mediaRecorder;
         // API 31 and up takes the context-based path. Below it the no-argument constructor is
         // used.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             mediaRecorder = D0.k_2.c(context);
         } else {
             mediaRecorder = new MediaRecorder();
@@ -755,9 +755,9 @@ public abstract class ChatScreenKt {
         try {
             // Platform constants: microphone source, MPEG-4 container and AAC encoder, mono, 44100
             // Hz at 32000 bit/s.
-            mediaRecorder.setAudioSource(1);
-            mediaRecorder.setOutputFormat(2);
-            mediaRecorder.setAudioEncoder(3);
+            mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+            mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
+            mediaRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
             mediaRecorder.setAudioChannels(1);
             mediaRecorder.setAudioSamplingRate(44100);
             mediaRecorder.setAudioEncodingBitRate(32000);
@@ -969,7 +969,7 @@ public abstract class ChatScreenKt {
      * eight slots (mask 0x492493).
      */
     public static final void ChatBanner(String text, Function1 onTextChange, boolean enabled, Function0 onSend,
-            String placeholder, boolean busy, Function0 onAttach, Function0 onRecord, J.p_2 composer, int changed) {
+            String placeholder, boolean voiceEnabled, Function0 onAttach, Function0 onRecord, J.p_2 composer, int changed) {
         composer.S(-1312024625);
         int dirty;
         if ((changed & 6) == 0) {
@@ -990,7 +990,7 @@ public abstract class ChatScreenKt {
             dirty |= composer.f(placeholder) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(busy) ? 131072 : 65536;
+            dirty |= composer.g(voiceEnabled) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= composer.h(onAttach) ? 1048576 : 524288;
@@ -1002,12 +1002,12 @@ public abstract class ChatScreenKt {
             float elevation = 3;
             F2.a(null, null, 0L, 0L, elevation, 0.0F, null,
                     R.f_2.b(-1288977366,
-                    new MessageInputBar(busy, onAttach, text, onTextChange, onRecord, onSend, enabled, placeholder),
+                    new MessageInputBar(voiceEnabled, onAttach, text, onTextChange, onRecord, onSend, enabled, placeholder),
                     composer), composer, 12607488, 111);
         }
         J.s0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenBodyContent(text, onTextChange, enabled, onSend, placeholder, busy, onAttach,
+            restartScope.d = new ScreenBodyContent(text, onTextChange, enabled, onSend, placeholder, voiceEnabled, onAttach,
                     onRecord, changed);
         }
     }
@@ -1860,7 +1860,7 @@ public abstract class ChatScreenKt {
             boolean playInvalid = composer.h(coroutineScope) | composer.h(media) | (dirty2 & 0xe) == 4;
             Object playValue = composer.G();
             if (playInvalid || playValue == empty) {
-                StartRecordingAction action = new StartRecordingAction(coroutineScope, loadingState, media, attachment,
+                VoicePlayAction action = new VoicePlayAction(coroutineScope, loadingState, media, attachment,
                         unavailableState);
                 composer.a0(action);
                 playValue = action;

@@ -5,9 +5,9 @@ package app.chat2;
  * reads them by: the TextStyles tokens of "Zapisz" and of the group-name field's label.
  */
 public final class ChatScreenLambdas {
-    public static final R.a_2 renameConfirmText = TextStyles.style15;
-    public static final R.a_2 renameFieldLabel = TextStyles.style25;
-    public static final R.a_2 timerConfirmText = TextStyles.style23;
+    public static final R.a_2 renameConfirmText = TextStyles.saveLabel;
+    public static final R.a_2 renameFieldLabel = TextStyles.groupNameLabel;
+    public static final R.a_2 timerConfirmText = TextStyles.saveTextLabel;
 
     private ChatScreenLambdas() {
     }

@@ -5,11 +5,11 @@ package app.chat2;
  * TextStyles tokens of the secret chip (label and lock icon) and of the dialog titles.
  */
 public final class ComposableSingletons {
-    public static final R.a_2 secretChipLabel = TextStyles.style13;
-    public static final R.a_2 secretChipIcon = TextStyles.style14;
-    public static final R.a_2 safetyCodeTitle = TextStyles.style12;
-    public static final R.a_2 renameGroupTitle = TextStyles.style03;
-    public static final R.a_2 timerDialogTitle = TextStyles.style17;
+    public static final R.a_2 secretChipLabel = TextStyles.e2eEncryptionLabel;
+    public static final R.a_2 secretChipIcon = TextStyles.secretChipIcon;
+    public static final R.a_2 safetyCodeTitle = TextStyles.securityCodeLabel;
+    public static final R.a_2 renameGroupTitle = TextStyles.renameLabel;
+    public static final R.a_2 timerDialogTitle = TextStyles.selfDestructLabel;
 
     private ComposableSingletons() {
     }

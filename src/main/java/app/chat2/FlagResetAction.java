@@ -42,7 +42,6 @@ public final class FlagResetAction implements Function0 {
                 formState.setValue(false);
                 return unit;
             case 6: {
-                List timerOptions = ChatScreenKt.timerOptions;
                 formState.setValue(Boolean.TRUE);
                 return unit;
             }

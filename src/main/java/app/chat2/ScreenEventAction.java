@@ -29,63 +29,63 @@ public final class ScreenEventAction implements Function0 {
             case 0:
                 this.state.setValue(Boolean.FALSE);
                 ChatViewModel viewModel5 = this.viewModel;
-                ContactAction it = ContactAction.BLOCK;
-                ContactInfo shareChat = (ContactInfo) viewModel5.contactInfo.getValue();
+                ContactAction action = ContactAction.BLOCK;
+                ContactInfo peer = (ContactInfo) viewModel5.contactInfo.getValue();
                 String name;
                 // Falls back to "tę osobę" when there is no contact or it has no name.
-                if (shareChat == null || (name = shareChat.name) == null) {
+                if (peer == null || (name = peer.name) == null) {
                     name = "tę osobę";
                 }
                 // The request targets chatId here, while kind 4 targets contact.id.
-                viewModel5.contactActions.apply(it, viewModel5.chatId, name);
+                viewModel5.contactActions.apply(action, viewModel5.chatId, name);
                 break;
             case 1:
                 this.state.setValue(Boolean.FALSE);
                 ChatViewModel viewModel = this.viewModel;
-                Object sendValue = viewModel.mutableConversationState.getValue();
-                Loaded sendResult;
+                Object conversationValue = viewModel.mutableConversationState.getValue();
+                Loaded conversationResult;
                 // Only a LoadedState holding a non-null id starts MessageSender. Any other send
                 // state just closes the dialog.
-                if (sendValue instanceof Loaded) {
-                    sendResult = (Loaded) sendValue;
+                if (conversationValue instanceof Loaded) {
+                    conversationResult = (Loaded) conversationValue;
                 } else {
-                    sendResult = null;
+                    conversationResult = null;
                 }
-                if (sendResult != null) {
-                    String messageId = (String) sendResult.value;
-                    if (messageId != null) {
-                        BuildersKt.launch(androidx.lifecycle.P_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageSender(viewModel, messageId, null));
+                if (conversationResult != null) {
+                    String conversationId = (String) conversationResult.value;
+                    if (conversationId != null) {
+                        BuildersKt.launch(androidx.lifecycle.P_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageSender(viewModel, conversationId, null));
                     }
                 }
                 break;
             case 2:
                 this.state.setValue(Boolean.FALSE);
                 ChatViewModel viewModel2 = this.viewModel;
-                String remoteId = viewModel2.conversationId;
-                // Both remoteId and userId must be non-null. If either is missing, nothing is
+                String groupId = viewModel2.conversationId;
+                // Both groupId and ownId must be non-null. If either is missing, nothing is
                 // requested.
-                if (remoteId != null) {
-                    String chatId = viewModel2.token;
-                    if (chatId != null) {
-                        BuildersKt.launch(androidx.lifecycle.P_2.j(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatRequester(viewModel2, remoteId, chatId, null));
+                if (groupId != null) {
+                    String ownId = viewModel2.token;
+                    if (ownId != null) {
+                        BuildersKt.launch(androidx.lifecycle.P_2.j(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatRequester(viewModel2, groupId, ownId, null));
                     }
                 }
                 break;
             case 3:
                 ChatScreenKt.setBooleanState(this.state, false);
                 ChatViewModel viewModel3 = this.viewModel;
-                // Reads the same sendState as kind 1 but starts SendResultTask instead.
-                Object unbroadcastValue = viewModel3.mutableConversationState.getValue();
-                Loaded unbroadcastResult;
-                if (unbroadcastValue instanceof Loaded) {
-                    unbroadcastResult = (Loaded) unbroadcastValue;
+                // Reads the same sendState as kind 1 but starts SafetyCodeTask instead.
+                Object stateValue = viewModel3.mutableConversationState.getValue();
+                Loaded loadedState;
+                if (stateValue instanceof Loaded) {
+                    loadedState = (Loaded) stateValue;
                 } else {
-                    unbroadcastResult = null;
+                    loadedState = null;
                 }
-                if (unbroadcastResult != null) {
-                    String broadcastId = (String) unbroadcastResult.value;
-                    if (broadcastId != null) {
-                        BuildersKt.launch(androidx.lifecycle.P_2.j(viewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendResultTask(viewModel3, broadcastId, null));
+                if (loadedState != null) {
+                    String conversationId = (String) loadedState.value;
+                    if (conversationId != null) {
+                        BuildersKt.launch(androidx.lifecycle.P_2.j(viewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SafetyCodeTask(viewModel3, conversationId, null));
                     }
                 }
                 break;

@@ -17,7 +17,6 @@ public final class SetIntStateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        List list = ChatScreenKt.timerOptions;
         Integer num = this.value;
         this.state.setValue(num);
         return kotlin.Unit.INSTANCE;

@@ -27,11 +27,9 @@ public final class StateForwardAction implements Function0 {
         // else a Set passed through CollectionsKt.toList. A value of another type fails the cast.
         switch (this.kind) {
             case 0:
-                List list = ChatScreenKt.timerOptions;
                 function1.invoke((String) mutableState.getValue());
                 break;
             case 1:
-                List list_2 = ChatScreenKt.timerOptions;
                 function1.invoke(((Number) mutableState.getValue()).intValue());
                 break;
             default:

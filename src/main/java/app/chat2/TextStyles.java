@@ -4,46 +4,46 @@ import lambdas.StyleToken;
 
 /**
  * Shared style tokens, built once when the class loads, so every reader gets the same instances.
- * Each pairs a fixed int with content from FontFamily or TypeRole, and all pass false as the third
+ * Each pairs a fixed int with content from ChatLabels or ButtonLabels, and all pass false as the third
  * argument.
  */
 public abstract class TextStyles {
     /**
-     * Other code refers to these tokens by field name; PhotoScreenLambda uses style19 for its
+     * Other code refers to these tokens by field name; PhotoScreenLambda uses closePhotoLabel for its
      * close button. Keep the int values exactly as written.
      */
-    public static final StyleToken style01 = new StyleToken(1461758428, FontFamily.style01Content, false);
-    public static final StyleToken style02 = new StyleToken(-1349115664, FontFamily.style02Content, false);
-    public static final StyleToken style03 = new StyleToken(-2636071, FontFamily.style03Content, false);
-    public static final StyleToken style04 = new StyleToken(1795536184, FontFamily.style04Content, false);
-    public static final StyleToken style05 = new StyleToken(1046530460, FontFamily.style05Content, false);
-    public static final StyleToken style06 = new StyleToken(1928506373, FontFamily.style06Content, false);
-    public static final StyleToken style07 = new StyleToken(533599772, FontFamily.style07Content, false);
-    public static final StyleToken style08 = new StyleToken(-1068958338, FontFamily.style08Content, false);
-    public static final StyleToken style09 = new StyleToken(-956383563, FontFamily.style09Content, false);
-    public static final StyleToken style10 = new StyleToken(1831102357, FontFamily.style10Content, false);
+    public static final StyleToken backLabel = new StyleToken(1461758428, ChatLabels.backLabel, false);
+    public static final StyleToken membersLabel = new StyleToken(-1349115664, ChatLabels.membersLabel, false);
+    public static final StyleToken renameLabel = new StyleToken(-2636071, ChatLabels.renameLabel, false);
+    public static final StyleToken securityCodeDialogLabel = new StyleToken(1795536184, ChatLabels.securityCodeDialogLabel, false);
+    public static final StyleToken addContactLabel = new StyleToken(1046530460, ChatLabels.addContactLabel, false);
+    public static final StyleToken unblockLabel = new StyleToken(1928506373, ChatLabels.unblockLabel, false);
+    public static final StyleToken blockLabel = new StyleToken(533599772, ChatLabels.blockLabel, false);
+    public static final StyleToken deleteChatLabel = new StyleToken(-1068958338, ChatLabels.deleteChatLabel, false);
+    public static final StyleToken deleteGroupLabel = new StyleToken(-956383563, ChatLabels.deleteGroupLabel, false);
+    public static final StyleToken leaveGroupLabel = new StyleToken(1831102357, ChatLabels.leaveGroupLabel, false);
     /**
-     * This entry and several below take content from TypeRole, not FontFamily. The names do not
+     * This entry and several below take content from ButtonLabels, not ChatLabels. The names do not
      * show which holder a token uses, so check its source when editing or reordering.
      */
-    public static final StyleToken style11 = new StyleToken(-1825449895, TypeRole.style11Content, false);
-    public static final StyleToken style12 = new StyleToken(-817987232, FontFamily.style12Content, false);
-    public static final StyleToken style13 = new StyleToken(1518994182, FontFamily.style13Content, false);
-    public static final StyleToken style14 = new StyleToken(-592594743, FontFamily.style14Content, false);
-    public static final StyleToken style15 = new StyleToken(513939116, TypeRole.style15Content, false);
-    public static final StyleToken style16 = new StyleToken(1001986222, TypeRole.style16Content, false);
-    public static final StyleToken style17 = new StyleToken(-1460237773, FontFamily.style17Content, false);
-    public static final StyleToken style18 = new StyleToken(-1960529967, TypeRole.style18Content, false);
-    public static final StyleToken style19 = new StyleToken(879751685, FontFamily.style19Content, false);
-    public static final StyleToken style20 = new StyleToken(752673090, TypeRole.style20Content, false);
-    public static final StyleToken style21 = new StyleToken(-1878738754, TypeRole.style21Content, false);
-    public static final StyleToken style22 = new StyleToken(-913496880, FontFamily.style22Content, false);
-    public static final StyleToken style23 = new StyleToken(514509520, TypeRole.style23Content, false);
-    public static final StyleToken style24 = new StyleToken(-767662766, TypeRole.style24Content, false);
-    public static final StyleToken style25 = new StyleToken(-926649321, FontFamily.style25Content, false);
-    public static final StyleToken style26 = new StyleToken(1395484018, FontFamily.style26Content, false);
-    public static final StyleToken style27 = new StyleToken(-670034866, FontFamily.style27Content, false);
-    public static final StyleToken style28 = new StyleToken(238279060, FontFamily.style28Content, false);
-    public static final StyleToken style29 = new StyleToken(-1156862421, FontFamily.style29Content, false);
-    public static final StyleToken style30 = new StyleToken(-227495543, TypeRole.style30Content, false);
+    public static final StyleToken okLabel = new StyleToken(-1825449895, ButtonLabels.okLabel, false);
+    public static final StyleToken securityCodeLabel = new StyleToken(-817987232, ChatLabels.securityCodeLabel, false);
+    public static final StyleToken e2eEncryptionLabel = new StyleToken(1518994182, ChatLabels.e2eEncryptionLabel, false);
+    public static final StyleToken secretChipIcon = new StyleToken(-592594743, ChatLabels.secretChipIcon, false);
+    public static final StyleToken saveLabel = new StyleToken(513939116, ButtonLabels.saveLabel, false);
+    public static final StyleToken cancelLabel = new StyleToken(1001986222, ButtonLabels.cancelLabel, false);
+    public static final StyleToken selfDestructLabel = new StyleToken(-1460237773, ChatLabels.selfDestructLabel, false);
+    public static final StyleToken loadOlderLabel = new StyleToken(-1960529967, ButtonLabels.loadOlderLabel, false);
+    public static final StyleToken closePhotoLabel = new StyleToken(879751685, ChatLabels.closePhotoLabel, false);
+    public static final StyleToken retryLabel = new StyleToken(752673090, ButtonLabels.retryLabel, false);
+    public static final StyleToken outlinedCancelLabel = new StyleToken(-1878738754, ButtonLabels.outlinedCancelLabel, false);
+    public static final StyleToken sendRecordingLabel = new StyleToken(-913496880, ChatLabels.sendRecordingLabel, false);
+    public static final StyleToken saveTextLabel = new StyleToken(514509520, ButtonLabels.saveTextLabel, false);
+    public static final StyleToken cancelTextLabel = new StyleToken(-767662766, ButtonLabels.cancelTextLabel, false);
+    public static final StyleToken groupNameLabel = new StyleToken(-926649321, ChatLabels.groupNameLabel, false);
+    public static final StyleToken nameLabel = new StyleToken(1395484018, ChatLabels.nameLabel, false);
+    public static final StyleToken sendPhotoLabel = new StyleToken(-670034866, ChatLabels.sendPhotoLabel, false);
+    public static final StyleToken recordVoiceLabel = new StyleToken(238279060, ChatLabels.recordVoiceLabel, false);
+    public static final StyleToken sendMessageLabel = new StyleToken(-1156862421, ChatLabels.sendMessageLabel, false);
+    public static final StyleToken unblockTextLabel = new StyleToken(-227495543, ButtonLabels.unblockTextLabel, false);
 }

@@ -19,7 +19,7 @@ import android.net.Uri;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.lifecycle.ViewModelKt;
 
-import app.chat2.ChatSearchLambda;
+import app.chat2.SetTimerTask;
 import app.chat2.ChatViewModel;
 import app.chat2.ImageImporter;
 import app.chat3.ActionFunction;
@@ -123,7 +123,7 @@ public final class ScreenCallbacks implements Function1 {
                     if (valueState != null) {
                         String str = (String) valueState.value;
                         if (str != null) {
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatSearchLambda(chatViewModel, str, intValue, null));
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetTimerTask(chatViewModel, str, intValue, null));
                         }
                     }
                 }

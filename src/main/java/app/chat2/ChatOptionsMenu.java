@@ -21,19 +21,19 @@ import java.util.List;
  * to the dropdown variant swapped, so there menuState is the expanded state and toggleState
  * the archive state.
  */
-public final class ChatMenuContent2 implements Function3 {
+public final class ChatOptionsMenu implements Function3 {
     public final int variant;
     public final J.c0_2 toggleState;
     public final boolean isGroup;
-    public final Function0 onGroupClick;
-    public final Function0 onDirectClick;
+    public final Function0 onShowMembers;
+    public final Function0 onToggleSecret;
     public final boolean hasConversation;
     public final ChatViewModel viewModel;
     public final J.c0_2 menuState;
-    public final boolean showExtraItem;
-    public final J.c0_2 groupDialog;
-    public final J.c0_2 itemLabelState;
-    public final J.c0_2 itemDialog;
+    public final boolean isSecret;
+    public final J.c0_2 renameDialog;
+    public final J.c0_2 timerState;
+    public final J.c0_2 timerDialog;
     public final J.c0_2 isContact;
     public final J.c0_2 isBlocked;
     public final J.c0_2 contactInfo;
@@ -46,23 +46,23 @@ public final class ChatMenuContent2 implements Function3 {
      * Top-bar variant (variant 1). Here toggleState is the menu's expanded state, and menuState is
      * only passed on to the dropdown.
      */
-    public ChatMenuContent2(J.c0_2 toggleState, boolean isGroup, Function0 onGroupClick, Function0 onDirectClick,
-            boolean hasConversation, ChatViewModel viewModel, J.c0_2 menuState, boolean showExtraItem,
-            J.c0_2 groupDialog, J.c0_2 itemLabelState, J.c0_2 itemDialog, J.c0_2 isContact, J.c0_2 isBlocked,
+    public ChatOptionsMenu(J.c0_2 toggleState, boolean isGroup, Function0 onShowMembers, Function0 onToggleSecret,
+            boolean hasConversation, ChatViewModel viewModel, J.c0_2 menuState, boolean isSecret,
+            J.c0_2 renameDialog, J.c0_2 timerState, J.c0_2 timerDialog, J.c0_2 isContact, J.c0_2 isBlocked,
             J.c0_2 contactInfo, J.c0_2 blockDialog, J.c0_2 deleteDialog, J.c0_2 conversationDetail,
             J.c0_2 leaveDialog) {
         variant = 1;
         this.toggleState = toggleState;
         this.isGroup = isGroup;
-        this.onGroupClick = onGroupClick;
-        this.onDirectClick = onDirectClick;
+        this.onShowMembers = onShowMembers;
+        this.onToggleSecret = onToggleSecret;
         this.hasConversation = hasConversation;
         this.viewModel = viewModel;
         this.menuState = menuState;
-        this.showExtraItem = showExtraItem;
-        this.groupDialog = groupDialog;
-        this.itemLabelState = itemLabelState;
-        this.itemDialog = itemDialog;
+        this.isSecret = isSecret;
+        this.renameDialog = renameDialog;
+        this.timerState = timerState;
+        this.timerDialog = timerDialog;
         this.isContact = isContact;
         this.isBlocked = isBlocked;
         this.contactInfo = contactInfo;
@@ -77,23 +77,23 @@ public final class ChatMenuContent2 implements Function3 {
      * toggleState comes sixth and menuState eighth. The top-bar variant depends on those positions
      * to hand its two states over swapped.
      */
-    public ChatMenuContent2(boolean isGroup, Function0 onGroupClick, Function0 onDirectClick, boolean hasConversation,
-            ChatViewModel viewModel, J.c0_2 toggleState, boolean showExtraItem, J.c0_2 menuState,
-            J.c0_2 groupDialog, J.c0_2 itemLabelState, J.c0_2 itemDialog, J.c0_2 isContact, J.c0_2 isBlocked,
+    public ChatOptionsMenu(boolean isGroup, Function0 onShowMembers, Function0 onToggleSecret, boolean hasConversation,
+            ChatViewModel viewModel, J.c0_2 toggleState, boolean isSecret, J.c0_2 menuState,
+            J.c0_2 renameDialog, J.c0_2 timerState, J.c0_2 timerDialog, J.c0_2 isContact, J.c0_2 isBlocked,
             J.c0_2 contactInfo, J.c0_2 blockDialog, J.c0_2 deleteDialog, J.c0_2 conversationDetail,
             J.c0_2 leaveDialog) {
         variant = 0;
         this.isGroup = isGroup;
-        this.onGroupClick = onGroupClick;
-        this.onDirectClick = onDirectClick;
+        this.onShowMembers = onShowMembers;
+        this.onToggleSecret = onToggleSecret;
         this.hasConversation = hasConversation;
         this.viewModel = viewModel;
         this.toggleState = toggleState;
-        this.showExtraItem = showExtraItem;
+        this.isSecret = isSecret;
         this.menuState = menuState;
-        this.groupDialog = groupDialog;
-        this.itemLabelState = itemLabelState;
-        this.itemDialog = itemDialog;
+        this.renameDialog = renameDialog;
+        this.timerState = timerState;
+        this.timerDialog = timerDialog;
         this.isContact = isContact;
         this.isBlocked = isBlocked;
         this.contactInfo = contactInfo;
@@ -124,59 +124,59 @@ public final class ChatMenuContent2 implements Function3 {
                         // Each composer.Q below is matched by exactly one composer.p(false) on
                         // every path, including paths where its item is not drawn. A new item must
                         // keep that pairing.
-                        boolean showExtraItem = this.showExtraItem;
+                        boolean isSecret = this.isSecret;
                         boolean isGroup = this.isGroup;
                         // In this variant menuState is the expanded state. Every item's action
                         // gets it, along with its own callback or dialog state.
                         J.c0_2 menu = this.menuState;
                         // Group chats get two items, the group callback and the group dialog.
-                        // Direct chats get one item, whose label is drawn from showExtraItem.
+                        // Direct chats get one item, whose label is drawn from isSecret.
                         if (isGroup) {
                             composer.Q(-1047588127);
-                            R.a_2 groupLabel = TextStyles.style02;
+                            R.a_2 membersLabel = TextStyles.membersLabel;
                             composer.Q(-1696358454);
-                            Function0 onGroupClick = this.onGroupClick;
-                            boolean callbackChanged = composer.f(onGroupClick);
+                            Function0 onShowMembers = this.onShowMembers;
+                            boolean callbackChanged = composer.f(onShowMembers);
                             Object cached = composer.G();
-                            // Rebuilt only when composer.f reports a different onGroupClick or the
+                            // Rebuilt only when composer.f reports a different onShowMembers or the
                             // slot still holds empty. Otherwise the action stored by composer.a0
                             // on an earlier pass is reused.
                             if (callbackChanged || cached == empty) {
-                                cached = new ChatDismissAction(onGroupClick, menu, 0);
+                                cached = new ChatDismissAction(onShowMembers, menu, 0);
                                 composer.a0(cached);
                             }
                             Function0 onClick = (Function0) cached;
                             composer.p(false);
-                            G.r_2.b(groupLabel, onClick, null, null, null, false, null, null, null, composer, 6, 508);
-                            R.a_2 groupDialogLabel = TextStyles.style03;
+                            G.r_2.b(membersLabel, onClick, null, null, null, false, null, null, null, composer, 6, 508);
+                            R.a_2 renameLabel = TextStyles.renameLabel;
                             composer.Q(-1696354424);
                             Object cachedDialog = composer.G();
-                            // Checked only against empty. menu and groupDialog are not compared,
+                            // Checked only against empty. menu and renameDialog are not compared,
                             // so the action made on the first pass keeps the states it captured.
                             // Every dialog item below follows the same rule.
                             if (cachedDialog == empty) {
-                                cachedDialog = new ShowFlagAction(menu, groupDialog, 4);
+                                cachedDialog = new ShowFlagAction(menu, renameDialog, 4);
                                 composer.a0(cachedDialog);
                             }
-                            Function0 onDialogClick = (Function0) cachedDialog;
+                            Function0 onRenameClick = (Function0) cachedDialog;
                             composer.p(false);
-                            G.r_2.b(groupDialogLabel, onDialogClick, null, null, null, false, null, null, null,
+                            G.r_2.b(renameLabel, onRenameClick, null, null, null, false, null, null, null,
                                     composer, 54, 508);
                             composer.p(false);
                         } else {
                             composer.Q(-1047303578);
-                            R.a_2 directLabel = R.f_2.b(1289809735, new ChatMenuContent(1, showExtraItem), composer);
+                            R.a_2 secretToggleLabel = R.f_2.b(1289809735, new ChatMenuContent(1, isSecret), composer);
                             composer.Q(-1696345527);
-                            Function0 onDirectClick = this.onDirectClick;
-                            boolean callbackChanged = composer.f(onDirectClick);
+                            Function0 onToggleSecret = this.onToggleSecret;
+                            boolean callbackChanged = composer.f(onToggleSecret);
                             Object cached = composer.G();
                             if (callbackChanged || cached == empty) {
-                                cached = new ChatDismissAction(onDirectClick, menu, 1);
+                                cached = new ChatDismissAction(onToggleSecret, menu, 1);
                                 composer.a0(cached);
                             }
                             Function0 onClick = (Function0) cached;
                             composer.p(false);
-                            G.r_2.b(directLabel, onClick, null, null, null, false, null, null, null, composer, 6, 508);
+                            G.r_2.b(secretToggleLabel, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                             composer.p(false);
                         }
                         // This Q sits outside the hasConversation test so that the p(false) at 185
@@ -188,16 +188,16 @@ public final class ChatMenuContent2 implements Function3 {
                         // The dialog item and the archive toggle exist only for an existing
                         // conversation.
                         if (hasConversation) {
-                            R.a_2 itemLabel = R.f_2.b(1063360729, new ChatDialogContent(0, itemLabelState), composer);
+                            R.a_2 timerLabel = R.f_2.b(1063360729, new ChatDialogContent(0, timerState), composer);
                             composer.Q(-1696337461);
                             Object cached = composer.G();
                             if (cached == empty) {
-                                cached = new ShowFlagAction(menu, this.itemDialog, 5);
+                                cached = new ShowFlagAction(menu, this.timerDialog, 5);
                                 composer.a0(cached);
                             }
-                            Function0 onItemClick = (Function0) cached;
+                            Function0 onTimerClick = (Function0) cached;
                             composer.p(false);
-                            G.r_2.b(itemLabel, onItemClick, null, null, null, false, null, null, null, composer, 54,
+                            G.r_2.b(timerLabel, onTimerClick, null, null, null, false, null, null, null, composer, 54,
                                     508);
                             // Here toggleState is the archive state handed over by the top-bar
                             // variant. Both the label and the toggle action are built from it.
@@ -223,11 +223,11 @@ public final class ChatMenuContent2 implements Function3 {
                         }
                         composer.p(false);
                         composer.Q(-1696322586);
-                        // This item needs both a conversation and showExtraItem. Its action goes
+                        // This item needs both a conversation and isSecret. Its action goes
                         // through viewModel and is rebuilt whenever composer.h reports a different
                         // viewModel.
-                        if (hasConversation && showExtraItem) {
-                            R.a_2 extraLabel = TextStyles.style04;
+                        if (hasConversation && isSecret) {
+                            R.a_2 safetyCodeLabel = TextStyles.securityCodeDialogLabel;
                             composer.Q(-1696318866);
                             boolean viewModelChanged = composer.h(viewModel);
                             Object cached = composer.G();
@@ -237,7 +237,7 @@ public final class ChatMenuContent2 implements Function3 {
                             }
                             Function0 onClick = (Function0) cached;
                             composer.p(false);
-                            G.r_2.b(extraLabel, onClick, null, null, null, false, null, null, null, composer, 6, 508);
+                            G.r_2.b(safetyCodeLabel, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                         }
                         composer.p(false);
                         composer.Q(-1696315119);
@@ -245,14 +245,13 @@ public final class ChatMenuContent2 implements Function3 {
                         // only outside groups.
                         if (!isGroup) {
                             composer.Q(-1696314042);
-                            List options = ChatScreenKt.timerOptions;
                             boolean contact = (Boolean) isContact.getValue();
                             J.Y0_2 blocked = this.isBlocked;
                             // Add is offered only when the user is neither a contact nor blocked
                             // and contactInfo holds a non-null value. While contactInfo is null
                             // the item stays hidden.
                             if (!contact && !(Boolean) blocked.getValue() && (ContactInfo) contactInfo.getValue() != null) {
-                                R.a_2 addLabel = TextStyles.style05;
+                                R.a_2 addLabel = TextStyles.addContactLabel;
                                 composer.Q(-1696309334);
                                 boolean viewModelChanged = composer.h(viewModel);
                                 Object cached = composer.G();
@@ -269,7 +268,7 @@ public final class ChatMenuContent2 implements Function3 {
                             // viewModel without a dialog, while block only opens blockDialog.
                             if ((Boolean) blocked.getValue()) {
                                 composer.Q(-1045860838);
-                                R.a_2 unblockLabel = TextStyles.style06;
+                                R.a_2 unblockLabel = TextStyles.unblockLabel;
                                 composer.Q(-1696302553);
                                 boolean viewModelChanged = composer.h(viewModel);
                                 Object cached = composer.G();
@@ -284,7 +283,7 @@ public final class ChatMenuContent2 implements Function3 {
                                 composer.p(false);
                             } else {
                                 composer.Q(-1045696941);
-                                R.a_2 blockLabel = TextStyles.style07;
+                                R.a_2 blockLabel = TextStyles.blockLabel;
                                 composer.Q(-1696297266);
                                 Object cached = composer.G();
                                 if (cached == empty) {
@@ -305,7 +304,7 @@ public final class ChatMenuContent2 implements Function3 {
                             J.c0_2 deleteDialog = this.deleteDialog;
                             if (!isGroup) {
                                 composer.Q(-1696289640);
-                                R.a_2 deleteLabel = TextStyles.style08;
+                                R.a_2 deleteLabel = TextStyles.deleteChatLabel;
                                 composer.Q(-1696283665);
                                 Object cached = composer.G();
                                 if (cached == empty) {
@@ -320,13 +319,12 @@ public final class ChatMenuContent2 implements Function3 {
                                         508);
                                 composer.p(false);
                             } else {
-                                List options = ChatScreenKt.timerOptions;
                                 ConversationDetail detail = (ConversationDetail) conversationDetail.getValue();
                                 // Only a non-null detail whose role matches "owner" yields delete.
                                 // A null detail, or any other role, falls through to leave.
                                 if (detail != null && Intrinsics.areEqual(detail.myRole, "owner")) {
                                     composer.Q(-1696278966);
-                                    R.a_2 deleteGroupLabel = TextStyles.style09;
+                                    R.a_2 deleteGroupLabel = TextStyles.deleteGroupLabel;
                                     composer.Q(-1696273425);
                                     Object cached = composer.G();
                                     if (cached == empty) {
@@ -340,7 +338,7 @@ public final class ChatMenuContent2 implements Function3 {
                                     composer.p(false);
                                 } else {
                                     composer.Q(-1696269302);
-                                    R.a_2 leaveLabel = TextStyles.style10;
+                                    R.a_2 leaveLabel = TextStyles.leaveGroupLabel;
                                     composer.Q(-1696263730);
                                     Object cached = composer.G();
                                     if (cached == empty) {
@@ -408,7 +406,6 @@ public final class ChatMenuContent2 implements Function3 {
                         Z1_2.h(onOpen, TestTagKt.testTag(modifier, "chat_menu"), false, null, null,
                                 R.f_2.b(1360533363, new ChatMenuContent(0, isGroup = this.isGroup), composer),
                                 composer, 196662, 28);
-                        List options = ChatScreenKt.timerOptions;
                         // Read on every pass, so the dropdown's visibility follows expanded.
                         boolean isExpanded = (Boolean) expanded.getValue();
                         composer.Q(-1691076198);
@@ -428,9 +425,9 @@ public final class ChatMenuContent2 implements Function3 {
                         // toggleState.
                         G.r_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                                 R.f_2.b(-1049706693,
-                                new ChatMenuContent2(isGroup, this.onGroupClick, onDirectClick, hasConversation,
-                                viewModel, this.menuState, this.showExtraItem, expanded, groupDialog, itemLabelState,
-                                this.itemDialog, isContact, this.isBlocked, contactInfo, blockDialog, deleteDialog,
+                                new ChatOptionsMenu(isGroup, this.onShowMembers, onToggleSecret, hasConversation,
+                                viewModel, this.menuState, this.isSecret, expanded, renameDialog, timerState,
+                                this.timerDialog, isContact, this.isBlocked, contactInfo, blockDialog, deleteDialog,
                                 conversationDetail, leaveDialog), composer), composer, 48, 48);
                         composer.p(true);
                     }
