@@ -2,7 +2,7 @@ package auth
 
 import app.api.TaggedHolder
 import app.core.ScopeProvider
-import app.util.ContactCard
+import app.util.ServerJson
 
 /**
  * The server call of one contact action, run by TaggedHolder.addContact: contacts and blocks
@@ -14,9 +14,9 @@ suspend fun ContactAction.perform(holder: TaggedHolder, userId: String): Any? {
     val backend = holder.primary as ScopeProvider
     val api = backend.cache.api
     when (this) {
-        ContactAction.ADD -> api.sendRequest("POST", "contacts", body = ContactCard.jsonObjectOf("userId" to userId))
+        ContactAction.ADD -> api.sendRequest("POST", "contacts", body = ServerJson.jsonObjectOf("userId" to userId))
         ContactAction.REMOVE -> api.sendRequest("DELETE", "contacts/$userId")
-        ContactAction.BLOCK -> api.sendRequest("POST", "blocks", body = ContactCard.jsonObjectOf("userId" to userId))
+        ContactAction.BLOCK -> api.sendRequest("POST", "blocks", body = ServerJson.jsonObjectOf("userId" to userId))
         ContactAction.UNBLOCK -> api.sendRequest("DELETE", "blocks/$userId")
     }
     backend.changed()

@@ -3,7 +3,7 @@ package imaging
 import app.chat.ConversationApiCall
 import app.data.AccountRepository
 import app.error.LoadState
-import app.util.ContactCard
+import app.util.ServerJson
 
 /**
  * The media cache's download source: fetches an attachment's bytes from the server (files/{key},
@@ -11,5 +11,5 @@ import app.util.ContactCard
  */
 class BitmapHandler(private val repository: AccountRepository) {
     suspend fun fetch(key: String): LoadState =
-        ContactCard.awaitResult { ConversationApiCall(1, repository, key).run() }
+        ServerJson.awaitResult { ConversationApiCall(1, repository, key).run() }
 }

@@ -5,7 +5,7 @@ import app.chat.SessionRepository
 import app.error.Failure
 import app.error.LoadState
 import app.session.handleAuthError
-import app.util.ContactCard
+import app.util.ServerJson
 import auth.ContactAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -42,7 +42,7 @@ class ContactManager(
         busy.value = busy.value + id
         scope.launch {
             try {
-                val result = unwrap(ContactCard.awaitResult { manage.addContact(action, id) })
+                val result = unwrap(ServerJson.awaitResult { manage.addContact(action, id) })
                 if (result is Failure) {
                     handleAuthError(auth, result.error)
                     messages.emit(result.error.getUserMessage())

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /**
  * A user as others see them: the server's user object (id, GG number, nick, display name, note).
- * The one contact model; parsed by app.util.ContactCard.parseContactInfo.
+ * The one contact model; parsed by app.util.ServerJson.parseContactInfo.
  */
 public final class ContactInfo {
     public final String id;

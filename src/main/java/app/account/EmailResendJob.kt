@@ -3,7 +3,7 @@ package app.account
 import app.error.Failure
 import app.error.Success
 import app.error.TooManyRequestsError
-import app.util.ContactCard
+import app.util.ServerJson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
@@ -19,10 +19,10 @@ class EmailResendJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val auth = viewModel.auth
-        val result = ContactCard.awaitResult {
+        val result = ServerJson.awaitResult {
             val data = auth.apiClient.sendRequest("POST", "me/email/resend")
             auth.saveSession(data)
-            ContactCard.getOptionalString(data, "message")
+            ServerJson.getOptionalString(data, "message")
         }
         when (result) {
             is Success -> {

@@ -2,7 +2,7 @@ package app.account
 
 import app.chat.login
 import app.error.Failure
-import app.util.ContactCard
+import app.util.ServerJson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -18,7 +18,7 @@ class LoginCoroutine(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = ContactCard.awaitResult { login(viewModel.repository.auth, ui.login, ui.password) }
+        val result = ServerJson.awaitResult { login(viewModel.repository.auth, ui.login, ui.password) }
         val error = (result as? Failure)?.error?.userMessage
         @Suppress("UNCHECKED_CAST")
         (viewModel.state as MutableStateFlow<LoginUiState>).update { LoginUiState.copy(it, null, null, false, error, 3) }

@@ -4,7 +4,7 @@ import app.chat.verification
 import app.error.Failure
 import app.error.Success
 import app.error.ValidationError
-import app.util.ContactCard
+import app.util.ServerJson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
@@ -20,7 +20,7 @@ class SendEmailCoroutine(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        when (val result = ContactCard.awaitResult { viewModel.auth.verification(0, ui.newEmail) }) {
+        when (val result = ServerJson.awaitResult { viewModel.auth.verification(0, ui.newEmail) }) {
             is Success -> {
                 viewModel.state.update { it.copy(saving = false, changeOpen = false, newEmailError = null) }
                 EmailVerifyViewModel.startResendCooldown(viewModel)

@@ -1,6 +1,6 @@
 package app.chat
 
-import app.util.ContactCard
+import app.util.ServerJson
 import org.json.JSONObject
 
 suspend fun changePassword(session: SessionRepository, oldPassword: String, newPassword: String) {
@@ -8,7 +8,7 @@ suspend fun changePassword(session: SessionRepository, oldPassword: String, newP
     val response = session.apiClient.sendRequest(
         "POST",
         "me/password",
-        body = ContactCard.jsonObjectOf("oldPassword" to oldPassword, "newPassword" to newPassword)
+        body = ServerJson.jsonObjectOf("oldPassword" to oldPassword, "newPassword" to newPassword)
     ) as JSONObject
     session.saveSession(response)
 }
@@ -17,7 +17,7 @@ suspend fun login(session: SessionRepository, loginName: String, password: Strin
     val response = session.apiClient.sendRequest(
         "POST",
         "auth/login",
-        body = ContactCard.jsonObjectOf("login" to loginName, "password" to password, "client" to "android"),
+        body = ServerJson.jsonObjectOf("login" to loginName, "password" to password, "client" to "android"),
         timeoutMs = 20000
     ) as JSONObject
     session.saveSession(response)

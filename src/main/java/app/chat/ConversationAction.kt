@@ -1,7 +1,7 @@
 package app.chat
 
 import app.data.AccountRepository
-import app.util.ContactCard
+import app.util.ServerJson
 import org.json.JSONObject
 
 internal class ConversationAction(private val repo: AccountRepository, private val userId: String, private val secret: Boolean) {
@@ -10,7 +10,7 @@ internal class ConversationAction(private val repo: AccountRepository, private v
      * Returns the server-assigned id; getString throws if the response lacks one.
      */
     suspend fun create(): String {
-        val j = ((repo.holder).sendRequest( "POST",  "conversations",  body = ContactCard.jsonObjectOf("userId" to userId, "secret" to secret))) as JSONObject
+        val j = ((repo.holder).sendRequest( "POST",  "conversations",  body = ServerJson.jsonObjectOf("userId" to userId, "secret" to secret))) as JSONObject
         return j.getString("id")
     }
 
@@ -18,6 +18,6 @@ internal class ConversationAction(private val repo: AccountRepository, private v
      * Path and flag come from userId and secret as given.
      */
     suspend fun archive() {
-        (repo.holder).sendRequest( "PUT",  ("conversations/" + userId + "/archive"),  body = ContactCard.jsonObjectOf("archived" to secret))
+        (repo.holder).sendRequest( "PUT",  ("conversations/" + userId + "/archive"),  body = ServerJson.jsonObjectOf("archived" to secret))
     }
 }

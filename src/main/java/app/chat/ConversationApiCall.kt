@@ -6,7 +6,7 @@ import app.model.ConversationMember
 import app.model.ConversationType
 import app.model.SearchResult
 import app.parsing.ConversationTypeParser
-import app.util.ContactCard
+import app.util.ServerJson
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONArray
 import kotlin.coroutines.Continuation
@@ -33,7 +33,7 @@ class ConversationApiCall(private val kind: Int, private val deps: AccountReposi
             val members = (0 until array.length()).map { idx ->
                 val item = array.getJSONObject(idx)
                 ConversationMember(
-                    ContactCard.parseContactInfo(item),
+                    ServerJson.parseContactInfo(item),
                     item.optString("role", "member")
                 )
             }
@@ -61,13 +61,13 @@ class ConversationApiCall(private val kind: Int, private val deps: AccountReposi
                 SearchResult(
                     item.getString("id"),
                     conversationType,
-                    ContactCard.getOptionalString(item, "otherUid").orEmpty(),
+                    ServerJson.getOptionalString(item, "otherUid").orEmpty(),
                     if (conversationType == ConversationType.GROUP) item.optString("title")
                     else item.optString("otherNick", "U\u017cytkownik"),
                     item.optString("messageId"),
                     item.optString("senderId"),
                     item.optString("senderNick"),
-                    ContactCard.getOptionalLong(item, "createdAt"),
+                    ServerJson.getOptionalLong(item, "createdAt"),
                     item.optString("snippet")
                 )
             }

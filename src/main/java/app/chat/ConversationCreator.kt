@@ -1,7 +1,7 @@
 package app.chat
 
 import app.data.AccountRepository
-import app.util.ContactCard
+import app.util.ServerJson
 import org.json.JSONArray
 
 // kind 0 adds members to an existing conversation, any other kind creates a group and returns its id.
@@ -18,7 +18,7 @@ class ConversationCreator(
         deps.holder.sendRequest(
             "POST",
             "conversations/$subject/members",
-            body = ContactCard.jsonObjectOf("userIds" to JSONArray(userIds))
+            body = ServerJson.jsonObjectOf("userIds" to JSONArray(userIds))
         )
         Unit
     } else {
@@ -27,7 +27,7 @@ class ConversationCreator(
         deps.holder.sendRequest(
             "POST",
             "groups",
-            body = ContactCard.jsonObjectOf(
+            body = ServerJson.jsonObjectOf(
                 "title" to subject.trim(),
                 "members" to JSONArray(userIds)
             ),

@@ -5,7 +5,7 @@ import app.model.ConversationListPage
 import app.model.ConversationSummary
 import app.model.ConversationType
 import app.parsing.ConversationTypeParser
-import app.util.ContactCard
+import app.util.ServerJson
 import org.json.JSONArray
 
 class ConversationListFetcher(private val deps: AccountRepository, private val archived: Boolean) {
@@ -21,11 +21,11 @@ class ConversationListFetcher(private val deps: AccountRepository, private val a
             val conversationType = ConversationTypeParser.parse(item.optString("type")) ?: ConversationType.DIRECT
             ConversationSummary(
                 item.getString("id"),
-                ContactCard.getOptionalString(item, "otherUid").orEmpty(),
-                item.optJSONObject("other")?.let { ContactCard.parseContactInfo(it) },
+                ServerJson.getOptionalString(item, "otherUid").orEmpty(),
+                item.optJSONObject("other")?.let { ServerJson.parseContactInfo(it) },
                 item.optString("lastMessageText"),
-                ContactCard.getOptionalString(item, "lastSenderId").orEmpty(),
-                ContactCard.getOptionalLong(item, "lastMessageAt"),
+                ServerJson.getOptionalString(item, "lastSenderId").orEmpty(),
+                ServerJson.getOptionalLong(item, "lastMessageAt"),
                 conversationType == ConversationType.SECRET,
                 item.optInt("ttlSeconds"),
                 item.optInt("unread"),

@@ -1,14 +1,14 @@
 package app.chat
 
 import app.data.AccountRepository
-import app.util.ContactCard
+import app.util.ServerJson
 internal class ConversationUpdate(private val repo: AccountRepository, private val conversationId: String, private val value: String) {
 
     /**
      * Title is trimmed first, so a blank value sends an empty title.
      */
     suspend fun setTitle() {
-        (repo.holder).sendRequest( "PUT",  "conversations/" + conversationId,  body = ContactCard.jsonObjectOf("title" to value.trim()))
+        (repo.holder).sendRequest( "PUT",  "conversations/" + conversationId,  body = ServerJson.jsonObjectOf("title" to value.trim()))
     }
 
     /**

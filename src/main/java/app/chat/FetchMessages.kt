@@ -4,7 +4,7 @@ import app.data.AccountRepository
 import app.model.Attachment
 import app.model.Message
 import app.model.MessagePage
-import app.util.ContactCard
+import app.util.ServerJson
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -49,11 +49,11 @@ internal class FetchMessages(private val repo: AccountRepository, private val co
                 id = id,
                 senderId = m.getString("senderId"),
                 text = text.orEmpty(),
-                createdAt = ContactCard.getOptionalLong(m, "createdAt"),
+                createdAt = ServerJson.getOptionalLong(m, "createdAt"),
                 type = type,
                 undecryptable = type == MessageType.E2E && text == null,
                 ttlSeconds = m.optInt("ttlSeconds"),
-                expiresAt = ContactCard.getOptionalLong(m, "expiresIn")?.let { now + it },
+                expiresAt = ServerJson.getOptionalLong(m, "expiresIn")?.let { now + it },
                 attachment = attachment
             )
         }

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.util.ContactCard;
+import app.util.ServerJson;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
@@ -15,9 +15,9 @@ public final class SendContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit flags the resumption before ContactCard.load is re-entered with this frame.
+        // The sign bit flags the resumption before ServerJson.load is re-entered with this frame.
         this.label |= Integer.MIN_VALUE;
-        return ContactCard.awaitResult(null, this);
+        return ServerJson.awaitResult(null, this);
     }
 
 }

@@ -7,7 +7,7 @@ import app.error.SessionExpiredError
 import app.model.Account
 import app.store.CacheStore
 import app.store.SessionListener
-import app.util.ContactCard
+import app.util.ServerJson
 import flow.StateHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -33,7 +33,7 @@ class SessionRepository(
      */
     private val meState = MutableStateFlow(
         localStore.prefs.getString("me", null)
-            ?.let { raw -> runCatching { ContactCard.parseCurrentUser(JSONObject(raw)) }.getOrNull() }
+            ?.let { raw -> runCatching { ServerJson.parseCurrentUser(JSONObject(raw)) }.getOrNull() }
     )
 
     private val loggedOutFlag = MutableStateFlow(false)
@@ -71,8 +71,8 @@ class SessionRepository(
 
     @Suppress("NestedBlockDepth")
     fun saveSession(data: JSONObject) {
-        val token = ContactCard.getOptionalString(data, "token")
-        val currentUser = ContactCard.parseCurrentUser(data)
+        val token = ServerJson.getOptionalString(data, "token")
+        val currentUser = ServerJson.parseCurrentUser(data)
 
         // Works on a copy, so the caller's object keeps its token while the persisted "me" never
         // contains it.
@@ -135,7 +135,7 @@ class SessionRepository(
     suspend fun validateSession(): LoadState {
         // Skips the network call while logged out.
         if (!loggedInState.value) return Failure(SessionExpiredError.instance)
-        val result = ContactCard.awaitResult(
+        val result = ServerJson.awaitResult(
             VerifyEmailCoroutine(this)
         )
         // Only a session-expired failure ends the session; other failures leave it intact.
@@ -150,11 +150,11 @@ class SessionRepository(
      * verification screen.
      */
     suspend fun register(registerEmail: String, registerPassword: String, registerPhoneValue: String): LoadState =
-        ContactCard.awaitResult {
+        ServerJson.awaitResult {
             val data = apiClient.sendRequest(
                 "POST",
                 "auth/register",
-                body = ContactCard.jsonObjectOf(
+                body = ServerJson.jsonObjectOf(
                     "email" to registerEmail,
                     "password" to registerPassword,
                     "phone" to registerPhoneValue
@@ -162,33 +162,33 @@ class SessionRepository(
                 timeoutMs = 20000
             )
             saveSession(data)
-            cachedToken = ContactCard.getOptionalString(data, "message")
+            cachedToken = ServerJson.getOptionalString(data, "message")
         }
 
     /** Changes the password (POST me/password) as a LoadState. */
     suspend fun changePassword(oldPasswordValue: String, newPasswordValue: String): LoadState =
-        ContactCard.awaitResult { app.chat.changePassword(this, oldPasswordValue, newPasswordValue) }
+        ServerJson.awaitResult { app.chat.changePassword(this, oldPasswordValue, newPasswordValue) }
 
     /**
      * Sets or replaces the phone number; the server texts a code to it. Success carries the
      * server's message, if any.
      */
     suspend fun phoneVerifySetPhone(phone: String): LoadState =
-        ContactCard.awaitResult {
-            val data = apiClient.sendRequest("POST", "me/phone", body = ContactCard.jsonObjectOf("phone" to phone))
+        ServerJson.awaitResult {
+            val data = apiClient.sendRequest("POST", "me/phone", body = ServerJson.jsonObjectOf("phone" to phone))
             saveSession(data)
-            ContactCard.getOptionalString(data, "message")
+            ServerJson.getOptionalString(data, "message")
         }
 
     /** Confirms the phone number with the code from the SMS. */
     suspend fun phoneVerifyChangeCode(code: String): LoadState =
-        ContactCard.awaitResult { verification(1, code) }
+        ServerJson.awaitResult { verification(1, code) }
 
     /** Asks for a new SMS code. Success carries the server's message, if any. */
     suspend fun phoneVerifyResend(): LoadState =
-        ContactCard.awaitResult {
+        ServerJson.awaitResult {
             val data = apiClient.sendRequest("POST", "me/phone/resend")
             saveSession(data)
-            ContactCard.getOptionalString(data, "message")
+            ServerJson.getOptionalString(data, "message")
         }
 }

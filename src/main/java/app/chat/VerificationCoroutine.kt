@@ -1,6 +1,6 @@
 package app.chat
 
-import app.util.ContactCard
+import app.util.ServerJson
 
 suspend fun SessionRepository.verification(kind: Int, code: String) {
     // Either response becomes the saved session; kind 0 trims the code and sets timeout 25000,
@@ -11,7 +11,7 @@ suspend fun SessionRepository.verification(kind: Int, code: String) {
                 .sendRequest(
                     "POST",
                     "me/email",
-                    body = ContactCard.jsonObjectOf("email" to code.trim()),
+                    body = ServerJson.jsonObjectOf("email" to code.trim()),
                     timeoutMs = 25000
                 )
         )
@@ -21,7 +21,7 @@ suspend fun SessionRepository.verification(kind: Int, code: String) {
                 .sendRequest(
                     "POST",
                     "me/phone/verify",
-                    body = ContactCard.jsonObjectOf("code" to code)
+                    body = ServerJson.jsonObjectOf("code" to code)
                 )
         )
     }

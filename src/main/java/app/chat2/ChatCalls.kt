@@ -13,7 +13,7 @@ import app.error.Success
 import app.model.ConversationDetail
 import app.model.ConversationListPage
 import app.uistate.ErrorHandler
-import app.util.ContactCard
+import app.util.ServerJson
 import app.error.LoadState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -33,7 +33,7 @@ import state.Loaded
  */
 fun AccountRepository.pollMessages(conversationId: String, limit: Int): Flow<Any?> = flow {
     while (true) {
-        val result = ContactCard.awaitResult { FetchMessages(this@pollMessages, conversationId, limit).fetch() }
+        val result = ServerJson.awaitResult { FetchMessages(this@pollMessages, conversationId, limit).fetch() }
         emit(if (result is Success) Loaded(result.value) else Failed((result as Failure).error))
         delay(3000)
     }
@@ -71,7 +71,7 @@ fun ChatViewModel.handlePollError(error: Throwable) {
  */
 suspend fun AccountRepository.uploadSignatureImage(
     bytes: ByteArray, mime: String, conversationId: String, kind: AttachmentKind, durationMs: Long,
-): LoadState = ContactCard.awaitResult {
+): LoadState = ServerJson.awaitResult {
     val params = mapOf("conversationId" to conversationId, "kind" to kind.wireName, "durationMs" to durationMs.toString())
     @Suppress("UNCHECKED_CAST")
     val upload = UploadFile(holder, params, 60000, bytes, mime, null) as suspend CoroutineScope.() -> Any?

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 import app.chat.ConversationUpdate
 import app.error.Failure
 import app.uistate.ErrorHandler
-import app.util.ContactCard
+import app.util.ServerJson
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -69,7 +69,7 @@ class GroupRenameJob(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = ContactCard.awaitResult { ConversationUpdate(viewModel.chat, conversationId, title).setTitle() }
+        val result = ServerJson.awaitResult { ConversationUpdate(viewModel.chat, conversationId, title).setTitle() }
         if (result is Failure) {
             ErrorHandler.handle(viewModel.auth, result.error)
             viewModel.mutableEvents.tryEmit(result.error.getUserMessage())

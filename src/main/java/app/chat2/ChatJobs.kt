@@ -9,7 +9,7 @@ import app.error.Failure
 import app.error.LoadState
 import app.error.Success
 import app.uistate.ErrorHandler
-import app.util.ContactCard
+import app.util.ServerJson
 import base.ValuePair
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -34,7 +34,7 @@ class SendMessageJob(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val result: LoadState = ContactCard.awaitResult {
+        val result: LoadState = ServerJson.awaitResult {
             SendTextMessage(viewModel.chat, conversationId, text, viewModel.flag).send()
         }
         if (result is Failure) {
@@ -54,7 +54,7 @@ class SetArchivedTask(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        when (val result = ContactCard.awaitResult { ConversationAction(viewModel.chat, conversationId, archived).archive() }) {
+        when (val result = ServerJson.awaitResult { ConversationAction(viewModel.chat, conversationId, archived).archive() }) {
             is Success -> viewModel.stateOverride.value = archived
             is Failure -> viewModel.report(result.error)
         }
@@ -73,7 +73,7 @@ class ChatSearchLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val shown = viewModel.unreadCount.value
-        when (val result = ContactCard.awaitResult { SetConversationTtl(viewModel.chat, conversationId, seconds).setTtl() }) {
+        when (val result = ServerJson.awaitResult { SetConversationTtl(viewModel.chat, conversationId, seconds).setTtl() }) {
             is Success -> viewModel.readMarker.value = ValuePair(shown, result.value)
             is Failure -> viewModel.report(result.error)
         }
@@ -90,7 +90,7 @@ class SendResultTask(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        when (val result = ContactCard.awaitResult { ConversationApiCall(3, viewModel.chat, conversationId).run() }) {
+        when (val result = ServerJson.awaitResult { ConversationApiCall(3, viewModel.chat, conversationId).run() }) {
             is Success -> viewModel.mutableNotice.value = result.value
             is Failure -> viewModel.report(result.error)
         }

@@ -4,7 +4,7 @@ import app.chat.ConversationUpdate
 import app.error.Failure
 import app.error.Success
 import app.uistate.ErrorHandler
-import app.util.ContactCard
+import app.util.ServerJson
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -18,7 +18,7 @@ class ChatRequester(private val chatViewModel: ChatViewModel, private val engine
 
 suspend fun chatRequester(engineInput: String, query: String, chatViewModel: ChatViewModel) {
     // The update carries the store, engineInput and query together.
-    val result = ContactCard.awaitResult {
+    val result = ServerJson.awaitResult {
         ConversationUpdate(
             chatViewModel.chat,
             engineInput,

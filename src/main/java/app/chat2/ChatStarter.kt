@@ -6,7 +6,7 @@ import app.error.Failure
 import app.error.SessionExpiredError
 import app.error.Success
 import app.error.ValidationError
-import app.util.ContactCard
+import app.util.ServerJson
 import kotlinx.coroutines.CoroutineScope
 import app.uistate.ErrorHandler
 import state.Failed
@@ -37,7 +37,7 @@ suspend fun chatStarter(chatViewModel: ChatViewModel) {
             Failure(ValidationError("Nie można rozpocząć rozmowy z samym sobą.", emptyMap<String, String>()))
         } else {
             val conversationAction = ConversationAction(chatViewModel.chat, targetUserId, chatViewModel.flag)
-            ContactCard.awaitResult { conversationAction.create() }
+            ServerJson.awaitResult { conversationAction.create() }
         }
     }
 

@@ -4,7 +4,7 @@ import app.error.Failure
 import app.error.Success
 import app.uistate.ErrorHandler
 import app.chat.ConversationApiCall
-import app.util.ContactCard
+import app.util.ServerJson
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -17,7 +17,7 @@ class MessageSender(private val chatViewModel: ChatViewModel, private val engine
 }
 
 suspend fun messageSender(engineInput: String, chatViewModel: ChatViewModel) {
-    val chatResult = ContactCard.awaitResult { ConversationApiCall(0, chatViewModel.chat, engineInput).run() }
+    val chatResult = ServerJson.awaitResult { ConversationApiCall(0, chatViewModel.chat, engineInput).run() }
 
     // On success only the typing indicator turns on. A failure goes to ErrorHandler, then its user
     // message is emitted.

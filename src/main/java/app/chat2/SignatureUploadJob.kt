@@ -5,7 +5,7 @@ import app.error.Failure
 import app.error.Success
 import app.error.ValidationError
 import app.chat.SendAttachmentMessage
-import app.util.ContactCard
+import app.util.ServerJson
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
@@ -66,7 +66,7 @@ private suspend fun ChatViewModel.uploadSignature(draft: DraftAttachment, conver
     }
 
     // sourceUrl is non-null here: it was either set already or assigned just above.
-    val submitted = ContactCard.awaitResult { SendAttachmentMessage(chat,
+    val submitted = ServerJson.awaitResult { SendAttachmentMessage(chat,
         conversationId,
         working.sourceUrl!!,
         working.caption,

@@ -4,7 +4,7 @@ import app.chat.ConversationCreator
 import app.chat.ConversationUpdate
 import app.error.Failure
 import app.session.handleAuthError
-import app.util.ContactCard
+import app.util.ServerJson
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -21,7 +21,7 @@ data class GroupCreated(@JvmField val id: String)
  */
 internal suspend fun runGroupAction(vm: GroupViewModel, closes: Boolean, call: suspend () -> Unit) {
     vm.loadingState.value = true
-    val result = ContactCard.awaitResult { call() }
+    val result = ServerJson.awaitResult { call() }
     vm.loadingState.value = false
     if (result is Failure) {
         handleAuthError(vm.auth, result.error)
@@ -74,7 +74,7 @@ class CreateGroupJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val ids = (vm.choiceState.value as Set<*>).map { it as String }
-        val result = ContactCard.awaitResult { ConversationCreator(1, vm.chat, name, ids).run() }
+        val result = ServerJson.awaitResult { ConversationCreator(1, vm.chat, name, ids).run() }
         vm.loadingState.value = false
         if (result is Failure) {
             handleAuthError(vm.auth, result.error)

@@ -3,7 +3,7 @@ package app.contacts
 import app.error.Failure
 import app.error.LoadState
 import app.error.Success
-import app.util.ContactCard
+import app.util.ServerJson
 import search.ContactSearchFailed as ConversationLoadFailed
 import search.ContactSearchResults as MessageBatch
 import search.ContactSearchSearching as ConversationTarget
@@ -21,7 +21,7 @@ internal suspend fun LoadContactsCoroutine(delayMillis: Long, query: String, own
     owner.state.value = ConversationTarget
     val stateHolder = owner.state
 
-    val result = ContactCard.awaitResult { app.chat.ConversationApiCall(4, owner.repository, query).run() }
+    val result = ServerJson.awaitResult { app.chat.ConversationApiCall(4, owner.repository, query).run() }
 
     val state = when (result) {
         is Success -> MessageBatch(query, result.value as List<*>)

@@ -5,7 +5,7 @@ import app.chat.lookupUser
 import app.data.DispatcherHolder
 import app.error.LoadState
 import app.json.toContactList
-import app.util.ContactCard
+import app.util.ServerJson
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -33,7 +33,7 @@ class ScopeProvider(
 
     /** People whose GG number or nick prefix matches (GET users/search), at most 20. */
     suspend fun search(query: String): LoadState =
-        ContactCard.awaitResult { cache.lookupUser(1, query.trim()) }
+        ServerJson.awaitResult { cache.lookupUser(1, query.trim()) }
 
     /** The people on one of the account's lists: "contacts" or "blocks". */
     suspend fun list(path: String): List<ContactInfo> =
@@ -45,12 +45,12 @@ class ScopeProvider(
      * failure of GET me/profile.
      */
     suspend fun load(userId: String?): LoadState =
-        ContactCard.awaitResult { cache.repository.loadProfile(userId) }
+        ServerJson.awaitResult { cache.repository.loadProfile(userId) }
 
     /**
      * Saves the own profile's nick and bio (PUT me/profile) for the setup and edit forms
      * (ProfileSource): the first save of an account without a profile creates it.
      */
     suspend fun store(nick: String, bio: String): LoadState =
-        ContactCard.awaitResult { cache.repository.saveProfile(nick, bio, auth.me.value?.profile == null) }
+        ServerJson.awaitResult { cache.repository.saveProfile(nick, bio, auth.me.value?.profile == null) }
 }

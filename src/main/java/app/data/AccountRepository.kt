@@ -5,7 +5,7 @@ import app.chat.DeviceKeyRepository
 import app.chat.SessionRepository
 import app.error.AppException
 import app.error.SessionExpiredError
-import app.util.ContactCard
+import app.util.ServerJson
 import model.ContactInfo
 import org.json.JSONObject
 
@@ -36,7 +36,7 @@ class AccountRepository(
     suspend fun loadProfilePage(userId: String?, timeoutMs: Int): ContactInfo? {
         val data = holder.sendRequest("GET", "me/profile", timeoutMs = timeoutMs)
         if (userId != null && userId != currentUserId()) throw AppException(SessionExpiredError.instance)
-        return data.optJSONObject("profile")?.let { ContactCard.parseContactInfo(it) }
+        return data.optJSONObject("profile")?.let { ServerJson.parseContactInfo(it) }
     }
 
     /** Reads the whole session payload again (GET me) and keeps it; gives the profile. */
@@ -57,11 +57,11 @@ class AccountRepository(
 
     /** The first profile of the account: nick, bio and, when given, the avatar's file id. */
     suspend fun createProfile(nick: String, bio: String, avatar: String?): ContactInfo? =
-        putProfile(ContactCard.jsonObjectOf("nick" to nick, "bio" to bio, "avatar" to avatar))
+        putProfile(ServerJson.jsonObjectOf("nick" to nick, "bio" to bio, "avatar" to avatar))
 
     /** A changed nick and bio; the avatar stays as it is. */
     suspend fun updateProfile(nick: String, bio: String): ContactInfo? =
-        putProfile(ContactCard.jsonObjectOf("nick" to nick, "bio" to bio))
+        putProfile(ServerJson.jsonObjectOf("nick" to nick, "bio" to bio))
 
     private suspend fun putProfile(body: JSONObject): ContactInfo? {
         val data = holder.sendRequest("PUT", "me/profile", body = body)

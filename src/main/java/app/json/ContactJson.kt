@@ -1,6 +1,6 @@
 package app.json
 
-import app.util.ContactCard
+import app.util.ServerJson
 import model.ContactInfo
 import org.json.JSONArray
 import org.json.JSONObject
@@ -11,7 +11,7 @@ import org.json.JSONObject
 
 /** A user object as a contact, or null when it has no id. */
 fun parseOne(json: JSONObject): ContactInfo? =
-    if (json.has("id")) ContactCard.parseContactInfo(json) else null
+    if (json.has("id")) ServerJson.parseContactInfo(json) else null
 
 /** Every user object of the array as a contact; a missing array gives an empty list. */
 fun JSONArray?.toContactList(): List<ContactInfo> {

@@ -2,7 +2,7 @@ package app.ui.contacts
 
 import app.error.Failure
 import app.error.Success
-import app.util.ContactCard
+import app.util.ServerJson
 import container.AppContainer
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -22,7 +22,7 @@ class LoadingCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            when (val answer = ContactCard.awaitResult { container.accountRepository.loadProfile(null) }) {
+            when (val answer = ServerJson.awaitResult { container.accountRepository.loadProfile(null) }) {
                 is Success -> {
                     result.value = answer.value
                     error.value = null

@@ -15,7 +15,7 @@ import org.json.JSONObject
  * JSON readers and writers for the server's data objects, and the wrapper that turns a server
  * call into a LoadState.
  */
-object ContactCard {
+object ServerJson {
 
     /**
      * The session data ({account, profile}) as the signed-in user. The profile is null until the
