@@ -1,17 +1,17 @@
 package auth;
 
-import app.core.ScopeProvider;
+import app.core.PeopleRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileSource {
 
-    public final ScopeProvider profiles;
+    public final PeopleRepository profiles;
 
     /**
      * Every variant takes the same path: profiles must be non-null, or the constructor throws.
      */
-    public ProfileSource(ScopeProvider profiles, int variant) {
+    public ProfileSource(PeopleRepository profiles, int variant) {
         switch (variant) {
             case 1:
                 Intrinsics.checkNotNullParameter(profiles, "profiles");

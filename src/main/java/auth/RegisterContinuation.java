@@ -1,6 +1,6 @@
 package auth;
 
-import app.core.ScopeProvider;
+import app.core.PeopleRepository;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,9 +9,9 @@ public final class RegisterContinuation extends ContinuationImpl {
     public String tag;
     public Object result;
     public int label;
-    public final ScopeProvider profiles;
+    public final PeopleRepository profiles;
 
-    public RegisterContinuation(ScopeProvider profiles, ContinuationImpl completion) {
+    public RegisterContinuation(PeopleRepository profiles, ContinuationImpl completion) {
         super(completion);
         this.profiles = profiles;
     }

@@ -8,7 +8,7 @@ import app.cache.ResourceCache
 import app.chat.DeviceKeyRepository
 import app.chat.E2eKeyStore
 import app.chat.SessionRepository
-import app.core.ScopeProvider
+import app.core.PeopleRepository
 import app.notify.NotifyStore
 import app.notify.SoundPlayer
 import app.data.AccountRepository
@@ -64,7 +64,7 @@ class AppContainer(app: GadajApp, baseUrl: String) {
 
     @JvmField val dispatcherHolder: DispatcherHolder = accountRepository.dispatcherHolder
 
-    @JvmField val scopeProvider = ScopeProvider(dispatcherHolder, sessionRepository)
+    @JvmField val scopeProvider = PeopleRepository(dispatcherHolder, sessionRepository)
 
     @JvmField val defaultScopeProvider = scopeProvider
 

@@ -3,12 +3,12 @@ package locals;
 import J.Z0_2;
 
 /**
- * The composition local that carries the one AppContainer to every screen. Logger.Render provides
+ * The composition local that carries the one AppContainer to every screen. RootScreens.Render provides
  * it at the root; AppLocals.localAppContainer and uistate.CompositionLocals.appContainer are this
  * same local under the names other files read it by.
  */
 public abstract class LocalAppContainer {
-    /** Read outside Logger.Render it has no value and fails, as nothing can run without the container. */
+    /** Read outside RootScreens.Render it has no value and fails, as nothing can run without the container. */
     public static final Z0_2 local = new Z0_2(() -> {
         throw new IllegalStateException("No AppContainer was provided via LocalAppContainer");
     });

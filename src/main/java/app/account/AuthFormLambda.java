@@ -1,10 +1,10 @@
 package app.account;
 
-import app.common.CoroutineUtils;
+import app.common.ContactItemButton;
 import app.forms.TextBlock;
 import model.ContactInfo;
 import app.model.SearchResult;
-import app.search.SearchScreen;
+import app.search.SearchResultItem;
 
 public final class AuthFormLambda implements G1.e_2 {
     public final int variant;
@@ -44,10 +44,10 @@ public final class AuthFormLambda implements G1.e_2 {
                 TextBlock.CheckboxRow(this.enabled, this.onClick, (G1.a_2) this.target, composer, J.d_2.U(this.changed | 1));
                 return t1.p_2.a;
             case 1:
-                CoroutineUtils.ContactItem((ContactInfo) this.target, this.enabled, this.onClick, composer, J.d_2.U(this.changed | 1));
+                ContactItemButton.ContactItem((ContactInfo) this.target, this.enabled, this.onClick, composer, J.d_2.U(this.changed | 1));
                 return t1.p_2.a;
             default:
-                SearchScreen.ResultItem((SearchResult) this.target, this.enabled, this.onClick, composer, J.d_2.U(this.changed | 1));
+                SearchResultItem.ResultItem((SearchResult) this.target, this.enabled, this.onClick, composer, J.d_2.U(this.changed | 1));
                 return t1.p_2.a;
         }
     }

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.contacts.ContactCard;
+import app.contacts.ContactListFillers;
 import app.forms.TextBlock;
 
 /**
@@ -35,13 +35,13 @@ public final class AuthScreenLambda implements G1.e_2 {
                 TextBlock.Separator(J.d_2.U(this.changed | 1), composer);
                 return t1.p_2.a;
             case 4:
-                ContactCard.Placeholder(J.d_2.U(this.changed | 1), composer);
+                ContactListFillers.Placeholder(J.d_2.U(this.changed | 1), composer);
                 return t1.p_2.a;
             case 5:
-                ContactCard.EmptyState(J.d_2.U(this.changed | 1), composer);
+                ContactListFillers.EmptyState(J.d_2.U(this.changed | 1), composer);
                 return t1.p_2.a;
             default:
-                ContactCard.EmptyState(J.d_2.U(this.changed | 1), composer);
+                ContactListFillers.EmptyState(J.d_2.U(this.changed | 1), composer);
                 return t1.p_2.a;
         }
     }

@@ -7,7 +7,7 @@ import profileedit.ProfileEditViewModel;
 import app.contacts.ContactsViewModel;
 import search.ContactSearchViewModel;
 import app.conversation.ui.ConversationViewModel;
-import app.core.ScopeProvider;
+import app.core.PeopleRepository;
 import app.data.AccountRepository;
 import container.AppContainer;
 import app.profile.ProfileViewModel;
@@ -74,7 +74,7 @@ public final class ModuleInitializer implements Function1 {
 				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) p0;
 				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
 				AppContainer appContainer = readtag;
-				ScopeProvider scopeProvider = appContainer.scopeProvider;
+				PeopleRepository scopeProvider = appContainer.scopeProvider;
 				TaggedHolder taggedHolder = appContainer.taggedHolder;
 				p01 = appContainer.sessionRepository;
 				return new ConversationViewModel(scopeProvider, taggedHolder, p01);
@@ -84,7 +84,7 @@ public final class ModuleInitializer implements Function1 {
 				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
 				AppContainer appContainer = readtag;
 				AccountRepository accountRepository = appContainer.accountRepository;
-				ScopeProvider scopeProvider = appContainer.scopeProvider;
+				PeopleRepository scopeProvider = appContainer.scopeProvider;
 				p01 = appContainer.sessionRepository;
 				return new GroupViewModel2(accountRepository, scopeProvider, p01);
 			}
@@ -102,7 +102,7 @@ public final class ModuleInitializer implements Function1 {
 				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) p0;
 				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
 				AppContainer appContainer = readtag;
-				ScopeProvider scopeProvider = appContainer.scopeProvider;
+				PeopleRepository scopeProvider = appContainer.scopeProvider;
 				TaggedHolder taggedHolder = appContainer.taggedHolder;
 				p01 = appContainer.sessionRepository;
 				return new app.ui.contacts.ContactsViewModel(scopeProvider, taggedHolder, p01);
@@ -122,7 +122,7 @@ public final class ModuleInitializer implements Function1 {
 				p01 = appContainer.sessionRepository;
 				// Tags 10 and 11 take defaultScopeProvider, while tags 5, 6 and 8 and the default
 				// take scopeProvider.
-				ScopeProvider scopeProvider = appContainer.defaultScopeProvider;
+				PeopleRepository scopeProvider = appContainer.defaultScopeProvider;
 				ProfileSource profileSource = new ProfileSource(scopeProvider, 0);
 				// This throws on a null session repository under the name "auth", before
 				// profileFlow or the view model is built. ProfileSource has already been created
@@ -137,7 +137,7 @@ public final class ModuleInitializer implements Function1 {
 				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
 				AppContainer appContainer = readtag;
 				p01 = appContainer.sessionRepository;
-				ScopeProvider scopeProvider = appContainer.defaultScopeProvider;
+				PeopleRepository scopeProvider = appContainer.defaultScopeProvider;
 				return new ProfileViewModel(scopeProvider, p01);
 			}
 			case 12: {
@@ -153,11 +153,11 @@ public final class ModuleInitializer implements Function1 {
 				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
 				AppContainer appContainer = readtag;
 				p01 = appContainer.sessionRepository;
-				// Each search view model gets a new ScopeProvider built from dispatcherHolder and
+				// Each search view model gets a new PeopleRepository built from dispatcherHolder and
 				// the session repository. The shared scopeProvider is passed alongside it.
-				ScopeProvider searchScope = new ScopeProvider(appContainer.dispatcherHolder, p01);
+				PeopleRepository searchScope = new PeopleRepository(appContainer.dispatcherHolder, p01);
 				TaggedHolder taggedHolder = appContainer.taggedHolder;
-				ScopeProvider scopeProvider = appContainer.scopeProvider;
+				PeopleRepository scopeProvider = appContainer.scopeProvider;
 				return new ContactsViewModel(searchScope, p01, scopeProvider, taggedHolder);
 			}
 		}

@@ -74,7 +74,7 @@ class TaggedHolder {
     /**
      * Layout used by addContact.
      */
-    constructor(backend: app.core.ScopeProvider, sessions: SessionRepository) {
+    constructor(backend: app.core.PeopleRepository, sessions: SessionRepository) {
         kind = 9
         primary = backend
         secondary = sessions

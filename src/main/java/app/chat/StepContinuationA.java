@@ -1,15 +1,15 @@
 package app.chat;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.core.ScopeProvider;
+import app.core.PeopleRepository;
 
 public final class StepContinuationA extends ContinuationImpl {
-    public ScopeProvider target;
+    public PeopleRepository target;
     public Object result;
     public int label;
-    public final ScopeProvider owner;
+    public final PeopleRepository owner;
 
-    public StepContinuationA(ScopeProvider scope, ContinuationImpl continuation) {
+    public StepContinuationA(PeopleRepository scope, ContinuationImpl continuation) {
         super(continuation);
         this.owner = scope;
     }

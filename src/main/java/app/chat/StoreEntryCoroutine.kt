@@ -1,8 +1,8 @@
 package app.chat
 
-import app.core.ScopeProvider
+import app.core.PeopleRepository
 
-suspend fun ScopeProvider.storeEntry(kind: Int, key: String, value: String) = when (kind) {
+suspend fun PeopleRepository.storeEntry(kind: Int, key: String, value: String) = when (kind) {
     0 -> this.store(key, value)
     else -> {
         // Same store as kind 0, but the result is replaced with Unit.

@@ -16,7 +16,7 @@ import app.error.TimeoutError;
 import app.error.ValidationError;
 import model.ContactInfo;
 import app.data.DispatcherHolder;
-import app.core.ScopeProvider;
+import app.core.PeopleRepository;
 import manage.ContactManager;
 import state.Loading;
 import state.Loaded;
@@ -38,7 +38,7 @@ public final class ChatViewModel extends ViewModel {
     public final String chatId;
     public final boolean flag;
     public final String conversationId;
-    public final ScopeProvider chatSource;
+    public final PeopleRepository chatSource;
     public final AccountRepository chat;
     public final DispatcherHolder phoneHttpClient;
     public final SessionRepository auth;
@@ -76,9 +76,9 @@ public final class ChatViewModel extends ViewModel {
      * chat, directory, contacts, manage and auth go through H1.j_2.f with their names. chatId,
      * conversationId, chatSource and screenLambda do not.
      */
-    public ChatViewModel(String chatId, boolean flag, String conversationId, ScopeProvider chatSource,
+    public ChatViewModel(String chatId, boolean flag, String conversationId, PeopleRepository chatSource,
             AccountRepository chat, DispatcherHolder phoneHttpClient, DispatcherHolder directory,
-            ScopeProvider contacts, TaggedHolder manage, SessionRepository auth, kotlin.jvm.functions.Function2 screenLambda) {
+            PeopleRepository contacts, TaggedHolder manage, SessionRepository auth, kotlin.jvm.functions.Function2 screenLambda) {
         H1.j_2.f(chat, "chat");
         H1.j_2.f(directory, "directory");
         H1.j_2.f(contacts, "contacts");

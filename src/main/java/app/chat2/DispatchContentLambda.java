@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.screens.Logger;
+import app.screens.RootScreens;
 import kotlin.Unit;
 import container.AppContainer;
 import contacts.ContactCard;
@@ -44,11 +44,11 @@ public final class DispatchContentLambda implements Function2 {
                 break;
             case 2:
                 apply = ComposeHelper.updateChangedFlags(this.changedBits | 1);
-                Logger.MainHost((ContactInfo) this.payload, composer, apply);
+                RootScreens.MainHost((ContactInfo) this.payload, composer, apply);
                 break;
             default:
                 apply = ComposeHelper.updateChangedFlags(this.changedBits | 1);
-                Logger.Render((AppContainer) this.payload, composer, apply);
+                RootScreens.Render((AppContainer) this.payload, composer, apply);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.chat2
 
-import app.core.ScopeProvider
+import app.core.PeopleRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  * contact flows of the search and chat screens (run by CoroutineUtils.runWithTimeout).
  */
 class PhoneCoroutine(
-    private val contacts: ScopeProvider,
+    private val contacts: PeopleRepository,
     private val key: String,
     completion: Continuation<*>?,
     private val kind: Int,

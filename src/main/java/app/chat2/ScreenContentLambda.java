@@ -3,7 +3,7 @@ package app.chat2;
 import app.api.TaggedHolder;
 import app.download.UpdateState;
 import app.screens.AppScreens;
-import app.screens.Logger;
+import app.screens.RootScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -74,7 +74,7 @@ public final class ScreenContentLambda implements Function2 {
                 String caret = (String) this.payload;
                 Function0 onClick = (Function0) this.action;
                 int marker = this.changedBits;
-                Logger.StartScreen(this.enabled, caret, onClick, composer, apply, marker);
+                RootScreens.StartScreen(this.enabled, caret, onClick, composer, apply, marker);
                 return Unit.INSTANCE;
             }
             default: {

@@ -7,7 +7,7 @@ import app.chat.SessionRepository;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.DispatcherHolder;
-import app.core.ScopeProvider;
+import app.core.PeopleRepository;
 
 /**
  * Builds a new ChatViewModel from the container on each call.
@@ -32,10 +32,10 @@ public final class ViewModelInitializer implements Function1 {
         AppContainer appContainer = this.state;
         AccountRepository accountRepository = appContainer.accountRepository;
         SessionRepository sessionRepository = appContainer.sessionRepository;
-        // A new ScopeProvider and DispatcherHolder are made for each view model. They are passed
+        // A new PeopleRepository and DispatcherHolder are made for each view model. They are passed
         // alongside the container's own dispatcherHolder and scopeProvider, so both kinds reach
         // the constructor.
-        ScopeProvider scopeProvider = new ScopeProvider(new DispatcherHolder(accountRepository), sessionRepository);
+        PeopleRepository scopeProvider = new PeopleRepository(new DispatcherHolder(accountRepository), sessionRepository);
         AccountRepository accountRepository2 = appContainer.accountRepository;
         DispatcherHolder dispatcherHolder = new DispatcherHolder(accountRepository2);
         ScreenLambda screenLambda = new ScreenLambda(appContainer, 0);

@@ -9,7 +9,7 @@ import J.c0_2;
 import app.account.ActionLambda;
 import app.actions.ClickAction;
 import app.chat2.LabelContent;
-import app.people.TextBlock;
+import app.people.PersonListRow;
 import app.ui.contacts.HomeTab;
 
 import java.util.Locale;
@@ -55,7 +55,7 @@ public final class GroupBarContent implements G1.f_2 {
                         // The shown count is the selection size plus one, e.g. 2 selected members
                         // shows 3. An empty selection shows no count.
                         label = ((Set) selected.getValue()).isEmpty() ? "Utw\u00f3rz grup\u0119"
-                                : B.j_2.j("Utw\u00f3rz grup\u0119 (", TextBlock.formatCount(((Set) selected.getValue()).size() + 1),
+                                : B.j_2.j("Utw\u00f3rz grup\u0119 (", PersonListRow.formatCount(((Set) selected.getValue()).size() + 1),
                                 ")");
                     }
                     O2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,

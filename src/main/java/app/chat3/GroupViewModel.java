@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.account.ActionCallback;
 import app.conversation.ui.ContactLoaders;
-import app.core.ScopeProvider;
+import app.core.PeopleRepository;
 import app.util.CoroutineUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -43,9 +43,9 @@ public final class GroupViewModel extends ViewModel {
 
     public final H_2 loadingFlow;
 
-    public GroupViewModel(String str, app.data.AccountRepository accountRepository, ScopeProvider scopeProvider, app.chat.SessionRepository sessionRepository) {
+    public GroupViewModel(String str, app.data.AccountRepository accountRepository, PeopleRepository scopeProvider, app.chat.SessionRepository sessionRepository) {
         Intrinsics.checkNotNullParameter(accountRepository, "chat");
-        // The ScopeProvider is checked under the name "contacts" and is used only to build
+        // The PeopleRepository is checked under the name "contacts" and is used only to build
         // contactsFlow.
         Intrinsics.checkNotNullParameter(scopeProvider, "contacts");
         Intrinsics.checkNotNullParameter(sessionRepository, "auth");

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import app.core.ScopeProvider;
+import app.core.PeopleRepository;
 import app.util.CoroutineUtils;
 
 import T1.G_2;
@@ -34,7 +34,7 @@ public final class GroupViewModel2 extends ViewModel {
     public final a0_2 selectedState;
     public final H_2 selectedFlow;
 
-    public GroupViewModel2(AccountRepository chat, ScopeProvider contacts, SessionRepository auth) {
+    public GroupViewModel2(AccountRepository chat, PeopleRepository contacts, SessionRepository auth) {
         super();
         H1.j_2.f(chat, "chat");
         H1.j_2.f(contacts, "contacts");

@@ -1,7 +1,7 @@
 package app.contacts
 
 import app.chat.SessionRepository as AuthRepository
-import app.core.ScopeProvider
+import app.core.PeopleRepository
 import auth.validation.TooShort as InputRejected
 import auth.validation.userLookup
 import app.error.Failure
@@ -22,9 +22,9 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class ContactsViewModel(
-    val contactsSource: ScopeProvider,
+    val contactsSource: PeopleRepository,
     val auth: AuthRepository,
-    contacts: ScopeProvider,
+    contacts: PeopleRepository,
     manage: app.api.TaggedHolder,
 ) : ViewModel() {
 

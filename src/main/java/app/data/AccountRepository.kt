@@ -12,7 +12,7 @@ import org.json.JSONObject
 /**
  * What the conversation calls (ConversationListFetcher, FetchMessages, SendTextMessage …) hold:
  * the HTTP transport, the end-to-end key repository and the signed-in user's id; and the own
- * profile's calls (GET and PUT me/profile) that the profile scope (ScopeProvider) runs.
+ * profile's calls (GET and PUT me/profile) that the profile scope (PeopleRepository) runs.
  */
 class AccountRepository(
     @JvmField val holder: TaggedHolder,

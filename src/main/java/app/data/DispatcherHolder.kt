@@ -4,7 +4,7 @@ import app.api.TaggedHolder
 
 /**
  * Gives the user lookups (lookupUser, searchUsers) the repository's transport as api, and the
- * profile scope (ScopeProvider) the repository's profile calls.
+ * profile scope (PeopleRepository) the repository's profile calls.
  */
 class DispatcherHolder(@JvmField val repository: AccountRepository) {
     val api: TaggedHolder

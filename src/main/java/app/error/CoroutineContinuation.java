@@ -1,15 +1,15 @@
 package app.error;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.core.ScopeProvider;
+import app.core.PeopleRepository;
 
 public final class CoroutineContinuation extends z1.c_2 {
     public Object result;
     public int label;
-    public final ScopeProvider function;
+    public final PeopleRepository function;
     public String tag;
     public Object state;
-    public ScopeProvider delegate;
+    public PeopleRepository delegate;
     public CoroutineScope scope;
 
     // Flags the call as a resumption and re-enters the suspending function.
@@ -24,7 +24,7 @@ public final class CoroutineContinuation extends z1.c_2 {
     /**
      * function is fixed at construction; tag, state, delegate and scope start out null.
      */
-    public CoroutineContinuation(ScopeProvider scopeProvider, z1.c_2 continuation) {
+    public CoroutineContinuation(PeopleRepository scopeProvider, z1.c_2 continuation) {
         super(continuation);
         function = scopeProvider;
     }

@@ -54,11 +54,11 @@ public final class ProfileContent implements Function2 {
                 // branch opens its own group key.
                 if (Intrinsics.areEqual(state, ProfileStarting.INSTANCE)) {
                     composer.Q(230658057);
-                    app.screens.Logger.StartScreen((Boolean) this.loadingMessage.getValue(), "Uruchamianie\u2026", null, composer, 48, 4);
+                    app.screens.RootScreens.StartScreen((Boolean) this.loadingMessage.getValue(), "Uruchamianie\u2026", null, composer, 48, 4);
                     composer.p(false);
                 } else if (state instanceof SignedOut) {
                     composer.Q(230661122);
-                    app.screens.Logger.SignedOutHost(0, composer, ((SignedOut) state).sessionExpired);
+                    app.screens.RootScreens.SignedOutHost(0, composer, ((SignedOut) state).sessionExpired);
                     composer.p(false);
                 } else if (Intrinsics.areEqual(state, ProfileLoading.INSTANCE)) {
                     composer.Q(230664071);
@@ -75,19 +75,19 @@ public final class ProfileContent implements Function2 {
                     }
                     Function0 callback = (Function0) remembered;
                     composer.p(false);
-                    app.screens.Logger.StartScreen(booleanValue, "Wczytywanie profilu\u2026", callback, composer, 48, 0);
+                    app.screens.RootScreens.StartScreen(booleanValue, "Wczytywanie profilu\u2026", callback, composer, 48, 0);
                     composer.p(false);
                 } else if (Intrinsics.areEqual(state, ProfileIdle.INSTANCE)) {
                     composer.Q(230668279);
-                    app.screens.Logger.IdleScreen(6, 2, null, composer, true);
+                    app.screens.RootScreens.IdleScreen(6, 2, null, composer, true);
                     composer.p(false);
                 } else if (Intrinsics.areEqual(state, ProfileMissing.INSTANCE)) {
                     composer.Q(230671079);
-                    app.screens.Logger.MissingScreen(0, composer);
+                    app.screens.RootScreens.MissingScreen(0, composer);
                     composer.p(false);
                 } else if (Intrinsics.areEqual(state, ProfileNone.INSTANCE)) {
                     composer.Q(230673383);
-                    app.screens.Logger.NoneScreen(0, composer);
+                    app.screens.RootScreens.NoneScreen(0, composer);
                     composer.p(false);
                 } else if (Intrinsics.areEqual(state, ProfileSetup.INSTANCE)) {
                     composer.Q(230675389);
@@ -104,7 +104,7 @@ public final class ProfileContent implements Function2 {
                     composer.p(false);
                 } else if (state instanceof ProfileReady) {
                     composer.Q(230677940);
-                    app.screens.Logger.MainHost(((ProfileReady) state).profile, composer, 0);
+                    app.screens.RootScreens.MainHost(((ProfileReady) state).profile, composer, 0);
                     composer.p(false);
                 } else if (state instanceof ProfileError) {
                     composer.Q(230680472);
@@ -120,7 +120,7 @@ public final class ProfileContent implements Function2 {
                     }
                     Function0 callback = (Function0) remembered;
                     composer.p(false);
-                    app.screens.Logger.ErrorScreen(message, callback, null, null, composer, 0, 12);
+                    app.screens.RootScreens.ErrorScreen(message, callback, null, null, composer, 0, 12);
                     composer.p(false);
                 } else {
                     composer.Q(230656895);

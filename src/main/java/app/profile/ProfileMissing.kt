@@ -1,7 +1,7 @@
 package app.profile
 
 /**
- * Profile state of a signed-in user whose e-mail address is not confirmed yet (Logger.MissingScreen).
+ * Profile state of a signed-in user whose e-mail address is not confirmed yet (RootScreens.MissingScreen).
  */
 object ProfileMissing : ProfileState {
     override fun toString(): String = "ProfileMissing"

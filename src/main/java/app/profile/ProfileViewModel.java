@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.core.ScopeProvider;
+import app.core.PeopleRepository;
 
 import T1.H_2;
 import T1.M_2;
@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileViewModel extends ViewModel {
     public final SessionRepository auth;
-    public final ScopeProvider profiles;
+    public final PeopleRepository profiles;
     public final a0_2 refreshTrigger;
     public final H_2 state;
 
-    public ProfileViewModel(ScopeProvider profiles, SessionRepository sessionRepository) {
+    public ProfileViewModel(PeopleRepository profiles, SessionRepository sessionRepository) {
         super();
         Intrinsics.checkNotNullParameter(sessionRepository, "auth");
         Intrinsics.checkNotNullParameter(profiles, "profiles");

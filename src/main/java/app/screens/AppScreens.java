@@ -552,7 +552,7 @@ public abstract class AppScreens {
             J1_2.a(bio, (G1.c_2) onBio, bioModifier, false, false, null, ProfileFieldLambdas.bioLabel, null, null,
                     null, null, null, R.f_2.b(888637451, new ChatDialogContent(5, uiState), composer), bioError, null,
                     bioKeyboard, null, false, 4, 2, null, null, null, composer, 1573248, 906166656, 0, 7557048);
-            Logger.ErrorText(((ProfileState) uiState.getValue()).error, composer, 0);
+            RootScreens.ErrorText(((ProfileState) uiState.getValue()).error, composer, 0);
             // Submit stays disabled for as long as state.saving is true.
             boolean canSubmit = !((ProfileState) uiState.getValue()).saving;
             V.q_2 submitModifier = androidx.compose.ui.platform.a_2.a(
@@ -1056,7 +1056,7 @@ public abstract class AppScreens {
         if ((dirtyAll & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            Logger.WelcomeEffect(0, composer);
+            RootScreens.WelcomeEffect(0, composer);
             V.n_2 modifierCompanion = V.n_2.a;
             V.q_2 scrollable = W0.g_2.Z(V.a_2.b(androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.c_2.b, AppColors.welcomeBackground), new f0_2(3, 1)),
@@ -1087,7 +1087,7 @@ public abstract class AppScreens {
             t0.h_2 setModifier = t0.i_2.c;
             J.d_2.R(setModifier, composer, materialized);
             s.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, outerPadding));
-            Logger.Logo(140, null, true, composer, 390, 2);
+            RootScreens.Logo(140, null, true, composer, 390, 2);
             s.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 20));
             Z0_2 localTypography = X2.a;
             K_2 titleStyle = ((W2) composer.k(localTypography)).d;

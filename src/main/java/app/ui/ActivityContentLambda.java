@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.screens.Logger;
+import app.screens.RootScreens;
 import kotlin.Unit;
 
 import composable.ComposeLambdaWrapper;
@@ -44,7 +44,7 @@ public final class ActivityContentLambda implements Function2 {
                         }
                     }
                     int stable = MainActivity.stable;
-                    Logger.Render(mainActivity.getScreenState(), composer, 0);
+                    RootScreens.Render(mainActivity.getScreenState(), composer, 0);
                     return result;
                 }
             default:

@@ -9,7 +9,7 @@ import app.chat.AuthCallContinuationKt;
 import app.chat.DeviceKeyRepository;
 import app.chat.E2eKeyStore;
 import app.chat.SessionRepository;
-import app.core.ScopeProvider;
+import app.core.PeopleRepository;
 import app.data.AccountRepository;
 import app.error.Success;
 import auth.ProfileSource;
@@ -29,13 +29,13 @@ import server.StubServer;
 
 /**
  * The own profile against the stand-in server: the setup form's save (PUT me/profile) through
- * ProfileSource and T1.u_2, the load (GET me/profile) through ScopeProvider, and the root gate.
+ * ProfileSource and T1.u_2, the load (GET me/profile) through PeopleRepository, and the root gate.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSaveLoadTest {
     private StubServer server;
     private SessionRepository auth;
-    private ScopeProvider profiles;
+    private PeopleRepository profiles;
 
     @Before
     public void start() throws InterruptedException {
@@ -44,7 +44,7 @@ public class ProfileSaveLoadTest {
         TaggedHolder holder = new TaggedHolder(server.baseUrl(), store);
         auth = new SessionRepository(holder, store, () -> { }, id -> { });
         AccountRepository repository = new AccountRepository(holder, new DeviceKeyRepository(holder, store), auth);
-        profiles = new ScopeProvider(repository.dispatcherHolder, auth);
+        profiles = new PeopleRepository(repository.dispatcherHolder, auth);
         server.createUser("ala@example.com", "600100200", "dobrehaslo", "Ala");
         server.createUser("ola@example.com", "600100201", "dobrehaslo", null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

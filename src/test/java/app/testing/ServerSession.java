@@ -5,7 +5,7 @@ import app.api.TaggedHolder;
 import app.chat.DeviceKeyRepository;
 import app.chat.E2eKeyStore;
 import app.chat.SessionRepository;
-import app.core.ScopeProvider;
+import app.core.PeopleRepository;
 import app.data.AccountRepository;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public final class ServerSession {
     public final SessionRepository session = new SessionRepository(api, sessionStore, () -> { }, id -> { });
     public final AccountRepository repository = new AccountRepository(api,
             new DeviceKeyRepository(api, new E2eKeyStore((GadajApp) RuntimeEnvironment.getApplication(), 1)), session);
-    public final ScopeProvider people = new ScopeProvider(repository.dispatcherHolder, session);
+    public final PeopleRepository people = new PeopleRepository(repository.dispatcherHolder, session);
 
     /** Signs in with the stand-in server's password login and keeps the session. */
     public void signIn(String login, String password) {

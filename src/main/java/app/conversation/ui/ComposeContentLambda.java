@@ -11,7 +11,7 @@ import app.cards.ContactCard;
 import app.chat3.ActionCallback;
 import app.chat3.GroupComposables;
 import app.chat2.FlagResetAction;
-import app.people.TextBlock;
+import app.people.PersonListRow;
 import app.ui.contacts.ChatViewModel;
 import app.ui.contacts.ContactBadgeContent;
 import app.ui.contacts.ProfileComposables;
@@ -512,7 +512,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         NodeUpdater setModifier = ComposeUiNode.SetModifier;
                         ComposeHelper.set(setModifier, $composer, materialized);
-                        TextBlock.text(contact, null, subtitle, null, null, false, null, null, $composer, 0, 250);
+                        PersonListRow.text(contact, null, subtitle, null, null, false, null, null, $composer, 0, 250);
                         Modifier badgeRowModifier = PaddingKt.paddingDefault(SizeKt.FillWholeMaxWidth, 78, 0.0F, 16, 8, 2);
                         RowMeasurePolicy rowPolicy = RowMeasure.measurePolicy(Arrangement.start, Alignment.centerVertically, $composer, 6);
                         int rowKeyHash = $composer.compoundKeyHash;
@@ -540,9 +540,9 @@ public final class ComposeContentLambda implements Function3 {
                         $composer.endGroup(false);
                     } else {
                         $composer.startReplaceableGroup(-2022756318);
-                        // In the wide layout the badge is passed to TextBlock.text as a composable
+                        // In the wide layout the badge is passed to PersonListRow.text as a composable
                         // lambda instead of being placed in its own row.
-                        TextBlock.text(contact, null, subtitle, null, null, false, null, ComposeLambdaWrapper.composableLambda(632209685, new ContactBadgeContent(3, badge), $composer), $composer, 12582912, 122);
+                        PersonListRow.text(contact, null, subtitle, null, null, false, null, ComposeLambdaWrapper.composableLambda(632209685, new ContactBadgeContent(3, badge), $composer), $composer, 12582912, 122);
                         $composer.endGroup(false);
                     }
                 }

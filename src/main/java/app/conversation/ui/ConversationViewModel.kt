@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.TaggedHolder
 import app.chat.SessionRepository
-import app.core.ScopeProvider
+import app.core.PeopleRepository
 import app.util.CoroutineUtils
 import manage.ContactManager
 
@@ -13,7 +13,7 @@ import manage.ContactManager
  * each unblock), and [repository] runs the unblock (ActionRunner kind 0).
  */
 class ConversationViewModel(
-    contacts: ScopeProvider,
+    contacts: PeopleRepository,
     manage: TaggedHolder,
     auth: SessionRepository,
 ) : ViewModel() {

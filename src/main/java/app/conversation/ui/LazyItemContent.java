@@ -7,8 +7,8 @@ import animation.ListScope;
 import app.cards.ContactCard;
 import app.chat3.GroupViewModel2;
 import search.ContactSearchViewModel;
-import app.people.TextBlock;
-import app.rows.ConversationRow;
+import app.people.PersonListRow;
+import app.rows.FoundMessageRow;
 import ui.CoroutineUtils;
 
 import composable.ComposeLambdaWrapper;
@@ -103,7 +103,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     // Resolves to the (subject, handler, stateSource, kind) constructor. The view
                     // model lands in handler and the pending-id FormState in stateSource, which is
                     // what kind 0 reads.
-                    TextBlock.text(person, null, null, null, null, false, null,
+                    PersonListRow.text(person, null, null, null, null, false, null,
                             ComposeLambdaWrapper.composableLambda(224033423, new ComposeContentLambda(person, (ConversationViewModel) this.binding, (FormState) this.flow, 0), $composer), $composer, 12582912, 126);
                     Switch.divider(null, 0.0F, 0L, $composer, 0);
                     $composer.endGroup(false);
@@ -209,7 +209,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) action;
                     $composer.endGroup(false);
-                    ConversationRow.row(result, isCurrentUser, onClick, $composer, 0);
+                    FoundMessageRow.row(result, isCurrentUser, onClick, $composer, 0);
                     Switch.divider(null, 0.0F, 0L, $composer, 0);
                     $composer.endGroup(false);
                 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import model.ContactInfo;
 import t.c_2;
-import app.people.TextBlock;
+import app.people.PersonListRow;
 
 import java.util.List;
 
@@ -83,7 +83,7 @@ public final class ContactListContent extends Lambda implements Function4 {
         c0_2 selected = this.selectedState;
         c0_2 visible = this.visibleState;
         Function1 callback = this.onSelect;
-        TextBlock.text(contactInfo, null, null, function0, label, false, null, R.f_2.b(1927167543, new GroupScreenContent(contactInfo, localState, expanded, callback, selected, visible, 3), composer2), composer2, 0xC00000, 102);
+        PersonListRow.text(contactInfo, null, null, function0, label, false, null, R.f_2.b(1927167543, new GroupScreenContent(contactInfo, localState, expanded, callback, selected, visible, 3), composer2), composer2, 0xC00000, 102);
         Z1_2.g(null, 0.0F, 0L, composer2, 0);
         composer2.p(false);
         return Unit.INSTANCE;

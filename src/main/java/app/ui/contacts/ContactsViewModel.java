@@ -9,7 +9,7 @@ import app.chat.SessionRepository;
 import app.conversation.ui.ContactLoaders;
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.ViewModel;
-import app.core.ScopeProvider;
+import app.core.PeopleRepository;
 import kotlin.jvm.internal.Intrinsics;
 import manage.ContactManager;
 import app.util.CoroutineUtils;
@@ -23,7 +23,7 @@ public final class ContactsViewModel extends ViewModel {
      * The strings given to checkNotNullParameter are the names reported when an argument is null.
      * They are not the Java parameter names.
      */
-    public ContactsViewModel(ScopeProvider contactRepository, TaggedHolder contactApi, SessionRepository sessionRepository) {
+    public ContactsViewModel(PeopleRepository contactRepository, TaggedHolder contactApi, SessionRepository sessionRepository) {
         Intrinsics.checkNotNullParameter(contactRepository, "contacts");
         Intrinsics.checkNotNullParameter(contactApi, "manage");
         Intrinsics.checkNotNullParameter(sessionRepository, "auth");

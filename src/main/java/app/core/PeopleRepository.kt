@@ -17,7 +17,7 @@ import org.json.JSONObject
  * contacts and blocked people, and counts changes to those lists, so that lists shown on screen
  * reload after a contact action (ContactAction.perform calls [changed]).
  */
-class ScopeProvider(
+class PeopleRepository(
     /** The transport the calls go through (also the timeout holder of CoroutineUtils.runWithTimeout). */
     @JvmField val cache: DispatcherHolder,
     private val auth: SessionRepository,

@@ -7,8 +7,8 @@ import app.account.ProgressButtonLabel;
 import app.model.SearchResult;
 
 /** The message-search result row whose restart lambda is AuthFormLambda 2. */
-public final class SearchScreen {
-    private SearchScreen() {
+public final class SearchResultItem {
+    private SearchResultItem() {
     }
 
     /** A clickable row with the result's conversation title and snippet. */

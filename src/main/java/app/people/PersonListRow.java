@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 import model.ContactInfo;
 
 /** The person row every list of people shows, and the people count of the new-group button. */
-public final class TextBlock {
-    private TextBlock() {
+public final class PersonListRow {
+    private PersonListRow() {
     }
 
     /**

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The message search's result rows. */
-public final class ConversationRow {
-    private ConversationRow() {
+public final class FoundMessageRow {
+    private FoundMessageRow() {
     }
 
     /**

@@ -28,7 +28,7 @@ import navhost.NavHost;
  * which picks one of the screens below by ProfileState: the start screen, the logged-out graph
  * (from `welcome`), the main graph (from `home`) or the error screen.
  */
-public abstract class Logger {
+public abstract class RootScreens {
     /** The activity's content: LocalAppContainer bound to container, then the root body. */
     public static final void Render(AppContainer container, J.p_2 composer, int changed) {
         composer.S(-1131517044);

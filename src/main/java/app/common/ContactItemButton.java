@@ -7,8 +7,8 @@ import app.account.ProgressButtonLabel;
 import model.ContactInfo;
 
 /** The contact row whose restart lambda is AuthFormLambda 1. */
-public final class CoroutineUtils {
-    private CoroutineUtils() {
+public final class ContactItemButton {
+    private ContactItemButton() {
     }
 
     /** A clickable row with the contact's name (or nick, or number). */

@@ -5,8 +5,8 @@ import J.s0_2;
 import app.account.AuthScreenLambda;
 
 /** The contact list's filler pieces whose restart lambdas are AuthScreenLambda 4 and 5. */
-public final class ContactCard {
-    private ContactCard() {
+public final class ContactListFillers {
+    private ContactListFillers() {
     }
 
     /** Room kept for a row that is still loading. */
