@@ -2,7 +2,7 @@ package conversation
 
 import app.chat.ConversationListFetcher
 import app.data.AccountRepository
-import app.ui.contacts.ChatViewModel
+import app.ui.contacts.ConversationListViewModel
 import app.util.CoroutineUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -15,11 +15,11 @@ import kotlinx.coroutines.flow.flow
  * so new messages and conversations show without leaving the screen; a failed answer ends the
  * flow and shows the error with a retry.
  */
-class ChatLoaders(private val chat: AccountRepository, private val kind: Int, private val owner: ChatViewModel) : () -> Flow<Any?> {
+class ChatLoaders(private val chat: AccountRepository, private val kind: Int, private val owner: ConversationListViewModel) : () -> Flow<Any?> {
     override fun invoke(): Flow<Any?> = flow {
         while (true) {
             CoroutineUtils.runWithTimeout(15000L, chat.dispatcherHolder) {
-                ConversationListFetcher(chat, owner.isBlocked).run()
+                ConversationListFetcher(chat, owner.archived).run()
             }.collect { emit(it) }
             delay(8000)
         }

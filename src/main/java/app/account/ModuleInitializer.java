@@ -11,7 +11,7 @@ import app.core.PeopleRepository;
 import app.data.AccountRepository;
 import container.AppContainer;
 import app.profile.ProfileViewModel;
-import app.ui.contacts.ChatViewModel;
+import app.ui.contacts.ConversationListViewModel;
 import auth.ProfileSource;
 import auth.RegisterValidator;
 import kotlin.jvm.functions.Function1;
@@ -94,9 +94,9 @@ public final class ModuleInitializer implements Function1 {
 				AppContainer appContainer = readtag;
 				AccountRepository accountRepository = appContainer.accountRepository;
 				p01 = appContainer.sessionRepository;
-				// Tags 7 and 9 build the same ChatViewModel type and differ only in this flag:
+				// Tags 7 and 9 build the same ConversationListViewModel type and differ only in this flag:
 				// true here, false for tag 9.
-				return new ChatViewModel(accountRepository, p01, true);
+				return new ConversationListViewModel(accountRepository, p01, true);
 			}
 			case 8: {
 				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) p0;
@@ -113,7 +113,7 @@ public final class ModuleInitializer implements Function1 {
 				AppContainer appContainer = readtag;
 				AccountRepository accountRepository = appContainer.accountRepository;
 				p01 = appContainer.sessionRepository;
-				return new ChatViewModel(accountRepository, p01, false);
+				return new ConversationListViewModel(accountRepository, p01, false);
 			}
 			case 10: {
 				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) p0;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.Window;
 
 import app.navigation.ComposableRoutes;
-import app.navigation.RecentChatComposable;
+import app.navigation.LoginRouteContent;
 
 /**
  * Two behaviours chosen by kind. Kind 0 is a DisposableEffect body that marks the window secure
@@ -55,7 +55,7 @@ public final class NavHostContent implements G1.c_2 {
                 V0.a_2.w($this$NavHost, "welcome", null, new R.a_2(1288050309, welcome, true), 254);
                 // Only the "login" route receives the enabled flag. The other routes get a fixed
                 // index 0, 1 or 2.
-                RecentChatComposable login = new RecentChatComposable(navController, this.enabled);
+                LoginRouteContent login = new LoginRouteContent(navController, this.enabled);
                 V0.a_2.w($this$NavHost, "login", null, new R.a_2(662323694, login, true), 254);
                 ComposableRoutes register = new ComposableRoutes(navController, 1);
                 V0.a_2.w($this$NavHost, "register", null, new R.a_2(734221, register, true), 254);

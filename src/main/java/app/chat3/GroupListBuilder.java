@@ -42,7 +42,7 @@ public final class GroupListBuilder implements Function1 {
 
     public final Object onSelect;
 
-    public GroupListBuilder(state.Loaded conversationHolder, Function0 function0, Function0 function02, Function0 function03, app.ui.contacts.ChatViewModel chatViewModel, Function1 function1) {
+    public GroupListBuilder(state.Loaded conversationHolder, Function0 function0, Function0 function02, Function0 function03, app.ui.contacts.ConversationListViewModel chatViewModel, Function1 function1) {
         this.kind = 1;
         this.source = conversationHolder;
         this.onOpen = function0;
@@ -110,7 +110,7 @@ public final class GroupListBuilder implements Function1 {
                     g_2.a(lazyListScope, "empty", new a_2(934774201, new ApiClient((Function0) this.onAction, 3, (Function0) this.onRemove), true));
                 }
                 List arrayList2 = ((app.model.ConversationListPage) ((state.Loaded) this.source).value).conversations;
-                lazyListScope.b(arrayList2.size(), new ActionFunction(new NavigationLambdas(0), 8, arrayList2), new LazyItemAccessor(6, arrayList2), new a_2(-632812321, new app.ui.contacts.ContactItemContent(arrayList2, (app.ui.contacts.ChatViewModel) this.selection, (Function1) this.onSelect, 1), true));
+                lazyListScope.b(arrayList2.size(), new ActionFunction(new NavigationLambdas(0), 8, arrayList2), new LazyItemAccessor(6, arrayList2), new a_2(-632812321, new app.ui.contacts.ContactItemContent(arrayList2, (app.ui.contacts.ConversationListViewModel) this.selection, (Function1) this.onSelect, 1), true));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");

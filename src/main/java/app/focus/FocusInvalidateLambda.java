@@ -703,20 +703,20 @@ public final class FocusInvalidateLambda extends FunctionBase implements G1.a_2 
                 }
             case 25:
                 {
-                    StateFlow chatState = ((app.ui.contacts.ChatViewModel) this.receiver).chatState;
-                    chatState.updateState(null, Integer.valueOf(((Number) chatState.getValue()).intValue() + 1));
+                    StateFlow retryCount = ((app.ui.contacts.ConversationListViewModel) this.receiver).retryCount;
+                    retryCount.updateState(null, Integer.valueOf(((Number) retryCount.getValue()).intValue() + 1));
                     return Unit.INSTANCE;
                 }
             case 26:
                 {
-                    StateFlow pendingState = ((ContactsViewModel) this.receiver).pendingGroupKey;
-                    pendingState.updateState(null, Integer.valueOf(((Number) pendingState.getValue()).intValue() + 1));
+                    StateFlow retryCount = ((ContactsViewModel) this.receiver).retryCount;
+                    retryCount.updateState(null, Integer.valueOf(((Number) retryCount.getValue()).intValue() + 1));
                     return Unit.INSTANCE;
                 }
             case 27:
                 {
-                    StateFlow chatState = ((app.ui.contacts.ChatViewModel) this.receiver).chatState;
-                    chatState.updateState(null, Integer.valueOf(((Number) chatState.getValue()).intValue() + 1));
+                    StateFlow retryCount = ((app.ui.contacts.ConversationListViewModel) this.receiver).retryCount;
+                    retryCount.updateState(null, Integer.valueOf(((Number) retryCount.getValue()).intValue() + 1));
                     return Unit.INSTANCE;
                 }
             case 28:

@@ -26,8 +26,8 @@ public final class ChatNavigationAction implements Function1 {
     public final int action;
     public final NavController navController;
 
-    public ChatNavigationAction(NavController navController, int i) {
-        this.action = i;
+    public ChatNavigationAction(NavController navController, int action) {
+        this.action = action;
         this.navController = navController;
     }
 
@@ -40,43 +40,43 @@ public final class ChatNavigationAction implements Function1 {
                 // Group type takes precedence over the secret flag, so a group always routes by
                 // groupId even if secret is set. Uri.encode keeps an id that contains '/' or '?'
                 // inside one path segment.
-                String current = conversationSummary.type == ConversationType.GROUP ? "group/" + Uri.encode(conversationSummary.id) : conversationSummary.isSecret ? "secret/" + Uri.encode(conversationSummary.otherUid) : "chat/" + Uri.encode(conversationSummary.otherUid);
-                NavController.navigate$default(this.navController, current, null, 6);
+                String route = conversationSummary.type == ConversationType.GROUP ? "group/" + Uri.encode(conversationSummary.id) : conversationSummary.isSecret ? "secret/" + Uri.encode(conversationSummary.otherUid) : "chat/" + Uri.encode(conversationSummary.otherUid);
+                NavController.navigate$default(this.navController, route, null, 6);
                 return Unit.INSTANCE;
             case 1:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "uid");
-                NavController.navigate$default(this.navController, Hashing.concatPath("chat/", Uri.encode(str)), null, 6);
+                String chatUid = (String) obj;
+                Intrinsics.checkNotNullParameter(chatUid, "uid");
+                NavController.navigate$default(this.navController, Hashing.concatPath("chat/", Uri.encode(chatUid)), null, 6);
                 return Unit.INSTANCE;
             case 2:
-                String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter(str2, "uid");
-                NavController.navigate$default(this.navController, Hashing.concatPath("secret/", Uri.encode(str2)), null, 6);
+                String secretUid = (String) obj;
+                Intrinsics.checkNotNullParameter(secretUid, "uid");
+                NavController.navigate$default(this.navController, Hashing.concatPath("secret/", Uri.encode(secretUid)), null, 6);
                 return Unit.INSTANCE;
             case 3:
-                String str3 = (String) obj;
-                Intrinsics.checkNotNullParameter(str3, "cid");
-                NavController.navigate$default(this.navController, Hashing.concatPath("group/", Uri.encode(str3)), null, 6);
+                String groupId = (String) obj;
+                Intrinsics.checkNotNullParameter(groupId, "cid");
+                NavController.navigate$default(this.navController, Hashing.concatPath("group/", Uri.encode(groupId)), null, 6);
                 return Unit.INSTANCE;
             case 4:
-                String str4 = (String) obj;
-                Intrinsics.checkNotNullParameter(str4, "uid");
+                String newChatUid = (String) obj;
+                Intrinsics.checkNotNullParameter(newChatUid, "uid");
                 // Cases 4 and 5 pass a NavigationLambdas options builder to navigate. Cases 1 to 3
                 // build the same route shapes with defaults.
-                this.navController.navigate(Hashing.concatPath("chat/", Uri.encode(str4)), new NavigationLambdas(11));
+                this.navController.navigate(Hashing.concatPath("chat/", Uri.encode(newChatUid)), new NavigationLambdas(11));
                 return Unit.INSTANCE;
             case 5:
-                String str5 = (String) obj;
-                Intrinsics.checkNotNullParameter(str5, "cid");
-                this.navController.navigate(Hashing.concatPath("group/", Uri.encode(str5)), new NavigationLambdas(14));
+                String newGroupId = (String) obj;
+                Intrinsics.checkNotNullParameter(newGroupId, "cid");
+                this.navController.navigate(Hashing.concatPath("group/", Uri.encode(newGroupId)), new NavigationLambdas(14));
                 return Unit.INSTANCE;
             default:
                 SearchResult searchResult = (SearchResult) obj;
                 Intrinsics.checkNotNullParameter(searchResult, "r");
                 // SearchResult has no secret flag, so a non-group result always opens the chat/
                 // route and never secret/.
-                String current2 = searchResult.type == ConversationType.GROUP ? "group/" + Uri.encode(searchResult.id) : "chat/" + Uri.encode(searchResult.otherUid);
-                NavController.navigate$default(this.navController, current2, null, 6);
+                String resultRoute = searchResult.type == ConversationType.GROUP ? "group/" + Uri.encode(searchResult.id) : "chat/" + Uri.encode(searchResult.otherUid);
+                NavController.navigate$default(this.navController, resultRoute, null, 6);
                 return Unit.INSTANCE;
         }
     }

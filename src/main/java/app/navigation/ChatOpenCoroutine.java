@@ -53,7 +53,7 @@ public final class ChatOpenCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        String concatPath;
+        String route;
         ResultKt.throwOnFailure(obj);
         NotifyState notifyState = (NotifyState) this.pendingNotification.getValue();
         // With no pending notification, nothing is navigated and the store is left untouched.
@@ -66,16 +66,16 @@ public final class ChatOpenCoroutine extends SuspendLambda implements Function2<
             // chats. Unlike ChatNavigationAction, this branch tests whether groupId is present,
             // not a conversation type.
             if (groupId != null) {
-                concatPath = Hashing.concatPath("group/", Uri.encode(groupId));
+                route = Hashing.concatPath("group/", Uri.encode(groupId));
             } else {
-                String str = notifyState.uid;
+                String uid = notifyState.uid;
                 if (notifyState.secret) {
-                    concatPath = Hashing.concatPath("secret/", Uri.encode(str));
+                    route = Hashing.concatPath("secret/", Uri.encode(uid));
                 } else {
-                    concatPath = Hashing.concatPath("chat/", Uri.encode(str));
+                    route = Hashing.concatPath("chat/", Uri.encode(uid));
                 }
             }
-            this.navController.navigate(concatPath, new NavigationLambdas(10));
+            this.navController.navigate(route, new NavigationLambdas(10));
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import app.conversation.ui.ComposeContentLambda;
 import app.focus.FocusInvalidateLambda;
 import app.model.ConversationListPage;
 import app.model.ConversationSummary;
-import app.ui.contacts.ChatViewModel;
+import app.ui.contacts.ConversationListViewModel;
 import app.ui.contacts.ContactsViewModel;
 import app.ui.contacts.HomeTab;
 import app.ui.contacts.RemoveOrBlockAction;
@@ -93,8 +93,8 @@ public final class RouteLambda implements Function4 {
                 home(composer);
                 return Unit.INSTANCE;
             default: {
-                ChatViewModel vm = (ChatViewModel) viewModel(ChatViewModel.class, 7, composer);
-                c0_2 listState = W0.g_2.B(vm.chatFlow, composer);
+                ConversationListViewModel vm = (ConversationListViewModel) viewModel(ConversationListViewModel.class, 7, composer);
+                c0_2 listState = W0.g_2.B(vm.listFlow, composer);
                 G.f2_2.a(null, R.f_2.b(-1180383209, new PageContent(route(25, composer), 10), composer),
                         null, null, null, 0, 0L, 0L, null,
                         R.f_2.b(-1180383210, new ComposeContentLambda(vm, this.onOpen, listState, 4), composer), composer,
@@ -134,8 +134,8 @@ public final class RouteLambda implements Function4 {
 
     /** The home screen: the top bar's three actions, the selected tab's body, the bottom tabs, the search button. */
     private void home(J.p_2 composer) {
-        ChatViewModel vm = (ChatViewModel) viewModel(ChatViewModel.class, 9, composer);
-        c0_2 listState = W0.g_2.B(vm.chatFlow, composer);
+        ConversationListViewModel vm = (ConversationListViewModel) viewModel(ConversationListViewModel.class, 9, composer);
+        c0_2 listState = W0.g_2.B(vm.listFlow, composer);
         c0_2 tab = ui.CoroutineUtils.remember(HomeTab.CHATS, composer);
         c0_2 unread = ui.CoroutineUtils.remember(0, composer);
         Object list = listState.getValue();
@@ -156,7 +156,7 @@ public final class RouteLambda implements Function4 {
                 }, composer), composer, 805306416, 509);
     }
 
-    private void homeBody(HomeTab tab, ChatViewModel vm, c0_2 listState, androidx.compose.ui.Modifier modifier,
+    private void homeBody(HomeTab tab, ConversationListViewModel vm, c0_2 listState, androidx.compose.ui.Modifier modifier,
             J.p_2 composer) {
         switch (tab) {
             case CHATS: {
@@ -166,7 +166,7 @@ public final class RouteLambda implements Function4 {
                     ui.CoroutineUtils.Loading("Wczytywanie rozm\u00f3w\u2026", modifier, composer, 6, 0);
                 } else if (state instanceof Failed) {
                     ui.CoroutineUtils.ErrorMessage(((Failed) state).error.getUserMessage(),
-                            new FocusInvalidateLambda(0, vm, ChatViewModel.class, "retry", "retry()V", 0, 27), modifier,
+                            new FocusInvalidateLambda(0, vm, ConversationListViewModel.class, "retry", "retry()V", 0, 27), modifier,
                             null, composer, 0, 8);
                 } else {
                     Function1 onOpen = new ChatNavigationAction(this.navController, 0);

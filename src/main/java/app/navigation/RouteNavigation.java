@@ -10,7 +10,7 @@ import navhost.NavController;
 
 /**
  * This is the zero-argument counterpart to ChatNavigationAction: the index given at construction
- * selects one fixed route or a back pop. ComposableRoutes and RecentChatComposable build instances
+ * selects one fixed route or a back pop. ComposableRoutes and LoginRouteContent build instances
  * with specific indices, so each case must keep its number even where several cases do the same
  * thing.
  */
@@ -18,8 +18,8 @@ public final class RouteNavigation implements G1.a_2 {
     public final int action;
     public final NavController navController;
 
-    public RouteNavigation(NavController navController, int i) {
-        this.action = i;
+    public RouteNavigation(NavController navController, int action) {
+        this.action = action;
         this.navController = navController;
     }
 

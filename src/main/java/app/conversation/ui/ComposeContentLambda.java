@@ -12,7 +12,7 @@ import app.chat3.ActionCallback;
 import app.chat3.GroupComposables;
 import app.chat2.FlagResetAction;
 import app.people.PersonListRow;
-import app.ui.contacts.ChatViewModel;
+import app.ui.contacts.ConversationListViewModel;
 import app.ui.contacts.ContactBadgeContent;
 import app.ui.contacts.ProfileComposables;
 import ui.CoroutineUtils;
@@ -377,7 +377,7 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         boolean failed = state instanceof Failed;
                         EmptyMarker empty = EmptyHolder.EMPTY;
-                        ChatViewModel viewModel = (ChatViewModel) this.subject;
+                        ConversationListViewModel viewModel = (ConversationListViewModel) this.subject;
                         if (failed) {
                             $composer.startReplaceableGroup(-777252540);
                             String message = ((Failed) state).error.getUserMessage();
@@ -385,7 +385,7 @@ public final class ComposeContentLambda implements Function3 {
                             boolean viewModelChanged = $composer.changedInstance(viewModel);
                             Object retryReference = $composer.rememberedValue();
                             if (viewModelChanged || retryReference == empty) {
-                                retryReference = new FocusInvalidateLambda(0, viewModel, ChatViewModel.class, "retry", "retry()V", 0, 25);
+                                retryReference = new FocusInvalidateLambda(0, viewModel, ConversationListViewModel.class, "retry", "retry()V", 0, 25);
                                 $composer.updateRememberedValue(retryReference);
                             }
                             FunctionReference onRetry = (FunctionReference) retryReference;

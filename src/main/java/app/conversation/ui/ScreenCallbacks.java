@@ -159,7 +159,7 @@ public final class ScreenCallbacks implements G1.c_2 {
                 final int size3 = arrayList.size();
                 final ActionFunction actionFunction3 = new ActionFunction(keyOwner3, 6, arrayList);
                 final LazyItemAccessor contentFunction = new LazyItemAccessor(5, arrayList);
-                app.ui.contacts.ChatViewModel chatViewModel3 = (app.ui.contacts.ChatViewModel) lambdaHolder;
+                app.ui.contacts.ConversationListViewModel chatViewModel3 = (app.ui.contacts.ConversationListViewModel) lambdaHolder;
                 Function1 key = (Function1) onEnter;
                 ContactItemContent contactItemContent = new ContactItemContent(arrayList, chatViewModel3, key, 0);
                 lazyListScope3.items(size3, actionFunction3, contentFunction, new R.a_2(-632812321, contactItemContent, true));

@@ -17,11 +17,11 @@ import kotlin.jvm.functions.Function4;
  */
 public final class ContactItemContent extends kotlin.jvm.internal.Lambda implements Function4 {
     public final List conversations;
-    public final ChatViewModel viewModel;
+    public final ConversationListViewModel viewModel;
     public final Function1 onSelect;
     public final int kind;
 
-    public ContactItemContent(List conversations, ChatViewModel viewModel, Function1 onSelect, int kind) {
+    public ContactItemContent(List conversations, ConversationListViewModel viewModel, Function1 onSelect, int kind) {
         super(4);
         this.conversations = conversations;
         this.viewModel = viewModel;

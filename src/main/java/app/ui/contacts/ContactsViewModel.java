@@ -15,7 +15,7 @@ import manage.ContactManager;
 import app.util.CoroutineUtils;
 
 public final class ContactsViewModel extends ViewModel {
-    public final a0_2 pendingGroupKey;
+    public final a0_2 retryCount;
     public final H_2 contactsFlow;
     public final ContactManager manageRepository;
 
@@ -23,14 +23,14 @@ public final class ContactsViewModel extends ViewModel {
      * The strings given to checkNotNullParameter are the names reported when an argument is null.
      * They are not the Java parameter names.
      */
-    public ContactsViewModel(PeopleRepository contactRepository, TaggedHolder contactApi, SessionRepository sessionRepository) {
-        Intrinsics.checkNotNullParameter(contactRepository, "contacts");
-        Intrinsics.checkNotNullParameter(contactApi, "manage");
+    public ContactsViewModel(PeopleRepository people, TaggedHolder manage, SessionRepository sessionRepository) {
+        Intrinsics.checkNotNullParameter(people, "contacts");
+        Intrinsics.checkNotNullParameter(manage, "manage");
         Intrinsics.checkNotNullParameter(sessionRepository, "auth");
-        this.pendingGroupKey = M_2.b(0);
-        // pendingGroupKey is assigned on the line above because it is passed here. Moving this
+        this.retryCount = M_2.b(0);
+        // retryCount is assigned on the line above because it is passed here. Moving this
         // call earlier would pass null to loadingState.
-        this.contactsFlow = CoroutineUtils.createStateHolder(this, this.pendingGroupKey, sessionRepository, new ContactLoaders(contactRepository, 3));
-        this.manageRepository = new ContactManager(contactApi, sessionRepository, P_2.j(this));
+        this.contactsFlow = CoroutineUtils.createStateHolder(this, this.retryCount, sessionRepository, new ContactLoaders(people, 3));
+        this.manageRepository = new ContactManager(manage, sessionRepository, P_2.j(this));
     }
 }

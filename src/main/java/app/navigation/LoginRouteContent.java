@@ -29,14 +29,14 @@ import kotlin.sequences.SequencesKt;
 
 /**
  * This route content draws Tabs and offers a back action only when there is an earlier screen to
- * return to. The flag is passed through to Tabs unchanged.
+ * return to. The sessionExpired flag is passed through to Tabs unchanged.
  */
-public final class RecentChatComposable implements Function4 {
-    public final boolean flag;
+public final class LoginRouteContent implements Function4 {
+    public final boolean sessionExpired;
     public final NavController navController;
 
-    public RecentChatComposable(NavController navController, boolean z) {
-        this.flag = z;
+    public LoginRouteContent(NavController navController, boolean sessionExpired) {
+        this.sessionExpired = sessionExpired;
         this.navController = navController;
     }
 
@@ -95,7 +95,7 @@ public final class RecentChatComposable implements Function4 {
             composer.updateRememberedValue(rememberedValue2);
         }
         composer.endReplaceableGroup(false);
-        TextBlock.Tabs(this.flag, function0, (Function0) rememberedValue2, composer, 0);
+        TextBlock.Tabs(this.sessionExpired, function0, (Function0) rememberedValue2, composer, 0);
         return Unit.INSTANCE;
     }
 }
