@@ -137,7 +137,7 @@ public final class PhotoScreenLambda implements Function2 {
                     long fabContainer = ((TypographyColors) composer.k(localColorScheme)).fabContainer;
                     long fabContent = ((TypographyColors) composer.k(localColorScheme)).fabContent;
                     Modifier modifier = androidx.compose.ui.platform.a_2.a(BaseModifier.instance, "fab_search");
-                    R.a_2 cancelLambda = ProfileComposables.cancelButtonLambda;
+                    R.a_2 cancelLambda = ProfileComposables.appTitleLambda;
                     FloatingButtons.floatingButton(action, modifier, false, null, fabContainer, fabContent, null, null, composer, 3126);
                 }
                 return unit;

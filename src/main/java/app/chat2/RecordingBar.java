@@ -116,9 +116,9 @@ public final class RecordingBar implements kotlin.jvm.functions.Function2 {
                     // The cast fails with ClassCastException if this kind is given the
                     // elapsed-time state.
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) state;
-                    // The bar gets its first slot from ProfileComposables.cancelButtonLambda. The
+                    // The bar gets its first slot from ProfileComposables.appTitleLambda. The
                     // content lambda receives onCancel, onSend and action.
-                    G.A_2.b(app.ui.contacts.ProfileComposables.cancelButtonLambda, null, null, R.f_2.b(1579823258, new app.conversation.ui.ComposeContentLambda(onCancel, onSend, action, 5), composer), 0.0f, null, colors, composer, 3078, 182);
+                    G.A_2.b(app.ui.contacts.ProfileComposables.appTitleLambda, null, null, R.f_2.b(1579823258, new app.conversation.ui.ComposeContentLambda(onCancel, onSend, action, 5), composer), 0.0f, null, colors, composer, 3078, 182);
                 }
                 return unit;
             }

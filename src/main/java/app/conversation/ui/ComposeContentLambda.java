@@ -448,15 +448,15 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier modifier = TestTagKt.testTag(modifierCompanion, "open_message_search");
-                    R.a_2 icon = ProfileComposables.copyNumberLambda;
+                    R.a_2 icon = ProfileComposables.messageSearchIconLambda;
                     // subject, handler and stateSource must all be Function0 in this kind. They
                     // are the click actions for the three buttons, in the order they are drawn.
                     Switch.iconButton((Function0) this.subject, modifier, false, null, null, icon, $composer, 196656, 28);
                     Modifier newGroupModifier = TestTagKt.testTag(modifierCompanion, "new_group");
-                    R.a_2 newGroupIcon = ProfileComposables.editProfileLambda;
+                    R.a_2 newGroupIcon = ProfileComposables.newGroupIconLambda;
                     Switch.iconButton((Function0) this.handler, newGroupModifier, false, null, null, newGroupIcon, $composer, 196656, 28);
                     Modifier searchModifier = TestTagKt.testTag(modifierCompanion, "open_search");
-                    R.a_2 searchIcon = ProfileComposables.changePasswordLambda;
+                    R.a_2 searchIcon = ProfileComposables.findPersonIconLambda;
                     Switch.iconButton((Function0) this.stateSource, searchModifier, false, null, null, searchIcon, $composer, 196656, 28);
                 }
                 return Unit.INSTANCE;

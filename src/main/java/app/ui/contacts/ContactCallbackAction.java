@@ -23,12 +23,10 @@ public final class ContactCallbackAction implements Function0 {
         // discarded and Unit is returned.
         switch (this.kind) {
             case 0:
-                String id = this.contact.id;
-                this.onClick.invoke(id);
+                this.onClick.invoke(this.contact.id);
                 return Unit.INSTANCE;
             default:
-                String contactId = this.contact.id;
-                this.onClick.invoke(contactId);
+                this.onClick.invoke(this.contact.id);
                 return Unit.INSTANCE;
         }
     }

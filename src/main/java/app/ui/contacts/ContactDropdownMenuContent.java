@@ -15,18 +15,18 @@ import s.z_2;
 
 // Entries of a contact's dropdown menu.
 public final class ContactDropdownMenuContent implements Function3 {
-    public final c0_2 expandedState;
+    public final c0_2 menuExpanded;
     public final ContactInfo contact;
-    public final c0_2 visibleState;
-    public final c0_2 hiddenState;
+    public final c0_2 pendingBlock;
+    public final c0_2 pendingRemove;
     public final Function1 onSelect;
 
-    public ContactDropdownMenuContent(Function1 function1, ContactInfo contactInfo, c0_2 expandedState, c0_2 hiddenState, c0_2 visibleState) {
+    public ContactDropdownMenuContent(Function1 function1, ContactInfo contactInfo, c0_2 menuExpanded, c0_2 pendingRemove, c0_2 pendingBlock) {
         this.onSelect = function1;
         this.contact = contactInfo;
-        this.expandedState = expandedState;
-        this.hiddenState = hiddenState;
-        this.visibleState = visibleState;
+        this.menuExpanded = menuExpanded;
+        this.pendingRemove = pendingRemove;
+        this.pendingBlock = pendingBlock;
     }
 
     @Override
@@ -42,12 +42,12 @@ public final class ContactDropdownMenuContent implements Function3 {
             return Unit.INSTANCE;
         }
         p_2 composer2 = composer;
-        a_2 token = ProfileComposables.termsLambda;
+        a_2 writeItem = ProfileComposables.writeItemLambda;
         composer2.Q(-334413027);
         boolean changed = composer2.f(this.onSelect);
         Function1 function1 = this.onSelect;
         ContactInfo contactInfo = this.contact;
-        c0_2 state = this.expandedState;
+        c0_2 state = this.menuExpanded;
         // The first action is rebuilt when either onSelect or the contact changes. Otherwise the
         // remembered ActionCallback is reused.
         boolean z = changed | composer2.f(contactInfo);
@@ -58,38 +58,38 @@ public final class ContactDropdownMenuContent implements Function3 {
             rememberedValue = new ActionCallback(function1, contactInfo, state);
             composer2.a0(rememberedValue);
         }
-        Function0 function0 = (Function0) rememberedValue;
+        Function0 writeAction = (Function0) rememberedValue;
         composer2.p(false);
-        G.r_2.b(token, function0, null, null, null, false, null, null, null, composer2, 6, 508);
-        a_2 token2 = ProfileComposables.logoutLambda;
+        G.r_2.b(writeItem, writeAction, null, null, null, false, null, null, null, composer2, 6, 508);
+        a_2 removeItem = ProfileComposables.removeItemLambda;
         composer2.Q(-334408776);
         ContactInfo contactInfo2 = this.contact;
         boolean changed2 = composer2.f(contactInfo2);
         Object rememberedValue2 = composer2.G();
-        c0_2 state2 = this.expandedState;
-        // Only the contact is checked here. A new expandedState or hiddenState on its own keeps
+        c0_2 state2 = this.menuExpanded;
+        // Only the contact is checked here. A new menuExpanded or pendingRemove on its own keeps
         // the earlier ContactStateReset.
         if (changed2 || rememberedValue2 == empty) {
-            // expandedState is set to false, then the contact goes into hiddenState.
-            rememberedValue2 = new ContactStateReset(contactInfo2, state2, hiddenState, 0);
+            // menuExpanded is set to false, then the contact goes into pendingRemove.
+            rememberedValue2 = new ContactStateReset(contactInfo2, state2, pendingRemove, 0);
             composer2.a0(rememberedValue2);
         }
-        Function0 secondAction = (Function0) rememberedValue2;
+        Function0 removeAction = (Function0) rememberedValue2;
         composer2.p(false);
-        G.r_2.b(token2, secondAction, null, null, null, false, null, null, null, composer2, 6, 508);
-        a_2 token3 = ProfileComposables.toggleNotificationsLambda;
+        G.r_2.b(removeItem, removeAction, null, null, null, false, null, null, null, composer2, 6, 508);
+        a_2 blockItem = ProfileComposables.blockItemLambda;
         composer2.Q(-334404937);
         boolean changed3 = composer2.f(this.contact);
         ContactInfo contactInfo3 = this.contact;
         Object rememberedValue3 = composer2.G();
         if (changed3 || rememberedValue3 == empty) {
-            // Same pattern as the second entry, but the contact goes into visibleState.
-            rememberedValue3 = new ContactStateReset(contactInfo3, state2, visibleState, 1);
+            // Same pattern as the second entry, but the contact goes into pendingBlock.
+            rememberedValue3 = new ContactStateReset(contactInfo3, state2, pendingBlock, 1);
             composer2.a0(rememberedValue3);
         }
-        Function0 thirdAction = (Function0) rememberedValue3;
+        Function0 blockAction = (Function0) rememberedValue3;
         composer2.p(false);
-        G.r_2.b(token3, thirdAction, null, null, null, false, null, null, null, composer2, 6, 508);
+        G.r_2.b(blockItem, blockAction, null, null, null, false, null, null, null, composer2, 6, 508);
         return Unit.INSTANCE;
     }
 }

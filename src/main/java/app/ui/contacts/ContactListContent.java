@@ -18,19 +18,19 @@ import java.util.List;
 
 // Lazy list item: one row per contact followed by a divider.
 public final class ContactListContent extends Lambda implements Function4 {
-    public final c0_2 visibleState;
-    public final c0_2 selectedState;
-    public final c0_2 expandedState;
+    public final c0_2 pendingBlock;
+    public final c0_2 pendingRemove;
+    public final c0_2 busyState;
     public final List contacts;
     public final Function1 onSelect;
 
-    public ContactListContent(List list, Function1 function1, c0_2 expandedState, c0_2 selectedState, c0_2 visibleState) {
+    public ContactListContent(List list, Function1 function1, c0_2 busyState, c0_2 pendingRemove, c0_2 pendingBlock) {
         super(4);
         this.contacts = list;
         this.onSelect = function1;
-        this.expandedState = expandedState;
-        this.selectedState = selectedState;
-        this.visibleState = visibleState;
+        this.busyState = busyState;
+        this.pendingRemove = pendingRemove;
+        this.pendingBlock = pendingBlock;
     }
 
     @Override
@@ -79,11 +79,11 @@ public final class ContactListContent extends Lambda implements Function4 {
         Function0 function0 = (Function0) rememberedValue2;
         composer2.p(false);
         String label = B.j_2.i("Napisz do ", contactInfo.name);
-        c0_2 expanded = this.expandedState;
-        c0_2 selected = this.selectedState;
-        c0_2 visible = this.visibleState;
+        c0_2 busy = this.busyState;
+        c0_2 remove = this.pendingRemove;
+        c0_2 block = this.pendingBlock;
         Function1 callback = this.onSelect;
-        PersonListRow.text(contactInfo, null, null, function0, label, false, null, R.f_2.b(1927167543, new GroupScreenContent(contactInfo, localState, expanded, callback, selected, visible, 3), composer2), composer2, 0xC00000, 102);
+        PersonListRow.text(contactInfo, null, null, function0, label, false, null, R.f_2.b(1927167543, new GroupScreenContent(contactInfo, localState, busy, callback, remove, block, 3), composer2), composer2, 0xC00000, 102);
         Z1_2.g(null, 0.0F, 0L, composer2, 0);
         composer2.p(false);
         return Unit.INSTANCE;

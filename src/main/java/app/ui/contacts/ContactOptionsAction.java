@@ -26,18 +26,18 @@ public final class ContactOptionsAction implements Function2 {
         switch (this.kind) {
             case 0:
                 p_2 composer = (p_2) arg1;
-                int intValue = ((Number) arg2).intValue();
+                int changed = ((Number) arg2).intValue();
                 // When the low two flag bits equal 2 (binary 10) and composer.x() is true, drawing
                 // is skipped and only composer.L() runs.
-                if ((intValue & 3) == 2 && composer.x()) {
+                if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                     return Unit.INSTANCE;
                 }
                 icon = J1.a_2.D();
                 // The content description includes the contact's name, so each row's icon is
                 // labelled differently.
-                String strConcat = "Więcej opcji dla " + this.contact.name;
-                c1_2.a(icon, strConcat, null, 0L, composer, 0, 12);
+                String description = "Więcej opcji dla " + this.contact.name;
+                c1_2.a(icon, description, null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) arg1;
@@ -46,10 +46,10 @@ public final class ContactOptionsAction implements Function2 {
                     composer2.L();
                     return Unit.INSTANCE;
                 }
-                String str2 = this.contact.number;
+                String number = this.contact.number;
                 // The number is shown read-only, and the label says it does not change.
-                String concat = "Numer GG: " + str2 + " (nie zmienia się)";
-                O2.b(concat, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2) composer2.k(X2.a)).h, composer2, 0, 0, 65534);
+                String label = "Numer GG: " + number + " (nie zmienia się)";
+                O2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2) composer2.k(X2.a)).h, composer2, 0, 0, 65534);
                 return Unit.INSTANCE;
         }
     }

@@ -9,14 +9,14 @@ import model.ContactInfo;
 public final class ContactStateReset implements Function0 {
     public final ContactInfo contact;
     public final int kind;
-    public final c0_2 selectedState;
-    public final c0_2 expandedState;
+    public final c0_2 menuExpanded;
+    public final c0_2 pendingContact;
 
-    public ContactStateReset(ContactInfo contact, c0_2 selectedState, c0_2 expandedState, int kind) {
+    public ContactStateReset(ContactInfo contact, c0_2 menuExpanded, c0_2 pendingContact, int kind) {
         this.kind = kind;
         this.contact = contact;
-        this.selectedState = selectedState;
-        this.expandedState = expandedState;
+        this.menuExpanded = menuExpanded;
+        this.pendingContact = pendingContact;
     }
 
     @Override
@@ -25,12 +25,12 @@ public final class ContactStateReset implements Function0 {
         // and 1 only to tell them apart.
         switch (this.kind) {
             case 0:
-                selectedState.setValue(Boolean.FALSE);
-                expandedState.setValue(contact);
+                menuExpanded.setValue(Boolean.FALSE);
+                pendingContact.setValue(contact);
                 return Unit.INSTANCE;
             default:
-                selectedState.setValue(Boolean.FALSE);
-                expandedState.setValue(contact);
+                menuExpanded.setValue(Boolean.FALSE);
+                pendingContact.setValue(contact);
                 return Unit.INSTANCE;
         }
     }

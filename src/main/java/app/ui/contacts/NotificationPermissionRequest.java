@@ -15,13 +15,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class NotificationPermissionRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final f_2 permissionLauncher;
     public final Context context;
-    public final AppContainer prefsHolder;
+    public final AppContainer container;
 
-    public NotificationPermissionRequest(Context context, AppContainer appContainer, f_2 activityHost, Continuation continuation) {
+    public NotificationPermissionRequest(Context context, AppContainer appContainer, f_2 launcher, Continuation continuation) {
         super(2, continuation);
         this.context = context;
-        this.prefsHolder = appContainer;
-        this.permissionLauncher = activityHost;
+        this.container = appContainer;
+        this.permissionLauncher = launcher;
     }
 
     @Override
@@ -39,23 +39,23 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
 
     @Override
     public final Continuation create(Object p1, Continuation completion) {
-        AppContainer appContainer = this.prefsHolder;
-        f_2 activityHost = this.permissionLauncher;
-        return new NotificationPermissionRequest(this.context, appContainer, activityHost, completion);
+        AppContainer appContainer = this.container;
+        f_2 launcher = this.permissionLauncher;
+        return new NotificationPermissionRequest(this.context, appContainer, launcher, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object p1) {
         ResultKt.throwOnFailure(p1);
-        int i = U0.a_2.H(context, "android.permission.POST_NOTIFICATIONS");
+        int permission = U0.a_2.H(context, "android.permission.POST_NOTIFICATIONS");
         // Any non-zero result leads on to the flag check. A result of 0 leaves the stored flag
         // neither read nor written.
-        if (i != 0) {
+        if (permission != 0) {
             // A missing key reads as false, so a fresh install still gets one prompt.
-            boolean z = ((SharedPreferences) this.prefsHolder.prefs.value).getBoolean("zapytano_o_zgode", false);
+            boolean asked = ((SharedPreferences) this.container.prefs.value).getBoolean("zapytano_o_zgode", false);
             // The flag is stored first, so the user is asked only once
-            if (!z) {
-                ((SharedPreferences) this.prefsHolder.prefs.value).edit().putBoolean("zapytano_o_zgode", true).apply();
+            if (!asked) {
+                ((SharedPreferences) this.container.prefs.value).edit().putBoolean("zapytano_o_zgode", true).apply();
                 this.permissionLauncher.T("android.permission.POST_NOTIFICATIONS");
             }
         }

@@ -12,16 +12,16 @@ public abstract class ProfileComposables {
      * Every field here uses a different first argument, so a new entry should not reuse an
      * existing number.
      */
-    public static final a_2 cancelButtonLambda = new a_2(-975901915, ProfileLambdaBodies.cancelButtonBody, false);
-    public static final a_2 copyNumberLambda = new a_2(-1077508041, ProfileLambdaBodies.copyNumberBody, false);
-    public static final a_2 editProfileLambda = new a_2(1236686958, ProfileLambdaBodies.editProfileBody, false);
-    public static final a_2 changePasswordLambda = new a_2(1082913903, ProfileLambdaBodies.changePasswordBody, false);
+    public static final a_2 appTitleLambda = new a_2(-975901915, ProfileLambdaBodies.appTitleBody, false);
+    public static final a_2 messageSearchIconLambda = new a_2(-1077508041, ProfileLambdaBodies.messageSearchIconBody, false);
+    public static final a_2 newGroupIconLambda = new a_2(1236686958, ProfileLambdaBodies.newGroupIconBody, false);
+    public static final a_2 findPersonIconLambda = new a_2(1082913903, ProfileLambdaBodies.findPersonIconBody, false);
     public static final a_2 blockedUsersLambda = new a_2(-1672027365, ProfileLambdaBodies.blockedUsersBody, false);
     public static final a_2 privacyLambda = new a_2(-446361572, ProfileLambdaBodies.privacyBody, false);
     public static final a_2 newGroupLambda = new a_2(1427009852, ProfileButtonContent.newGroupButton, false);
-    public static final a_2 termsLambda = new a_2(1477008636, ProfileLambdaBodies.termsBody, false);
-    public static final a_2 logoutLambda = new a_2(-925315085, ProfileLambdaBodies.logoutBody, false);
-    public static final a_2 toggleNotificationsLambda = new a_2(2014151796, ProfileLambdaBodies.toggleNotificationsBody, false);
+    public static final a_2 writeItemLambda = new a_2(1477008636, ProfileLambdaBodies.writeItemBody, false);
+    public static final a_2 removeItemLambda = new a_2(-925315085, ProfileLambdaBodies.removeItemBody, false);
+    public static final a_2 blockItemLambda = new a_2(2014151796, ProfileLambdaBodies.blockItemBody, false);
     public static final a_2 cancelLabel = new a_2(-732573507, ProfileButtonContent.cancelButton, false);
     public static final a_2 copyNumberLabel = new a_2(540874505, ProfileButtonContent.copyNumberButton, false);
     public static final a_2 editProfileLabel = new a_2(-582357857, ProfileButtonContent.editProfileButton, false);

@@ -28,20 +28,20 @@ final class ProfileLambdaBodies {
     }
 
     /** The home screen's title (RecordingBar's top bar). */
-    static final Function2 cancelButtonBody = text("Gadaj Gadaj");
+    static final Function2 appTitleBody = text("Gadaj Gadaj");
     /** The home bar's "open_message_search" icon. */
-    static final Function2 copyNumberBody = icon("Szukaj w wiadomo\u015bciach");
+    static final Function2 messageSearchIconBody = icon("Szukaj w wiadomo\u015bciach");
     /** The home bar's "new_group" icon. */
-    static final Function2 editProfileBody = icon("Nowa grupa");
+    static final Function2 newGroupIconBody = icon("Nowa grupa");
     /** The home bar's "open_search" icon. */
-    static final Function2 changePasswordBody = icon("Znajd\u017a osob\u0119");
+    static final Function2 findPersonIconBody = icon("Znajd\u017a osob\u0119");
     static final Function2 blockedUsersBody = text("Zablokowane osoby");
     static final Function2 privacyBody = text("Twoje dane i prywatno\u015b\u0107");
     /** The contact menu's first item (ActionCallback: a chat with the contact). */
-    static final Function2 termsBody = text("Napisz");
+    static final Function2 writeItemBody = text("Napisz");
     /** The contact menu's second item (the contact's removal, after a confirmation). */
-    static final Function2 logoutBody = text("Usu\u0144 z kontakt\u00f3w");
+    static final Function2 removeItemBody = text("Usu\u0144 z kontakt\u00f3w");
     /** The contact menu's third item (the block, after a confirmation). */
-    static final Function2 toggleNotificationsBody = text("Zablokuj");
+    static final Function2 blockItemBody = text("Zablokuj");
     static final Function2 extraContentBody = text("");
 }

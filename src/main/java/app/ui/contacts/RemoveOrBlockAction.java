@@ -17,11 +17,11 @@ public final class RemoveOrBlockAction implements Function0 {
     public final ContactInfo target;
     public final c0_2 state;
 
-    public RemoveOrBlockAction(final ContactsViewModel viewModel, final ContactInfo contact, final c0_2 profileState, final int kind) {
+    public RemoveOrBlockAction(final ContactsViewModel viewModel, final ContactInfo contact, final c0_2 pendingState, final int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.target = contact;
-        this.state = profileState;
+        this.state = pendingState;
     }
 
     @Override
