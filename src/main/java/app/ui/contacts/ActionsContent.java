@@ -26,12 +26,12 @@ public final class ActionsContent implements Function2 {
     public final Object fourth;
     public final int changedFlags;
 
-    public ActionsContent(Object onNavigateConversation, Object onNavigateContacts, Function onNavigateSettings, Object contactRepository, int changedFlags, int kind) {
+    public ActionsContent(Object first, Object second, Function third, Object fourth, int changedFlags, int kind) {
         this.kind = kind;
-        this.first = onNavigateConversation;
-        this.second = onNavigateContacts;
-        this.third = onNavigateSettings;
-        this.fourth = contactRepository;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
         this.changedFlags = changedFlags;
     }
 
@@ -42,15 +42,15 @@ public final class ActionsContent implements Function2 {
                 final p_2 composer = (p_2) o;
                 ((Integer) o2).intValue();
                 // Bit 0 is forced on here just as in the default branch.
-                final int u = d_2.U(this.changedFlags | 0x1);
+                final int changed = d_2.U(this.changedFlags | 0x1);
                 ContactCard.ContactActions((Function1) this.first, (Function0) this.second,
-                        (Function0) this.third, (Function0) this.fourth, composer, u);
+                        (Function0) this.third, (Function0) this.fourth, composer, changed);
                 return Unit.INSTANCE;
             default:
                 final p_2 composer2 = (p_2) o;
                 ((Integer) o2).getClass();
-                final int u2 = d_2.U(this.changedFlags | 0x1);
-                AppScreens.ProfileEditForm((ProfileEditViewModel) this.first, (String) this.second, (a_2) this.third, (O_2) this.fourth, composer2, u2);
+                final int changed2 = d_2.U(this.changedFlags | 0x1);
+                AppScreens.ProfileEditForm((ProfileEditViewModel) this.first, (String) this.second, (a_2) this.third, (O_2) this.fourth, composer2, changed2);
                 return Unit.INSTANCE;
         }
     }

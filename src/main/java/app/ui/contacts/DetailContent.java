@@ -35,12 +35,12 @@ public final class DetailContent implements Function2 {
         switch (kind) {
             case 0:
                 // Bit 0 is forced on before U, so changedFlags 4 becomes 5.
-                final int u = d_2.U(this.changedFlags | 0x1);
-                ContactCard.DetailRow(this.item, this.label, this.onClick, composer, u);
+                final int changed = d_2.U(this.changedFlags | 0x1);
+                ContactCard.DetailRow(this.item, this.label, this.onClick, composer, changed);
                 return Unit.INSTANCE;
             default:
-                final int u2 = d_2.U(this.changedFlags | 0x1);
-                ContactCard.DetailRow(this.item, this.label, this.onClick, composer, u2);
+                final int changed2 = d_2.U(this.changedFlags | 0x1);
+                ContactCard.DetailRow(this.item, this.label, this.onClick, composer, changed2);
                 return Unit.INSTANCE;
         }
     }

@@ -36,9 +36,9 @@ public final class InfoTextContent implements Function2 {
         ((Integer) o2).intValue();
         // Forces bit 0 before U. o2 is only unboxed, so a null o2 throws before InfoText is
         // called.
-        final int u = d_2.U(this.changedFlags | 0x1);
+        final int changed = d_2.U(this.changedFlags | 0x1);
         ContactCard.InfoText(this.title, this.text, this.label,
-                this.onConfirm, this.onDismiss, composer, u);
+                this.onConfirm, this.onDismiss, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -11,26 +11,26 @@ import model.ContactInfo;
 
 /**
  * Replays ContactCard.ContactItem with the captured arguments, so their order must match that
- * call. The field title holds the contact and icon holds the navigator.
+ * call. The snackbar shows the card's messages.
  */
 public final class ProfileRowUpdater implements Function2 {
-    public final ContactInfo title;
-    public final Function0 onClickFirst;
-    public final Function0 onClickSecond;
-    public final Function0 onClickThird;
-    public final Function0 onClickFourth;
-    public final s2_2 icon;
+    public final ContactInfo contact;
+    public final Function0 onEditProfile;
+    public final Function0 onChangePassword;
+    public final Function0 onBlocked;
+    public final Function0 onPrivacy;
+    public final s2_2 snackbar;
     public final int changedFlags;
 
-    public ProfileRowUpdater(final ContactInfo contact, final Function0 onClickFirst, final Function0 onClickSecond,
-                             final Function0 onClickThird, final Function0 onClickFourth, final s2_2 navigator, final int changedFlags) {
+    public ProfileRowUpdater(final ContactInfo contact, final Function0 onEditProfile, final Function0 onChangePassword,
+                             final Function0 onBlocked, final Function0 onPrivacy, final s2_2 snackbar, final int changedFlags) {
         super();
-        this.title = contact;
-        this.onClickFirst = onClickFirst;
-        this.onClickSecond = onClickSecond;
-        this.onClickThird = onClickThird;
-        this.onClickFourth = onClickFourth;
-        this.icon = navigator;
+        this.contact = contact;
+        this.onEditProfile = onEditProfile;
+        this.onChangePassword = onChangePassword;
+        this.onBlocked = onBlocked;
+        this.onPrivacy = onPrivacy;
+        this.snackbar = snackbar;
         this.changedFlags = changedFlags;
     }
 
@@ -40,8 +40,8 @@ public final class ProfileRowUpdater implements Function2 {
         ((Integer) o2).intValue();
         // Bit 0 is forced on before U, so changedFlags 6 becomes 7. The second argument is only
         // unboxed, which throws if it is null.
-        final int u = d_2.U(this.changedFlags | 0x1);
-        ContactCard.ContactItem(this.title, this.onClickFirst, this.onClickSecond, this.onClickThird, this.onClickFourth, this.icon, composer, u);
+        final int changed = d_2.U(this.changedFlags | 0x1);
+        ContactCard.ContactItem(this.contact, this.onEditProfile, this.onChangePassword, this.onBlocked, this.onPrivacy, this.snackbar, composer, changed);
         return Unit.INSTANCE;
     }
 }

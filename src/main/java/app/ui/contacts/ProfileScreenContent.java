@@ -10,45 +10,44 @@ import kotlin.jvm.functions.Function2;
 import model.ContactInfo;
 
 /**
- * Captures the contact and eleven callbacks for ContactCard.ProfileScreen. Fields are filled by
- * position, not by the constructor parameter names: onNavLogin lands in onClickFirst, and so on.
- * The invoke call depends on that order.
+ * Captures the contact and eleven callbacks for ContactCard.ProfileScreen. The fields are in
+ * the order of its parameters, which the invoke call depends on.
  */
 public final class ProfileScreenContent implements Function2 {
-    public final ContactInfo title;
-    public final Function0 onClickFirst;
-    public final Function1 onClickSecond;
-    public final Function0 onClickThird;
-    public final Function1 onClickFourth;
-    public final Function0 onClickFifth;
-    public final Function0 onClickSixth;
-    public final Function0 onClickSeventh;
-    public final Function1 onClickEighth;
-    public final Function0 onClickNinth;
-    public final Function0 onClickTenth;
-    public final Function0 onClickEleventh;
+    public final ContactInfo profile;
+    public final Function0 onEditProfile;
+    public final Function1 onCopyNumber;
+    public final Function0 onChangePassword;
+    public final Function1 onTerms;
+    public final Function0 onBlocked;
+    public final Function0 onPrivacy;
+    public final Function0 onLogout;
+    public final Function1 onSound;
+    public final Function0 onNotifications;
+    public final Function0 onStatusCheck;
+    public final Function0 onBattery;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public ProfileScreenContent(final ContactInfo profile, final Function0 onNavLogin, final Function1 onNavRegister,
-                                final Function0 onNavTerms, final Function1 onNavHome, final Function0 onNavSettings, final Function0 sixth,
-                                final Function0 profileViewModel0, final Function1 profileViewModel, final Function0 ninth, final Function0 onNavSplash,
-                                final Function0 onNavContacts, final int changed, final int changed2) {
+    public ProfileScreenContent(final ContactInfo profile, final Function0 onEditProfile, final Function1 onCopyNumber,
+                                final Function0 onChangePassword, final Function1 onTerms, final Function0 onBlocked, final Function0 onPrivacy,
+                                final Function0 onLogout, final Function1 onSound, final Function0 onNotifications, final Function0 onStatusCheck,
+                                final Function0 onBattery, final int changedFlags, final int changedFlags2) {
         super();
-        this.title = profile;
-        this.onClickFirst = onNavLogin;
-        this.onClickSecond = onNavRegister;
-        this.onClickThird = onNavTerms;
-        this.onClickFourth = onNavHome;
-        this.onClickFifth = onNavSettings;
-        this.onClickSixth = sixth;
-        this.onClickSeventh = profileViewModel0;
-        this.onClickEighth = profileViewModel;
-        this.onClickNinth = ninth;
-        this.onClickTenth = onNavSplash;
-        this.onClickEleventh = onNavContacts;
-        this.changedFlags = changed;
-        this.changedFlags2 = changed2;
+        this.profile = profile;
+        this.onEditProfile = onEditProfile;
+        this.onCopyNumber = onCopyNumber;
+        this.onChangePassword = onChangePassword;
+        this.onTerms = onTerms;
+        this.onBlocked = onBlocked;
+        this.onPrivacy = onPrivacy;
+        this.onLogout = onLogout;
+        this.onSound = onSound;
+        this.onNotifications = onNotifications;
+        this.onStatusCheck = onStatusCheck;
+        this.onBattery = onBattery;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
     }
 
     @Override
@@ -57,9 +56,9 @@ public final class ProfileScreenContent implements Function2 {
         ((Integer) o2).getClass();
         // Only the first flag word gets bit 0 forced on, while changedFlags2 reaches U without the
         // OR. Example: changed 0 becomes 1, but changed2 0 stays 0.
-        final int u = d_2.U(this.changedFlags | 0x1);
-        final int u2 = d_2.U(this.changedFlags2);
-        ContactCard.ProfileScreen(this.title, this.onClickFirst, this.onClickSecond, this.onClickThird, this.onClickFourth, this.onClickFifth, this.onClickSixth, this.onClickSeventh, this.onClickEighth, this.onClickNinth, this.onClickTenth, this.onClickEleventh, composer, u, u2);
+        final int changed = d_2.U(this.changedFlags | 0x1);
+        final int changed2 = d_2.U(this.changedFlags2);
+        ContactCard.ProfileScreen(this.profile, this.onEditProfile, this.onCopyNumber, this.onChangePassword, this.onTerms, this.onBlocked, this.onPrivacy, this.onLogout, this.onSound, this.onNotifications, this.onStatusCheck, this.onBattery, composer, changed, changed2);
         return Unit.INSTANCE;
     }
 }

@@ -35,8 +35,8 @@ public final class TextFieldContent implements Function2 {
         final p_2 composer = (p_2) o;
         ((Integer) o2).intValue();
         // Forces bit 0 before U. o2 is only unboxed, so a null o2 throws before the call.
-        final int u = d_2.U(this.changedFlags | 0x1);
-        ContactCard.LabeledTextField(this.value, this.label, this.enabled, this.placeholder, this.onValueChange, composer, u);
+        final int changed = d_2.U(this.changedFlags | 0x1);
+        ContactCard.LabeledTextField(this.value, this.label, this.enabled, this.placeholder, this.onValueChange, composer, changed);
         return Unit.INSTANCE;
     }
 }
