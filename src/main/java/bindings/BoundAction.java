@@ -31,7 +31,7 @@ public final class BoundAction implements G1.a_2 {
                 return Unit.INSTANCE;
             default:
                 UpdateChecker checker = (UpdateChecker) this.first;
-                checker.busyFlow.setValue(Boolean.TRUE);
+                checker.dismissedFlow.setValue(Boolean.TRUE);
                 checker.pendingFlow.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,7 @@
 package app.account;
 
 import G.O2;
-import app.download.UpdateAvailable2;
+import app.download.UpdateIdle;
 import app.download.UpdateDownloading;
 import app.download.UpdateState;
 import kotlin.Unit;
@@ -95,9 +95,9 @@ public final class ButtonLabelContent implements Function3 {
 					composer5.L();
 					return Unit.INSTANCE;
 				}
-				// Only UpdateAvailable2 gets the first label. Every other update state, including
+				// Only UpdateIdle gets the first label. Every other update state, including
 				// null, gets the second.
-				String label = ((UpdateState) readtag.getValue()) instanceof UpdateAvailable2 ? "Sprawd\u017a aktualizacje" : "Zaktualizuj aplikacj\u0119";
+				String label = ((UpdateState) readtag.getValue()) instanceof UpdateIdle ? "Sprawd\u017a aktualizacje" : "Zaktualizuj aplikacj\u0119";
 				O2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
 				return Unit.INSTANCE;
 			}

@@ -27,7 +27,7 @@ import app.chat3.GroupBarContent;
 import app.chat3.GroupViewModel2;
 import app.coroutines.ActionFunction;
 import app.coroutines.DispatchingFunction;
-import app.download.UpdateAvailable2;
+import app.download.UpdateIdle;
 import app.download.UpdateChecker;
 import app.download.UpdateComposables;
 import app.download.UpdateState;
@@ -879,9 +879,9 @@ public final class ScreenContent implements G1.e_2 {
                         0, 131070);
 
                 J.c0_2 updateHolder = (J.c0_2) this.flow;
-                // The match against UpdateAvailable2.INSTANCE goes through H1.j_2.a. Any other
+                // The match against UpdateIdle.INSTANCE goes through H1.j_2.a. Any other
                 // UpdateState goes to the status and actions pair below.
-                if (H1.j_2.a((UpdateState) updateHolder.getValue(), UpdateAvailable2.INSTANCE)) {
+                if (H1.j_2.a((UpdateState) updateHolder.getValue(), UpdateIdle.INSTANCE)) {
                     composer5.Q(-791807755);
                     O2.b("Sprawdzanie nowej wersji\u2026", null, ((p0_2) composer5.k(r0_2.a)).s, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131066);

@@ -6,7 +6,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.security.MessageDigest
 
-internal suspend fun UpdateChecker.apkDownloadCoroutine(info: UpdateInfo) {
+internal suspend fun UpdateChecker.downloadUpdate(info: UpdateInfo) {
     _status.value = UpdateDownloading(info, 0f)
     try {
         updatesDir.mkdirs()

@@ -6,11 +6,11 @@ public final class UpdateCheckContinuation extends ContinuationImpl {
     public UpdateChecker L$0;
     public Object result;
     public int label;
-    public final UpdateChecker repository;
+    public final UpdateChecker checker;
 
     public UpdateCheckContinuation(UpdateChecker updateChecker, ContinuationImpl continuationImpl) {
         super(continuationImpl);
-        this.repository = updateChecker;
+        this.checker = updateChecker;
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class UpdateCheckContinuation extends ContinuationImpl {
         // The result is stored and the sign bit of label set before re-entering checkForUpdates
         // with this same object, so it can tell a resumption from a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.checkForUpdates(this);
+        return this.checker.checkForUpdates(this);
     }
 }

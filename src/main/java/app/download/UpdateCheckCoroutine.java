@@ -19,13 +19,13 @@ import kotlin.jvm.functions.Function2;
 
 public final class UpdateCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
-    public final UpdateChecker repository;
-    public final boolean force;
+    public final UpdateChecker checker;
+    public final boolean background;
 
-    public UpdateCheckCoroutine(UpdateChecker updateChecker, boolean force, Continuation continuation) {
+    public UpdateCheckCoroutine(UpdateChecker updateChecker, boolean background, Continuation continuation) {
         super(2, continuation);
-        this.repository = updateChecker;
-        this.force = force;
+        this.checker = updateChecker;
+        this.background = background;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        UpdateCheckCoroutine updateCheckCoroutine = new UpdateCheckCoroutine(this.repository, this.force, continuation);
+        UpdateCheckCoroutine updateCheckCoroutine = new UpdateCheckCoroutine(this.checker, this.background, continuation);
         updateCheckCoroutine.scope = obj;
         return updateCheckCoroutine;
     }
@@ -45,14 +45,14 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
         Object result;
         boolean sameInfo;
         UpdateInfo updateInfo;
-        UpdateChecker updateChecker = this.repository;
+        UpdateChecker updateChecker = this.checker;
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        boolean force = this.force;
+        boolean background = this.background;
         // Any throwable from the fetch becomes a Failure, so a failed check returns null instead
         // of propagating.
         try {
-            result = updateChecker.fetchVersionInfo(force);
+            result = updateChecker.fetchVersionInfo(background);
         } catch (Throwable e) {
             result = ResultKt.createFailure(e);
         }
@@ -67,13 +67,13 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
         // The last-check time is stored only after a successful fetch; a failed fetch leaves it
         // untouched.
         updateChecker.prefs.edit().putLong("ostatnie_sprawdzenie", System.currentTimeMillis()).apply();
-        UpdateAvailable2 upToDate = UpdateAvailable2.INSTANCE;
-        int i = updateInfo.versionCode;
+        UpdateIdle upToDate = UpdateIdle.INSTANCE;
+        int versionCode = updateInfo.versionCode;
         StateFlowImpl updateState = updateChecker._status;
         // Version 8 is the installed one; nothing newer means the app is up to date.
-        if (i <= 8) {
+        if (versionCode <= 8) {
             // Returns null even when up to date; only a newer version gives a non-null result.
-            if (!(updateState.getValue() instanceof UpdateAvailable2)) {
+            if (!(updateState.getValue() instanceof UpdateIdle)) {
                 updateState.updateState(null, upToDate);
             }
             return null;

@@ -41,11 +41,11 @@ class UpdateChecker(@JvmField val context: Context, url: String) {
     val downloadUrl: String = baseUrl + "/#pobierz"
 
     @JvmField val _status: StateFlowImpl<UpdateState> =
-        a0_2<UpdateState>(UpdateAvailable2.INSTANCE)
+        a0_2<UpdateState>(UpdateIdle.INSTANCE)
     @JvmField val state: StateFlow<UpdateState> = _status.asStateFlow()
 
-    @JvmField val busyFlow: StateFlowImpl<Boolean> = a0_2<Boolean>(false)
-    @JvmField val dismissed: StateFlow<Boolean> = busyFlow.asStateFlow()
+    @JvmField val dismissedFlow: StateFlowImpl<Boolean> = a0_2<Boolean>(false)
+    @JvmField val dismissed: StateFlow<Boolean> = dismissedFlow.asStateFlow()
 
     @JvmField val pendingFlow: StateFlowImpl<Boolean> = a0_2<Boolean>(false)
     val pendingHolder: StateFlow<Boolean> = pendingFlow.asStateFlow()
@@ -72,7 +72,7 @@ class UpdateChecker(@JvmField val context: Context, url: String) {
         }
     }
 
-    fun fetchVersionInfo(force: Boolean): UpdateInfo {
+    fun fetchVersionInfo(background: Boolean): UpdateInfo {
         // Minute-based query parameter to bypass caches.
         val cacheBust: Long = System.currentTimeMillis() / 60000L
         val currentBaseUrl: String = baseUrl
@@ -93,7 +93,7 @@ class UpdateChecker(@JvmField val context: Context, url: String) {
             conn.setRequestProperty("User-Agent", "GadajGadaj-Android/8")
             // Only checkForUpdates passes true; UpdateCheckJob passes false and sends no such
             // header.
-            if (force) {
+            if (background) {
                 conn.setRequestProperty("X-Gadaj-Background", "1")
             }
             val responseCode: Int = conn.getResponseCode()
@@ -137,18 +137,18 @@ class UpdateChecker(@JvmField val context: Context, url: String) {
         if (now - lastCheck < 21600000L) {
             return
         }
-        val updateHolder: UpdateInfo? = checkNow(true)
-        if (updateHolder == null) {
+        val update: UpdateInfo? = checkNow(true)
+        if (update == null) {
             return
         }
         // The version is stored before the permission check, so each versionCode is offered at
         // most once, even when notifications are off.
         val lastNotified: Int = prefs.getInt("powiadomiono_o_wersji", 0)
-        if (lastNotified >= updateHolder.versionCode) {
+        if (lastNotified >= update.versionCode) {
             return
         }
         val editor = prefs.edit()
-        editor.putInt("powiadomiono_o_wersji", updateHolder.versionCode)
+        editor.putInt("powiadomiono_o_wersji", update.versionCode)
         editor.apply()
         val manager = NotificationManagerCompat.from(context)
         if (!manager.areNotificationsEnabled()) {
@@ -179,7 +179,7 @@ class UpdateChecker(@JvmField val context: Context, url: String) {
             val brand = -10800183
             notification.setColor(brand)
             val text1Building = "Nowa wersja Gadaj Gadaj "
-            val text1 = text1Building + updateHolder.versionName
+            val text1 = text1Building + update.versionName
             notification.setContentTitle(text1)
             val text2 = "Stuknij, aby zaktualizować. Konto i rozmowy zostaną."
             notification.setContentText(text2)

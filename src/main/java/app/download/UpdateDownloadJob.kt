@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * The update dialog's download (ScreenCallbacks kind 8): UpdateNotifyJob fetches and checks
+ * The update dialog's download (ScreenCallbacks kind 8): UpdateDownloader fetches and checks
  * [info]'s APK on the IO dispatcher, so the screen's scope never waits on the network.
  */
 class UpdateDownloadJob(
@@ -12,5 +12,5 @@ class UpdateDownloadJob(
     private val info: UpdateInfo,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = UpdateNotifyJob(checker, info).run()
+    override suspend fun invoke(scope: CoroutineScope) = UpdateDownloader(checker, info).run()
 }

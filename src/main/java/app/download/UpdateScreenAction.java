@@ -11,19 +11,19 @@ import app.screens.AppScreens;
 import kotlin.Unit;
 
 public final class UpdateScreenAction implements Function2 {
-    public final int switching_field;
+    public final int kind;
     public final TaggedHolder holder;
     public final FormState stateHolder;
 
-    public UpdateScreenAction(TaggedHolder taggedHolder, FormState formState, int i) {
-        this.switching_field = i;
+    public UpdateScreenAction(TaggedHolder taggedHolder, FormState formState, int kind) {
+        this.kind = kind;
         this.holder = taggedHolder;
         this.stateHolder = formState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
                 // Mask 3 keeps the two lowest flag bits. A value of 2 means no change was

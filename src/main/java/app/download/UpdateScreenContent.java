@@ -9,42 +9,39 @@ import app.screens.AppScreens;
 import kotlin.Unit;
 
 public final class UpdateScreenContent implements Function2 {
-    public final int switching_field;
-    public final UpdateChecker repository;
+    public final int kind;
+    public final UpdateChecker checker;
     public final int changed;
 
-    public UpdateScreenContent(UpdateChecker updateChecker, int changed, int switchingField) {
-        this.switching_field = switchingField;
-        this.repository = updateChecker;
+    public UpdateScreenContent(UpdateChecker updateChecker, int changed, int kind) {
+        this.kind = kind;
+        this.checker = updateChecker;
         this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // OR-ing 1 sets bit 0, so the restarted composable recomposes rather than
                 // skipping; updateChangedFlags then adjusts the other bits from the caller.
-                int i = this.changed | 1;
-                int updateChangedFlags = ComposeHelper.updateChangedFlags(i);
-                AppScreens.UpdateOverlay(this.repository, composer, updateChangedFlags);
+                int updateChangedFlags = ComposeHelper.updateChangedFlags(this.changed | 1);
+                AppScreens.UpdateOverlay(this.checker, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int i2 = this.changed | 1;
-                int updateChangedFlags2 = ComposeHelper.updateChangedFlags(i2);
-                AppScreens.UpdateDialog(this.repository, composer2, updateChangedFlags2);
+                int updateChangedFlags2 = ComposeHelper.updateChangedFlags(this.changed | 1);
+                AppScreens.UpdateDialog(this.checker, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             // Case 1 and any other index both show the dialog; only 0 shows the overlay.
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int i3 = this.changed | 1;
-                int updateChangedFlags3 = ComposeHelper.updateChangedFlags(i3);
-                AppScreens.UpdateDialog(this.repository, composer3, updateChangedFlags3);
+                int updateChangedFlags3 = ComposeHelper.updateChangedFlags(this.changed | 1);
+                AppScreens.UpdateDialog(this.checker, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

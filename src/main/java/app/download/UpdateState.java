@@ -1,7 +1,7 @@
 package app.download;
 
 /**
- * What the update UI shows: idle (UpdateAvailable2, before or without a newer version), available,
+ * What the update UI shows: idle (UpdateIdle, before or without a newer version), available,
  * downloading, ready to install, or failed.
  */
 public interface UpdateState {

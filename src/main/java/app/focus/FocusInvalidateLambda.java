@@ -465,9 +465,9 @@ public final class FocusInvalidateLambda extends FunctionBase implements G1.a_2 
                 {
                     // Busy is raised before pending is cleared.
                     UpdateChecker checker = (UpdateChecker) this.receiver;
-                    StateFlow busyFlow = checker.busyFlow;
+                    StateFlow dismissedFlow = checker.dismissedFlow;
                     Boolean value = Boolean.TRUE;
-                    busyFlow.updateState(null, value);
+                    dismissedFlow.updateState(null, value);
                     Boolean pendingValue = Boolean.FALSE;
                     StateFlow pendingFlow = checker.pendingFlow;
                     pendingFlow.updateState(null, pendingValue);

@@ -87,7 +87,7 @@ public class UpdateCheckerTest {
         UpdateInfo info = ((UpdateAvailable) updater.state.getValue()).info;
         assertEquals(9, info.versionCode);
 
-        await((scope, c) -> new UpdateNotifyJob(updater, info).run(c));
+        await((scope, c) -> new UpdateDownloader(updater, info).run(c));
         File apk = ((UpdateReady) updater.state.getValue()).file;
         assertEquals(new File(context.getFilesDir(), "updates/gadaj-9.apk"), apk);
         assertArrayEquals(APK, Files.readAllBytes(apk.toPath()));
@@ -106,7 +106,7 @@ public class UpdateCheckerTest {
         await((scope, c) -> new UpdateCheckJob(updater).run(c));
         UpdateInfo info = ((UpdateAvailable) updater.state.getValue()).info;
 
-        await((scope, c) -> new UpdateNotifyJob(updater, info).run(c));
+        await((scope, c) -> new UpdateDownloader(updater, info).run(c));
         assertEquals(new UpdateFailed(info, "Pobrany plik jest uszkodzony. Spróbuj ponownie."), updater.state.getValue());
         assertFalse(new File(context.getFilesDir(), "updates/gadaj-9.apk").exists());
         assertFalse(new File(context.getFilesDir(), "updates/pobieranie.tmp").exists());
@@ -121,7 +121,7 @@ public class UpdateCheckerTest {
         assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
 
         await((scope, c) -> new UpdateCheckJob(updater).run(c));
-        assertSame(UpdateAvailable2.INSTANCE, updater.state.getValue());
+        assertSame(UpdateIdle.INSTANCE, updater.state.getValue());
     }
 
     @Test

@@ -3,11 +3,11 @@ package app.download
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class UpdateNotifyJob(private val updater: UpdateChecker, private val info: UpdateInfo) {
+class UpdateDownloader(private val updater: UpdateChecker, private val info: UpdateInfo) {
     suspend fun run() {
         // downloadUpdate runs on the IO dispatcher, not the caller's thread.
         withContext(Dispatchers.IO) {
-            updater.apkDownloadCoroutine(info)
+            updater.downloadUpdate(info)
         }
     }
 }
