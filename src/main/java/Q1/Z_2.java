@@ -1,22 +1,22 @@
 package Q1;
 
-import app.coroutines.DispatchingFunction;
+import app.coroutines.FunctionReference1;
 
 /**
  * The app's one-argument method references under the name AppScreens builds them with: the same
- * merged class as app.coroutines.DispatchingFunction, whose variant 18 is ProfileEditViewModel::onNick
+ * merged class as app.coroutines.FunctionReference1, whose variant 18 is ProfileEditViewModel::onNick
  * and 19 ProfileEditViewModel::onBio (the profile form's text fields, with the nick check and the
  * 160-character bio limit). This name forwards to that one class.
  */
 public final class Z_2 extends H1.h_2 implements G1.c_2 {
     public final int variant;
     /** The merged class built with the same arguments; it holds the references' bodies. */
-    private final DispatchingFunction target;
+    private final FunctionReference1 target;
 
     public Z_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
         super(arity, flags, owner, receiver, name, signature);
         this.variant = variant;
-        this.target = new DispatchingFunction(arity, receiver, owner, name, signature, flags, variant);
+        this.target = new FunctionReference1(arity, receiver, owner, name, signature, flags, variant);
     }
 
     @Override

@@ -9,7 +9,7 @@ import profileedit.ProfileEditViewModel;
 /**
  * Two clicks that act on two captured values: 7 is the profile form's submit (the keyboard goes
  * away, then the view model saves); 8 dismisses the update dialog (busy raised, pending cleared, as
- * FocusInvalidateLambda 4 does).
+ * FunctionReference0 4 does).
  */
 public final class BoundAction implements G1.a_2 {
     public final Object first;

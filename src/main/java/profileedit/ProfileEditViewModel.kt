@@ -22,7 +22,7 @@ class ProfileEditViewModel(
     @JvmField
     val state: T1.a0_2<ProfileState> = T1.M_2.b(ProfileState(nick, bio))
 
-    // The fields' changes (onNick, onBio) are the merged references DispatchingFunction 18 and 19.
+    // The fields' changes (onNick, onBio) are the merged references FunctionReference1 18 and 19.
 
     /** A nick is required; with one, the form is saved (the server may still refuse the nick). */
     fun save() {

@@ -15,7 +15,7 @@ data class ProfileState(
 ) {
     companion object {
         /**
-         * The copy the text-field references (DispatchingFunction 18, 19) call, in their argument
+         * The copy the text-field references (FunctionReference1 18, 19) call, in their argument
          * order: nick, bio, nickError, bioError, saving, error, saved; a set bit i of [mask] keeps
          * argument i's field from [state].
          */

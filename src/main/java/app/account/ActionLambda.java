@@ -2,7 +2,7 @@ package app.account;
 
 import app.chat2.ChatViewModel;
 import app.chat2.TextStyles;
-import app.focus.FocusInvalidateLambda;
+import app.focus.FunctionReference0;
 import kotlin.Unit;
 import app.ui.contacts.HomeTab;
 import widgets.ContactCard;
@@ -57,7 +57,7 @@ public final class ActionLambda implements Function2 {
                     // object.
                     if (changed || remembered == ComposerEmpty.EMPTY) {
                         // The stored callback calls hideSafetyCode on the captured view model.
-                        FocusInvalidateLambda focusInvalidateLambda = new FocusInvalidateLambda(0, chatViewModel, ChatViewModel.class, "hideSafetyCode", "hideSafetyCode()V", 0, 21);
+                        FunctionReference0 focusInvalidateLambda = new FunctionReference0(0, chatViewModel, ChatViewModel.class, "hideSafetyCode", "hideSafetyCode()V", 0, 21);
                         composer2.updateRememberedValue(focusInvalidateLambda);
                         remembered = focusInvalidateLambda;
                     }

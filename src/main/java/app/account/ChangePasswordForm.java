@@ -4,10 +4,10 @@ import G.Z1_2;
 
 import J.Y0_2;
 
-import app.coroutines.DispatchingFunction;
+import app.coroutines.FunctionReference1;
 import app.fields.CoroutineUtils;
 import auth.TextBlock;
-import app.focus.FocusInvalidateLambda;
+import app.focus.FunctionReference0;
 
 /**
  * This is the change-password form body. Every field value and error is read from stateFlow on
@@ -48,7 +48,7 @@ public final class ChangePasswordForm implements G1.e_2 {
             if (zChanged || remembered == emptySlot) {
                 // All handlers in this form, including logout at 629, are rebuilt whenever
                 // h(changePasswordViewModel) returns true, and are otherwise taken from the slot.
-                remembered = new DispatchingFunction(1, changePasswordViewModel, ChangePasswordViewModel.class, "onOld", "onOld(Ljava/lang/String;)V", 0, 4);
+                remembered = new FunctionReference1(1, changePasswordViewModel, ChangePasswordViewModel.class, "onOld", "onOld(Ljava/lang/String;)V", 0, 4);
                 composer.a0(remembered);
             }
             H1.h_2 functionReference = (H1.h_2) remembered;
@@ -61,7 +61,7 @@ public final class ChangePasswordForm implements G1.e_2 {
             boolean zChanged2 = composer.h(changePasswordViewModel);
             Object remembered2 = composer.G();
             if (zChanged2 || remembered2 == emptySlot) {
-                remembered2 = new DispatchingFunction(1, changePasswordViewModel, ChangePasswordViewModel.class, "onNew", "onNew(Ljava/lang/String;)V", 0, 5);
+                remembered2 = new FunctionReference1(1, changePasswordViewModel, ChangePasswordViewModel.class, "onNew", "onNew(Ljava/lang/String;)V", 0, 5);
                 composer.a0(remembered2);
             }
             H1.h_2 functionReference2 = (H1.h_2) remembered2;
@@ -74,7 +74,7 @@ public final class ChangePasswordForm implements G1.e_2 {
             boolean zChanged3 = composer.h(changePasswordViewModel);
             Object remembered3 = composer.G();
             if (zChanged3 || remembered3 == emptySlot) {
-                remembered3 = new DispatchingFunction(1, changePasswordViewModel, ChangePasswordViewModel.class, "onRepeat", "onRepeat(Ljava/lang/String;)V", 0, 6);
+                remembered3 = new FunctionReference1(1, changePasswordViewModel, ChangePasswordViewModel.class, "onRepeat", "onRepeat(Ljava/lang/String;)V", 0, 6);
                 composer.a0(remembered3);
             }
             H1.h_2 functionReference3 = (H1.h_2) remembered3;
@@ -112,7 +112,7 @@ public final class ChangePasswordForm implements G1.e_2 {
                 boolean zChanged6 = composer.h(changePasswordViewModel);
                 Object remembered6 = composer.G();
                 if (zChanged6 || remembered6 == emptySlot) {
-                    remembered6 = new FocusInvalidateLambda(0, changePasswordViewModel, ChangePasswordViewModel.class, "logout", "logout()V", 0, 9);
+                    remembered6 = new FunctionReference0(0, changePasswordViewModel, ChangePasswordViewModel.class, "logout", "logout()V", 0, 9);
                     composer.a0(remembered6);
                 }
                 H1.h_2 functionReference4 = (H1.h_2) remembered6;

@@ -21,11 +21,11 @@ import app.ui.contacts.ContactOptionsAction;
 import app.conversation.ui.ScreenCallbacks;
 
 import app.coroutines.ActionFunction;
-import app.coroutines.DispatchingFunction;
+import app.coroutines.FunctionReference1;
 import kotlin.NoWhenBranchMatchedException;
 
 import focus.FocusController;
-import app.focus.FocusInvalidateLambda;
+import app.focus.FunctionReference0;
 import focus.FocusRequester;
 
 import kotlin.jvm.functions.Function0;
@@ -236,7 +236,7 @@ public final class GroupScreenContent implements Function3 {
                         // or nothing has been stored yet (EMPTY). Otherwise the stored one is
                         // reused across recompositions.
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new FocusInvalidateLambda(0, viewModel, GroupViewModel.class, "retry", "retry()V", 0, 22);
+                            rememberedValue = new FunctionReference0(0, viewModel, GroupViewModel.class, "retry", "retry()V", 0, 22);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         FunctionReference retry = (FunctionReference) rememberedValue;
@@ -321,7 +321,7 @@ public final class GroupScreenContent implements Function3 {
                     Object onTitle = composer.rememberedValue();
                     EmptyValue empty = ComposerDefaults.EMPTY;
                     if (viewModelChanged || onTitle == empty) {
-                        onTitle = new DispatchingFunction(1, viewModel, GroupViewModel2.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0, 17);
+                        onTitle = new FunctionReference1(1, viewModel, GroupViewModel2.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0, 17);
                         composer.updateRememberedValue(onTitle);
                     }
                     FunctionReference onTitleRef = (FunctionReference) onTitle;
@@ -361,7 +361,7 @@ public final class GroupScreenContent implements Function3 {
                         boolean changed = composer.changedInstance(viewModel);
                         Object retry = composer.rememberedValue();
                         if (changed || retry == empty) {
-                            retry = new FocusInvalidateLambda(0, viewModel, GroupViewModel2.class, "retry", "retry()V", 0, 24);
+                            retry = new FunctionReference0(0, viewModel, GroupViewModel2.class, "retry", "retry()V", 0, 24);
                             composer.updateRememberedValue(retry);
                         }
                         FunctionReference retryRef = (FunctionReference) retry;
@@ -517,7 +517,7 @@ public final class GroupScreenContent implements Function3 {
                     // The query handler is rebuilt only for a new view model instance, so the text
                     // field keeps a stable callback while typing.
                     if (viewModelChanged || onQuery == empty) {
-                        DispatchingFunction dispatchingFunction = new DispatchingFunction(1, viewModel, ContactSearchViewModel.class, "onQuery", "onQuery(Ljava/lang/String;)V", 0, 22);
+                        FunctionReference1 dispatchingFunction = new FunctionReference1(1, viewModel, ContactSearchViewModel.class, "onQuery", "onQuery(Ljava/lang/String;)V", 0, 22);
                         composer.updateRememberedValue(dispatchingFunction);
                         onQuery = dispatchingFunction;
                     }

@@ -8,7 +8,7 @@ import G.Z1_2;
 import J.Y0_2;
 
 import app.coroutines.ActionFunction;
-import app.coroutines.DispatchingFunction;
+import app.coroutines.FunctionReference1;
 import app.fields.CoroutineUtils;
 import auth.TextBlock;
 
@@ -65,7 +65,7 @@ public final class LoginFormContent implements G1.e_2 {
             boolean zChanged = composer.h(loginViewModel);
             Object remembered2 = composer.G();
             if (zChanged || remembered2 == emptySlot) {
-                remembered2 = new DispatchingFunction(1, loginViewModel, LoginViewModel.class, "onLogin", "onLogin(Ljava/lang/String;)V", 0, 2);
+                remembered2 = new FunctionReference1(1, loginViewModel, LoginViewModel.class, "onLogin", "onLogin(Ljava/lang/String;)V", 0, 2);
                 composer.a0(remembered2);
             }
             H1.h_2 functionReference = (H1.h_2) remembered2;
@@ -76,7 +76,7 @@ public final class LoginFormContent implements G1.e_2 {
             boolean zChanged2 = composer.h(loginViewModel);
             Object remembered3 = composer.G();
             if (zChanged2 || remembered3 == emptySlot) {
-                remembered3 = new DispatchingFunction(1, loginViewModel, LoginViewModel.class, "onPassword", "onPassword(Ljava/lang/String;)V", 0, 3);
+                remembered3 = new FunctionReference1(1, loginViewModel, LoginViewModel.class, "onPassword", "onPassword(Ljava/lang/String;)V", 0, 3);
                 composer.a0(remembered3);
             }
             H1.h_2 functionReference2 = (H1.h_2) remembered3;

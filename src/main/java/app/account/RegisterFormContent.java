@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.FormAction;
 import auth.TextBlock;
-import app.coroutines.DispatchingFunction;
+import app.coroutines.FunctionReference1;
 import app.coroutines.ActionFunction;
 import app.fields.CoroutineUtils;
 
@@ -75,7 +75,7 @@ public final class RegisterFormContent implements G1.e_2 {
             // Each field callback is rebuilt only when composer.h reports a new view model or the
             // stored value is the empty marker. Otherwise the stored instance is reused.
             if(changedEmail || callback == empty) {
-                callback = new DispatchingFunction(1, this.viewModel, RegisterViewModel.class, "onEmail", "onEmail(Ljava/lang/String;)V", 0, 9);
+                callback = new FunctionReference1(1, this.viewModel, RegisterViewModel.class, "onEmail", "onEmail(Ljava/lang/String;)V", 0, 9);
                 composer.a0(callback);
             }
 
@@ -87,7 +87,7 @@ public final class RegisterFormContent implements G1.e_2 {
             boolean changedPassword = composer.h(this.viewModel);
             callback = composer.G();
             if(changedPassword || callback == empty) {
-                callback = new DispatchingFunction(1, this.viewModel, RegisterViewModel.class, "onPassword", "onPassword(Ljava/lang/String;)V", 0, 10);
+                callback = new FunctionReference1(1, this.viewModel, RegisterViewModel.class, "onPassword", "onPassword(Ljava/lang/String;)V", 0, 10);
                 composer.a0(callback);
             }
 
@@ -98,7 +98,7 @@ public final class RegisterFormContent implements G1.e_2 {
             boolean changedRepeat = composer.h(this.viewModel);
             callback = composer.G();
             if(changedRepeat || callback == empty) {
-                callback = new DispatchingFunction(1, this.viewModel, RegisterViewModel.class, "onRepeat", "onRepeat(Ljava/lang/String;)V", 0, 11);
+                callback = new FunctionReference1(1, this.viewModel, RegisterViewModel.class, "onRepeat", "onRepeat(Ljava/lang/String;)V", 0, 11);
                 composer.a0(callback);
             }
 
@@ -109,7 +109,7 @@ public final class RegisterFormContent implements G1.e_2 {
             boolean changedPhone = composer.h(this.viewModel);
             callback = composer.G();
             if(changedPhone || callback == empty) {
-                callback = new DispatchingFunction(1, this.viewModel, RegisterViewModel.class, "onPhone", "onPhone(Ljava/lang/String;)V", 0, 12);
+                callback = new FunctionReference1(1, this.viewModel, RegisterViewModel.class, "onPhone", "onPhone(Ljava/lang/String;)V", 0, 12);
                 composer.a0(callback);
             }
 
@@ -136,7 +136,7 @@ public final class RegisterFormContent implements G1.e_2 {
             boolean changedPrivacy = composer.h(this.viewModel);
             Object onPrivacy = composer.G();
             if(changedPrivacy || onPrivacy == empty) {
-                onPrivacy = new DispatchingFunction(1, this.viewModel, RegisterViewModel.class, "onPrivacy", "onPrivacy(Z)V", 0, 13);
+                onPrivacy = new FunctionReference1(1, this.viewModel, RegisterViewModel.class, "onPrivacy", "onPrivacy(Z)V", 0, 13);
                 composer.a0(onPrivacy);
             }
 

@@ -26,12 +26,12 @@ import app.chat2.TextStyles;
 import app.chat3.GroupBarContent;
 import app.chat3.GroupViewModel2;
 import app.coroutines.ActionFunction;
-import app.coroutines.DispatchingFunction;
+import app.coroutines.FunctionReference1;
 import app.download.UpdateIdle;
 import app.download.UpdateChecker;
 import app.download.UpdateComposables;
 import app.download.UpdateState;
-import app.focus.FocusInvalidateLambda;
+import app.focus.FunctionReference0;
 import app.focus.ScreenState;
 import app.model.Account;
 import app.screens.AppScreens;
@@ -201,7 +201,7 @@ public final class ScreenContent implements G1.e_2 {
                 boolean changedResend = composer.h(emailVerifyViewModel);
                 Object v3_email = composer.G();
                 if (changedResend || v3_email == obj2) {
-                    v3_email = new FocusInvalidateLambda(0, emailVerifyViewModel, EmailVerifyViewModel.class, "resend", "resend()V", 0, 8);
+                    v3_email = new FunctionReference0(0, emailVerifyViewModel, EmailVerifyViewModel.class, "resend", "resend()V", 0, 8);
                     composer.a0(v3_email);
                 }
                 H1.h_2 functionBase = (H1.h_2) v3_email;
@@ -244,7 +244,7 @@ public final class ScreenContent implements G1.e_2 {
                     boolean changedNewEmail = composer.h(emailVerifyViewModel);
                     Object v6 = composer.G();
                     if (changedNewEmail || v6 == obj2) {
-                        DispatchingFunction onNewEmailRef = new DispatchingFunction(1, emailVerifyViewModel, EmailVerifyViewModel.class,
+                        FunctionReference1 onNewEmailRef = new FunctionReference1(1, emailVerifyViewModel, EmailVerifyViewModel.class,
                                 "onNewEmail", "onNewEmail(Ljava/lang/String;)V", 0, 1);
                         composer.a0(onNewEmailRef);
                         v6 = onNewEmailRef;
@@ -289,7 +289,7 @@ public final class ScreenContent implements G1.e_2 {
                     boolean changedClose = composer.h(emailVerifyViewModel);
                     Object v9 = composer.G();
                     if (changedClose || v9 == obj2) {
-                        v9 = new FocusInvalidateLambda(0, emailVerifyViewModel, EmailVerifyViewModel.class, "closeChange", "closeChange()V", 0, 5);
+                        v9 = new FunctionReference0(0, emailVerifyViewModel, EmailVerifyViewModel.class, "closeChange", "closeChange()V", 0, 5);
                         composer.a0(v9);
                     }
                     H1.h_2 functionBase3 = (H1.h_2) v9;
@@ -304,7 +304,7 @@ public final class ScreenContent implements G1.e_2 {
                     boolean changedOpen = composer.h(emailVerifyViewModel);
                     Object v10 = composer.G();
                     if (changedOpen || v10 == obj2) {
-                        v10 = new FocusInvalidateLambda(0, emailVerifyViewModel, EmailVerifyViewModel.class, "openChange", "openChange()V", 0, 6);
+                        v10 = new FunctionReference0(0, emailVerifyViewModel, EmailVerifyViewModel.class, "openChange", "openChange()V", 0, 6);
                         composer.a0(v10);
                     }
                     H1.h_2 functionBase4 = (H1.h_2) v10;
@@ -322,7 +322,7 @@ public final class ScreenContent implements G1.e_2 {
                 boolean changedLogout = composer.h(emailVerifyViewModel);
                 Object v11 = composer.G();
                 if (changedLogout || v11 == obj2) {
-                    v11 = new FocusInvalidateLambda(0, emailVerifyViewModel, EmailVerifyViewModel.class, "logout", "logout()V", 0, 7);
+                    v11 = new FunctionReference0(0, emailVerifyViewModel, EmailVerifyViewModel.class, "logout", "logout()V", 0, 7);
                     composer.a0(v11);
                 }
                 H1.h_2 functionBase5 = (H1.h_2) v11;
@@ -398,7 +398,7 @@ public final class ScreenContent implements G1.e_2 {
                     boolean changedPhone = composer2.h(changeHolder);
                     Object v_phone1 = composer2.G();
                     if (changedPhone || v_phone1 == obj3) {
-                        v_phone1 = new DispatchingFunction(1, changeHolder, PhoneVerifyViewModel.class, "onPhone", "onPhone(Ljava/lang/String;)V", 0, 7);
+                        v_phone1 = new FunctionReference1(1, changeHolder, PhoneVerifyViewModel.class, "onPhone", "onPhone(Ljava/lang/String;)V", 0, 7);
                         composer2.a0(v_phone1);
                     }
                     H1.h_2 onPhoneChange = (H1.h_2) v_phone1;
@@ -447,7 +447,7 @@ public final class ScreenContent implements G1.e_2 {
                         boolean changedChangeBack = composer2.h(changeHolder);
                         Object v_changeBack = composer2.G();
                         if (changedChangeBack || v_changeBack == obj3) {
-                            v_changeBack = new FocusInvalidateLambda(0, changeHolder, PhoneVerifyViewModel.class, "closeChange", "closeChange()V", 0, 13);
+                            v_changeBack = new FunctionReference0(0, changeHolder, PhoneVerifyViewModel.class, "closeChange", "closeChange()V", 0, 13);
                             composer2.a0(v_changeBack);
                         }
                         H1.h_2 onChangeBack = (H1.h_2) v_changeBack;
@@ -520,7 +520,7 @@ public final class ScreenContent implements G1.e_2 {
                     boolean changedCode = composer2.h(changeHolder);
                     Object v_phoneCode = composer2.G();
                     if (changedCode || v_phoneCode == obj3) {
-                        v_phoneCode = new DispatchingFunction(1, changeHolder, PhoneVerifyViewModel.class, "onCode", "onCode(Ljava/lang/String;)V", 0, 8);
+                        v_phoneCode = new FunctionReference1(1, changeHolder, PhoneVerifyViewModel.class, "onCode", "onCode(Ljava/lang/String;)V", 0, 8);
                         composer2.a0(v_phoneCode);
                     }
                     H1.h_2 onPhoneCode = (H1.h_2) v_phoneCode;
@@ -560,7 +560,7 @@ public final class ScreenContent implements G1.e_2 {
                     boolean changedResend = composer2.h(changeHolder);
                     Object v_resend = composer2.G();
                     if (changedResend || v_resend == obj3) {
-                        v_resend = new FocusInvalidateLambda(0, changeHolder, PhoneVerifyViewModel.class, "resend", "resend()V", 0, 10);
+                        v_resend = new FunctionReference0(0, changeHolder, PhoneVerifyViewModel.class, "resend", "resend()V", 0, 10);
                         composer2.a0(v_resend);
                     }
                     H1.h_2 onResend = (H1.h_2) v_resend;
@@ -582,7 +582,7 @@ public final class ScreenContent implements G1.e_2 {
                     boolean changedChangeNumber = composer2.h(changeHolder);
                     Object v_changeNumber = composer2.G();
                     if (changedChangeNumber || v_changeNumber == obj3) {
-                        v_changeNumber = new FocusInvalidateLambda(0, changeHolder, PhoneVerifyViewModel.class, "openChange", "openChange()V", 0, 11);
+                        v_changeNumber = new FunctionReference0(0, changeHolder, PhoneVerifyViewModel.class, "openChange", "openChange()V", 0, 11);
                         composer2.a0(v_changeNumber);
                     }
                     H1.h_2 onChangeNumber = (H1.h_2) v_changeNumber;
@@ -603,7 +603,7 @@ public final class ScreenContent implements G1.e_2 {
                 boolean changedLogout = composer2.h(changeHolder);
                 Object v_logout = composer2.G();
                 if (changedLogout || v_logout == obj3) {
-                    v_logout = new FocusInvalidateLambda(0, changeHolder, PhoneVerifyViewModel.class, "logout", "logout()V", 0, 12);
+                    v_logout = new FunctionReference0(0, changeHolder, PhoneVerifyViewModel.class, "logout", "logout()V", 0, 12);
                     composer2.a0(v_logout);
                 }
                 H1.h_2 onLogout = (H1.h_2) v_logout;
@@ -779,7 +779,7 @@ public final class ScreenContent implements G1.e_2 {
                 Object v24 = composer4.G();
                 // Built once per view model and reused until composer.h reports a change.
                 if (changed1 || v24 == J.l_2.a) {
-                    v24 = new FocusInvalidateLambda(0, groupViewModel2, GroupViewModel2.class, "create", "create()V", 0, 23);
+                    v24 = new FunctionReference0(0, groupViewModel2, GroupViewModel2.class, "create", "create()V", 0, 23);
                     composer4.a0(v24);
                 }
                 H1.h_2 functionBase6 = (H1.h_2) v24;

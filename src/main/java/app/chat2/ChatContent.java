@@ -8,7 +8,7 @@ import app.api.TaggedHolder;
 import kotlinx.coroutines.CoroutineScope;
 import container.AppContainer;
 import kotlin.Unit;
-import app.coroutines.DispatchingFunction;
+import app.coroutines.FunctionReference1;
 import kotlin.NoWhenBranchMatchedException;
 import app.error.AppError;
 import app.error.BlockedError;
@@ -30,7 +30,7 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 import node.UiNode;
-import app.focus.FocusInvalidateLambda;
+import app.focus.FunctionReference0;
 import runtime.ComposeHelper;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -196,7 +196,7 @@ public final class ChatContent implements Function3 {
                         boolean changedViewModel = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (changedViewModel || remembered == empty) {
-                            remembered = new FocusInvalidateLambda(0, viewModel, ChatViewModel.class, "open", "open()V", 0, 15);
+                            remembered = new FunctionReference0(0, viewModel, ChatViewModel.class, "open", "open()V", 0, 15);
                             composer.updateRememberedValue(remembered);
                         }
                         retry = (KFunction) remembered;
@@ -274,7 +274,7 @@ public final class ChatContent implements Function3 {
                     boolean changedForOlder = composer.changedInstance(viewModel);
                     Object rememberedOlder = composer.rememberedValue();
                     if (changedForOlder || rememberedOlder == empty) {
-                        rememberedOlder = new FocusInvalidateLambda(0, viewModel, ChatViewModel.class, "loadOlder", "loadOlder()V", 0, 17);
+                        rememberedOlder = new FunctionReference0(0, viewModel, ChatViewModel.class, "loadOlder", "loadOlder()V", 0, 17);
                         composer.updateRememberedValue(rememberedOlder);
                     }
                     KFunction loadOlderRef = (KFunction) rememberedOlder;
@@ -284,7 +284,7 @@ public final class ChatContent implements Function3 {
                     boolean changedForRetry = composer.changedInstance(viewModel);
                     Object rememberedRetry = composer.rememberedValue();
                     if (changedForRetry || rememberedRetry == empty) {
-                        rememberedRetry = new FocusInvalidateLambda(0, viewModel, ChatViewModel.class, "retryMessages", "retryMessages()V", 0, 18);
+                        rememberedRetry = new FunctionReference0(0, viewModel, ChatViewModel.class, "retryMessages", "retryMessages()V", 0, 18);
                         composer.updateRememberedValue(rememberedRetry);
                     }
                     KFunction retryMessagesRef = (KFunction) rememberedRetry;
@@ -303,7 +303,7 @@ public final class ChatContent implements Function3 {
                     boolean changedForRetryUpload = composer.changedInstance(viewModel);
                     Object rememberedRetryUpload = composer.rememberedValue();
                     if (changedForRetryUpload || rememberedRetryUpload == empty) {
-                        rememberedRetryUpload = new DispatchingFunction(1, viewModel, ChatViewModel.class, "retryUpload", "retryUpload(Ljava/lang/String;)V", 0, 14);
+                        rememberedRetryUpload = new FunctionReference1(1, viewModel, ChatViewModel.class, "retryUpload", "retryUpload(Ljava/lang/String;)V", 0, 14);
                         composer.updateRememberedValue(rememberedRetryUpload);
                     }
                     KFunction retryUploadRef = (KFunction) rememberedRetryUpload;
@@ -313,7 +313,7 @@ public final class ChatContent implements Function3 {
                     boolean changedForDismiss = composer.changedInstance(viewModel);
                     Object rememberedDismiss = composer.rememberedValue();
                     if (changedForDismiss || rememberedDismiss == empty) {
-                        rememberedDismiss = new DispatchingFunction(1, viewModel, ChatViewModel.class, "dismissUpload", "dismissUpload(Ljava/lang/String;)V", 0, 15);
+                        rememberedDismiss = new FunctionReference1(1, viewModel, ChatViewModel.class, "dismissUpload", "dismissUpload(Ljava/lang/String;)V", 0, 15);
                         composer.updateRememberedValue(rememberedDismiss);
                     }
                     KFunction dismissUploadRef = (KFunction) rememberedDismiss;
@@ -327,7 +327,7 @@ public final class ChatContent implements Function3 {
                         boolean changedForUnblock = composer.changedInstance(viewModel);
                         Object rememberedUnblock = composer.rememberedValue();
                         if (changedForUnblock || rememberedUnblock == empty) {
-                            rememberedUnblock = new FocusInvalidateLambda(0, viewModel, ChatViewModel.class, "unblock", "unblock()V", 0, 19);
+                            rememberedUnblock = new FunctionReference0(0, viewModel, ChatViewModel.class, "unblock", "unblock()V", 0, 19);
                             composer.updateRememberedValue(rememberedUnblock);
                         }
                         KFunction unblockRef = (KFunction) rememberedUnblock;
@@ -372,7 +372,7 @@ public final class ChatContent implements Function3 {
                             boolean changedForInput = composer.changedInstance(viewModel);
                             Object rememberedInput = composer.rememberedValue();
                             if (changedForInput || rememberedInput == empty) {
-                                rememberedInput = new DispatchingFunction(1, viewModel, ChatViewModel.class, "onInput", "onInput(Ljava/lang/String;)V", 0, 16);
+                                rememberedInput = new FunctionReference1(1, viewModel, ChatViewModel.class, "onInput", "onInput(Ljava/lang/String;)V", 0, 16);
                                 composer.updateRememberedValue(rememberedInput);
                             }
                             KFunction onInputRef = (KFunction) rememberedInput;
@@ -395,7 +395,7 @@ public final class ChatContent implements Function3 {
                             boolean changedForSend = composer.changedInstance(viewModel);
                             Object rememberedSend = composer.rememberedValue();
                             if (changedForSend || rememberedSend == empty) {
-                                rememberedSend = new FocusInvalidateLambda(0, viewModel, ChatViewModel.class, "send", "send()V", 0, 16);
+                                rememberedSend = new FunctionReference0(0, viewModel, ChatViewModel.class, "send", "send()V", 0, 16);
                                 composer.updateRememberedValue(rememberedSend);
                             }
                             KFunction sendRef = (KFunction) rememberedSend;

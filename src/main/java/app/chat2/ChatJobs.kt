@@ -24,7 +24,7 @@ private suspend fun ChatViewModel.report(error: AppError, message: String = erro
 }
 
 /**
- * Sends the typed text (the send button, FocusInvalidateLambda "send"); in a secret chat the text
+ * Sends the typed text (the send button, FunctionReference0 "send"); in a secret chat the text
  * goes out only as the end-to-end payload. A failure is shown with sendErrorMessage's wording.
  */
 class SendMessageJob(

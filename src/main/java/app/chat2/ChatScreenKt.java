@@ -699,7 +699,7 @@ public abstract class ChatScreenKt {
                 boolean changedVm = composer.h(viewModel);
                 Object hideValue = composer.G();
                 if (changedVm || hideValue == empty) {
-                    hideValue = new app.focus.FocusInvalidateLambda(0, viewModel, ChatViewModel.class, "hideSafetyCode",
+                    hideValue = new app.focus.FunctionReference0(0, viewModel, ChatViewModel.class, "hideSafetyCode",
                             "hideSafetyCode()V", 0, 20);
                     composer.a0(hideValue);
                 }

@@ -53,8 +53,7 @@ class UpdateChecker(@JvmField val context: Context, url: String) {
     init {
         // Downloaded APKs named "gadaj-<version>.apk" are kept only when newer than version 8.
         updatesDir.listFiles()?.forEach { file ->
-            val candidate: File = file
-            val name = candidate.name
+            val name = file.name
             val nameWithoutPrefix = name.removePrefix("gadaj-")
             // The ".apk" suffix is optional, so "gadaj-12" also parses to 12.
             val version: String =
@@ -68,7 +67,7 @@ class UpdateChecker(@JvmField val context: Context, url: String) {
             if (parsed != null) {
                 if (parsed > 8) return@forEach
             }
-            candidate.delete()
+            file.delete()
         }
     }
 
@@ -84,25 +83,24 @@ class UpdateChecker(@JvmField val context: Context, url: String) {
         val connection = url.openConnection()
         val httpConnection = connection as HttpURLConnection
         try {
-            val conn: HttpURLConnection = httpConnection
             val connectTimeoutMs = 10000
-            conn.setConnectTimeout(connectTimeoutMs)
+            httpConnection.setConnectTimeout(connectTimeoutMs)
             val readTimeoutMs = 15000
-            conn.setReadTimeout(readTimeoutMs)
-            conn.setUseCaches(false)
-            conn.setRequestProperty("User-Agent", "GadajGadaj-Android/8")
+            httpConnection.setReadTimeout(readTimeoutMs)
+            httpConnection.setUseCaches(false)
+            httpConnection.setRequestProperty("User-Agent", "GadajGadaj-Android/8")
             // Only checkForUpdates passes true; UpdateCheckJob passes false and sends no such
             // header.
             if (background) {
-                conn.setRequestProperty("X-Gadaj-Background", "1")
+                httpConnection.setRequestProperty("X-Gadaj-Background", "1")
             }
-            val responseCode: Int = conn.getResponseCode()
+            val responseCode: Int = httpConnection.getResponseCode()
             // Any status other than 200 throws, and checkNow turns that into null.
             if (responseCode != 200) {
-                val message = ("HTTP " + conn.getResponseCode()).toString()
+                val message = ("HTTP " + httpConnection.getResponseCode()).toString()
                 throw IllegalStateException(message)
             }
-            val stream: InputStream = conn.getInputStream()
+            val stream: InputStream = httpConnection.getInputStream()
             val charset = Charsets.UTF_8
             val reader = InputStreamReader(stream, charset)
             val bufferSize = 8192
@@ -178,14 +176,12 @@ class UpdateChecker(@JvmField val context: Context, url: String) {
             notification.setSmallIcon(2130968583)
             val brand = -10800183
             notification.setColor(brand)
-            val text1Building = "Nowa wersja Gadaj Gadaj "
-            val text1 = text1Building + update.versionName
+            val text1 = "Nowa wersja Gadaj Gadaj " + update.versionName
             notification.setContentTitle(text1)
             val text2 = "Stuknij, aby zaktualizować. Konto i rozmowy zostaną."
             notification.setContentText(text2)
             notification.setAutoCancel(true)
-            val contentIntent = pendingIntent
-            notification.setContentIntent(contentIntent)
+            notification.setContentIntent(pendingIntent)
             val message = notification.build()
             val tag: String? = null
             // A fixed id means a newer version's notification replaces the older one.
@@ -201,10 +197,9 @@ class UpdateChecker(@JvmField val context: Context, url: String) {
         val intent: Intent = Intent("android.intent.action.VIEW")
         val mimeType = "application/vnd.android.package-archive"
         intent.setDataAndType(fileUri, mimeType)
-        val viewIntent: Intent = intent
         val flags =
             Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION
-        viewIntent.addFlags(flags)
-        return viewIntent
+        intent.addFlags(flags)
+        return intent
     }
 }

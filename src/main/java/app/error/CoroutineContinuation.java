@@ -6,7 +6,7 @@ import app.core.PeopleRepository;
 public final class CoroutineContinuation extends z1.c_2 {
     public Object result;
     public int label;
-    public final PeopleRepository function;
+    public final PeopleRepository people;
     public String tag;
     public Object state;
     public PeopleRepository delegate;
@@ -18,14 +18,14 @@ public final class CoroutineContinuation extends z1.c_2 {
         this.result = result;
         // Sets only the top bit, so the label turns negative while its lower bits are kept.
         label |= 0x80000000;
-        return function.store(null, null, this);
+        return people.store(null, null, this);
     }
 
     /**
-     * function is fixed at construction; tag, state, delegate and scope start out null.
+     * people is fixed at construction; tag, state, delegate and scope start out null.
      */
-    public CoroutineContinuation(PeopleRepository scopeProvider, z1.c_2 continuation) {
+    public CoroutineContinuation(PeopleRepository peopleRepository, z1.c_2 continuation) {
         super(continuation);
-        function = scopeProvider;
+        people = peopleRepository;
     }
 }

@@ -12,7 +12,7 @@ import app.chat2.RecordingBar;
 import app.chat3.CounterContent;
 import app.chat3.GroupListBuilder;
 import app.conversation.ui.ComposeContentLambda;
-import app.focus.FocusInvalidateLambda;
+import app.focus.FunctionReference0;
 import app.model.ConversationListPage;
 import app.model.ConversationSummary;
 import app.ui.contacts.ConversationListViewModel;
@@ -94,7 +94,7 @@ public final class RouteLambda implements Function4 {
                 return Unit.INSTANCE;
             default: {
                 ConversationListViewModel vm = (ConversationListViewModel) viewModel(ConversationListViewModel.class, 7, composer);
-                c0_2 listState = W0.g_2.B(vm.listFlow, composer);
+                c0_2 listState = W0.g_2.B(vm.chatFlow, composer);
                 G.f2_2.a(null, R.f_2.b(-1180383209, new PageContent(route(25, composer), 10), composer),
                         null, null, null, 0, 0L, 0L, null,
                         R.f_2.b(-1180383210, new ComposeContentLambda(vm, this.onOpen, listState, 4), composer), composer,
@@ -135,7 +135,7 @@ public final class RouteLambda implements Function4 {
     /** The home screen: the top bar's three actions, the selected tab's body, the bottom tabs, the search button. */
     private void home(J.p_2 composer) {
         ConversationListViewModel vm = (ConversationListViewModel) viewModel(ConversationListViewModel.class, 9, composer);
-        c0_2 listState = W0.g_2.B(vm.listFlow, composer);
+        c0_2 listState = W0.g_2.B(vm.chatFlow, composer);
         c0_2 tab = ui.CoroutineUtils.remember(HomeTab.CHATS, composer);
         c0_2 unread = ui.CoroutineUtils.remember(0, composer);
         Object list = listState.getValue();
@@ -166,7 +166,7 @@ public final class RouteLambda implements Function4 {
                     ui.CoroutineUtils.Loading("Wczytywanie rozm\u00f3w\u2026", modifier, composer, 6, 0);
                 } else if (state instanceof Failed) {
                     ui.CoroutineUtils.ErrorMessage(((Failed) state).error.getUserMessage(),
-                            new FocusInvalidateLambda(0, vm, ConversationListViewModel.class, "retry", "retry()V", 0, 27), modifier,
+                            new FunctionReference0(0, vm, ConversationListViewModel.class, "retry", "retry()V", 0, 27), modifier,
                             null, composer, 0, 8);
                 } else {
                     Function1 onOpen = new ChatNavigationAction(this.navController, 0);
@@ -201,7 +201,7 @@ public final class RouteLambda implements Function4 {
             ui.CoroutineUtils.Loading("Wczytywanie kontakt\u00f3w\u2026", modifier, composer, 6, 0);
         } else if (state instanceof Failed) {
             ui.CoroutineUtils.ErrorMessage(((Failed) state).error.getUserMessage(),
-                    new FocusInvalidateLambda(0, vm, ContactsViewModel.class, "retry", "retry()V", 0, 26), modifier, null,
+                    new FunctionReference0(0, vm, ContactsViewModel.class, "retry", "retry()V", 0, 26), modifier, null,
                     composer, 0, 8);
         } else if (((java.util.List) ((Loaded) state).value).isEmpty()) {
             ui.CoroutineUtils.EmptyState("Nie masz jeszcze kontakt\u00f3w",

@@ -16,43 +16,42 @@ import java.util.Arrays;
 public final class ViewModelFactory implements ViewModelProvider.Factory {
     public final ViewModelInitializer[] initializers;
 
-    public ViewModelFactory(ViewModelInitializer... viewModelInitializerArr) {
-        Intrinsics.checkNotNullParameter(viewModelInitializerArr, "initializers");
-        this.initializers = viewModelInitializerArr;
+    public ViewModelFactory(ViewModelInitializer... initializers) {
+        Intrinsics.checkNotNullParameter(initializers, "initializers");
+        this.initializers = initializers;
     }
 
     @Override
-    public final ViewModel create(KClass modelClass, CreationExtras creationExtrasCopy) {
-        ViewModelInitializer viewModelInitializerKt;
+    public final ViewModel create(KClass modelClass, CreationExtras extras) {
+        ViewModelInitializer initializer;
         ViewModel viewModel;
-        KClass kotlinClass = modelClass;
-        ViewModelInitializer[] viewModelInitializerArr = this.initializers;
+        ViewModelInitializer[] initializers = this.initializers;
         // The scan runs over a copy, so the stored initializers array is only read.
-        ViewModelInitializer[] viewModelInitializerArrCopyOf = Arrays.copyOf(viewModelInitializerArr, viewModelInitializerArr.length);
-        Intrinsics.checkNotNullParameter(viewModelInitializerArrCopyOf, "initializers");
-        int length = viewModelInitializerArrCopyOf.length;
+        ViewModelInitializer[] initializersCopy = Arrays.copyOf(initializers, initializers.length);
+        Intrinsics.checkNotNullParameter(initializersCopy, "initializers");
+        int length = initializersCopy.length;
         int i = 0;
         // Linear search for the first initializer whose clazz equals the key, with an O(n) cost
         // per creation.
         while (true) {
             viewModel = null;
             if (i >= length) {
-                viewModelInitializerKt = null;
+                initializer = null;
                 break;
             }
-            viewModelInitializerKt = viewModelInitializerArrCopyOf[i];
-            if (viewModelInitializerKt.clazz.equals(kotlinClass)) {
+            initializer = initializersCopy[i];
+            if (initializer.clazz.equals(modelClass)) {
                 break;
             }
             i++;
         }
-        if (viewModelInitializerKt != null) {
-            viewModel = (ViewModel) viewModelInitializerKt.initializer.invoke(creationExtrasCopy);
+        if (initializer != null) {
+            viewModel = (ViewModel) initializer.initializer.invoke(extras);
         }
         // This throws both when no initializer matches and when the matching initializer returns
         // null.
         if (viewModel == null) {
-            throw new IllegalArgumentException(("No initializer set for given class " + a_2.K(kotlinClass)).toString());
+            throw new IllegalArgumentException(("No initializer set for given class " + a_2.K(modelClass)).toString());
         }
         return viewModel;
     }

@@ -14,8 +14,8 @@ import java.util.LinkedHashMap;
 public final class ViewModelFactoryBuilder {
     public final LinkedHashMap initializerMap;
 
-    public ViewModelFactoryBuilder(int i) {
-        switch (i) {
+    public ViewModelFactoryBuilder(int mode) {
+        switch (mode) {
             case 1:
                 // Mode 1 makes an access-ordered map. Because only containsKey, put and values are
                 // used, entries still come out in insertion order.
@@ -27,22 +27,22 @@ public final class ViewModelFactoryBuilder {
         }
     }
 
-    public void addInitializer(KClass kClass, Function1 function1) {
-        LinkedHashMap linkedHashMap = this.initializerMap;
+    public void addInitializer(KClass modelClass, Function1 initializer) {
+        LinkedHashMap map = this.initializerMap;
         // Rejecting duplicates keeps one initializer per class, so the factory's first-match
         // search is unambiguous.
-        if (linkedHashMap.containsKey(kClass)) {
-            throw new IllegalArgumentException(("A `initializer` with the same `clazz` has already been added: " + a_2.K(kClass) + '.').toString());
+        if (map.containsKey(modelClass)) {
+            throw new IllegalArgumentException(("A `initializer` with the same `clazz` has already been added: " + a_2.K(modelClass) + '.').toString());
         }
-        linkedHashMap.put(kClass, new ViewModelInitializer(kClass, function1));
+        map.put(modelClass, new ViewModelInitializer(modelClass, initializer));
     }
 
     public ViewModelFactory build() {
-        Collection collectionValues = this.initializerMap.values();
-        Intrinsics.checkNotNullParameter(collectionValues, "initializers");
-        ViewModelInitializer[] viewModelInitializerArr = (ViewModelInitializer[]) collectionValues.toArray(new ViewModelInitializer[0]);
+        Collection values = this.initializerMap.values();
+        Intrinsics.checkNotNullParameter(values, "initializers");
+        ViewModelInitializer[] initializers = (ViewModelInitializer[]) values.toArray(new ViewModelInitializer[0]);
         // The factory gets a fresh array, so later addInitializer calls do not change a factory
         // that was already built.
-        return new ViewModelFactory((ViewModelInitializer[]) Arrays.copyOf(viewModelInitializerArr, viewModelInitializerArr.length));
+        return new ViewModelFactory(Arrays.copyOf(initializers, initializers.length));
     }
 }

@@ -11,8 +11,8 @@ public final class ViewModelInitializer {
     public final KClass clazz;
     public final Function1 initializer;
 
-    public ViewModelInitializer(KClass kClass, Function1 function1) {
-        this.clazz = kClass;
-        this.initializer = function1;
+    public ViewModelInitializer(KClass clazz, Function1 initializer) {
+        this.clazz = clazz;
+        this.initializer = initializer;
     }
 }

@@ -58,7 +58,7 @@ public class ProfileSaveLoadTest {
 
     /** Types into the nick (18) or bio (19) field through the form's own method reference. */
     private static void type(ProfileEditViewModel vm, int field, String text) {
-        new app.coroutines.DispatchingFunction(1, vm, ProfileEditViewModel.class, field == 18 ? "onNick" : "onBio",
+        new app.coroutines.FunctionReference1(1, vm, ProfileEditViewModel.class, field == 18 ? "onNick" : "onBio",
                 field == 18 ? "onNick(Ljava/lang/String;)V" : "onBio(Ljava/lang/String;)V", 0, field).invoke(text);
     }
 

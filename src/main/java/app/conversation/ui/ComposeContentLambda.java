@@ -58,7 +58,7 @@ import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeUpdater;
 
-import app.focus.FocusInvalidateLambda;
+import app.focus.FunctionReference0;
 
 import runtime.ComposeHelper;
 import runtime.Composer;
@@ -205,7 +205,7 @@ public final class ComposeContentLambda implements Function3 {
                             // The retry reference is bound to the view model instance. It is
                             // rebuilt only when that instance changes.
                             if (viewModelChanged || retryReference == empty) {
-                                retryReference = new FocusInvalidateLambda(0, viewModel, ConversationViewModel.class, "retry", "retry()V", 0, 14);
+                                retryReference = new FunctionReference0(0, viewModel, ConversationViewModel.class, "retry", "retry()V", 0, 14);
                                 $composer.updateRememberedValue(retryReference);
                             }
                             FunctionReference onRetry = (FunctionReference) retryReference;
@@ -385,7 +385,7 @@ public final class ComposeContentLambda implements Function3 {
                             boolean viewModelChanged = $composer.changedInstance(viewModel);
                             Object retryReference = $composer.rememberedValue();
                             if (viewModelChanged || retryReference == empty) {
-                                retryReference = new FocusInvalidateLambda(0, viewModel, ConversationListViewModel.class, "retry", "retry()V", 0, 25);
+                                retryReference = new FunctionReference0(0, viewModel, ConversationListViewModel.class, "retry", "retry()V", 0, 25);
                                 $composer.updateRememberedValue(retryReference);
                             }
                             FunctionReference onRetry = (FunctionReference) retryReference;

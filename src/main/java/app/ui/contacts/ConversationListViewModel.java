@@ -13,18 +13,18 @@ import app.util.CoroutineUtils;
 
 public final class ConversationListViewModel extends ViewModel {
     public final boolean archived;
-    public final a0_2 retryCount;
-    public final H_2 listFlow;
+    public final a0_2 chatState;
+    public final H_2 chatFlow;
     public final String currentUserId;
 
     public ConversationListViewModel(AccountRepository chatRepository, SessionRepository sessionRepository, boolean archived) {
         Intrinsics.checkNotNullParameter(chatRepository, "chat");
         Intrinsics.checkNotNullParameter(sessionRepository, "auth");
         this.archived = archived;
-        this.retryCount = M_2.b(0);
-        // retryCount is set first because it is passed here. archived is already assigned when
+        this.chatState = M_2.b(0);
+        // chatState is set first because it is passed here. archived is already assigned when
         // this is handed to ChatLoaders, but currentUserId is not yet.
-        this.listFlow = CoroutineUtils.createStateHolder(this, this.retryCount, sessionRepository, new ChatLoaders(chatRepository, 3, this));
+        this.chatFlow = CoroutineUtils.createStateHolder(this, this.chatState, sessionRepository, new ChatLoaders(chatRepository, 3, this));
         // Read once at construction. Later token changes are not reflected in this final field.
         this.currentUserId = sessionRepository.getToken();
     }

@@ -39,8 +39,8 @@ import kotlin.text.StringsKt;
  * A single Function1 whose behaviour is chosen by switchId. Each case casts this.e to its own
  * type, so a switchId paired with any other receiver type fails with ClassCastException.
  */
-public final class DispatchingFunction extends H1.h_2 implements G1.c_2 {
-    public DispatchingFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchId) {
+public final class FunctionReference1 extends H1.h_2 implements G1.c_2 {
+    public FunctionReference1(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchId) {
         super(arity, flags, owner, receiver, name, signature);
         this.switchId = switchId;
     }

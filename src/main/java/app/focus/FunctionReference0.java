@@ -75,10 +75,10 @@ import java.util.regex.Pattern;
  * One function object whose variant picks the action. Each case casts receiver to the type it
  * expects, so a receiver of another type fails with ClassCastException.
  */
-public final class FocusInvalidateLambda extends FunctionBase implements G1.a_2 {
+public final class FunctionReference0 extends FunctionBase implements G1.a_2 {
     public final int variant;
 
-    public FocusInvalidateLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+    public FunctionReference0(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
         super(arity, flags, owner, receiver, name, signature);
         this.variant = variant;
     }
@@ -97,14 +97,14 @@ public final class FocusInvalidateLambda extends FunctionBase implements G1.a_2 
                     // Variant 0 is the registry's focus pass. Order matters: properties nodes
                     // first add their focus targets to targetSet, event nodes then read targetSet,
                     // and the target pass reads stateSet last.
-                    FocusNodeRegistry registry = (FocusNodeRegistry) this.receiver;
-                    ScatterSet propertiesSet = registry.focusPropertiesSet;
+                    FocusInvalidationManager registry = (FocusInvalidationManager) this.receiver;
+                    ScatterSet propertiesSet = registry.focusPropertiesNodes;
                     Object[] propertiesElements = propertiesSet.elements;
                     long[] propertiesMetadata = propertiesSet.metadata;
                     // The last metadata word is never read. With a 2-word array, propertiesLast is
                     // 0 and only word 0 is scanned.
                     int propertiesLast = propertiesMetadata.length - 2;
-                    ScatterSet targetSet = registry.focusTargetSet;
+                    ScatterSet targetSet = registry.focusTargetNodes;
                     // Each metadata word holds eight slot control bytes; a byte below 0x80 marks an occupied slot
                     if (propertiesLast >= 0) {
                         int slot = 0;
@@ -239,7 +239,7 @@ public final class FocusInvalidateLambda extends FunctionBase implements G1.a_2 
                     // Cleared before the event pass. A properties node queued after this point is
                     // still pending at the end and is reported.
                     propertiesSet.clear();
-                    ScatterSet eventSet = registry.focusEventSet;
+                    ScatterSet eventSet = registry.focusEventNodes;
                     Object[] eventElements = eventSet.elements;
                     long[] eventMetadata = eventSet.metadata;
                     int eventLast = eventMetadata.length - 2;
@@ -703,7 +703,7 @@ public final class FocusInvalidateLambda extends FunctionBase implements G1.a_2 
                 }
             case 25:
                 {
-                    StateFlow retryCount = ((app.ui.contacts.ConversationListViewModel) this.receiver).retryCount;
+                    StateFlow retryCount = ((app.ui.contacts.ConversationListViewModel) this.receiver).chatState;
                     retryCount.updateState(null, Integer.valueOf(((Number) retryCount.getValue()).intValue() + 1));
                     return Unit.INSTANCE;
                 }
@@ -715,7 +715,7 @@ public final class FocusInvalidateLambda extends FunctionBase implements G1.a_2 
                 }
             case 27:
                 {
-                    StateFlow retryCount = ((app.ui.contacts.ConversationListViewModel) this.receiver).retryCount;
+                    StateFlow retryCount = ((app.ui.contacts.ConversationListViewModel) this.receiver).chatState;
                     retryCount.updateState(null, Integer.valueOf(((Number) retryCount.getValue()).intValue() + 1));
                     return Unit.INSTANCE;
                 }
