@@ -35,7 +35,7 @@ import app.account.ProgressButtonLabel;
 import app.account.RegisterViewModel;
 import app.account.SessionExpiredEffect;
 import app.account.TextLambda;
-import app.repeat.LifecycleOwnerLocals;
+import app.repeat.LocalLifecycleOwnerKt;
 import container.AppContainer;
 import kotlin.jvm.functions.Function0;
 import locals.LocalAppContainer;
@@ -115,7 +115,7 @@ public final class TextBlock {
         c0_2 uiState = W0.g_2.B(vm.uiState, composer);
         a0.h_2 focusManager = (a0.h_2) composer.k(u0.k0_2.g);
         // While the screen is resumed the session is checked every 5 seconds.
-        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(LifecycleOwnerLocals.localLifecycleOwner);
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(LocalLifecycleOwnerKt.LocalLifecycleOwner);
         J.d_2.e(new LifecycleLaunchJob(lifecycleOwner, vm, null), composer, lifecycleOwner);
         f2_2.a(null, EmailVerifyComposables.confirmEmailLabelContent, null, null, null, 0, 0L, 0L, null,
                 R.f_2.b(-1532830010, new CardContent(vm, focusManager, account, uiState, 0), composer), composer,

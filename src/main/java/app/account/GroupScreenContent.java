@@ -20,7 +20,7 @@ import app.ui.contacts.ContactOptionsAction;
 
 import app.conversation.ui.ScreenCallbacks;
 
-import app.coroutines.ActionFunction;
+import app.coroutines.TextSemantics;
 import app.coroutines.FunctionReference1;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -343,7 +343,7 @@ public final class GroupScreenContent implements Function3 {
                     Object semantics = composer.rememberedValue();
                     // This is stored once with no keys; it never depends on the view model.
                     if (semantics == empty) {
-                        semantics = new ActionFunction(27);
+                        semantics = new TextSemantics(27);
                         composer.updateRememberedValue(semantics);
                     }
                     Function1 semanticsBlock = (Function1) semantics;

@@ -7,7 +7,7 @@ import G.Z1_2;
 
 import J.Y0_2;
 
-import app.coroutines.ActionFunction;
+import app.coroutines.TextSemantics;
 import app.coroutines.FunctionReference1;
 import app.fields.CoroutineUtils;
 import auth.TextBlock;
@@ -50,7 +50,7 @@ public final class LoginFormContent implements G1.e_2 {
             // This lambda is keyed on nothing. It is created once, when the slot is still empty,
             // and reused for the life of this position.
             if (remembered == emptySlot) {
-                remembered = new ActionFunction(6);
+                remembered = new TextSemantics(6);
                 composer.a0(remembered);
             }
             G1.c_2 function1 = (G1.c_2) remembered;

@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.actions.FormAction;
 import auth.TextBlock;
 import app.coroutines.FunctionReference1;
-import app.coroutines.ActionFunction;
+import app.coroutines.TextSemantics;
 import app.fields.CoroutineUtils;
 
 /**
@@ -57,7 +57,7 @@ public final class RegisterFormContent implements G1.e_2 {
             // The semantics block has no dependency check, so it is built once and then always
             // reused.
             if(semantics == empty) {
-                semantics = new ActionFunction(0xA);
+                semantics = new TextSemantics(0xA);
                 composer.a0(semantics);
             }
 

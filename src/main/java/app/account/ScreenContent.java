@@ -25,7 +25,7 @@ import app.chat2.DraftAttachment;
 import app.chat2.TextStyles;
 import app.chat3.GroupBarContent;
 import app.chat3.GroupViewModel2;
-import app.coroutines.ActionFunction;
+import app.coroutines.TextSemantics;
 import app.coroutines.FunctionReference1;
 import app.download.UpdateIdle;
 import app.download.UpdateChecker;
@@ -128,7 +128,7 @@ public final class ScreenContent implements G1.e_2 {
                 // This callback depends on nothing that can change. It is built only when the
                 // stored slot equals J.l_2.a, and the stored instance is reused on later calls.
                 if (obj == obj2) {
-                    obj = new ActionFunction(3);
+                    obj = new TextSemantics(3);
                     composer.a0(obj);
                 }
                 G1.c_2 function1 = (G1.c_2) obj;
@@ -168,7 +168,7 @@ public final class ScreenContent implements G1.e_2 {
                     composer.Q(1025402795);
                     Object next = composer.G();
                     if (next == obj2) {
-                        next = new ActionFunction(4);
+                        next = new TextSemantics(4);
                         composer.a0(next);
                     }
                     G1.c_2 onVerifyInfo = (G1.c_2) next;
@@ -231,7 +231,7 @@ public final class ScreenContent implements G1.e_2 {
                     composer.Q(-580021005);
                     Object value4 = composer.G();
                     if (value4 == obj2) {
-                        value4 = new ActionFunction(5);
+                        value4 = new TextSemantics(5);
                         composer.a0(value4);
                     }
                     G1.c_2 onChangeTitle = (G1.c_2) value4;
@@ -378,7 +378,7 @@ public final class ScreenContent implements G1.e_2 {
                     composer2.Q(2006286149);
                     Object headerKey = composer2.G();
                     if (headerKey == obj3) {
-                        headerKey = new ActionFunction(7);
+                        headerKey = new TextSemantics(7);
                         composer2.a0(headerKey);
                     }
                     G1.c_2 onVerifyFromList = (G1.c_2) headerKey;
@@ -469,7 +469,7 @@ public final class ScreenContent implements G1.e_2 {
                     composer2.Q(2006319397);
                     Object codeHeaderKey = composer2.G();
                     if (codeHeaderKey == obj3) {
-                        codeHeaderKey = new ActionFunction(8);
+                        codeHeaderKey = new TextSemantics(8);
                         composer2.a0(codeHeaderKey);
                     }
                     G1.c_2 onVerifyInfoFromList = (G1.c_2) codeHeaderKey;
@@ -502,7 +502,7 @@ public final class ScreenContent implements G1.e_2 {
                         composer2.Q(1188663229);
                         Object errorKey = composer2.G();
                         if (errorKey == obj3) {
-                            errorKey = new ActionFunction(9);
+                            errorKey = new TextSemantics(9);
                             composer2.a0(errorKey);
                         }
                         G1.c_2 onVerifyInfoFromList2 = (G1.c_2) errorKey;

@@ -1,5 +1,5 @@
 package app.coroutines2
 
-internal suspend fun <T, R> startDispatchedCoroutine(apiRepository: T, block: suspend T.() -> R): R {
-    return block(apiRepository)
+internal suspend fun <T, R> startDispatchedCoroutine(receiver: T, block: suspend T.() -> R): R {
+    return block(receiver)
 }

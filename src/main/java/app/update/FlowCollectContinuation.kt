@@ -3,8 +3,8 @@ package app.update
 import app.input.InputScope
 import kotlinx.coroutines.coroutineScope
 
-internal suspend fun flowCollectContinuation(formState: InputScope, settings: ApiSource) {
+internal suspend fun flowCollectContinuation(collector: InputScope, channel: ApiSource) {
     coroutineScope {
-        formState.emitAll(settings)
+        collector.emitAll(channel)
     }
 }

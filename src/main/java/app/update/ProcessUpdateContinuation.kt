@@ -4,6 +4,6 @@ import app.cache.SettingsStore
 import app.gestures.detectTaps
 import app.input.InputScope
 
-internal suspend fun processUpdateContinuation(formState: InputScope, settings: SettingsStore) {
-    formState.detectTaps(onTap = TapLambdas(settings, 1))
+internal suspend fun processUpdateContinuation(scope: InputScope, settings: SettingsStore) {
+    scope.detectTaps(onTap = TapLambdas(settings, 1))
 }

@@ -10,21 +10,21 @@ import kotlinx.coroutines.EventLoop;
  * Holds the thread to wake when the coroutine completes, plus the event loop passed at
  * construction.
  */
-public final class ParkingCoroutine extends ThreadBlocker {
+public final class BlockingCoroutine extends ThreadBlocker {
     public final EventLoop eventLoop;
 
-    public final Thread waiter;
+    public final Thread blockedThread;
 
-    public ParkingCoroutine(CoroutineContext coroutineContext, Thread thread, EventLoop eventLoop) {
+    public BlockingCoroutine(CoroutineContext coroutineContext, Thread thread, EventLoop eventLoop) {
         super(coroutineContext, true);
-        this.waiter = thread;
+        this.blockedThread = thread;
         this.eventLoop = eventLoop;
     }
 
     @Override
     public final void onCompletion(Object obj) {
         Thread currentThread = Thread.currentThread();
-        Thread thread = this.waiter;
+        Thread thread = this.blockedThread;
         // Wake the waiting thread unless it completed the coroutine itself.
         if (!Intrinsics.areEqual(currentThread, thread)) {
             LockSupport.unpark(thread);

@@ -10,8 +10,8 @@ import androidx.lifecycle.LifecycleOwner;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-public abstract class LifecycleOwnerLocals {
-    public static final p0_2 localLifecycleOwner;
+public abstract class LocalLifecycleOwnerKt {
+    public static final p0_2 LocalLifecycleOwner;
 
     static {
         Object obj;
@@ -46,6 +46,6 @@ public abstract class LifecycleOwnerLocals {
         p0_2 compositionLocal = (p0_2) (obj instanceof kotlin.Result.Failure ? null : obj);
         // The fallback is read lazily, so only a read of the local fails, not this class's
         // loading.
-        localLifecycleOwner = compositionLocal == null ? new Z0_2(NoLifecycleOwner.fallback) : compositionLocal;
+        LocalLifecycleOwner = compositionLocal == null ? new Z0_2(NoLifecycleOwner.fallback) : compositionLocal;
     }
 }

@@ -5,10 +5,10 @@ package app.coroutines;
  * (4, 9) are polite live regions, so a screen reader announces their changes; every other id marks
  * its text as a heading.
  */
-public final class ActionFunction implements G1.c_2 {
+public final class TextSemantics implements G1.c_2 {
     public final int id;
 
-    public ActionFunction(int id) {
+    public TextSemantics(int id) {
         this.id = id;
     }
 
