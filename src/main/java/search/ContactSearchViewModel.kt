@@ -3,7 +3,7 @@ package search
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.chat.SessionRepository
-import app.contacts.LoadContactsCoroutine
+import app.contacts.searchPeople
 import app.data.AccountRepository
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -36,7 +36,7 @@ class ContactSearchViewModel(
         when {
             trimmed.isEmpty() -> state.value = ContactSearchIdle
             trimmed.codePointCount(0, trimmed.length) < 2 -> state.value = ContactSearchTooShort
-            else -> searchJob = viewModelScope.launch { LoadContactsCoroutine(delayMillis, text, this@ContactSearchViewModel) }
+            else -> searchJob = viewModelScope.launch { searchPeople(delayMillis, text, this@ContactSearchViewModel) }
         }
     }
 

@@ -1,14 +1,14 @@
 package app.contacts
 
-import app.chat.SessionRepository as AuthRepository
+import app.chat.SessionRepository
 import app.core.PeopleRepository
-import auth.validation.TooShort as InputRejected
+import auth.validation.TooShort
 import auth.validation.userLookup
 import app.error.Failure
 import app.error.LoadState
 import app.error.Success
 import app.util.CoroutineUtils
-import manage.ContactManager as SyncManager
+import manage.ContactManager
 import app.session.handleAuthError
 
 import androidx.lifecycle.ViewModel
@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 
 class ContactsViewModel(
     val contactsSource: PeopleRepository,
-    val auth: AuthRepository,
+    val auth: SessionRepository,
     contacts: PeopleRepository,
     manage: app.api.TaggedHolder,
 ) : ViewModel() {
@@ -63,7 +63,7 @@ class ContactsViewModel(
     )
 
     @JvmField
-    val status = T1.p_2(
+    val blocked = T1.p_2(
         T1.M_2.f(
             app.chat.DispatchingFlow(
                 CoroutineUtils.runWithTimeout(30000L, contacts.cache, app.chat2.PhoneCoroutine(contacts, "blocks", null, 1)),
@@ -78,7 +78,7 @@ class ContactsViewModel(
     )
 
     @JvmField
-    val syncManager = SyncManager(manage, auth, viewModelScope)
+    val syncManager = ContactManager(manage, auth, viewModelScope)
 
     fun onQueryChanged(value: String) {
         queryState.value = value
@@ -92,7 +92,7 @@ class ContactsViewModel(
                 resultsState.value = SearchIdle
             }
             // Rejected input never reaches the search source.
-            userLookup(value) is InputRejected -> {
+            userLookup(value) is TooShort -> {
                 resultsState.value = SearchRejected()
             }
             else -> {

@@ -3,7 +3,7 @@ package app.focus2
 import androidx.compose.ui.Modifier
 
 class BringIntoViewRequesterNode : Modifier.Node() {
-    var q: BringIntoViewRequesterImpl? = null
+    var requester: BringIntoViewRequesterImpl? = null
 
     /**
      * The node is never invalidated automatically.
@@ -13,24 +13,24 @@ class BringIntoViewRequesterNode : Modifier.Node() {
 
     override fun onAttach() {
         // Re-registers this node with its current requester.
-        val q = this.q
-        if (q != null) {
+        val requester = this.requester
+        if (requester != null) {
             // Removing before adding keeps the node from being registered twice.
-            q.a.remove(this)
+            requester.modifiers.remove(this)
         }
-        if (q != null) {
-            q.a.add(this)
+        if (requester != null) {
+            requester.modifiers.add(this)
         }
-        this.q = q
+        this.requester = requester
     }
 
     /**
      * Unregisters the node so that a detached node receives no further requests.
      */
     override fun onDetach() {
-        val q = this.q
-        if (q != null) {
-            q.a.remove(this)
+        val requester = this.requester
+        if (requester != null) {
+            requester.modifiers.remove(this)
         }
     }
 }

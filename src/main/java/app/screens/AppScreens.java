@@ -790,7 +790,7 @@ public abstract class AppScreens {
             c0_2 contactsState = W0.g_2.B(vm.contacts, composer);
             c0_2 queryState = W0.g_2.B(vm.query, composer);
             c0_2 resultsState = W0.g_2.B(vm.results, composer);
-            c0_2 statusState = W0.g_2.B(vm.status, composer);
+            c0_2 blockedState = W0.g_2.B(vm.blocked, composer);
             c0_2 storeState = W0.g_2.B(vm.syncManager.state, composer);
             composer.Q(-862085139);
             Object cached = composer.G();
@@ -837,7 +837,7 @@ public abstract class AppScreens {
             f2_2.a(null, R.f_2.b(1416543982, new PageContent(onBack, 16), composer), null,
                     R.f_2.b(-1151278352, new ProfileSetupLambda(snackbarState, 6), composer), null, 0, 0L, 0L, null,
                     R.f_2.b(-728790599, new ContactListBody(vm, focusManager, focusRequester, resultsState,
-                            statusState, storeState, onOpenChat, contactsState, queryState), composer),
+                            blockedState, storeState, onOpenChat, contactsState, queryState), composer),
                     composer, 805309488, 501);
         }
         s0_2 scope = composer.r();
