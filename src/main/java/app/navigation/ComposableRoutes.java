@@ -40,8 +40,8 @@ public final class ComposableRoutes implements Function4 {
     public final int action;
     public final NavController navController;
 
-    public ComposableRoutes(NavController navController, int i) {
-        this.action = i;
+    public ComposableRoutes(NavController navController, int action) {
+        this.action = action;
         this.navController = navController;
     }
 
@@ -71,7 +71,7 @@ public final class ComposableRoutes implements Function4 {
                     rememberedValue = new RouteNavigation(navController, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Function0 function0 = (Function0) rememberedValue;
+                Function0 onRegister = (Function0) rememberedValue;
                 // The result of this call gates the rebuild in the same way changedInstance does
                 // above. Remembered slots are read in call order, so the three callbacks must not
                 // be reordered or made conditional.
@@ -81,7 +81,7 @@ public final class ComposableRoutes implements Function4 {
                     rememberedValue2 = new RouteNavigation(navController, 1);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Function0 function02 = (Function0) rememberedValue2;
+                Function0 onLogin = (Function0) rememberedValue2;
                 boolean groupChanged2 = Hashing.nextGroupChanged(composer, false, -245245773, navController);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (groupChanged2 || rememberedValue3 == ComposerEmpty.EMPTY) {
@@ -93,7 +93,7 @@ public final class ComposableRoutes implements Function4 {
                 composer.endReplaceableGroup(false);
                 // In argument order, the welcome screen receives register (0), login (1) and
                 // privacy (2).
-                AppScreens.WelcomeScreen(function0, function02, (Function0) rememberedValue3, composer, 0);
+                AppScreens.WelcomeScreen(onRegister, onLogin, (Function0) rememberedValue3, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 ComposableScope composableScope2 = (ComposableScope) obj;
@@ -110,14 +110,14 @@ public final class ComposableRoutes implements Function4 {
                     rememberedValue4 = new RouteNavigation(navController2, 5);
                     composer2.updateRememberedValue(rememberedValue4);
                 }
-                Function0 function03 = (Function0) rememberedValue4;
+                Function0 onAuthBack = (Function0) rememberedValue4;
                 boolean groupChanged3 = Hashing.nextGroupChanged(composer2, false, -245227165, navController2);
                 Object rememberedValue5 = composer2.rememberedValue();
                 if (groupChanged3 || rememberedValue5 == ComposerEmpty.EMPTY) {
                     rememberedValue5 = new RouteNavigation(navController2, 6);
                     composer2.updateRememberedValue(rememberedValue5);
                 }
-                Function0 function04 = (Function0) rememberedValue5;
+                Function0 onLoginWithOptions = (Function0) rememberedValue5;
                 boolean groupChanged4 = Hashing.nextGroupChanged(composer2, false, -245223693, navController2);
                 Object rememberedValue6 = composer2.rememberedValue();
                 if (groupChanged4 || rememberedValue6 == ComposerEmpty.EMPTY) {
@@ -127,7 +127,7 @@ public final class ComposableRoutes implements Function4 {
                 composer2.endReplaceableGroup(false);
                 // In argument order, auth options receive back pop (5), login with options (6) and
                 // privacy (7).
-                TextBlock.AuthOptions(function03, function04, (Function0) rememberedValue6, composer2, 0);
+                TextBlock.AuthOptions(onAuthBack, onLoginWithOptions, (Function0) rememberedValue6, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 ComposableScope composableScope3 = (ComposableScope) obj;
@@ -145,10 +145,10 @@ public final class ComposableRoutes implements Function4 {
                     composer3.updateRememberedValue(rememberedValue7);
                 }
                 composer3.endReplaceableGroup(false);
-                Function0 function05 = (Function0) rememberedValue7;
+                Function0 onSettingsBack = (Function0) rememberedValue7;
                 // Settings back is bound to index 8 here and to 22 in case 7. Otherwise the two
                 // cases compose the same screen.
-                SettingsScreenKt.SettingsScreen(function05, composer3, 0);
+                SettingsScreenKt.SettingsScreen(onSettingsBack, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 ComposableScope composableScope4 = (ComposableScope) obj;
@@ -165,7 +165,7 @@ public final class ComposableRoutes implements Function4 {
                     rememberedValue8 = new RouteNavigation(navController4, 17);
                     composer4.updateRememberedValue(rememberedValue8);
                 }
-                Function0 function06 = (Function0) rememberedValue8;
+                Function0 onContactsBack = (Function0) rememberedValue8;
                 boolean groupChanged5 = Hashing.nextGroupChanged(composer4, false, -1265605820, navController4);
                 Object rememberedValue9 = composer4.rememberedValue();
                 if (groupChanged5 || rememberedValue9 == ComposerEmpty.EMPTY) {
@@ -175,7 +175,7 @@ public final class ComposableRoutes implements Function4 {
                 composer4.endReplaceableGroup(false);
                 // The contact list receives back pop (17) and ChatNavigationAction 4, which opens
                 // the chosen uid's chat with options.
-                AppScreens.ContactListScreen(function06, (Function1) rememberedValue9, composer4, 0);
+                AppScreens.ContactListScreen(onContactsBack, (Function1) rememberedValue9, composer4, 0);
                 return Unit.INSTANCE;
             case 4:
                 ComposableScope composableScope5 = (ComposableScope) obj;
@@ -199,7 +199,7 @@ public final class ComposableRoutes implements Function4 {
                     rememberedValue10 = new RouteNavigation(navController5, 18);
                     composer5.updateRememberedValue(rememberedValue10);
                 }
-                G1.a_2 function07 = (G1.a_2) rememberedValue10;
+                G1.a_2 onChatBack = (G1.a_2) rememberedValue10;
                 boolean groupChanged6 = Hashing.nextGroupChanged(composer5, false, -1265591681, navController5);
                 Object rememberedValue11 = composer5.rememberedValue();
                 // The non-short-circuit | makes changed(string) run on every composition, even
@@ -214,7 +214,7 @@ public final class ComposableRoutes implements Function4 {
                 // Cases 4 and 5 differ only in the third ChatScreen argument (false here, true
                 // there), the OpenChatAction index (0 versus 1) and the back pop index (18 versus
                 // 19).
-                ChatScreenKt.ChatScreen(string, function07, false, (G1.a_2) rememberedValue11, null, null, composer5, 0, 52);
+                ChatScreenKt.ChatScreen(string, onChatBack, false, (G1.a_2) rememberedValue11, null, null, composer5, 0, 52);
                 return Unit.INSTANCE;
             case 5:
                 ComposableScope composableScope6 = (ComposableScope) obj;
@@ -235,7 +235,7 @@ public final class ComposableRoutes implements Function4 {
                     rememberedValue12 = new RouteNavigation(navController6, 19);
                     composer6.updateRememberedValue(rememberedValue12);
                 }
-                G1.a_2 function08 = (G1.a_2) rememberedValue12;
+                G1.a_2 onSecretChatBack = (G1.a_2) rememberedValue12;
                 boolean groupChanged7 = Hashing.nextGroupChanged(composer6, false, -1265576643, navController6);
                 Object rememberedValue13 = composer6.rememberedValue();
                 // This is the same rebuild rule as case 4: a change in uid or in the controller
@@ -245,7 +245,7 @@ public final class ComposableRoutes implements Function4 {
                     composer6.updateRememberedValue(rememberedValue13);
                 }
                 composer6.endReplaceableGroup(false);
-                ChatScreenKt.ChatScreen(string, function08, true, (G1.a_2) rememberedValue13, null, null, composer6, 384, 48);
+                ChatScreenKt.ChatScreen(string, onSecretChatBack, true, (G1.a_2) rememberedValue13, null, null, composer6, 384, 48);
                 return Unit.INSTANCE;
             case 6:
                 ComposableScope composableScope7 = (ComposableScope) obj;
@@ -281,8 +281,8 @@ public final class ComposableRoutes implements Function4 {
                     composer8.updateRememberedValue(rememberedValue15);
                 }
                 composer8.endReplaceableGroup(false);
-                Function0 function09 = (Function0) rememberedValue15;
-                SettingsScreenKt.SettingsScreen(function09, composer8, 0);
+                Function0 onSettingsClose = (Function0) rememberedValue15;
+                SettingsScreenKt.SettingsScreen(onSettingsClose, composer8, 0);
                 return Unit.INSTANCE;
             case 8:
                 ComposableScope composableScope9 = (ComposableScope) obj;
@@ -299,14 +299,14 @@ public final class ComposableRoutes implements Function4 {
                     rememberedValue16 = new RouteNavigation(navController9, 23);
                     composer9.updateRememberedValue(rememberedValue16);
                 }
-                Function0 function010 = (Function0) rememberedValue16;
+                Function0 onGroupsBack = (Function0) rememberedValue16;
                 boolean groupChanged8 = Hashing.nextGroupChanged(composer9, false, -1265661403, navController9);
                 Object rememberedValue17 = composer9.rememberedValue();
                 if (groupChanged8 || rememberedValue17 == ComposerEmpty.EMPTY) {
                     rememberedValue17 = new ChatNavigationAction(navController9, 5);
                     composer9.updateRememberedValue(rememberedValue17);
                 }
-                Function1 function1 = (Function1) rememberedValue17;
+                Function1 onOpenGroup = (Function1) rememberedValue17;
                 boolean groupChanged9 = Hashing.nextGroupChanged(composer9, false, -1265658367, navController9);
                 Object rememberedValue18 = composer9.rememberedValue();
                 if (groupChanged9 || rememberedValue18 == ComposerEmpty.EMPTY) {
@@ -316,7 +316,7 @@ public final class ComposableRoutes implements Function4 {
                 composer9.endReplaceableGroup(false);
                 // ListScreen receives back pop (23), ChatNavigationAction 5 (which opens a group
                 // by cid with options) and search (24).
-                CoroutineUtils.ListScreen(function010, function1, (Function0) rememberedValue18, composer9, 0);
+                CoroutineUtils.ListScreen(onGroupsBack, onOpenGroup, (Function0) rememberedValue18, composer9, 0);
                 return Unit.INSTANCE;
             case 9:
                 ComposableScope composableScope10 = (ComposableScope) obj;
@@ -333,7 +333,7 @@ public final class ComposableRoutes implements Function4 {
                     rememberedValue19 = new RouteNavigation(navController10, 26);
                     composer10.updateRememberedValue(rememberedValue19);
                 }
-                Function0 function011 = (Function0) rememberedValue19;
+                Function0 onSearchBack = (Function0) rememberedValue19;
                 boolean groupChanged10 = Hashing.nextGroupChanged(composer10, false, -1265647970, navController10);
                 Object rememberedValue20 = composer10.rememberedValue();
                 if (groupChanged10 || rememberedValue20 == ComposerEmpty.EMPTY) {
@@ -343,7 +343,7 @@ public final class ComposableRoutes implements Function4 {
                 composer10.endReplaceableGroup(false);
                 // SearchScreen receives back pop (26) and ChatNavigationAction 6, which routes a
                 // SearchResult to either a group or a plain chat.
-                SearchScreenKt.SearchScreen(function011, (Function1) rememberedValue20, composer10, 0);
+                SearchScreenKt.SearchScreen(onSearchBack, (Function1) rememberedValue20, composer10, 0);
                 return Unit.INSTANCE;
             case 10:
                 ComposableScope composableScope11 = (ComposableScope) obj;
@@ -365,7 +365,7 @@ public final class ComposableRoutes implements Function4 {
                     rememberedValue21 = new RouteNavigation(navController11, 27);
                     composer11.updateRememberedValue(rememberedValue21);
                 }
-                G1.a_2 function012 = (G1.a_2) rememberedValue21;
+                G1.a_2 onGroupChatBack = (G1.a_2) rememberedValue21;
                 boolean groupChanged11 = Hashing.nextGroupChanged(composer11, false, -1265630036, navController11);
                 Object rememberedValue22 = composer11.rememberedValue();
                 // A change of cid rebuilds this callback, as a change of uid does in case 4.
@@ -376,7 +376,7 @@ public final class ComposableRoutes implements Function4 {
                 composer11.endReplaceableGroup(false);
                 // This passes "" where the other chat cases pass uid, then supplies cid and its
                 // OpenChatAction callback in later argument slots.
-                ChatScreenKt.ChatScreen("", function012, false, null, string, (G1.a_2) rememberedValue22, composer11, 6, 12);
+                ChatScreenKt.ChatScreen("", onGroupChatBack, false, null, string, (G1.a_2) rememberedValue22, composer11, 6, 12);
                 return Unit.INSTANCE;
             case 11:
                 ComposableScope composableScope12 = (ComposableScope) obj;
@@ -397,7 +397,7 @@ public final class ComposableRoutes implements Function4 {
                     rememberedValue23 = new RouteNavigation(navController12, 28);
                     composer12.updateRememberedValue(rememberedValue23);
                 }
-                Function0 function013 = (Function0) rememberedValue23;
+                Function0 onMembersBack = (Function0) rememberedValue23;
                 boolean groupChanged12 = Hashing.nextGroupChanged(composer12, false, -1265616330, navController12);
                 Object rememberedValue24 = composer12.rememberedValue();
                 // This callback depends only on navController, so the cid is not part of its
@@ -407,7 +407,7 @@ public final class ComposableRoutes implements Function4 {
                     composer12.updateRememberedValue(rememberedValue24);
                 }
                 composer12.endReplaceableGroup(false);
-                CoroutineUtils.DetailScreen(string, function013, (Function0) rememberedValue24, composer12, 0);
+                CoroutineUtils.DetailScreen(string, onMembersBack, (Function0) rememberedValue24, composer12, 0);
                 return Unit.INSTANCE;
             default:
                 ComposableScope composableScope13 = (ComposableScope) obj;

@@ -71,8 +71,8 @@ public final class LoginRouteContent implements Function4 {
             }
         }
         NavBackStackEntry previousEntry = (NavBackStackEntry) next;
-        Function0 function0 = null;
-        // With no earlier screen, function0 stays null and Tabs receives no back callback.
+        Function0 onBack = null;
+        // With no earlier screen, onBack stays null and Tabs receives no back callback.
         if (previousEntry != null) {
             // This remember sits in its own group, so the slot layout stays consistent whether or
             // not this branch runs from one composition to the next.
@@ -84,7 +84,7 @@ public final class LoginRouteContent implements Function4 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup(false);
-            function0 = (Function0) rememberedValue;
+            onBack = (Function0) rememberedValue;
         }
         boolean groupChanged = Hashing.nextGroupChanged(composer, false, -245236185, navController);
         Object rememberedValue2 = composer.rememberedValue();
@@ -95,7 +95,7 @@ public final class LoginRouteContent implements Function4 {
             composer.updateRememberedValue(rememberedValue2);
         }
         composer.endReplaceableGroup(false);
-        TextBlock.Tabs(this.sessionExpired, function0, (Function0) rememberedValue2, composer, 0);
+        TextBlock.Tabs(this.sessionExpired, onBack, (Function0) rememberedValue2, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -30,18 +30,18 @@ public final class NavigationLambdas implements G1.c_2 {
         switch (kind) {
             case 0:
                 // Kinds 0, 2, 18 and 19 each return the item's id, for use as a key.
-                final ConversationSummary cs = (ConversationSummary) o;
-                Intrinsics.checkNotNullParameter(cs, "it");
-                return cs.id;
+                final ConversationSummary conversation = (ConversationSummary) o;
+                Intrinsics.checkNotNullParameter(conversation, "it");
+                return conversation.id;
             case 1:
                 final j_2 $this$semantics = (j_2) o;
                 Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 u_2.d($this$semantics);
                 return Unit.INSTANCE;
             case 2:
-                final ContactInfo ci = (ContactInfo) o;
-                Intrinsics.checkNotNullParameter(ci, "it");
-                return ci.id;
+                final ContactInfo contact = (ContactInfo) o;
+                Intrinsics.checkNotNullParameter(contact, "it");
+                return contact.id;
             case 3:
                 final j_2 $this$semantics2 = (j_2) o;
                 Intrinsics.checkNotNullParameter($this$semantics2, "$this$semantics");
@@ -118,13 +118,13 @@ public final class NavigationLambdas implements G1.c_2 {
                 u_2.f($this$semantics6, 0);
                 return Unit.INSTANCE;
             case 18:
-                final SearchResult pr = (SearchResult) o;
-                Intrinsics.checkNotNullParameter(pr, "it");
-                return pr.id;
+                final SearchResult result = (SearchResult) o;
+                Intrinsics.checkNotNullParameter(result, "it");
+                return result.id;
             case 19:
-                final ContactInfo ci2 = (ContactInfo) o;
-                Intrinsics.checkNotNullParameter(ci2, "it");
-                return ci2.id;
+                final ContactInfo person = (ContactInfo) o;
+                Intrinsics.checkNotNullParameter(person, "it");
+                return person.id;
             case 20:
                 final j_2 $this$semantics7 = (j_2) o;
                 Intrinsics.checkNotNullParameter($this$semantics7, "$this$semantics");
