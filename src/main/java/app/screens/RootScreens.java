@@ -167,8 +167,8 @@ public abstract class RootScreens {
      * ProfileIdle's screen: the forced password change (a start password), auth.TextBlock.Footer in
      * forced mode, whose parameters it takes in the same order.
      */
-    public static final void IdleScreen(int changed, int defaults, Object viewModel, J.p_2 composer, boolean flag) {
-        auth.TextBlock.Footer(changed, defaults, (Function0) viewModel, composer, flag);
+    public static final void IdleScreen(int changed, int defaults, Function0 onBack, J.p_2 composer, boolean forced) {
+        auth.TextBlock.Footer(changed, defaults, onBack, composer, forced);
     }
 
     /** ProfileMissing's screen: the e-mail verification. */

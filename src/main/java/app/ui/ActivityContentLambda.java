@@ -43,7 +43,6 @@ public final class ActivityContentLambda implements Function2 {
                             return result;
                         }
                     }
-                    int stable = MainActivity.stable;
                     RootScreens.Render(mainActivity.getScreenState(), composer, 0);
                     return result;
                 }
