@@ -106,7 +106,7 @@ public final class CoroutineUtils {
             int changed) {
         composer.S(-1120439714);
         String name = person.name != null ? person.name : person.nick;
-        app.people.PersonListRow.text(person, androidx.compose.ui.platform.a_2.a(V.n_2.a, "pick_" + person.number), null,
+        app.people.PersonListRow.row(person, androidx.compose.ui.platform.a_2.a(V.n_2.a, "pick_" + person.number), null,
                 onToggle, (selected ? "Odznacz " : "Zaznacz ") + name, false, null,
                 R.f_2.b(-1120439715, new app.chat3.PersonRow(selected), composer), composer, 0, 0);
         s0_2 scope = composer.r();

@@ -71,7 +71,7 @@ public final class MemberRowContent extends kotlin.jvm.internal.Lambda implement
             // The user's own row gets a prefix in front of the role.
             String subtitle = isSelf ? "Ty \u00b7 ".concat(role) : role;
             R.a_2 trailing = R.f_2.b(249873560, new PersonRowContent(this.scope, isSelf, menuState, member, this.state), composer);
-            PersonListRow.text(member.contact, null, subtitle, null, null, false, null, trailing, composer, 12582912, 122);
+            PersonListRow.row(member.contact, null, subtitle, null, null, false, null, trailing, composer, 12582912, 122);
             Z1_2.g(null, 0.0F, 0L, composer, 0);
             composer.p(false);
         }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import s.ButtonScope;
 
 /**
- * One button-content lambda per label. switching_field picks the text: 0 to 3 map to their cases,
+ * One button-content lambda per label. kind picks the text: 0 to 3 map to their cases,
  * and 4 or any other value falls to the default.
  */
 public final class UpdateButtonContent implements Function3 {
@@ -22,15 +22,15 @@ public final class UpdateButtonContent implements Function3 {
     public static final UpdateButtonContent install = new UpdateButtonContent(2);
     public static final UpdateButtonContent retry = new UpdateButtonContent(3);
     public static final UpdateButtonContent downloading = new UpdateButtonContent(4);
-    public final int switching_field;
+    public final int kind;
 
-    public UpdateButtonContent(int i) {
-        this.switching_field = i;
+    public UpdateButtonContent(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             // Case 0 is the only content for an OutlinedButton scope; all other cases run inside a
             // Button.
             case 0:

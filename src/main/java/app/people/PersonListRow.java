@@ -19,7 +19,7 @@ public final class PersonListRow {
      * A person's row: the name (the nick when there is none), subtitle or else the GG number, and
      * trailing content after them; with onClick the row is clickable under clickLabel.
      */
-    public static void text(ContactInfo contact, androidx.compose.ui.Modifier modifier, String subtitle,
+    public static void row(ContactInfo contact, androidx.compose.ui.Modifier modifier, String subtitle,
             Function0 onClick, String clickLabel, boolean dense, Object leading, R.a_2 trailing, J.p_2 composer,
             int changed, int mask) {
         composer.S(-1872541320);
@@ -44,7 +44,7 @@ public final class PersonListRow {
         s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (Function2) (c, ch) -> {
-                text(contact, modifier, subtitle, onClick, clickLabel, dense, leading, trailing, (J.p_2) c, changed | 1,
+                row(contact, modifier, subtitle, onClick, clickLabel, dense, leading, trailing, (J.p_2) c, changed | 1,
                         mask);
                 return Unit.INSTANCE;
             };

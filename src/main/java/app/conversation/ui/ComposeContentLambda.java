@@ -512,7 +512,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         NodeUpdater setModifier = ComposeUiNode.SetModifier;
                         ComposeHelper.set(setModifier, $composer, materialized);
-                        PersonListRow.text(contact, null, subtitle, null, null, false, null, null, $composer, 0, 250);
+                        PersonListRow.row(contact, null, subtitle, null, null, false, null, null, $composer, 0, 250);
                         Modifier badgeRowModifier = PaddingKt.paddingDefault(SizeKt.FillWholeMaxWidth, 78, 0.0F, 16, 8, 2);
                         RowMeasurePolicy rowPolicy = RowMeasure.measurePolicy(Arrangement.start, Alignment.centerVertically, $composer, 6);
                         int rowKeyHash = $composer.compoundKeyHash;
@@ -540,9 +540,9 @@ public final class ComposeContentLambda implements Function3 {
                         $composer.endGroup(false);
                     } else {
                         $composer.startReplaceableGroup(-2022756318);
-                        // In the wide layout the badge is passed to PersonListRow.text as a composable
+                        // In the wide layout the badge is passed to PersonListRow.row as a composable
                         // lambda instead of being placed in its own row.
-                        PersonListRow.text(contact, null, subtitle, null, null, false, null, ComposeLambdaWrapper.composableLambda(632209685, new ContactBadgeContent(3, badge), $composer), $composer, 12582912, 122);
+                        PersonListRow.row(contact, null, subtitle, null, null, false, null, ComposeLambdaWrapper.composableLambda(632209685, new ContactBadgeContent(3, badge), $composer), $composer, 12582912, 122);
                         $composer.endGroup(false);
                     }
                 }

@@ -103,7 +103,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     // Resolves to the (subject, handler, stateSource, kind) constructor. The view
                     // model lands in handler and the pending-id FormState in stateSource, which is
                     // what kind 0 reads.
-                    PersonListRow.text(person, null, null, null, null, false, null,
+                    PersonListRow.row(person, null, null, null, null, false, null,
                             ComposeLambdaWrapper.composableLambda(224033423, new ComposeContentLambda(person, (ConversationViewModel) this.binding, (FormState) this.flow, 0), $composer), $composer, 12582912, 126);
                     Switch.divider(null, 0.0F, 0L, $composer, 0);
                     $composer.endGroup(false);

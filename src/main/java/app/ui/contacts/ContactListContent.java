@@ -83,7 +83,7 @@ public final class ContactListContent extends Lambda implements Function4 {
         c0_2 remove = this.pendingRemove;
         c0_2 block = this.pendingBlock;
         Function1 callback = this.onSelect;
-        PersonListRow.text(contactInfo, null, null, function0, label, false, null, R.f_2.b(1927167543, new GroupScreenContent(contactInfo, localState, busy, callback, remove, block, 3), composer2), composer2, 0xC00000, 102);
+        PersonListRow.row(contactInfo, null, null, function0, label, false, null, R.f_2.b(1927167543, new GroupScreenContent(contactInfo, localState, busy, callback, remove, block, 3), composer2), composer2, 0xC00000, 102);
         Z1_2.g(null, 0.0F, 0L, composer2, 0);
         composer2.p(false);
         return Unit.INSTANCE;
