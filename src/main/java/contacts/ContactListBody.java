@@ -5,7 +5,7 @@ import J.n0_2;
 import J.p_2;
 
 import app.chat.MeInfo;
-import app.contacts.ContactsViewModel;
+import app.contacts.PeopleSearchViewModel;
 import app.contacts.SearchFailed;
 import app.contacts.SearchLoading;
 import app.contacts.SearchNoResults;
@@ -29,7 +29,7 @@ import model.ContactInfo;
  * and write buttons (ContactActionRow).
  */
 public final class ContactListBody implements Function3 {
-    public final ContactsViewModel vm;
+    public final PeopleSearchViewModel vm;
     public final a0.h_2 focusManager;
     public final a0.p_2 focusRequester;
     public final c0_2 results;
@@ -39,7 +39,7 @@ public final class ContactListBody implements Function3 {
     public final c0_2 contacts;
     public final c0_2 query;
 
-    public ContactListBody(ContactsViewModel vm, a0.h_2 focusManager, a0.p_2 focusRequester, c0_2 results,
+    public ContactListBody(PeopleSearchViewModel vm, a0.h_2 focusManager, a0.p_2 focusRequester, c0_2 results,
             c0_2 blocked, c0_2 adding, Function1 onOpenChat, c0_2 contacts, c0_2 query) {
         this.vm = vm;
         this.focusManager = focusManager;
@@ -76,7 +76,7 @@ public final class ContactListBody implements Function3 {
         composer.Q(-728779002);
         Object onQuery = composer.G();
         if (composer.h(this.vm) || onQuery == J.l_2.a) {
-            ContactsViewModel model = this.vm;
+            PeopleSearchViewModel model = this.vm;
             onQuery = (Function1) value -> {
                 model.onQueryChanged((String) value);
                 return Unit.INSTANCE;
@@ -117,7 +117,7 @@ public final class ContactListBody implements Function3 {
             } else {
                 text(message(state), composer);
                 if (state instanceof SearchFailed) {
-                    ContactsViewModel model = this.vm;
+                    PeopleSearchViewModel model = this.vm;
                     G.Z1_2.k(() -> {
                         model.retrySearch();
                         return Unit.INSTANCE;

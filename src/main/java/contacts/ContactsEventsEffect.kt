@@ -1,14 +1,14 @@
 package contacts
 
 import G.s2_2
-import app.contacts.ContactsViewModel
+import app.contacts.PeopleSearchViewModel
 import app.contacts.collectState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** The person search's LaunchedEffect(vm): the view model's events go to the snackbar while shown. */
 class ContactsEventsEffect(
-    private val vm: ContactsViewModel,
+    private val vm: PeopleSearchViewModel,
     private val snackbar: s2_2,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

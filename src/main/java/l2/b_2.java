@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A flow's collector that shows each message it gets in a snackbar (kind 6: the person search's
- * contact-action messages, ContactsViewModel.collectState).
+ * contact-action messages, PeopleSearchViewModel.collectState).
  */
 public final class b_2 implements FlowCollector {
     public final G.s2_2 snackbar;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import app.chat.ConversationApiCall;
 import app.chat3.GroupViewModel;
-import app.contacts.ContactsViewModel;
+import app.contacts.PeopleSearchViewModel;
 import search.ContactSearchViewModel;
 import app.data.DispatcherHolder;
 import app.data.AccountRepository;
@@ -96,7 +96,7 @@ public final class ActionCallback implements G1.a_2 {
 				return Unit.INSTANCE;
 			}
 			case 7: {
-				ContactsViewModel contactSearchViewModel = (ContactsViewModel) readtag;
+				PeopleSearchViewModel contactSearchViewModel = (PeopleSearchViewModel) readtag;
 				contactSearchViewModel.onQueryChanged("");
 				return Unit.INSTANCE;
 			}

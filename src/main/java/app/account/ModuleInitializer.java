@@ -4,7 +4,7 @@ import app.api.TaggedHolder;
 import app.chat.SessionRepository;
 import app.chat3.GroupViewModel2;
 import profileedit.ProfileEditViewModel;
-import app.contacts.ContactsViewModel;
+import app.contacts.PeopleSearchViewModel;
 import search.ContactSearchViewModel;
 import app.conversation.ui.ConversationViewModel;
 import app.core.PeopleRepository;
@@ -158,7 +158,7 @@ public final class ModuleInitializer implements Function1 {
 				PeopleRepository searchScope = new PeopleRepository(appContainer.dispatcherHolder, p01);
 				TaggedHolder taggedHolder = appContainer.taggedHolder;
 				PeopleRepository scopeProvider = appContainer.scopeProvider;
-				return new ContactsViewModel(searchScope, p01, scopeProvider, taggedHolder);
+				return new PeopleSearchViewModel(searchScope, p01, scopeProvider, taggedHolder);
 			}
 		}
 	}

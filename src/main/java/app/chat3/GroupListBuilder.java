@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.contacts.SearchResults;
 import app.contacts.ContactsListContent;
-import app.contacts.ContactsViewModel;
+import app.contacts.PeopleSearchViewModel;
 import app.conversation.ui.LazyItemAccessor;
 import app.ui.contacts.NavigationLambdas;
 
@@ -69,7 +69,7 @@ public final class GroupListBuilder implements Function1 {
     /**
      * For kind 2, onRemove holds a c0_2 that becomes the last argument to ContactsListContent.
      */
-    public GroupListBuilder(SearchResults contactsHolder, c0_2 formState, c0_2 formState2, ContactsViewModel contactsViewModel, Function1 function1, c0_2 formState3) {
+    public GroupListBuilder(SearchResults contactsHolder, c0_2 formState, c0_2 formState2, PeopleSearchViewModel contactsViewModel, Function1 function1, c0_2 formState3) {
         this.kind = 2;
         this.source = contactsHolder;
         this.onOpen = formState;
@@ -116,7 +116,7 @@ public final class GroupListBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = (List) ((SearchResults) this.source).results;
                 // Contacts get no header or footer, so an empty list yields an empty column.
-                lazyListScope.b(list.size(), new ActionFunction(new NavigationLambdas(19), 19, list), new LazyItemAccessor(4, list), new a_2(-632812321, new ContactsListContent(list, (c0_2) this.onOpen, (c0_2) this.onAction, (ContactsViewModel) this.selection, (Function1) this.onSelect, (c0_2) this.onRemove), true));
+                lazyListScope.b(list.size(), new ActionFunction(new NavigationLambdas(19), 19, list), new LazyItemAccessor(4, list), new a_2(-632812321, new ContactsListContent(list, (c0_2) this.onOpen, (c0_2) this.onAction, (PeopleSearchViewModel) this.selection, (Function1) this.onSelect, (c0_2) this.onRemove), true));
                 return Unit.INSTANCE;
         }
     }

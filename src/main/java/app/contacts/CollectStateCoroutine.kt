@@ -5,7 +5,7 @@ import G.s2_2
 /**
  * Never returns normally; it ends only by cancellation or exception.
  */
-internal suspend fun ContactsViewModel.collectState(stateSource: s2_2): Nothing {
+internal suspend fun PeopleSearchViewModel.collectState(stateSource: s2_2): Nothing {
     syncManager.events.collect(
         l2.b_2(stateSource, 6)
     )

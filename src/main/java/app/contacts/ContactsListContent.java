@@ -25,12 +25,12 @@ public final class ContactsListContent extends kotlin.jvm.internal.Lambda implem
     public final c0_2 contacts;
     /** The ids I have blocked (a Set); the row does not show them apart. */
     public final c0_2 blocked;
-    public final ContactsViewModel vm;
+    public final PeopleSearchViewModel vm;
     public final Function1 onOpenChat;
     /** The ids whose contact action is running (a Set). */
     public final c0_2 busy;
 
-    public ContactsListContent(List people, c0_2 contacts, c0_2 blocked, ContactsViewModel vm, Function1 onOpenChat,
+    public ContactsListContent(List people, c0_2 contacts, c0_2 blocked, PeopleSearchViewModel vm, Function1 onOpenChat,
             c0_2 busy) {
         super(4);
         this.people = people;

@@ -3,6 +3,6 @@ package app.contacts
 /**
  * Searches immediately, without the debounce used for typed queries.
  */
-internal suspend fun ContactsViewModel.refreshSearch(query: String) {
+internal suspend fun PeopleSearchViewModel.refreshSearch(query: String) {
     searchContacts(query)
 }

@@ -21,7 +21,7 @@ import app.account.RegisterViewModel;
 import app.chat2.ChatViewModel;
 import app.chat2.DraftAttachment;
 import app.chat3.GroupViewModel2;
-import app.contacts.ContactsViewModel;
+import app.contacts.PeopleSearchViewModel;
 import search.ContactSearchViewModel;
 import profileedit.ProfileState;
 import profileedit.ProfileEditViewModel;
@@ -390,7 +390,7 @@ public final class FunctionReference1 extends H1.h_2 implements G1.c_2 {
 
         case 23:
             Intrinsics.checkNotNullParameter((String) obj, "p0");
-            ((ContactsViewModel) this.e).onQueryChanged((String) obj);
+            ((PeopleSearchViewModel) this.e).onQueryChanged((String) obj);
             return Unit.INSTANCE;
 
         default: {

@@ -85,7 +85,7 @@ import contacts.ContactComposables;
 import contacts.ContactListBody;
 import contacts.ContactRowBinding;
 import contacts.ContactsEventsEffect;
-import app.contacts.ContactsViewModel;
+import app.contacts.PeopleSearchViewModel;
 import contacts.FocusRequestEffect;
 
 import container.AppContainer;
@@ -772,7 +772,7 @@ public abstract class AppScreens {
             AppContainer container = (AppContainer) composer.k(LocalAppContainer.local);
             j1.d_2 factoryBuilder = new j1.d_2(0);
             ModuleInitializer initializer = new ModuleInitializer(container, 13);
-            factoryBuilder.a(v_2.a(ContactsViewModel.class), initializer);
+            factoryBuilder.a(v_2.a(PeopleSearchViewModel.class), initializer);
             j1.c_2 factory = factoryBuilder.b();
             composer.R(1729797275);
             ViewModelStoreOwner owner = k1.b_2.a(composer);
@@ -783,10 +783,10 @@ public abstract class AppScreens {
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             // A null key means the view model is requested by class alone.
-            ViewModel created = V0.a_2.S(v_2.a(ContactsViewModel.class), owner, null, factory, extras, composer);
+            ViewModel created = V0.a_2.S(v_2.a(PeopleSearchViewModel.class), owner, null, factory, extras, composer);
             composer.p(false);
             composer.p(false);
-            ContactsViewModel vm = (ContactsViewModel) created;
+            PeopleSearchViewModel vm = (PeopleSearchViewModel) created;
             c0_2 contactsState = W0.g_2.B(vm.contacts, composer);
             c0_2 queryState = W0.g_2.B(vm.query, composer);
             c0_2 resultsState = W0.g_2.B(vm.results, composer);

@@ -39,14 +39,14 @@ public class PeopleSearchTest {
         s.close();
     }
 
-    private ContactsViewModel people() {
+    private PeopleSearchViewModel people() {
         // The contact actions' holder (kind 9) is not used by the search.
-        return new ContactsViewModel(s.people, s.session, s.people, new TaggedHolder(s.people, s.session, null, 9));
+        return new PeopleSearchViewModel(s.people, s.session, s.people, new TaggedHolder(s.people, s.session, null, 9));
     }
 
     @Test
     public void oneCharacterIsRejectedAndBlankIsIdle() {
-        ContactsViewModel vm = people();
+        PeopleSearchViewModel vm = people();
         vm.onQueryChanged("a");
         assertTrue(vm.results.getValue() instanceof SearchRejected);
         vm.onQueryChanged("   ");
@@ -55,7 +55,7 @@ public class PeopleSearchTest {
 
     @Test
     public void twoCharactersFindAPerson() {
-        ContactsViewModel vm = people();
+        PeopleSearchViewModel vm = people();
         vm.onQueryChanged("an");
         ServerSession.waitFor(() -> vm.results.getValue() instanceof SearchResults);
         List<?> found = ((SearchResults) vm.results.getValue()).results;
@@ -65,7 +65,7 @@ public class PeopleSearchTest {
 
     @Test
     public void aSearchAfterTheSessionExpiredEndsTheSession() {
-        ContactsViewModel vm = people();
+        PeopleSearchViewModel vm = people();
         s.server.expireSessions(ola);
         vm.onQueryChanged("an");
         ServerSession.waitFor(() -> vm.results.getValue() instanceof SearchFailed);

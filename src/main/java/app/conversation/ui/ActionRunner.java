@@ -10,7 +10,7 @@ import app.model.SearchResult;
 import java.util.Set;
 
 import app.chat3.GroupViewModel2;
-import app.contacts.ContactsViewModel;
+import app.contacts.PeopleSearchViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -67,7 +67,7 @@ public final class ActionRunner implements Function0 {
                 ((Function1) owner).invoke((SearchResult) param);
                 return Unit.INSTANCE;
             default:
-                ContactsViewModel contactsViewModel = (ContactsViewModel) owner;
+                PeopleSearchViewModel contactsViewModel = (PeopleSearchViewModel) owner;
                 contactsViewModel.getClass();
                 ContactInfo info = (ContactInfo) param;
                 Intrinsics.checkNotNullParameter(info, "p");

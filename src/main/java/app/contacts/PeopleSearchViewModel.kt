@@ -21,8 +21,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-class ContactsViewModel(
-    val contactsSource: PeopleRepository,
+class PeopleSearchViewModel(
+    val searchSource: PeopleRepository,
     val auth: SessionRepository,
     contacts: PeopleRepository,
     manage: app.api.TaggedHolder,
@@ -118,7 +118,7 @@ class ContactsViewModel(
         // Loading is published before the request, so the UI shows a pending search.
         resultsState.value = SearchLoading
 
-        val result = contactsSource.search(query)
+        val result = searchSource.search(query)
 
         val state: Any = when (result) {
             is Success -> {
