@@ -47,8 +47,8 @@ public final class ContactBadgeContent implements Function3 {
                     composer.L();
                     return unit;
                 }
-                ConversationSummary conv = (ConversationSummary) this.value;
-                int unread = conv.unread;
+                ConversationSummary conversation = (ConversationSummary) this.value;
+                int unread = conversation.unread;
                 // Counts above 99 are capped: 150 shows "99+" and 99 shows "99". A negative count
                 // is printed as it is.
                 String text = unread > 99 ? "99+" : String.valueOf(unread);

@@ -50,11 +50,11 @@ public final class ContactDropdownMenuContent implements Function3 {
         c0_2 state = this.menuExpanded;
         // The first action is rebuilt when either onSelect or the contact changes. Otherwise the
         // remembered ActionCallback is reused.
-        boolean z = changed | composer2.f(contactInfo);
+        boolean invalid = changed | composer2.f(contactInfo);
         Object rememberedValue = composer2.G();
         W_2 empty = J.l_2.a;
         // empty marks a slot with nothing stored yet, so the first pass always creates the action.
-        if (z || rememberedValue == empty) {
+        if (invalid || rememberedValue == empty) {
             rememberedValue = new ActionCallback(function1, contactInfo, state);
             composer2.a0(rememberedValue);
         }

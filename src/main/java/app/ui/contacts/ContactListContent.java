@@ -70,20 +70,20 @@ public final class ContactListContent extends Lambda implements Function4 {
         composer2.Q(1856256818);
         boolean changedOnSelect = composer2.f(this.onSelect);
         Function1 onSelect = this.onSelect;
-        boolean z = changedOnSelect | composer2.f(contactInfo);
+        boolean invalid = changedOnSelect | composer2.f(contactInfo);
         Object rememberedValue2 = composer2.G();
-        if (z || rememberedValue2 == empty) {
+        if (invalid || rememberedValue2 == empty) {
             rememberedValue2 = new ContactCallbackAction(onSelect, contactInfo, 0);
             composer2.a0(rememberedValue2);
         }
-        Function0 function0 = (Function0) rememberedValue2;
+        Function0 onWrite = (Function0) rememberedValue2;
         composer2.p(false);
         String label = B.j_2.i("Napisz do ", contactInfo.name);
         c0_2 busy = this.busyState;
         c0_2 remove = this.pendingRemove;
         c0_2 block = this.pendingBlock;
         Function1 callback = this.onSelect;
-        PersonListRow.row(contactInfo, null, null, function0, label, false, null, R.f_2.b(1927167543, new GroupScreenContent(contactInfo, localState, busy, callback, remove, block, 3), composer2), composer2, 0xC00000, 102);
+        PersonListRow.row(contactInfo, null, null, onWrite, label, false, null, R.f_2.b(1927167543, new GroupScreenContent(contactInfo, localState, busy, callback, remove, block, 3), composer2), composer2, 0xC00000, 102);
         Z1_2.g(null, 0.0F, 0L, composer2, 0);
         composer2.p(false);
         return Unit.INSTANCE;
