@@ -10,7 +10,7 @@ import profileedit.ProfileEditViewModel;
 /**
  * Two clicks that act on two captured values: 7 is the profile form's submit (the keyboard goes
  * away, then the view model saves); 8 dismisses the update dialog (busy raised, pending cleared, as
- * FocusInvalidateLambda 4 does).
+ * FunctionReference0 4 does).
  */
 public final class BoundAction implements Function0 {
     public final Object first;
@@ -32,7 +32,7 @@ public final class BoundAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 UpdateChecker checker = (UpdateChecker) this.first;
-                checker.busyFlow.setValue(Boolean.TRUE);
+                checker.dismissedFlow.setValue(Boolean.TRUE);
                 checker.pendingFlow.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

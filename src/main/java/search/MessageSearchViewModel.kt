@@ -3,7 +3,7 @@ package search
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.chat.SessionRepository
-import app.contacts.LoadContactsCoroutine
+import app.contacts.searchPeople
 import app.data.AccountRepository
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -36,7 +36,7 @@ class MessageSearchViewModel(
         when {
             trimmed.isEmpty() -> state.value = MessageSearchIdle
             trimmed.codePointCount(0, trimmed.length) < 2 -> state.value = MessageSearchTooShort
-            else -> searchJob = viewModelScope.launch { LoadContactsCoroutine(delayMillis, text, this@MessageSearchViewModel) }
+            else -> searchJob = viewModelScope.launch { searchPeople(delayMillis, text, this@MessageSearchViewModel) }
         }
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import app.chat.ConversationApiCall;
 import app.chat3.GroupViewModel;
-import app.contacts.ContactsViewModel;
+import app.contacts.PeopleSearchViewModel;
 import kotlin.ResultKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -100,7 +100,7 @@ public final class ActionCallback implements Function0 {
 				return Unit.INSTANCE;
 			}
 			case 7: {
-				ContactsViewModel contactSearchViewModel = (ContactsViewModel) readtag;
+				PeopleSearchViewModel contactSearchViewModel = (PeopleSearchViewModel) readtag;
 				contactSearchViewModel.onQueryChanged("");
 				return Unit.INSTANCE;
 			}

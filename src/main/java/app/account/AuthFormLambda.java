@@ -1,12 +1,12 @@
 package app.account;
 
-import app.common.CoroutineUtils;
+import app.common.ContactItemButton;
 import app.forms.TextBlock;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import model.ContactInfo;
 import app.model.SearchResult;
-import app.search.SearchScreen;
+import app.search.SearchResultItem;
 
 public final class AuthFormLambda implements Function2 {
     public final int variant;
@@ -46,10 +46,10 @@ public final class AuthFormLambda implements Function2 {
                 TextBlock.CheckboxRow(this.enabled, this.onClick, (Function0) this.target, composer, J.d_2.U(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                CoroutineUtils.ContactItem((ContactInfo) this.target, this.enabled, this.onClick, composer, J.d_2.U(this.changed | 1));
+                ContactItemButton.ContactItem((ContactInfo) this.target, this.enabled, this.onClick, composer, J.d_2.U(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                SearchScreen.ResultItem((SearchResult) this.target, this.enabled, this.onClick, composer, J.d_2.U(this.changed | 1));
+                SearchResultItem.ResultItem((SearchResult) this.target, this.enabled, this.onClick, composer, J.d_2.U(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

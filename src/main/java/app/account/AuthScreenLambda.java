@@ -1,6 +1,6 @@
 package app.account;
 
-import app.contacts.ContactCard;
+import app.contacts.ContactListFillers;
 import app.forms.TextBlock;
 import kotlin.jvm.functions.Function2;
 
@@ -36,13 +36,13 @@ public final class AuthScreenLambda implements Function2 {
                 TextBlock.Separator(J.d_2.U(this.changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                ContactCard.Placeholder(J.d_2.U(this.changed | 1), composer);
+                ContactListFillers.Placeholder(J.d_2.U(this.changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                ContactCard.EmptyState(J.d_2.U(this.changed | 1), composer);
+                ContactListFillers.EmptyState(J.d_2.U(this.changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
             default:
-                ContactCard.EmptyState(J.d_2.U(this.changed | 1), composer);
+                ContactListFillers.EmptyState(J.d_2.U(this.changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
         }
     }

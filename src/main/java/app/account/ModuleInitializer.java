@@ -4,14 +4,14 @@ import app.api.TaggedHolder;
 import app.chat.SessionRepository;
 import app.chat3.NewGroupViewModel;
 import profileedit.ProfileEditViewModel;
-import app.contacts.ContactsViewModel;
+import app.contacts.PeopleSearchViewModel;
 import search.MessageSearchViewModel;
 import app.conversation.ui.BlockedPeopleViewModel;
-import app.core.ScopeProvider;
+import app.core.PeopleRepository;
 import app.data.AccountRepository;
 import container.AppContainer;
 import app.profile.ProfileViewModel;
-import app.ui.contacts.ChatViewModel;
+import app.ui.contacts.ConversationListViewModel;
 import auth.ProfileSource;
 import auth.RegisterValidator;
 import kotlin.jvm.functions.Function1;
@@ -74,7 +74,7 @@ public final class ModuleInitializer implements Function1 {
 				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) p0;
 				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
 				AppContainer appContainer = readtag;
-				ScopeProvider scopeProvider = appContainer.scopeProvider;
+				PeopleRepository scopeProvider = appContainer.scopeProvider;
 				TaggedHolder taggedHolder = appContainer.contactActions;
 				p01 = appContainer.sessionRepository;
 				return new BlockedPeopleViewModel(scopeProvider, taggedHolder, p01);
@@ -84,7 +84,7 @@ public final class ModuleInitializer implements Function1 {
 				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
 				AppContainer appContainer = readtag;
 				AccountRepository accountRepository = appContainer.accountRepository;
-				ScopeProvider scopeProvider = appContainer.scopeProvider;
+				PeopleRepository scopeProvider = appContainer.scopeProvider;
 				p01 = appContainer.sessionRepository;
 				return new NewGroupViewModel(accountRepository, scopeProvider, p01);
 			}
@@ -94,15 +94,15 @@ public final class ModuleInitializer implements Function1 {
 				AppContainer appContainer = readtag;
 				AccountRepository accountRepository = appContainer.accountRepository;
 				p01 = appContainer.sessionRepository;
-				// Tags 7 and 9 build the same ChatViewModel type and differ only in this flag:
+				// Tags 7 and 9 build the same ConversationListViewModel type and differ only in this flag:
 				// true here, false for tag 9.
-				return new ChatViewModel(accountRepository, p01, true);
+				return new ConversationListViewModel(accountRepository, p01, true);
 			}
 			case 8: {
 				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) p0;
 				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
 				AppContainer appContainer = readtag;
-				ScopeProvider scopeProvider = appContainer.scopeProvider;
+				PeopleRepository scopeProvider = appContainer.scopeProvider;
 				TaggedHolder taggedHolder = appContainer.contactActions;
 				p01 = appContainer.sessionRepository;
 				return new app.ui.contacts.ContactsViewModel(scopeProvider, taggedHolder, p01);
@@ -113,14 +113,16 @@ public final class ModuleInitializer implements Function1 {
 				AppContainer appContainer = readtag;
 				AccountRepository accountRepository = appContainer.accountRepository;
 				p01 = appContainer.sessionRepository;
-				return new ChatViewModel(accountRepository, p01, false);
+				return new ConversationListViewModel(accountRepository, p01, false);
 			}
 			case 10: {
 				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) p0;
 				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
 				AppContainer appContainer = readtag;
 				p01 = appContainer.sessionRepository;
-				ScopeProvider scopeProvider = appContainer.scopeProvider;
+				// Tags 10 and 11 take defaultScopeProvider, while tags 5, 6 and 8 and the default
+				// take scopeProvider.
+				PeopleRepository scopeProvider = appContainer.scopeProvider;
 				ProfileSource profileSource = new ProfileSource(scopeProvider, 0);
 				// This throws on a null session repository under the name "auth", before
 				// profileFlow or the view model is built. ProfileSource has already been created
@@ -135,7 +137,7 @@ public final class ModuleInitializer implements Function1 {
 				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
 				AppContainer appContainer = readtag;
 				p01 = appContainer.sessionRepository;
-				ScopeProvider scopeProvider = appContainer.scopeProvider;
+				PeopleRepository scopeProvider = appContainer.scopeProvider;
 				return new ProfileViewModel(scopeProvider, p01);
 			}
 			case 12: {
@@ -151,12 +153,12 @@ public final class ModuleInitializer implements Function1 {
 				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
 				AppContainer appContainer = readtag;
 				p01 = appContainer.sessionRepository;
-				// Each search view model gets a new ScopeProvider built from dispatcherHolder and
+				// Each search view model gets a new PeopleRepository built from dispatcherHolder and
 				// the session repository. The shared scopeProvider is passed alongside it.
-				ScopeProvider searchScope = new ScopeProvider(appContainer.dispatcherHolder, p01);
+				PeopleRepository searchScope = new PeopleRepository(appContainer.dispatcherHolder, p01);
 				TaggedHolder taggedHolder = appContainer.contactActions;
-				ScopeProvider scopeProvider = appContainer.scopeProvider;
-				return new ContactsViewModel(searchScope, p01, scopeProvider, taggedHolder);
+				PeopleRepository scopeProvider = appContainer.scopeProvider;
+				return new PeopleSearchViewModel(searchScope, p01, scopeProvider, taggedHolder);
 			}
 		}
 	}

@@ -15,8 +15,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.FormAction;
 import auth.TextBlock;
-import app.coroutines.DispatchingFunction;
-import app.coroutines.ActionFunction;
+import app.coroutines.FunctionReference1;
+import app.coroutines.TextSemantics;
 import app.fields.CoroutineUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -61,7 +61,7 @@ public final class RegisterFormContent implements Function2 {
             // The semantics block has no dependency check, so it is built once and then always
             // reused.
             if(semantics == empty) {
-                semantics = new ActionFunction(0xA);
+                semantics = new TextSemantics(0xA);
                 composer.a0(semantics);
             }
 
@@ -79,7 +79,7 @@ public final class RegisterFormContent implements Function2 {
             // Each field callback is rebuilt only when composer.h reports a new view model or the
             // stored value is the empty marker. Otherwise the stored instance is reused.
             if(changedEmail || callback == empty) {
-                callback = new DispatchingFunction(1, this.viewModel, RegisterViewModel.class, "onEmail", "onEmail(Ljava/lang/String;)V", 0, 9);
+                callback = new FunctionReference1(1, this.viewModel, RegisterViewModel.class, "onEmail", "onEmail(Ljava/lang/String;)V", 0, 9);
                 composer.a0(callback);
             }
 
@@ -91,7 +91,7 @@ public final class RegisterFormContent implements Function2 {
             boolean changedPassword = composer.h(this.viewModel);
             callback = composer.G();
             if(changedPassword || callback == empty) {
-                callback = new DispatchingFunction(1, this.viewModel, RegisterViewModel.class, "onPassword", "onPassword(Ljava/lang/String;)V", 0, 10);
+                callback = new FunctionReference1(1, this.viewModel, RegisterViewModel.class, "onPassword", "onPassword(Ljava/lang/String;)V", 0, 10);
                 composer.a0(callback);
             }
 
@@ -102,7 +102,7 @@ public final class RegisterFormContent implements Function2 {
             boolean changedRepeat = composer.h(this.viewModel);
             callback = composer.G();
             if(changedRepeat || callback == empty) {
-                callback = new DispatchingFunction(1, this.viewModel, RegisterViewModel.class, "onRepeat", "onRepeat(Ljava/lang/String;)V", 0, 11);
+                callback = new FunctionReference1(1, this.viewModel, RegisterViewModel.class, "onRepeat", "onRepeat(Ljava/lang/String;)V", 0, 11);
                 composer.a0(callback);
             }
 
@@ -113,7 +113,7 @@ public final class RegisterFormContent implements Function2 {
             boolean changedPhone = composer.h(this.viewModel);
             callback = composer.G();
             if(changedPhone || callback == empty) {
-                callback = new DispatchingFunction(1, this.viewModel, RegisterViewModel.class, "onPhone", "onPhone(Ljava/lang/String;)V", 0, 12);
+                callback = new FunctionReference1(1, this.viewModel, RegisterViewModel.class, "onPhone", "onPhone(Ljava/lang/String;)V", 0, 12);
                 composer.a0(callback);
             }
 
@@ -140,7 +140,7 @@ public final class RegisterFormContent implements Function2 {
             boolean changedPrivacy = composer.h(this.viewModel);
             Object onPrivacy = composer.G();
             if(changedPrivacy || onPrivacy == empty) {
-                onPrivacy = new DispatchingFunction(1, this.viewModel, RegisterViewModel.class, "onPrivacy", "onPrivacy(Z)V", 0, 13);
+                onPrivacy = new FunctionReference1(1, this.viewModel, RegisterViewModel.class, "onPrivacy", "onPrivacy(Z)V", 0, 13);
                 composer.a0(onPrivacy);
             }
 

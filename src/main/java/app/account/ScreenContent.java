@@ -25,13 +25,13 @@ import app.chat2.DraftAttachment;
 import app.chat2.TextStyles;
 import app.chat3.GroupBarContent;
 import app.chat3.NewGroupViewModel;
-import app.coroutines.ActionFunction;
-import app.coroutines.DispatchingFunction;
-import app.download.UpdateAvailable2;
+import app.coroutines.TextSemantics;
+import app.coroutines.FunctionReference1;
+import app.download.UpdateIdle;
 import app.download.UpdateChecker;
 import app.download.UpdateComposables;
 import app.download.UpdateState;
-import app.focus.FocusInvalidateLambda;
+import app.focus.FunctionReference0;
 import app.focus.ScreenState;
 import app.model.Account;
 import app.screens.AppScreens;
@@ -133,7 +133,7 @@ public final class ScreenContent implements Function2 {
                 // This callback depends on nothing that can change. It is built only when the
                 // stored slot equals J.l_2.a, and the stored instance is reused on later calls.
                 if (obj == obj2) {
-                    obj = new ActionFunction(3);
+                    obj = new TextSemantics(3);
                     composer.a0(obj);
                 }
                 Function1 function1 = (Function1) obj;
@@ -173,7 +173,7 @@ public final class ScreenContent implements Function2 {
                     composer.Q(1025402795);
                     Object next = composer.G();
                     if (next == obj2) {
-                        next = new ActionFunction(4);
+                        next = new TextSemantics(4);
                         composer.a0(next);
                     }
                     Function1 onVerifyInfo = (Function1) next;
@@ -206,7 +206,7 @@ public final class ScreenContent implements Function2 {
                 boolean changedResend = composer.h(emailVerifyViewModel);
                 Object v3_email = composer.G();
                 if (changedResend || v3_email == obj2) {
-                    v3_email = new FocusInvalidateLambda(0, emailVerifyViewModel, EmailVerifyViewModel.class, "resend", "resend()V", 0, 8);
+                    v3_email = new FunctionReference0(0, emailVerifyViewModel, EmailVerifyViewModel.class, "resend", "resend()V", 0, 8);
                     composer.a0(v3_email);
                 }
                 H1.h_2 functionBase = (H1.h_2) v3_email;
@@ -236,7 +236,7 @@ public final class ScreenContent implements Function2 {
                     composer.Q(-580021005);
                     Object value4 = composer.G();
                     if (value4 == obj2) {
-                        value4 = new ActionFunction(5);
+                        value4 = new TextSemantics(5);
                         composer.a0(value4);
                     }
                     Function1 onChangeTitle = (Function1) value4;
@@ -249,7 +249,7 @@ public final class ScreenContent implements Function2 {
                     boolean changedNewEmail = composer.h(emailVerifyViewModel);
                     Object v6 = composer.G();
                     if (changedNewEmail || v6 == obj2) {
-                        DispatchingFunction onNewEmailRef = new DispatchingFunction(1, emailVerifyViewModel, EmailVerifyViewModel.class,
+                        FunctionReference1 onNewEmailRef = new FunctionReference1(1, emailVerifyViewModel, EmailVerifyViewModel.class,
                                 "onNewEmail", "onNewEmail(Ljava/lang/String;)V", 0, 1);
                         composer.a0(onNewEmailRef);
                         v6 = onNewEmailRef;
@@ -294,7 +294,7 @@ public final class ScreenContent implements Function2 {
                     boolean changedClose = composer.h(emailVerifyViewModel);
                     Object v9 = composer.G();
                     if (changedClose || v9 == obj2) {
-                        v9 = new FocusInvalidateLambda(0, emailVerifyViewModel, EmailVerifyViewModel.class, "closeChange", "closeChange()V", 0, 5);
+                        v9 = new FunctionReference0(0, emailVerifyViewModel, EmailVerifyViewModel.class, "closeChange", "closeChange()V", 0, 5);
                         composer.a0(v9);
                     }
                     H1.h_2 functionBase3 = (H1.h_2) v9;
@@ -309,7 +309,7 @@ public final class ScreenContent implements Function2 {
                     boolean changedOpen = composer.h(emailVerifyViewModel);
                     Object v10 = composer.G();
                     if (changedOpen || v10 == obj2) {
-                        v10 = new FocusInvalidateLambda(0, emailVerifyViewModel, EmailVerifyViewModel.class, "openChange", "openChange()V", 0, 6);
+                        v10 = new FunctionReference0(0, emailVerifyViewModel, EmailVerifyViewModel.class, "openChange", "openChange()V", 0, 6);
                         composer.a0(v10);
                     }
                     H1.h_2 functionBase4 = (H1.h_2) v10;
@@ -327,7 +327,7 @@ public final class ScreenContent implements Function2 {
                 boolean changedLogout = composer.h(emailVerifyViewModel);
                 Object v11 = composer.G();
                 if (changedLogout || v11 == obj2) {
-                    v11 = new FocusInvalidateLambda(0, emailVerifyViewModel, EmailVerifyViewModel.class, "logout", "logout()V", 0, 7);
+                    v11 = new FunctionReference0(0, emailVerifyViewModel, EmailVerifyViewModel.class, "logout", "logout()V", 0, 7);
                     composer.a0(v11);
                 }
                 H1.h_2 functionBase5 = (H1.h_2) v11;
@@ -383,7 +383,7 @@ public final class ScreenContent implements Function2 {
                     composer2.Q(2006286149);
                     Object headerKey = composer2.G();
                     if (headerKey == obj3) {
-                        headerKey = new ActionFunction(7);
+                        headerKey = new TextSemantics(7);
                         composer2.a0(headerKey);
                     }
                     Function1 onVerifyFromList = (Function1) headerKey;
@@ -403,7 +403,7 @@ public final class ScreenContent implements Function2 {
                     boolean changedPhone = composer2.h(changeHolder);
                     Object v_phone1 = composer2.G();
                     if (changedPhone || v_phone1 == obj3) {
-                        v_phone1 = new DispatchingFunction(1, changeHolder, PhoneVerifyViewModel.class, "onPhone", "onPhone(Ljava/lang/String;)V", 0, 7);
+                        v_phone1 = new FunctionReference1(1, changeHolder, PhoneVerifyViewModel.class, "onPhone", "onPhone(Ljava/lang/String;)V", 0, 7);
                         composer2.a0(v_phone1);
                     }
                     H1.h_2 onPhoneChange = (H1.h_2) v_phone1;
@@ -452,7 +452,7 @@ public final class ScreenContent implements Function2 {
                         boolean changedChangeBack = composer2.h(changeHolder);
                         Object v_changeBack = composer2.G();
                         if (changedChangeBack || v_changeBack == obj3) {
-                            v_changeBack = new FocusInvalidateLambda(0, changeHolder, PhoneVerifyViewModel.class, "closeChange", "closeChange()V", 0, 13);
+                            v_changeBack = new FunctionReference0(0, changeHolder, PhoneVerifyViewModel.class, "closeChange", "closeChange()V", 0, 13);
                             composer2.a0(v_changeBack);
                         }
                         H1.h_2 onChangeBack = (H1.h_2) v_changeBack;
@@ -474,7 +474,7 @@ public final class ScreenContent implements Function2 {
                     composer2.Q(2006319397);
                     Object codeHeaderKey = composer2.G();
                     if (codeHeaderKey == obj3) {
-                        codeHeaderKey = new ActionFunction(8);
+                        codeHeaderKey = new TextSemantics(8);
                         composer2.a0(codeHeaderKey);
                     }
                     Function1 onVerifyInfoFromList = (Function1) codeHeaderKey;
@@ -507,7 +507,7 @@ public final class ScreenContent implements Function2 {
                         composer2.Q(1188663229);
                         Object errorKey = composer2.G();
                         if (errorKey == obj3) {
-                            errorKey = new ActionFunction(9);
+                            errorKey = new TextSemantics(9);
                             composer2.a0(errorKey);
                         }
                         Function1 onVerifyInfoFromList2 = (Function1) errorKey;
@@ -525,7 +525,7 @@ public final class ScreenContent implements Function2 {
                     boolean changedCode = composer2.h(changeHolder);
                     Object v_phoneCode = composer2.G();
                     if (changedCode || v_phoneCode == obj3) {
-                        v_phoneCode = new DispatchingFunction(1, changeHolder, PhoneVerifyViewModel.class, "onCode", "onCode(Ljava/lang/String;)V", 0, 8);
+                        v_phoneCode = new FunctionReference1(1, changeHolder, PhoneVerifyViewModel.class, "onCode", "onCode(Ljava/lang/String;)V", 0, 8);
                         composer2.a0(v_phoneCode);
                     }
                     H1.h_2 onPhoneCode = (H1.h_2) v_phoneCode;
@@ -565,7 +565,7 @@ public final class ScreenContent implements Function2 {
                     boolean changedResend = composer2.h(changeHolder);
                     Object v_resend = composer2.G();
                     if (changedResend || v_resend == obj3) {
-                        v_resend = new FocusInvalidateLambda(0, changeHolder, PhoneVerifyViewModel.class, "resend", "resend()V", 0, 10);
+                        v_resend = new FunctionReference0(0, changeHolder, PhoneVerifyViewModel.class, "resend", "resend()V", 0, 10);
                         composer2.a0(v_resend);
                     }
                     H1.h_2 onResend = (H1.h_2) v_resend;
@@ -587,7 +587,7 @@ public final class ScreenContent implements Function2 {
                     boolean changedChangeNumber = composer2.h(changeHolder);
                     Object v_changeNumber = composer2.G();
                     if (changedChangeNumber || v_changeNumber == obj3) {
-                        v_changeNumber = new FocusInvalidateLambda(0, changeHolder, PhoneVerifyViewModel.class, "openChange", "openChange()V", 0, 11);
+                        v_changeNumber = new FunctionReference0(0, changeHolder, PhoneVerifyViewModel.class, "openChange", "openChange()V", 0, 11);
                         composer2.a0(v_changeNumber);
                     }
                     H1.h_2 onChangeNumber = (H1.h_2) v_changeNumber;
@@ -608,7 +608,7 @@ public final class ScreenContent implements Function2 {
                 boolean changedLogout = composer2.h(changeHolder);
                 Object v_logout = composer2.G();
                 if (changedLogout || v_logout == obj3) {
-                    v_logout = new FocusInvalidateLambda(0, changeHolder, PhoneVerifyViewModel.class, "logout", "logout()V", 0, 12);
+                    v_logout = new FunctionReference0(0, changeHolder, PhoneVerifyViewModel.class, "logout", "logout()V", 0, 12);
                     composer2.a0(v_logout);
                 }
                 H1.h_2 onLogout = (H1.h_2) v_logout;
@@ -784,7 +784,7 @@ public final class ScreenContent implements Function2 {
                 Object v24 = composer4.G();
                 // Built once per view model and reused until composer.h reports a change.
                 if (changed1 || v24 == J.l_2.a) {
-                    v24 = new FocusInvalidateLambda(0, newGroupViewModel, NewGroupViewModel.class, "create", "create()V", 0, 23);
+                    v24 = new FunctionReference0(0, newGroupViewModel, NewGroupViewModel.class, "create", "create()V", 0, 23);
                     composer4.a0(v24);
                 }
                 H1.h_2 functionBase6 = (H1.h_2) v24;
@@ -884,9 +884,9 @@ public final class ScreenContent implements Function2 {
                         0, 131070);
 
                 J.c0_2 updateHolder = (J.c0_2) this.flow;
-                // The match against UpdateAvailable2.INSTANCE goes through Intrinsics.areEqual. Any other
+                // The match against UpdateIdle.INSTANCE goes through Intrinsics.areEqual. Any other
                 // UpdateState goes to the status and actions pair below.
-                if (Intrinsics.areEqual((UpdateState) updateHolder.getValue(), UpdateAvailable2.INSTANCE)) {
+                if (Intrinsics.areEqual((UpdateState) updateHolder.getValue(), UpdateIdle.INSTANCE)) {
                     composer5.Q(-791807755);
                     O2.b("Sprawdzanie nowej wersji\u2026", null, ((p0_2) composer5.k(r0_2.a)).s, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131066);

@@ -9,7 +9,7 @@ import app.error.Failure
 import app.error.LoadState
 import app.error.Success
 import app.uistate.ErrorHandler
-import app.util.ContactCard
+import app.util.ServerJson
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -23,7 +23,7 @@ private suspend fun ChatViewModel.report(error: AppError, message: String = erro
 }
 
 /**
- * Sends the typed text (the send button, FocusInvalidateLambda "send"); in a secret chat the text
+ * Sends the typed text (the send button, FunctionReference0 "send"); in a secret chat the text
  * goes out only as the end-to-end payload. A failure is shown with sendErrorMessage's wording.
  */
 class SendMessageJob(
@@ -33,7 +33,7 @@ class SendMessageJob(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val result: LoadState = ContactCard.awaitResult {
+        val result: LoadState = ServerJson.awaitResult {
             SendTextMessage(viewModel.chat, conversationId, text, viewModel.isSecret).send()
         }
         if (result is Failure) {
@@ -53,7 +53,7 @@ class SetArchivedTask(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        when (val result = ContactCard.awaitResult { ConversationAction(viewModel.chat, conversationId, archived).archive() }) {
+        when (val result = ServerJson.awaitResult { ConversationAction(viewModel.chat, conversationId, archived).archive() }) {
             is Success -> viewModel.stateOverride.value = archived
             is Failure -> viewModel.report(result.error)
         }
@@ -72,7 +72,7 @@ class SetTimerTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val shown = viewModel.timerSeconds.value
-        when (val result = ContactCard.awaitResult { SetConversationTtl(viewModel.chat, conversationId, seconds).setTtl() }) {
+        when (val result = ServerJson.awaitResult { SetConversationTtl(viewModel.chat, conversationId, seconds).setTtl() }) {
             is Success -> viewModel.timerChange.value = Pair(shown, result.value)
             is Failure -> viewModel.report(result.error)
         }
@@ -89,7 +89,7 @@ class SafetyCodeTask(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        when (val result = ContactCard.awaitResult { ConversationApiCall(3, viewModel.chat, conversationId).run() }) {
+        when (val result = ServerJson.awaitResult { ConversationApiCall(3, viewModel.chat, conversationId).run() }) {
             is Success -> viewModel.mutableSafetyCode.value = result.value
             is Failure -> viewModel.report(result.error)
         }

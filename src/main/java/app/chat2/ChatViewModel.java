@@ -21,7 +21,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import model.ContactInfo;
 import app.data.DispatcherHolder;
-import app.core.ScopeProvider;
+import app.core.PeopleRepository;
 import manage.ContactManager;
 import state.Loading;
 import state.Loaded;
@@ -43,7 +43,7 @@ public final class ChatViewModel extends ViewModel {
     public final String chatId;
     public final boolean isSecret;
     public final String conversationId;
-    public final ScopeProvider chatSource;
+    public final PeopleRepository chatSource;
     public final AccountRepository chat;
     public final DispatcherHolder phoneHttpClient;
     public final SessionRepository auth;
@@ -81,9 +81,9 @@ public final class ChatViewModel extends ViewModel {
      * chat, directory, contacts, manage and auth go through Intrinsics.checkNotNullParameter with their names. chatId,
      * conversationId, chatSource and screenLambda do not.
      */
-    public ChatViewModel(String chatId, boolean isSecret, String conversationId, ScopeProvider chatSource,
+    public ChatViewModel(String chatId, boolean isSecret, String conversationId, PeopleRepository chatSource,
             AccountRepository chat, DispatcherHolder phoneHttpClient, DispatcherHolder directory,
-            ScopeProvider contacts, TaggedHolder manage, SessionRepository auth, kotlin.jvm.functions.Function2 screenLambda) {
+            PeopleRepository contacts, TaggedHolder manage, SessionRepository auth, kotlin.jvm.functions.Function2 screenLambda) {
         Intrinsics.checkNotNullParameter(chat, "chat");
         Intrinsics.checkNotNullParameter(directory, "directory");
         Intrinsics.checkNotNullParameter(contacts, "contacts");

@@ -5,7 +5,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import app.navigation.ComposableRoutes;
-import app.navigation.RecentChatComposable;
+import app.navigation.LoginRouteContent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,7 +57,7 @@ public final class NavHostContent implements Function1 {
                 V0.a_2.w($this$NavHost, "welcome", null, new R.a_2(1288050309, welcome, true), 254);
                 // Only the "login" route receives the enabled flag. The other routes get a fixed
                 // index 0, 1 or 2.
-                RecentChatComposable login = new RecentChatComposable(navController, this.enabled);
+                LoginRouteContent login = new LoginRouteContent(navController, this.enabled);
                 V0.a_2.w($this$NavHost, "login", null, new R.a_2(662323694, login, true), 254);
                 ComposableRoutes register = new ComposableRoutes(navController, 1);
                 V0.a_2.w($this$NavHost, "register", null, new R.a_2(734221, register, true), 254);

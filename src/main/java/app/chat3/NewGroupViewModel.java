@@ -1,6 +1,6 @@
 package app.chat3;
 
-import app.core.ScopeProvider;
+import app.core.PeopleRepository;
 import app.util.CoroutineUtils;
 
 import T1.G_2;
@@ -35,7 +35,7 @@ public final class NewGroupViewModel extends ViewModel {
     public final a0_2 selectedState;
     public final H_2 selectedFlow;
 
-    public NewGroupViewModel(AccountRepository chat, ScopeProvider contacts, SessionRepository auth) {
+    public NewGroupViewModel(AccountRepository chat, PeopleRepository contacts, SessionRepository auth) {
         super();
         Intrinsics.checkNotNullParameter(chat, "chat");
         Intrinsics.checkNotNullParameter(contacts, "contacts");

@@ -3,32 +3,32 @@ package app.contacts
 import app.error.Failure
 import app.error.LoadState
 import app.error.Success
-import app.util.ContactCard
-import search.MessageSearchFailed as ConversationLoadFailed
-import search.MessageSearchResults as MessageBatch
-import search.MessageSearchSearching as ConversationTarget
-import search.MessageSearchViewModel as ConversationViewModel
+import app.util.ServerJson
+import search.MessageSearchFailed
+import search.MessageSearchResults
+import search.MessageSearchSearching
+import search.MessageSearchViewModel
 import app.session.handleAuthError
 
 import kotlinx.coroutines.delay
 
-internal suspend fun LoadContactsCoroutine(delayMillis: Long, query: String, owner: ConversationViewModel) {
+internal suspend fun searchPeople(delayMillis: Long, query: String, owner: MessageSearchViewModel) {
     // A zero or negative delay loads immediately.
     if (delayMillis > 0) {
         delay(delayMillis)
     }
 
-    owner.state.value = ConversationTarget
+    owner.state.value = MessageSearchSearching
     val stateHolder = owner.state
 
-    val result = ContactCard.awaitResult { app.chat.ConversationApiCall(4, owner.repository, query).run() }
+    val result = ServerJson.awaitResult { app.chat.ConversationApiCall(4, owner.repository, query).run() }
 
     val state = when (result) {
-        is Success -> MessageBatch(query, result.value as List<*>)
+        is Success -> MessageSearchResults(query, result.value as List<*>)
         is Failure -> {
             // Auth errors are handled before the failure state is published.
             handleAuthError(owner.auth, result.error)
-            ConversationLoadFailed(result.error)
+            MessageSearchFailed(result.error)
         }
         else -> error("not a LoadState: $result")
     }

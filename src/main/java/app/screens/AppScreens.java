@@ -88,7 +88,7 @@ import contacts.ContactComposables;
 import contacts.ContactListBody;
 import contacts.ContactRowBinding;
 import contacts.ContactsEventsEffect;
-import app.contacts.ContactsViewModel;
+import app.contacts.PeopleSearchViewModel;
 import contacts.FocusRequestEffect;
 
 import container.AppContainer;
@@ -555,7 +555,7 @@ public abstract class AppScreens {
             J1_2.a(bio, (Function1) onBio, bioModifier, false, false, null, ProfileFieldLambdas.bioLabel, null, null,
                     null, null, null, R.f_2.b(888637451, new ChatDialogContent(5, uiState), composer), bioError, null,
                     bioKeyboard, null, false, 4, 2, null, null, null, composer, 1573248, 906166656, 0, 7557048);
-            Logger.ErrorText(((ProfileState) uiState.getValue()).error, composer, 0);
+            RootScreens.ErrorText(((ProfileState) uiState.getValue()).error, composer, 0);
             // Submit stays disabled for as long as state.saving is true.
             boolean canSubmit = !((ProfileState) uiState.getValue()).saving;
             V.q_2 submitModifier = androidx.compose.ui.platform.a_2.a(
@@ -775,7 +775,7 @@ public abstract class AppScreens {
             AppContainer container = (AppContainer) composer.k(LocalAppContainer.local);
             j1.d_2 factoryBuilder = new j1.d_2(0);
             ModuleInitializer initializer = new ModuleInitializer(container, 13);
-            factoryBuilder.a(Reflection.getOrCreateKotlinClass(ContactsViewModel.class), initializer);
+            factoryBuilder.a(Reflection.getOrCreateKotlinClass(PeopleSearchViewModel.class), initializer);
             j1.c_2 factory = factoryBuilder.b();
             composer.R(1729797275);
             ViewModelStoreOwner owner = k1.b_2.a(composer);
@@ -786,14 +786,14 @@ public abstract class AppScreens {
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             // A null key means the view model is requested by class alone.
-            ViewModel created = V0.a_2.S(Reflection.getOrCreateKotlinClass(ContactsViewModel.class), owner, null, factory, extras, composer);
+            ViewModel created = V0.a_2.S(Reflection.getOrCreateKotlinClass(PeopleSearchViewModel.class), owner, null, factory, extras, composer);
             composer.p(false);
             composer.p(false);
-            ContactsViewModel vm = (ContactsViewModel) created;
+            PeopleSearchViewModel vm = (PeopleSearchViewModel) created;
             c0_2 contactsState = W0.g_2.B(vm.contacts, composer);
             c0_2 queryState = W0.g_2.B(vm.query, composer);
             c0_2 resultsState = W0.g_2.B(vm.results, composer);
-            c0_2 statusState = W0.g_2.B(vm.status, composer);
+            c0_2 blockedState = W0.g_2.B(vm.blocked, composer);
             c0_2 storeState = W0.g_2.B(vm.syncManager.state, composer);
             composer.Q(-862085139);
             Object cached = composer.G();
@@ -840,7 +840,7 @@ public abstract class AppScreens {
             f2_2.a(null, R.f_2.b(1416543982, new PageContent(onBack, 16), composer), null,
                     R.f_2.b(-1151278352, new SnackbarSlot(snackbarState, 6), composer), null, 0, 0L, 0L, null,
                     R.f_2.b(-728790599, new ContactListBody(vm, focusManager, focusRequester, resultsState,
-                            statusState, storeState, onOpenChat, contactsState, queryState), composer),
+                            blockedState, storeState, onOpenChat, contactsState, queryState), composer),
                     composer, 805309488, 501);
         }
         s0_2 scope = composer.r();
@@ -1059,7 +1059,7 @@ public abstract class AppScreens {
         if ((dirtyAll & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            Logger.WelcomeEffect(0, composer);
+            RootScreens.WelcomeEffect(0, composer);
             V.n_2 modifierCompanion = V.n_2.a;
             V.q_2 scrollable = W0.g_2.Z(V.a_2.b(androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.c_2.b, AppColors.welcomeBackground), new f0_2(3, 1)),
@@ -1090,7 +1090,7 @@ public abstract class AppScreens {
             t0.h_2 setModifier = t0.i_2.c;
             J.d_2.R(setModifier, composer, materialized);
             s.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, outerPadding));
-            Logger.Logo(140, null, true, composer, 390, 2);
+            RootScreens.Logo(140, null, true, composer, 390, 2);
             s.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 20));
             Z0_2 localTypography = X2.a;
             K_2 titleStyle = ((W2) composer.k(localTypography)).d;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.screens.Logger;
+import app.screens.RootScreens;
 import kotlin.Unit;
 
 import composable.ComposeLambdaWrapper;
@@ -43,8 +43,7 @@ public final class ActivityContentLambda implements Function2 {
                             return result;
                         }
                     }
-                    int stable = MainActivity.stable;
-                    Logger.Render(mainActivity.getContainer(), composer, 0);
+                    RootScreens.Render(mainActivity.getContainer(), composer, 0);
                     return result;
                 }
             default:

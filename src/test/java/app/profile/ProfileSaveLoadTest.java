@@ -9,7 +9,7 @@ import app.chat.AuthCallContinuationKt;
 import app.chat.DeviceKeyRepository;
 import app.chat.E2eKeyStore;
 import app.chat.SessionRepository;
-import app.core.ScopeProvider;
+import app.core.PeopleRepository;
 import app.data.AccountRepository;
 import app.error.Success;
 import auth.ProfileSource;
@@ -35,7 +35,7 @@ import server.StubServer;
 public class ProfileSaveLoadTest {
     private StubServer server;
     private SessionRepository auth;
-    private ScopeProvider profiles;
+    private PeopleRepository profiles;
 
     @Before
     public void start() throws InterruptedException {
@@ -44,7 +44,7 @@ public class ProfileSaveLoadTest {
         TaggedHolder holder = new TaggedHolder(server.baseUrl(), store);
         auth = new SessionRepository(holder, store, () -> { }, id -> { });
         AccountRepository repository = new AccountRepository(holder, new DeviceKeyRepository(holder, store), auth);
-        profiles = new ScopeProvider(repository.dispatcherHolder, auth);
+        profiles = new PeopleRepository(repository.dispatcherHolder, auth);
         server.createUser("ala@example.com", "600100200", "dobrehaslo", "Ala");
         server.createUser("ola@example.com", "600100201", "dobrehaslo", null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -58,7 +58,7 @@ public class ProfileSaveLoadTest {
 
     /** Types into the nick (18) or bio (19) field through the form's own method reference. */
     private static void type(ProfileEditViewModel vm, int field, String text) {
-        new app.coroutines.DispatchingFunction(1, vm, ProfileEditViewModel.class, field == 18 ? "onNick" : "onBio",
+        new app.coroutines.FunctionReference1(1, vm, ProfileEditViewModel.class, field == 18 ? "onNick" : "onBio",
                 field == 18 ? "onNick(Ljava/lang/String;)V" : "onBio(Ljava/lang/String;)V", 0, field).invoke(text);
     }
 

@@ -11,8 +11,8 @@ import app.cards.ContactCard;
 import app.chat3.ActionCallback;
 import app.chat3.GroupComposables;
 import app.chat2.FlagResetAction;
-import app.people.TextBlock;
-import app.ui.contacts.ChatViewModel;
+import app.people.PersonListRow;
+import app.ui.contacts.ConversationListViewModel;
 import app.ui.contacts.ContactBadgeContent;
 import app.ui.contacts.ProfileComposables;
 import ui.ListScreens;
@@ -58,7 +58,7 @@ import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeUpdater;
 
-import app.focus.FocusInvalidateLambda;
+import app.focus.FunctionReference0;
 
 import runtime.ComposeHelper;
 import runtime.Composer;
@@ -205,7 +205,7 @@ public final class ComposeContentLambda implements Function3 {
                             // The retry reference is bound to the view model instance. It is
                             // rebuilt only when that instance changes.
                             if (viewModelChanged || retryReference == empty) {
-                                retryReference = new FocusInvalidateLambda(0, viewModel, BlockedPeopleViewModel.class, "retry", "retry()V", 0, 14);
+                                retryReference = new FunctionReference0(0, viewModel, BlockedPeopleViewModel.class, "retry", "retry()V", 0, 14);
                                 $composer.updateRememberedValue(retryReference);
                             }
                             FunctionReference onRetry = (FunctionReference) retryReference;
@@ -377,7 +377,7 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         boolean failed = state instanceof Failed;
                         EmptyMarker empty = EmptyHolder.EMPTY;
-                        ChatViewModel viewModel = (ChatViewModel) this.subject;
+                        ConversationListViewModel viewModel = (ConversationListViewModel) this.subject;
                         if (failed) {
                             $composer.startReplaceableGroup(-777252540);
                             String message = ((Failed) state).error.getUserMessage();
@@ -385,7 +385,7 @@ public final class ComposeContentLambda implements Function3 {
                             boolean viewModelChanged = $composer.changedInstance(viewModel);
                             Object retryReference = $composer.rememberedValue();
                             if (viewModelChanged || retryReference == empty) {
-                                retryReference = new FocusInvalidateLambda(0, viewModel, ChatViewModel.class, "retry", "retry()V", 0, 25);
+                                retryReference = new FunctionReference0(0, viewModel, ConversationListViewModel.class, "retry", "retry()V", 0, 25);
                                 $composer.updateRememberedValue(retryReference);
                             }
                             FunctionReference onRetry = (FunctionReference) retryReference;
@@ -448,15 +448,15 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier modifier = TestTagKt.testTag(modifierCompanion, "open_message_search");
-                    R.a_2 icon = ProfileComposables.copyNumberLambda;
+                    R.a_2 icon = ProfileComposables.messageSearchIconLambda;
                     // subject, handler and stateSource must all be Function0 in this kind. They
                     // are the click actions for the three buttons, in the order they are drawn.
                     Switch.iconButton((Function0) this.subject, modifier, false, null, null, icon, $composer, 196656, 28);
                     Modifier newGroupModifier = TestTagKt.testTag(modifierCompanion, "new_group");
-                    R.a_2 newGroupIcon = ProfileComposables.editProfileLambda;
+                    R.a_2 newGroupIcon = ProfileComposables.newGroupIconLambda;
                     Switch.iconButton((Function0) this.handler, newGroupModifier, false, null, null, newGroupIcon, $composer, 196656, 28);
                     Modifier searchModifier = TestTagKt.testTag(modifierCompanion, "open_search");
-                    R.a_2 searchIcon = ProfileComposables.changePasswordLambda;
+                    R.a_2 searchIcon = ProfileComposables.findPersonIconLambda;
                     Switch.iconButton((Function0) this.stateSource, searchModifier, false, null, null, searchIcon, $composer, 196656, 28);
                 }
                 return Unit.INSTANCE;
@@ -512,7 +512,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         NodeUpdater setModifier = ComposeUiNode.SetModifier;
                         ComposeHelper.set(setModifier, $composer, materialized);
-                        TextBlock.text(contact, null, subtitle, null, null, false, null, null, $composer, 0, 250);
+                        PersonListRow.row(contact, null, subtitle, null, null, false, null, null, $composer, 0, 250);
                         Modifier badgeRowModifier = PaddingKt.paddingDefault(SizeKt.FillWholeMaxWidth, 78, 0.0F, 16, 8, 2);
                         RowMeasurePolicy rowPolicy = RowMeasure.measurePolicy(Arrangement.start, Alignment.centerVertically, $composer, 6);
                         int rowKeyHash = $composer.compoundKeyHash;
@@ -540,9 +540,9 @@ public final class ComposeContentLambda implements Function3 {
                         $composer.endGroup(false);
                     } else {
                         $composer.startReplaceableGroup(-2022756318);
-                        // In the wide layout the badge is passed to TextBlock.text as a composable
+                        // In the wide layout the badge is passed to PersonListRow.row as a composable
                         // lambda instead of being placed in its own row.
-                        TextBlock.text(contact, null, subtitle, null, null, false, null, ComposeLambdaWrapper.composableLambda(632209685, new ContactBadgeContent(3, badge), $composer), $composer, 12582912, 122);
+                        PersonListRow.row(contact, null, subtitle, null, null, false, null, ComposeLambdaWrapper.composableLambda(632209685, new ContactBadgeContent(3, badge), $composer), $composer, 12582912, 122);
                         $composer.endGroup(false);
                     }
                 }

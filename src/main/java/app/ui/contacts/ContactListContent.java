@@ -12,25 +12,25 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import model.ContactInfo;
 import t.c_2;
-import app.people.TextBlock;
+import app.people.PersonListRow;
 
 import java.util.List;
 
 // Lazy list item: one row per contact followed by a divider.
 public final class ContactListContent extends Lambda implements Function4 {
-    public final c0_2 visibleState;
-    public final c0_2 selectedState;
-    public final c0_2 expandedState;
+    public final c0_2 pendingBlock;
+    public final c0_2 pendingRemove;
+    public final c0_2 busyState;
     public final List contacts;
     public final Function1 onSelect;
 
-    public ContactListContent(List list, Function1 function1, c0_2 expandedState, c0_2 selectedState, c0_2 visibleState) {
+    public ContactListContent(List list, Function1 function1, c0_2 busyState, c0_2 pendingRemove, c0_2 pendingBlock) {
         super(4);
         this.contacts = list;
         this.onSelect = function1;
-        this.expandedState = expandedState;
-        this.selectedState = selectedState;
-        this.visibleState = visibleState;
+        this.busyState = busyState;
+        this.pendingRemove = pendingRemove;
+        this.pendingBlock = pendingBlock;
     }
 
     @Override
@@ -70,20 +70,20 @@ public final class ContactListContent extends Lambda implements Function4 {
         composer2.Q(1856256818);
         boolean changedOnSelect = composer2.f(this.onSelect);
         Function1 onSelect = this.onSelect;
-        boolean z = changedOnSelect | composer2.f(contactInfo);
+        boolean invalid = changedOnSelect | composer2.f(contactInfo);
         Object rememberedValue2 = composer2.G();
-        if (z || rememberedValue2 == empty) {
+        if (invalid || rememberedValue2 == empty) {
             rememberedValue2 = new ContactCallbackAction(onSelect, contactInfo, 0);
             composer2.a0(rememberedValue2);
         }
-        Function0 function0 = (Function0) rememberedValue2;
+        Function0 onWrite = (Function0) rememberedValue2;
         composer2.p(false);
         String label = B.j_2.i("Napisz do ", contactInfo.name);
-        c0_2 expanded = this.expandedState;
-        c0_2 selected = this.selectedState;
-        c0_2 visible = this.visibleState;
+        c0_2 busy = this.busyState;
+        c0_2 remove = this.pendingRemove;
+        c0_2 block = this.pendingBlock;
         Function1 callback = this.onSelect;
-        TextBlock.text(contactInfo, null, null, function0, label, false, null, R.f_2.b(1927167543, new GroupScreenContent(contactInfo, localState, expanded, callback, selected, visible, 3), composer2), composer2, 0xC00000, 102);
+        PersonListRow.row(contactInfo, null, null, onWrite, label, false, null, R.f_2.b(1927167543, new GroupScreenContent(contactInfo, localState, busy, callback, remove, block, 3), composer2), composer2, 0xC00000, 102);
         Z1_2.g(null, 0.0F, 0L, composer2, 0);
         composer2.p(false);
         return Unit.INSTANCE;

@@ -29,14 +29,14 @@ import kotlin.sequences.SequencesKt;
 
 /**
  * This route content draws Tabs and offers a back action only when there is an earlier screen to
- * return to. The flag is passed through to Tabs unchanged.
+ * return to. The sessionExpired flag is passed through to Tabs unchanged.
  */
-public final class RecentChatComposable implements Function4 {
-    public final boolean flag;
+public final class LoginRouteContent implements Function4 {
+    public final boolean sessionExpired;
     public final NavController navController;
 
-    public RecentChatComposable(NavController navController, boolean z) {
-        this.flag = z;
+    public LoginRouteContent(NavController navController, boolean sessionExpired) {
+        this.sessionExpired = sessionExpired;
         this.navController = navController;
     }
 
@@ -71,8 +71,8 @@ public final class RecentChatComposable implements Function4 {
             }
         }
         NavBackStackEntry previousEntry = (NavBackStackEntry) next;
-        Function0 function0 = null;
-        // With no earlier screen, function0 stays null and Tabs receives no back callback.
+        Function0 onBack = null;
+        // With no earlier screen, onBack stays null and Tabs receives no back callback.
         if (previousEntry != null) {
             // This remember sits in its own group, so the slot layout stays consistent whether or
             // not this branch runs from one composition to the next.
@@ -84,7 +84,7 @@ public final class RecentChatComposable implements Function4 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup(false);
-            function0 = (Function0) rememberedValue;
+            onBack = (Function0) rememberedValue;
         }
         boolean groupChanged = Hashing.nextGroupChanged(composer, false, -245236185, navController);
         Object rememberedValue2 = composer.rememberedValue();
@@ -95,7 +95,7 @@ public final class RecentChatComposable implements Function4 {
             composer.updateRememberedValue(rememberedValue2);
         }
         composer.endReplaceableGroup(false);
-        TextBlock.Tabs(this.flag, function0, (Function0) rememberedValue2, composer, 0);
+        TextBlock.Tabs(this.sessionExpired, onBack, (Function0) rememberedValue2, composer, 0);
         return Unit.INSTANCE;
     }
 }

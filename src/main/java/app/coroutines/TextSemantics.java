@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  * (4, 9) are polite live regions, so a screen reader announces their changes; every other id marks
  * its text as a heading.
  */
-public final class ActionFunction implements Function1 {
+public final class TextSemantics implements Function1 {
     public final int id;
 
-    public ActionFunction(int id) {
+    public TextSemantics(int id) {
         this.id = id;
     }
 

@@ -29,7 +29,7 @@ import navhost.NavHost;
  * which picks one of the screens below by ProfileState: the start screen, the logged-out graph
  * (from `welcome`), the main graph (from `home`) or the error screen.
  */
-public abstract class Logger {
+public abstract class RootScreens {
     /** The activity's content: LocalAppContainer bound to container, then the root body. */
     public static final void Render(AppContainer container, J.p_2 composer, int changed) {
         composer.S(-1131517044);
@@ -168,8 +168,8 @@ public abstract class Logger {
      * ProfileIdle's screen: the forced password change (a start password), auth.TextBlock.Footer in
      * forced mode, whose parameters it takes in the same order.
      */
-    public static final void IdleScreen(int changed, int defaults, Object viewModel, J.p_2 composer, boolean flag) {
-        auth.TextBlock.Footer(changed, defaults, (Function0) viewModel, composer, flag);
+    public static final void IdleScreen(int changed, int defaults, Function0 onBack, J.p_2 composer, boolean forced) {
+        auth.TextBlock.Footer(changed, defaults, onBack, composer, forced);
     }
 
     /** ProfileMissing's screen: the e-mail verification. */

@@ -77,10 +77,10 @@ import java.util.regex.Pattern;
  * One function object whose variant picks the action. Each case casts receiver to the type it
  * expects, so a receiver of another type fails with ClassCastException.
  */
-public final class FocusInvalidateLambda extends FunctionBase implements Function0 {
+public final class FunctionReference0 extends FunctionBase implements Function0 {
     public final int variant;
 
-    public FocusInvalidateLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+    public FunctionReference0(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
         super(arity, flags, owner, receiver, name, signature);
         this.variant = variant;
     }
@@ -92,14 +92,14 @@ public final class FocusInvalidateLambda extends FunctionBase implements Functio
                     // Variant 0 is the registry's focus pass. Order matters: properties nodes
                     // first add their focus targets to targetSet, event nodes then read targetSet,
                     // and the target pass reads stateSet last.
-                    FocusNodeRegistry registry = (FocusNodeRegistry) this.receiver;
-                    ScatterSet propertiesSet = registry.focusPropertiesSet;
+                    FocusInvalidationManager registry = (FocusInvalidationManager) this.receiver;
+                    ScatterSet propertiesSet = registry.focusPropertiesNodes;
                     Object[] propertiesElements = propertiesSet.elements;
                     long[] propertiesMetadata = propertiesSet.metadata;
                     // The last metadata word is never read. With a 2-word array, propertiesLast is
                     // 0 and only word 0 is scanned.
                     int propertiesLast = propertiesMetadata.length - 2;
-                    ScatterSet targetSet = registry.focusTargetSet;
+                    ScatterSet targetSet = registry.focusTargetNodes;
                     // Each metadata word holds eight slot control bytes; a byte below 0x80 marks an occupied slot
                     if (propertiesLast >= 0) {
                         int slot = 0;
@@ -234,7 +234,7 @@ public final class FocusInvalidateLambda extends FunctionBase implements Functio
                     // Cleared before the event pass. A properties node queued after this point is
                     // still pending at the end and is reported.
                     propertiesSet.clear();
-                    ScatterSet eventSet = registry.focusEventSet;
+                    ScatterSet eventSet = registry.focusEventNodes;
                     Object[] eventElements = eventSet.elements;
                     long[] eventMetadata = eventSet.metadata;
                     int eventLast = eventMetadata.length - 2;
@@ -460,9 +460,9 @@ public final class FocusInvalidateLambda extends FunctionBase implements Functio
                 {
                     // Busy is raised before pending is cleared.
                     UpdateChecker checker = (UpdateChecker) this.receiver;
-                    StateFlow busyFlow = checker.busyFlow;
+                    StateFlow dismissedFlow = checker.dismissedFlow;
                     Boolean value = Boolean.TRUE;
-                    busyFlow.updateState(null, value);
+                    dismissedFlow.updateState(null, value);
                     Boolean pendingValue = Boolean.FALSE;
                     StateFlow pendingFlow = checker.pendingFlow;
                     pendingFlow.updateState(null, pendingValue);
@@ -698,20 +698,20 @@ public final class FocusInvalidateLambda extends FunctionBase implements Functio
                 }
             case 25:
                 {
-                    StateFlow chatState = ((app.ui.contacts.ChatViewModel) this.receiver).chatState;
-                    chatState.updateState(null, Integer.valueOf(((Number) chatState.getValue()).intValue() + 1));
+                    StateFlow retryCount = ((app.ui.contacts.ConversationListViewModel) this.receiver).chatState;
+                    retryCount.updateState(null, Integer.valueOf(((Number) retryCount.getValue()).intValue() + 1));
                     return Unit.INSTANCE;
                 }
             case 26:
                 {
-                    StateFlow pendingState = ((ContactsViewModel) this.receiver).pendingGroupKey;
-                    pendingState.updateState(null, Integer.valueOf(((Number) pendingState.getValue()).intValue() + 1));
+                    StateFlow retryCount = ((ContactsViewModel) this.receiver).retryCount;
+                    retryCount.updateState(null, Integer.valueOf(((Number) retryCount.getValue()).intValue() + 1));
                     return Unit.INSTANCE;
                 }
             case 27:
                 {
-                    StateFlow chatState = ((app.ui.contacts.ChatViewModel) this.receiver).chatState;
-                    chatState.updateState(null, Integer.valueOf(((Number) chatState.getValue()).intValue() + 1));
+                    StateFlow retryCount = ((app.ui.contacts.ConversationListViewModel) this.receiver).chatState;
+                    retryCount.updateState(null, Integer.valueOf(((Number) retryCount.getValue()).intValue() + 1));
                     return Unit.INSTANCE;
                 }
             case 28:

@@ -21,7 +21,7 @@ import app.account.RegisterViewModel;
 import app.chat2.ChatViewModel;
 import app.chat2.DraftAttachment;
 import app.chat3.NewGroupViewModel;
-import app.contacts.ContactsViewModel;
+import app.contacts.PeopleSearchViewModel;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import search.MessageSearchViewModel;
@@ -41,8 +41,8 @@ import kotlin.text.StringsKt;
  * A single Function1 whose behaviour is chosen by switchId. Each case casts this.e to its own
  * type, so a switchId paired with any other receiver type fails with ClassCastException.
  */
-public final class DispatchingFunction extends H1.h_2 implements Function1 {
-    public DispatchingFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchId) {
+public final class FunctionReference1 extends H1.h_2 implements Function1 {
+    public FunctionReference1(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchId) {
         super(arity, flags, owner, receiver, name, signature);
         this.switchId = switchId;
     }
@@ -386,7 +386,7 @@ public final class DispatchingFunction extends H1.h_2 implements Function1 {
 
         case 23:
             Intrinsics.checkNotNullParameter((String) obj, "p0");
-            ((ContactsViewModel) this.e).onQueryChanged((String) obj);
+            ((PeopleSearchViewModel) this.e).onQueryChanged((String) obj);
             return Unit.INSTANCE;
 
         default: {
