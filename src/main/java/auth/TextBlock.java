@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.account.AuthButtonLambda;
-import app.account.AuthFieldLambda;
+import app.account.PrimaryButtonLambda;
 import app.account.AuthFooterLambda;
 import app.account.AuthSectionLambda;
 import app.account.AuthTextFieldLambda;
@@ -209,7 +209,7 @@ public final class TextBlock {
                 composer, 805306368, 504);
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AuthFieldLambda(text, loading, testTag, onClick, changed);
+            scope.d = new PrimaryButtonLambda(text, loading, testTag, onClick, changed);
         }
     }
 

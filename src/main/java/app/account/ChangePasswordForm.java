@@ -87,7 +87,7 @@ public final class ChangePasswordForm implements G1.e_2 {
             boolean zChanged4 = composer.h(sheetState) | composer.h(changePasswordViewModel);
             Object remembered4 = composer.G();
             if (zChanged4 || remembered4 == emptySlot) {
-                remembered4 = new PasswordResetAction(sheetState, changePasswordViewModel, 0);
+                remembered4 = new PasswordSubmitAction(sheetState, changePasswordViewModel, 0);
                 composer.a0(remembered4);
             }
             G1.a_2 function0 = (G1.a_2) remembered4;
@@ -99,7 +99,7 @@ public final class ChangePasswordForm implements G1.e_2 {
             boolean zChanged5 = composer.h(sheetState) | composer.h(changePasswordViewModel);
             Object remembered5 = composer.G();
             if (zChanged5 || remembered5 == emptySlot) {
-                remembered5 = new PasswordResetAction(sheetState, changePasswordViewModel, 1);
+                remembered5 = new PasswordSubmitAction(sheetState, changePasswordViewModel, 1);
                 composer.a0(remembered5);
             }
             G1.a_2 function02 = (G1.a_2) remembered5;

@@ -89,7 +89,7 @@ public final class LoginFormContent implements G1.e_2 {
             boolean zChanged3 = composer.h(sheetState) | composer.h(loginViewModel);
             Object remembered4 = composer.G();
             if (zChanged3 || remembered4 == emptySlot) {
-                remembered4 = new ClearSessionAction(sheetState, loginViewModel, 0);
+                remembered4 = new LoginSubmitAction(sheetState, loginViewModel, 0);
                 composer.a0(remembered4);
             }
             G1.a_2 function0 = (G1.a_2) remembered4;
@@ -103,14 +103,14 @@ public final class LoginFormContent implements G1.e_2 {
             boolean zChanged4 = composer.h(sheetState) | composer.h(loginViewModel);
             Object remembered5 = composer.G();
             if (zChanged4 || remembered5 == emptySlot) {
-                remembered5 = new ClearSessionAction(sheetState, loginViewModel, 1);
+                remembered5 = new LoginSubmitAction(sheetState, loginViewModel, 1);
                 composer.a0(remembered5);
             }
             G1.a_2 function02 = (G1.a_2) remembered5;
             composer.p(false);
             TextBlock.primaryButton("Zaloguj si\u0119", z, "login_submit", function02, composer, 390);
             // onSubmit drives the 48-high button below the form. Login itself is submitted through
-            // ClearSessionAction, not through onSubmit.
+            // LoginSubmitAction, not through onSubmit.
             Z1_2.k(this.onSubmit, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 48), false, null, null, null, null, null, null, EmailVerifyComposables.noAccountButtonContent, composer, 805306416, 508);
         } else {
             composer.L();

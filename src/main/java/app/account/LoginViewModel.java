@@ -26,7 +26,7 @@ public final class LoginViewModel extends androidx.lifecycle.ViewModel {
      * compareAndSet retry loop, then launches the login coroutine with the state read before that
      * update.
      */
-    public final void clearSessionAction() {
+    public final void submit() {
         StateFlow flow = this.state;
         LoginUiState current = (LoginUiState) flow.getValue();
         if (current.loading) {

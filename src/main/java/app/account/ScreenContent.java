@@ -262,9 +262,9 @@ public final class ScreenContent implements G1.e_2 {
                     boolean changedSubmit = composer.h(screenState) | composer.h(emailVerifyViewModel);
                     Object v7 = composer.G();
                     if (changedSubmit || v7 == obj2) {
-                        // The field's submit and the button below use separate DismissCallback
+                        // The field's submit and the button below use separate NewEmailSaveAction
                         // instances, built with 0 and 1.
-                        v7 = new DismissCallback(screenState, emailVerifyViewModel, 0);
+                        v7 = new NewEmailSaveAction(screenState, emailVerifyViewModel, 0);
                         composer.a0(v7);
                     }
                     G1.a_2 onNewEmailSubmit = (G1.a_2) v7;
@@ -277,7 +277,7 @@ public final class ScreenContent implements G1.e_2 {
                     boolean changedChangeSubmit = composer.h(screenState) | composer.h(emailVerifyViewModel);
                     Object v8 = composer.G();
                     if (changedChangeSubmit || v8 == obj2) {
-                        v8 = new DismissCallback(screenState, emailVerifyViewModel, 1);
+                        v8 = new NewEmailSaveAction(screenState, emailVerifyViewModel, 1);
                         composer.a0(v8);
                     }
                     G1.a_2 onChangeSubmit = (G1.a_2) v8;

@@ -4,7 +4,7 @@ import app.account.RegisterViewModel;
 
 /**
  * The register form's submit: clears focus (closing the keyboard), then RegisterViewModel.submit().
- * The kind only keeps remembered instances apart, as in ClearSessionAction.
+ * The kind only keeps remembered instances apart, as in LoginSubmitAction.
  */
 public final class FormAction implements G1.a_2 {
     public final a0.h_2 focus;

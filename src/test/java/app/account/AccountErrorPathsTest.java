@@ -103,7 +103,7 @@ public class AccountErrorPathsTest {
     private LoginUiState login(String login, String password) {
         LoginViewModel vm = new LoginViewModel(new RegisterValidator(auth, 1));
         vm.state.setValue(new LoginUiState(login, password, false, null));
-        vm.clearSessionAction();
+        vm.submit();
         await(() -> !((LoginUiState) vm.state.getValue()).loading);
         return (LoginUiState) vm.state.getValue();
     }

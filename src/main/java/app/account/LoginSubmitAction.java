@@ -1,19 +1,19 @@
 package app.account;
 
 /**
- * Both kinds run the same steps: a0.h_2.a(scope) first, then clearSessionAction(). The kind only
+ * Both kinds run the same steps: a0.h_2.a(scope) first, then submit(). The kind only
  * keeps apart the two remembered instances in LoginFormContent: 0 for the password field, 1 for
  * the submit button.
  */
-public final class ClearSessionAction implements G1.a_2 {
+public final class LoginSubmitAction implements G1.a_2 {
     public final int kind;
     public final a0.h_2 scope;
     public final LoginViewModel viewModel;
 
-    public ClearSessionAction(a0.h_2 sheetState, LoginViewModel loginViewModel, int i) {
-        this.kind = i;
-        this.scope = sheetState;
-        this.viewModel = loginViewModel;
+    public LoginSubmitAction(a0.h_2 focus, LoginViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.scope = focus;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -23,13 +23,13 @@ public final class ClearSessionAction implements G1.a_2 {
                 a0.h_2 scope = this.scope;
                 LoginViewModel viewModel = this.viewModel;
                 a0.h_2.a(scope);
-                viewModel.clearSessionAction();
+                viewModel.submit();
                 return t1.p_2.a;
             default:
                 a0.h_2 scope2 = this.scope;
                 LoginViewModel viewModel2 = this.viewModel;
                 a0.h_2.a(scope2);
-                viewModel2.clearSessionAction();
+                viewModel2.submit();
                 return t1.p_2.a;
         }
     }

@@ -3,15 +3,15 @@ package app.account;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DismissCallback implements G1.a_2 {
+public final class NewEmailSaveAction implements G1.a_2 {
 	public final int tag;
 	public final a0.h_2 readtag;
-	public final EmailVerifyViewModel tag_1;
+	public final EmailVerifyViewModel viewModel;
 
-	public DismissCallback(a0.h_2 readtag, EmailVerifyViewModel emailVerifyViewModel, int tag) {
+	public NewEmailSaveAction(a0.h_2 readtag, EmailVerifyViewModel viewModel, int tag) {
 		this.tag = tag;
 		this.readtag = readtag;
-		this.tag_1 = emailVerifyViewModel;
+		this.viewModel = viewModel;
 	}
 
 	@Override
@@ -21,11 +21,11 @@ public final class DismissCallback implements G1.a_2 {
 		switch(this.tag) {
 			default:
 				a0.h_2.a(readtag);
-				this.tag_1.saveNewEmail();
+				this.viewModel.saveNewEmail();
 				break;
 			case 0:
 				a0.h_2.a(readtag);
-				this.tag_1.saveNewEmail();
+				this.viewModel.saveNewEmail();
 				break;
 		}
 		return Unit.INSTANCE;

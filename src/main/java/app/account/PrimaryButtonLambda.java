@@ -6,14 +6,14 @@ import auth.TextBlock;
  * Forwards the stored arguments to ActionRow unchanged, except changed, which gets bit 0 set; the
  * flags argument is only unboxed.
  */
-public final class AuthFieldLambda implements G1.e_2 {
+public final class PrimaryButtonLambda implements G1.e_2 {
     public final String value;
     public final boolean enabled;
     public final String label;
     public final G1.a_2 onClick;
     public final int changed;
 
-    public AuthFieldLambda(String value, boolean enabled, String label, G1.a_2 onClick, int changed) {
+    public PrimaryButtonLambda(String value, boolean enabled, String label, G1.a_2 onClick, int changed) {
         this.value = value;
         this.enabled = enabled;
         this.label = label;

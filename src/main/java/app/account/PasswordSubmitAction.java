@@ -1,33 +1,33 @@
 package app.account;
 
 /**
- * Both kinds call a0.h_2.a(scope) and then submit(). Kind 0 is remembered for the repeat-password
+ * Both kinds call a0.h_2.a(focus) and then submit(). Kind 0 is remembered for the repeat-password
  * field, kind 1 for the submit button.
  */
-public final class PasswordResetAction implements G1.a_2 {
+public final class PasswordSubmitAction implements G1.a_2 {
     public final int kind;
-    public final a0.h_2 scope;
+    public final a0.h_2 focus;
     public final ChangePasswordViewModel viewModel;
 
-    public PasswordResetAction(a0.h_2 sheetState, ChangePasswordViewModel changePasswordViewModel, int i) {
-        this.kind = i;
-        this.scope = sheetState;
-        this.viewModel = changePasswordViewModel;
+    public PasswordSubmitAction(a0.h_2 focus, ChangePasswordViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.focus = focus;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object a() {
         switch (this.kind) {
             case 0:
-                a0.h_2 scope = this.scope;
+                a0.h_2 focus = this.focus;
                 ChangePasswordViewModel viewModel = this.viewModel;
-                a0.h_2.a(scope);
+                a0.h_2.a(focus);
                 viewModel.submit();
                 return t1.p_2.a;
             default:
-                a0.h_2 scope2 = this.scope;
+                a0.h_2 focus2 = this.focus;
                 ChangePasswordViewModel viewModel2 = this.viewModel;
-                a0.h_2.a(scope2);
+                a0.h_2.a(focus2);
                 viewModel2.submit();
                 return t1.p_2.a;
         }
