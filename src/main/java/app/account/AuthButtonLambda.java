@@ -1,7 +1,7 @@
 package app.account;
 
 import app.chat2.ChatScreenKt;
-import auth.TextBlock;
+import auth.AccountScreens;
 
 /**
  * Variant 0 renders SubmitButton; variant 1 and any other variant render TimerSettingsSection.
@@ -41,7 +41,7 @@ public final class AuthButtonLambda implements G1.e_2 {
                 changedFlags.intValue();
                 // Here flags gets bit 0 and extraFlags is passed unchanged; the other variants do
                 // the reverse.
-                TextBlock.Footer(J.d_2.U(this.flags | 1), this.extraFlags, this.onClick, composer, this.enabled);
+                AccountScreens.ChangePasswordScreen(J.d_2.U(this.flags | 1), this.extraFlags, this.onClick, composer, this.enabled);
                 return t1.p_2.a;
             case 1:
                 changedFlags.intValue();

@@ -1,6 +1,6 @@
 package app.account;
 
-import auth.TextBlock;
+import auth.AccountScreens;
 import app.screens.AppScreens;
 
 /**
@@ -29,7 +29,7 @@ public final class AuthFooterLambda implements G1.e_2 {
         switch (this.variant) {
             case 0:
                 // changed gets bit 0 before it is passed on; the flags argument is only unboxed.
-                TextBlock.AuthOptions(this.first, this.second, this.third, composer, J.d_2.U(this.changed | 1));
+                AccountScreens.RegisterScreen(this.first, this.second, this.third, composer, J.d_2.U(this.changed | 1));
                 return t1.p_2.a;
             default:
                 AppScreens.WelcomeScreen(this.first, this.second, this.third, composer, J.d_2.U(this.changed | 1));

@@ -1,7 +1,7 @@
 package app.account;
 
 import app.common.CoroutineUtils;
-import app.forms.TextBlock;
+import app.forms.FormParts;
 import model.ContactInfo;
 import app.model.SearchResult;
 import app.search.SearchScreen;
@@ -41,7 +41,7 @@ public final class AuthFormLambda implements G1.e_2 {
         // positions.
         switch (this.variant) {
             case 0:
-                TextBlock.CheckboxRow(this.enabled, this.onClick, (G1.a_2) this.target, composer, J.d_2.U(this.changed | 1));
+                FormParts.CheckboxRow(this.enabled, this.onClick, (G1.a_2) this.target, composer, J.d_2.U(this.changed | 1));
                 return t1.p_2.a;
             case 1:
                 CoroutineUtils.ContactItem((ContactInfo) this.target, this.enabled, this.onClick, composer, J.d_2.U(this.changed | 1));

@@ -1,7 +1,7 @@
 package app.account;
 
 import app.contacts.ContactCard;
-import app.forms.TextBlock;
+import app.forms.FormParts;
 
 /**
  * Variants 2 and 3 both render Separator; variant 5 and any unknown variant render EmptyState.
@@ -23,16 +23,16 @@ public final class AuthScreenLambda implements G1.e_2 {
         // set.
         switch (this.variant) {
             case 0:
-                TextBlock.Header(J.d_2.U(this.changed | 1), composer);
+                FormParts.Header(J.d_2.U(this.changed | 1), composer);
                 return t1.p_2.a;
             case 1:
-                TextBlock.Footer(J.d_2.U(this.changed | 1), composer);
+                FormParts.Footer(J.d_2.U(this.changed | 1), composer);
                 return t1.p_2.a;
             case 2:
-                TextBlock.Separator(J.d_2.U(this.changed | 1), composer);
+                FormParts.Separator(J.d_2.U(this.changed | 1), composer);
                 return t1.p_2.a;
             case 3:
-                TextBlock.Separator(J.d_2.U(this.changed | 1), composer);
+                FormParts.Separator(J.d_2.U(this.changed | 1), composer);
                 return t1.p_2.a;
             case 4:
                 ContactCard.Placeholder(J.d_2.U(this.changed | 1), composer);

@@ -1,7 +1,7 @@
 package app.account;
 
 import app.download.UpdateState;
-import auth.TextBlock;
+import auth.AccountScreens;
 import model.ContactInfo;
 import app.screens.AppScreens;
 
@@ -36,7 +36,7 @@ public final class AuthSectionLambda implements G1.e_2 {
                     changedFlags.intValue();
                     int flags = J.d_2.U(this.changed | 1);
                     R.a_2 content = (R.a_2) this.second;
-                    TextBlock.formColumn((s.O_2) this.first, content, composer, flags);
+                    AccountScreens.formColumn((s.O_2) this.first, content, composer, flags);
                     return t1.p_2.a;
                 }
             case 1:

@@ -1,6 +1,6 @@
 package app.account;
 
-import auth.TextBlock;
+import auth.AccountScreens;
 
 /**
  * Forwards all twelve stored values to FormTextField in constructor order. Only changed is
@@ -40,7 +40,7 @@ public final class AuthTextFieldLambda implements G1.e_2 {
     public final Object g(Object composerArg, Object flagsArg) {
         J.p_2 composer = (J.p_2) composerArg;
         ((Integer) flagsArg).intValue();
-        TextBlock.textField(this.value, this.onValueChange, this.label, this.placeholder, this.supportingText, this.keyboardType, this.options, this.errorText, this.imeAction, this.onAction, composer, J.d_2.U(this.changed | 1), this.defaults);
+        AccountScreens.textField(this.value, this.onValueChange, this.label, this.placeholder, this.supportingText, this.keyboardType, this.options, this.errorText, this.imeAction, this.onAction, composer, J.d_2.U(this.changed | 1), this.defaults);
         return t1.p_2.a;
     }
 }

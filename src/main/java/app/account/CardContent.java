@@ -14,7 +14,7 @@ import model.ContactInfo;
 import app.chat2.LaunchEffectAction;
 import app.ui.contacts.NavigationLambdas;
 import app.ui.contacts.ProfileComposables;
-import auth.TextBlock;
+import auth.AccountScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -67,7 +67,7 @@ public final class CardContent implements Function3 {
 					a0.h_2 focusHolder = (a0.h_2) tag_1;
 					// Only bits 0x2 to 0x8 of lx are passed on, always combined with 0x30. For
 					// example, lx 4 gives 52.
-					TextBlock.formColumn(padding, R.f_2.b(448839648, new ScreenContent(viewModel, focusHolder, firstState, secondState, 0), composer2), composer2, lx & 0xe | 0x30);
+					AccountScreens.formColumn(padding, R.f_2.b(448839648, new ScreenContent(viewModel, focusHolder, firstState, secondState, 0), composer2), composer2, lx & 0xe | 0x30);
 				}
 				return Unit.INSTANCE;
 			}
@@ -88,7 +88,7 @@ public final class CardContent implements Function3 {
 					a0.h_2 focusHolder = (a0.h_2) tag_1;
 					// Apart from the phone types, this matches tag 0: the key differs, and
 					// ScreenContent gets 1 instead of 0.
-					TextBlock.formColumn(padding, R.f_2.b(-1263071794, new ScreenContent(viewModel, focusHolder, firstState, secondState, 1), composer1), composer1, lx & 0xe | 0x30);
+					AccountScreens.formColumn(padding, R.f_2.b(-1263071794, new ScreenContent(viewModel, focusHolder, firstState, secondState, 1), composer1), composer1, lx & 0xe | 0x30);
 				}
 				return Unit.INSTANCE;
 			}

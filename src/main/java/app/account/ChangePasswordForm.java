@@ -5,8 +5,8 @@ import G.Z1_2;
 import J.Y0_2;
 
 import app.coroutines.DispatchingFunction;
-import app.fields.CoroutineUtils;
-import auth.TextBlock;
+import app.fields.AuthFields;
+import auth.AccountScreens;
 import app.focus.FocusInvalidateLambda;
 
 /**
@@ -35,7 +35,7 @@ public final class ChangePasswordForm implements G1.e_2 {
             // isDefaultPassword gates both the notice here and the logout button at 624. Only the
             // first is shown as read into z; the second reuses z.
             if (z) {
-                CoroutineUtils.notice("Logujesz si\u0119 has\u0142em startowym. Ustaw w\u0142asne has\u0142o, aby korzysta\u0107 z Gadaj Gadaj.", composer, 6);
+                AuthFields.notice("Logujesz si\u0119 has\u0142em startowym. Ustaw w\u0142asne has\u0142o, aby korzysta\u0107 z Gadaj Gadaj.", composer, 6);
             }
             composer.p(false);
             Y0_2 formState = this.stateFlow;
@@ -55,7 +55,7 @@ public final class ChangePasswordForm implements G1.e_2 {
             composer.p(false);
             // Each password field shows its own error from the state. Only the repeat field, at
             // 611, gets the 7 with an action, so only it can submit.
-            CoroutineUtils.passwordField(str, (G1.c_2) functionReference, "Obecne has\u0142o", ((PasswordUiState) formState.getValue()).oldError, "old_password", 6, null, null, composer, 221568, 192);
+            AuthFields.passwordField(str, (G1.c_2) functionReference, "Obecne has\u0142o", ((PasswordUiState) formState.getValue()).oldError, "old_password", 6, null, null, composer, 221568, 192);
             String str2 = ((PasswordUiState) formState.getValue()).newPassword;
             composer.Q(-219886537);
             boolean zChanged2 = composer.h(changePasswordViewModel);
@@ -68,7 +68,7 @@ public final class ChangePasswordForm implements G1.e_2 {
             composer.p(false);
             // Only the new-password field gets a hint line, which is why its flag value differs
             // from the other fields.
-            CoroutineUtils.passwordField(str2, (G1.c_2) functionReference2, "Nowe has\u0142o", ((PasswordUiState) formState.getValue()).newError, "new_password", 6, null, "Co najmniej 8 znak\u00f3w.", composer, 12804480, 64);
+            AuthFields.passwordField(str2, (G1.c_2) functionReference2, "Nowe has\u0142o", ((PasswordUiState) formState.getValue()).newError, "new_password", 6, null, "Co najmniej 8 znak\u00f3w.", composer, 12804480, 64);
             String str3 = ((PasswordUiState) formState.getValue()).repeatPassword;
             composer.Q(-219881958);
             boolean zChanged3 = composer.h(changePasswordViewModel);
@@ -92,8 +92,8 @@ public final class ChangePasswordForm implements G1.e_2 {
             }
             G1.a_2 function0 = (G1.a_2) remembered4;
             composer.p(false);
-            CoroutineUtils.passwordField(str3, function1, "Powt\u00f3rz nowe has\u0142o", str4, "new_password_repeat", 7, function0, null, composer, 221568, 128);
-            CoroutineUtils.notice(((PasswordUiState) formState.getValue()).error, composer, 0);
+            AuthFields.passwordField(str3, function1, "Powt\u00f3rz nowe has\u0142o", str4, "new_password_repeat", 7, function0, null, composer, 221568, 128);
+            AuthFields.notice(((PasswordUiState) formState.getValue()).error, composer, 0);
             boolean z2 = ((PasswordUiState) formState.getValue()).saving;
             composer.Q(-219873647);
             boolean zChanged5 = composer.h(sheetState) | composer.h(changePasswordViewModel);
@@ -104,7 +104,7 @@ public final class ChangePasswordForm implements G1.e_2 {
             }
             G1.a_2 function02 = (G1.a_2) remembered5;
             composer.p(false);
-            TextBlock.primaryButton("Zapisz nowe has\u0142o", z2, "password_submit", function02, composer, 390);
+            AccountScreens.primaryButton("Zapisz nowe has\u0142o", z2, "password_submit", function02, composer, 390);
             if (z) {
                 // This Q is matched by the p(false) at 633, inside the if, so the pair stays
                 // balanced whether or not the logout button is drawn.

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
 
-import auth.TextBlock;
+import auth.AccountScreens;
 
 import chat.SearchLeadingIcon;
 
@@ -202,7 +202,7 @@ public final class GroupScreenContent implements Function3 {
                 } else {
                     // Forwards only the padding's change bits (mask 14) and adds 48 for the
                     // wrapped lambda argument.
-                    TextBlock.formColumn(paddingScope, ComposeLambdaWrapper.composableLambda(120869808, new RegisterFormContent((RegisterViewModel) this.target, (FocusController) this.support, (BackClickAction) this.option, (G1.a_2) this.action, (G1.a_2) this.content, (J.c0_2) this.state), composer), composer, (intValue & 14) | 48);
+                    AccountScreens.formColumn(paddingScope, ComposeLambdaWrapper.composableLambda(120869808, new RegisterFormContent((RegisterViewModel) this.target, (FocusController) this.support, (BackClickAction) this.option, (G1.a_2) this.action, (G1.a_2) this.content, (J.c0_2) this.state), composer), composer, (intValue & 14) | 48);
                 }
                 return Unit.INSTANCE;
             }

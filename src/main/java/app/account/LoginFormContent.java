@@ -9,8 +9,8 @@ import J.Y0_2;
 
 import app.coroutines.ActionFunction;
 import app.coroutines.DispatchingFunction;
-import app.fields.CoroutineUtils;
-import auth.TextBlock;
+import app.fields.AuthFields;
+import auth.AccountScreens;
 
 /**
  * This is the login form body. Login, password, error and loading are read from stateFlow on every
@@ -39,7 +39,7 @@ public final class LoginFormContent implements G1.e_2 {
             // appears only when isExpired is true.
             composer.Q(861382535);
             if (this.isExpired) {
-                CoroutineUtils.notice("Twoja sesja wygas\u0142a. Zaloguj si\u0119 ponownie.", composer, 6);
+                AuthFields.notice("Twoja sesja wygas\u0142a. Zaloguj si\u0119 ponownie.", composer, 6);
             }
             composer.p(false);
             C0.K_2 textStyle = ((W2) composer.k(X2.a)).e;
@@ -70,7 +70,7 @@ public final class LoginFormContent implements G1.e_2 {
             }
             H1.h_2 functionReference = (H1.h_2) remembered2;
             composer.p(false);
-            TextBlock.textField(str, (G1.c_2) functionReference, "E-mail, nick lub numer GG", null, "login", 6, a.a_2.H(), null, 0, null, composer, 224640, 896);
+            AccountScreens.textField(str, (G1.c_2) functionReference, "E-mail, nick lub numer GG", null, "login", 6, a.a_2.H(), null, 0, null, composer, 224640, 896);
             String str2 = ((LoginUiState) formState.getValue()).password;
             composer.Q(861396360);
             boolean zChanged2 = composer.h(loginViewModel);
@@ -96,8 +96,8 @@ public final class LoginFormContent implements G1.e_2 {
             composer.p(false);
             // The password field's action (7, with function0) and the submit button at 328 run the
             // same logic through separate remembered instances.
-            CoroutineUtils.passwordField(str2, function12, "Has\u0142o", null, "password", 7, function0, null, composer, 224640, 128);
-            CoroutineUtils.notice(((LoginUiState) formState.getValue()).error, composer, 0);
+            AuthFields.passwordField(str2, function12, "Has\u0142o", null, "password", 7, function0, null, composer, 224640, 128);
+            AuthFields.notice(((LoginUiState) formState.getValue()).error, composer, 0);
             boolean z = ((LoginUiState) formState.getValue()).loading;
             composer.Q(861407005);
             boolean zChanged4 = composer.h(sheetState) | composer.h(loginViewModel);
@@ -108,7 +108,7 @@ public final class LoginFormContent implements G1.e_2 {
             }
             G1.a_2 function02 = (G1.a_2) remembered5;
             composer.p(false);
-            TextBlock.primaryButton("Zaloguj si\u0119", z, "login_submit", function02, composer, 390);
+            AccountScreens.primaryButton("Zaloguj si\u0119", z, "login_submit", function02, composer, 390);
             // onSubmit drives the 48-high button below the form. Login itself is submitted through
             // LoginSubmitAction, not through onSubmit.
             Z1_2.k(this.onSubmit, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 48), false, null, null, null, null, null, null, EmailVerifyComposables.noAccountButtonContent, composer, 805306416, 508);

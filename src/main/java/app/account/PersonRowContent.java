@@ -4,7 +4,7 @@ import G.Z1_2;
 
 import J.n0_2;
 
-import auth.TextBlock;
+import auth.AccountScreens;
 import app.model.ConversationDetail;
 import app.model.ConversationMember;
 import app.conversation.ui.ComposeContentLambda;
@@ -67,7 +67,7 @@ public final class PersonRowContent implements G1.f_2 {
                     J.c0_2 formState = this.state;
                     // (i & 14) | 48 keeps bits 1 to 3 of i for the padding argument and sets 48
                     // for the body argument.
-                    TextBlock.formColumn(paddingScope, R.f_2.b(1375479576, new LoginFormContent(this.isBlocked, loginViewModel, (a0.h_2) this.scope, function0, formState), composer), composer, (i & 14) | 48);
+                    AccountScreens.formColumn(paddingScope, R.f_2.b(1375479576, new LoginFormContent(this.isBlocked, loginViewModel, (a0.h_2) this.scope, function0, formState), composer), composer, (i & 14) | 48);
                 } else {
                     composer.L();
                 }

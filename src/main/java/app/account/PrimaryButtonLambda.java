@@ -1,6 +1,6 @@
 package app.account;
 
-import auth.TextBlock;
+import auth.AccountScreens;
 
 /**
  * Forwards the stored arguments to ActionRow unchanged, except changed, which gets bit 0 set; the
@@ -25,7 +25,7 @@ public final class PrimaryButtonLambda implements G1.e_2 {
     public final Object g(Object composerArg, Object flagsArg) {
         J.p_2 composer = (J.p_2) composerArg;
         ((Integer) flagsArg).intValue();
-        TextBlock.primaryButton(this.value, this.enabled, this.label, this.onClick, composer, J.d_2.U(this.changed | 1));
+        AccountScreens.primaryButton(this.value, this.enabled, this.label, this.onClick, composer, J.d_2.U(this.changed | 1));
         return t1.p_2.a;
     }
 }

@@ -14,10 +14,10 @@ import J.n0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.FormAction;
-import auth.TextBlock;
+import auth.AccountScreens;
 import app.coroutines.DispatchingFunction;
 import app.coroutines.ActionFunction;
-import app.fields.CoroutineUtils;
+import app.fields.AuthFields;
 
 /**
  * Registration form body. Fields and flags come from uiState, and edits are sent to viewModel.
@@ -63,7 +63,7 @@ public final class RegisterFormContent implements G1.e_2 {
 
             composer.p(false);
             O2.b("Załóż konto", A0.l_2.b(modifier, false, ((G1.c_2) semantics)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
-            TextBlock.hint("Potrzebujemy adresu e-mail, hasła i numeru telefonu. Numer potwierdzisz kodem z SMS-a, a adres – linkiem z e-maila.", composer, 6);
+            AccountScreens.hint("Potrzebujemy adresu e-mail, hasła i numeru telefonu. Numer potwierdzisz kodem z SMS-a, a adres – linkiem z e-maila.", composer, 6);
             Y0_2 state = this.uiState;
             // Each field reads uiState again through getValue instead of a cached copy.
             String email = ((RegisterUiState) state.getValue()).email;
@@ -81,7 +81,7 @@ public final class RegisterFormContent implements G1.e_2 {
 
             composer.p(false);
             G1.c_2 onEmail = (G1.c_2) ((H1.h_2) callback);
-            TextBlock.textField(email, onEmail, "Adres e-mail", ((RegisterUiState) state.getValue()).fieldErrors.email, "email", 6, J1.a_2.B(), null, 0, null, composer, 221568, 896);
+            AccountScreens.textField(email, onEmail, "Adres e-mail", ((RegisterUiState) state.getValue()).fieldErrors.email, "email", 6, J1.a_2.B(), null, 0, null, composer, 221568, 896);
             String password = ((RegisterUiState) state.getValue()).password;
             composer.Q(-428335052);
             boolean changedPassword = composer.h(this.viewModel);
@@ -92,7 +92,7 @@ public final class RegisterFormContent implements G1.e_2 {
             }
 
             composer.p(false);
-            CoroutineUtils.passwordField(password, ((G1.c_2) ((H1.h_2) callback)), "Hasło", ((RegisterUiState) state.getValue()).fieldErrors.password, "password", 6, null, "Co najmniej 8 znaków.", composer, 0xC36180, 0x40);
+            AuthFields.passwordField(password, ((G1.c_2) ((H1.h_2) callback)), "Hasło", ((RegisterUiState) state.getValue()).fieldErrors.password, "password", 6, null, "Co najmniej 8 znaków.", composer, 0xC36180, 0x40);
             String repeat = ((RegisterUiState) state.getValue()).repeatPassword;
             composer.Q(-428324046);
             boolean changedRepeat = composer.h(this.viewModel);
@@ -103,7 +103,7 @@ public final class RegisterFormContent implements G1.e_2 {
             }
 
             composer.p(false);
-            CoroutineUtils.passwordField(repeat, ((G1.c_2) ((H1.h_2) callback)), "Powtórz hasło", ((RegisterUiState) state.getValue()).fieldErrors.repeatPassword, "password_repeat", 6, null, null, composer, 0x36180, 0xC0);
+            AuthFields.passwordField(repeat, ((G1.c_2) ((H1.h_2) callback)), "Powtórz hasło", ((RegisterUiState) state.getValue()).fieldErrors.repeatPassword, "password_repeat", 6, null, null, composer, 0x36180, 0xC0);
             String phone = ((RegisterUiState) state.getValue()).phone;
             composer.Q(-428315855);
             boolean changedPhone = composer.h(this.viewModel);
@@ -128,7 +128,7 @@ public final class RegisterFormContent implements G1.e_2 {
             }
 
             composer.p(false);
-            TextBlock.textField(phone, onPhone, "Numer telefonu", phoneError, "phone", 4, phoneKeyboard, "Wyślemy SMS z kodem. Polski numer możesz wpisać bez +48. Inni użytkownicy go nie widzą.", 7, ((G1.a_2) onPhoneDone), composer, 0x6C36180, 0);
+            AccountScreens.textField(phone, onPhone, "Numer telefonu", phoneError, "phone", 4, phoneKeyboard, "Wyślemy SMS z kodem. Polski numer możesz wpisać bez +48. Inni użytkownicy go nie widzą.", 7, ((G1.a_2) onPhoneDone), composer, 0x6C36180, 0);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             boolean privacyAccepted = ((RegisterUiState) state.getValue()).privacyAccepted;
             A0.g_2 checkboxRole = new A0.g_2(1);
@@ -204,7 +204,7 @@ public final class RegisterFormContent implements G1.e_2 {
             float buttonHeight = 48;
             Z1_2.k(((G1.a_2) onTerms), androidx.compose.foundation.layout.c_2.c(modifier, buttonHeight), false, null, null, null, null, null, null, EmailVerifyComposables.readTermsButtonContent, composer, 0x30000030, 0x1FC);
             Z1_2.k(this.onDataInfo, androidx.compose.foundation.layout.c_2.c(modifier, buttonHeight), false, null, null, null, null, null, null, EmailVerifyComposables.readDataInfoButtonContent, composer, 0x30000030, 0x1FC);
-            CoroutineUtils.notice(((RegisterUiState) state.getValue()).error, composer, 0);
+            AuthFields.notice(((RegisterUiState) state.getValue()).error, composer, 0);
             boolean submitEnabled = ((RegisterUiState) state.getValue()).loading;
             composer.Q(-428268183);
             // The single | makes both composer.h calls run on every pass. The submit callback is
@@ -217,7 +217,7 @@ public final class RegisterFormContent implements G1.e_2 {
             }
 
             composer.p(false);
-            TextBlock.primaryButton("Utwórz konto", submitEnabled, "register_submit", ((G1.a_2) onSubmit), composer, 0x186);
+            AccountScreens.primaryButton("Utwórz konto", submitEnabled, "register_submit", ((G1.a_2) onSubmit), composer, 0x186);
             // The login button appears only when showLoginButton is set.
             if(((RegisterUiState) state.getValue()).emailInUse) {
                 Z1_2.k(this.onGoToLogin, androidx.compose.foundation.layout.c_2.c(fillWidth, buttonHeight), false, null, null, null, null, null, null, EmailVerifyComposables.goToLoginButtonContent, composer, 0x30000030, 0x1FC);

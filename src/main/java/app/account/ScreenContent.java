@@ -36,8 +36,8 @@ import app.focus.ScreenState;
 import app.model.Account;
 import app.screens.AppScreens;
 import app.ui.contacts.NavigationLambdas;
-import auth.TextBlock;
-import app.fields.CoroutineUtils;
+import auth.AccountScreens;
+import app.fields.AuthFields;
 
 /**
  * One class holds five screen bodies; kind picks which one g draws. The four Object fields change
@@ -154,7 +154,7 @@ public final class ScreenContent implements G1.e_2 {
                 O2.b("Kliknij go, aby aktywowa\u0107 konto \u2013 ten ekran przejdzie dalej sam.", null, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Z1_2.l(composer).j, composer, 6, 0,
                         65534);
-                TextBlock.hint("Nie widzisz wiadomo\u015bci? Zajrzyj do folderu SPAM lub Oferty. Link jest wa\u017cny 48 godzin.",
+                AccountScreens.hint("Nie widzisz wiadomo\u015bci? Zajrzyj do folderu SPAM lub Oferty. Link jest wa\u017cny 48 godzin.",
                         composer, 6);
 
                 J.c0_2 uiState = (J.c0_2) this.input;
@@ -180,7 +180,7 @@ public final class ScreenContent implements G1.e_2 {
                 composer.p(false);
 
                 // Each path through this case calls observe once for the error value.
-                CoroutineUtils.notice(((EmailVerifyUiState) uiState.getValue()).error, composer, 0);
+                AuthFields.notice(((EmailVerifyUiState) uiState.getValue()).error, composer, 0);
 
                 boolean isSaving = ((EmailVerifyUiState) uiState.getValue()).checking;
                 composer.Q(-580041196);
@@ -195,7 +195,7 @@ public final class ScreenContent implements G1.e_2 {
                 }
                 G1.a_2 onVerifyUpdate = (G1.a_2) obj_email2;
                 composer.p(false);
-                TextBlock.primaryButton("Potwierdzi\u0142em \u2013 dalej", isSaving, "verify_check", onVerifyUpdate, composer, 390);
+                AccountScreens.primaryButton("Potwierdzi\u0142em \u2013 dalej", isSaving, "verify_check", onVerifyUpdate, composer, 390);
 
                 composer.Q(-580038992);
                 boolean changedResend = composer.h(emailVerifyViewModel);
@@ -270,7 +270,7 @@ public final class ScreenContent implements G1.e_2 {
                     G1.a_2 onNewEmailSubmit = (G1.a_2) v7;
                     composer.p(false);
 
-                    TextBlock.textField(value5, onNewEmailChange, "Nowy adres e-mail", error_changeEmail, "verify_new_email", 6,
+                    AccountScreens.textField(value5, onNewEmailChange, "Nowy adres e-mail", error_changeEmail, "verify_new_email", 6,
                             alignment, null, 4, onNewEmailSubmit, composer, 100884864, 128);
                     boolean isEditing = ((EmailVerifyUiState) uiState.getValue()).saving;
                     composer.Q(-580009780);
@@ -283,7 +283,7 @@ public final class ScreenContent implements G1.e_2 {
                     G1.a_2 onChangeSubmit = (G1.a_2) v8;
                     composer.p(false);
 
-                    TextBlock.primaryButton("Zapisz i wy\u015blij link", isEditing, "verify_change_submit", onChangeSubmit, composer, 390);
+                    AccountScreens.primaryButton("Zapisz i wy\u015blij link", isEditing, "verify_change_submit", onChangeSubmit, composer, 390);
 
                     composer.Q(-580007371);
                     boolean changedClose = composer.h(emailVerifyViewModel);
@@ -388,7 +388,7 @@ public final class ScreenContent implements G1.e_2 {
                     O2.b(header, headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle,
                             composer2, 0, 0, 65532);
 
-                    TextBlock.hint(isBlank
+                    AccountScreens.hint(isBlank
                             ? "Ka\u017cde konto w Gadaj Gadaj ma potwierdzony numer telefonu \u2013 chroni to przed fa\u0142szywymi kontami. Numeru nie widz\u0105 inni u\u017cytkownicy."
                             : "Wpisz poprawny numer \u2013 wy\u015blemy na niego nowy kod.", composer2, 0);
 
@@ -420,12 +420,12 @@ public final class ScreenContent implements G1.e_2 {
                     G1.a_2 onPhoneSubmit = (G1.a_2) v_phone2;
                     composer2.p(false);
 
-                    TextBlock.textField(value_phone1, (G1.c_2) onPhoneChange, "Numer telefonu", error_phone1, "new_phone", 4,
+                    AccountScreens.textField(value_phone1, (G1.c_2) onPhoneChange, "Numer telefonu", error_phone1, "new_phone", 4,
                             alignment3, "Polski numer mo\u017cesz wpisa\u0107 bez +48.", 4, onPhoneSubmit, composer2, 113467776, 0);
 
                     // Observed once in each branch of this case, so each path has exactly one
                     // observe call.
-                    CoroutineUtils.notice(((PhoneVerifyUiState) flowState.getValue()).error, composer2, 0);
+                    AuthFields.notice(((PhoneVerifyUiState) flowState.getValue()).error, composer2, 0);
 
                     boolean isBusy_sendSms = ((PhoneVerifyUiState) flowState.getValue()).busy;
                     composer2.Q(2006307844);
@@ -438,7 +438,7 @@ public final class ScreenContent implements G1.e_2 {
                     G1.a_2 onSendSms = (G1.a_2) v_sendSms;
                     composer2.p(false);
 
-                    TextBlock.primaryButton("Wy\u015blij kod SMS", isBusy_sendSms, "phone_send", onSendSms, composer2, 390);
+                    AccountScreens.primaryButton("Wy\u015blij kod SMS", isBusy_sendSms, "phone_send", onSendSms, composer2, 390);
 
                     // The back button exists only when the account already had a phone. On a first
                     // entry there is nothing to go back to.
@@ -538,10 +538,10 @@ public final class ScreenContent implements G1.e_2 {
                     G1.a_2 onVerifyCode = (G1.a_2) v_verifyCode;
                     composer2.p(false);
 
-                    TextBlock.textField(value_codeValue, (G1.c_2) onPhoneCode, "Kod z SMS-a (6 cyfr)", error_codeValue, "sms_code",
+                    AccountScreens.textField(value_codeValue, (G1.c_2) onPhoneCode, "Kod z SMS-a (6 cyfr)", error_codeValue, "sms_code",
                             8, null, null, 7, onVerifyCode, composer2, 100884864, 192);
 
-                    CoroutineUtils.notice(((PhoneVerifyUiState) flowState.getValue()).error, composer2, 0);
+                    AuthFields.notice(((PhoneVerifyUiState) flowState.getValue()).error, composer2, 0);
 
                     boolean isBusy_verify = ((PhoneVerifyUiState) flowState.getValue()).busy;
                     composer2.Q(2006348923);
@@ -554,7 +554,7 @@ public final class ScreenContent implements G1.e_2 {
                     G1.a_2 onVerifySubmit = (G1.a_2) v_verifySubmit;
                     composer2.p(false);
 
-                    TextBlock.primaryButton("Potwierd\u017a numer", isBusy_verify, "phone_verify", onVerifySubmit, composer2, 390);
+                    AccountScreens.primaryButton("Potwierd\u017a numer", isBusy_verify, "phone_verify", onVerifySubmit, composer2, 390);
 
                     composer2.Q(2006352034);
                     boolean changedResend = composer2.h(changeHolder);
@@ -593,7 +593,7 @@ public final class ScreenContent implements G1.e_2 {
                     Z1_2.k((G1.a_2) onChangeNumber, tagChangeNum, false, null, null, null, null, null, null,
                             EmailVerifyComposables.changeNumberButtonContent, composer2, 805306416, 508);
 
-                    TextBlock.hint("SMS zwykle przychodzi w kilka sekund. Kod jest wa\u017cny 10 minut.", composer2, 6);
+                    AccountScreens.hint("SMS zwykle przychodzi w kilka sekund. Kod jest wa\u017cny 10 minut.", composer2, 6);
 
                     composer2.p(false);
                 }

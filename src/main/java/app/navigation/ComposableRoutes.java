@@ -9,7 +9,7 @@ import app.chat2.ChatScreenKt;
 import app.screens.AppScreens;
 import kotlin.Unit;
 
-import auth.TextBlock;
+import auth.AccountScreens;
 
 import common.SearchScreenKt;
 
@@ -127,7 +127,7 @@ public final class ComposableRoutes implements Function4 {
                 composer2.endReplaceableGroup(false);
                 // In argument order, auth options receive back pop (5), login with options (6) and
                 // privacy (7).
-                TextBlock.AuthOptions(function03, function04, (Function0) rememberedValue6, composer2, 0);
+                AccountScreens.RegisterScreen(function03, function04, (Function0) rememberedValue6, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 ComposableScope composableScope3 = (ComposableScope) obj;
@@ -427,7 +427,7 @@ public final class ComposableRoutes implements Function4 {
                 composer13.endReplaceableGroup(false);
                 // The footer gets only a back callback, remembered under the same rules as the
                 // other cases.
-                TextBlock.Footer(6, 0, (Function0) rememberedValue25, composer13, false);
+                AccountScreens.ChangePasswordScreen(6, 0, (Function0) rememberedValue25, composer13, false);
                 return Unit.INSTANCE;
         }
     }

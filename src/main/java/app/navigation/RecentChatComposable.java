@@ -4,7 +4,7 @@ import animation.ComposableScope;
 
 import kotlin.Unit;
 
-import auth.TextBlock;
+import auth.AccountScreens;
 
 import common.BackStackUtils;
 
@@ -95,7 +95,7 @@ public final class RecentChatComposable implements Function4 {
             composer.updateRememberedValue(rememberedValue2);
         }
         composer.endReplaceableGroup(false);
-        TextBlock.Tabs(this.flag, function0, (Function0) rememberedValue2, composer, 0);
+        AccountScreens.LoginScreen(this.flag, function0, (Function0) rememberedValue2, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -164,21 +164,21 @@ public abstract class Logger {
     }
 
     /**
-     * ProfileIdle's screen: the forced password change (a start password), auth.TextBlock.Footer in
+     * ProfileIdle's screen: the forced password change (a start password), auth.AccountScreens.ChangePasswordScreen in
      * forced mode, whose parameters it takes in the same order.
      */
     public static final void IdleScreen(int changed, int defaults, Object viewModel, J.p_2 composer, boolean flag) {
-        auth.TextBlock.Footer(changed, defaults, (Function0) viewModel, composer, flag);
+        auth.AccountScreens.ChangePasswordScreen(changed, defaults, (Function0) viewModel, composer, flag);
     }
 
     /** ProfileMissing's screen: the e-mail verification. */
     public static final void MissingScreen(int changed, J.p_2 composer) {
-        auth.TextBlock.EmailVerifyScreen(composer, changed);
+        auth.AccountScreens.EmailVerifyScreen(composer, changed);
     }
 
     /** ProfileNone's screen: the phone verification. */
     public static final void NoneScreen(int changed, J.p_2 composer) {
-        auth.TextBlock.PhoneVerifyScreen(composer, changed);
+        auth.AccountScreens.PhoneVerifyScreen(composer, changed);
     }
 
     /**

@@ -8,8 +8,8 @@ import G.r0_2;
 import app.account.TextLambda;
 
 /** The account forms' password field and their error line. */
-public final class CoroutineUtils {
-    private CoroutineUtils() {
+public final class AuthFields {
+    private AuthFields() {
     }
 
     /**
@@ -24,7 +24,7 @@ public final class CoroutineUtils {
         J1_2.a(value, onValueChange, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, testTag),
                 false, false, null, R.f_2.b(-1389218532, new TextLambda(label, 1), composer), null, null, null, null, null,
                 below == null ? null : R.f_2.b(-59813467, new TextLambda(below, 5), composer), error != null, null,
-                new app.update.Q_2(0, null, 7, imeAction, 115), auth.TextBlock.keyboardActions(onAction), true, 0, 0,
+                new app.update.Q_2(0, null, 7, imeAction, 115), auth.AccountScreens.keyboardActions(onAction), true, 0, 0,
                 null, null, null, composer, 0, 0, 0, onAction == null ? 14508024 : 14442488);
         composer.r();
     }

@@ -10,8 +10,8 @@ import app.account.AuthScreenLambda;
  * separator) and AuthFormLambda 0 (the checkbox row): a header and a footer space, a divider line
  * and a checkbox row.
  */
-public final class TextBlock {
-    private TextBlock() {
+public final class FormParts {
+    private FormParts() {
     }
 
     /** A gap above a form. */

@@ -48,12 +48,12 @@ import locals.LocalAppContainer;
  * GroupScreenContent, CardContent, ChangePasswordForm) their state; the pieces restart through the
  * Auth* lambdas. The e-mail screen polls the session while resumed (LifecycleLaunchJob).
  */
-public final class TextBlock {
-    private TextBlock() {
+public final class AccountScreens {
+    private AccountScreens() {
     }
 
     /** The login screen: title bar "Logowanie", then the login form (PersonRowContent 0). */
-    public static void Tabs(boolean isExpired, Function0 onBack, Function0 onRegister, J.p_2 composer, int changed) {
+    public static void LoginScreen(boolean isExpired, Function0 onBack, Function0 onRegister, J.p_2 composer, int changed) {
         composer.S(-1320418270);
         LoginViewModel vm = (LoginViewModel) viewModel(LoginViewModel.class, 1, composer);
         c0_2 uiState = W0.g_2.B(vm.state, composer);
@@ -65,7 +65,7 @@ public final class TextBlock {
     }
 
     /** The register screen: title bar "Nowe konto", then the register form (GroupScreenContent 0). */
-    public static void AuthOptions(Function0 onBack, Function0 onLogin, Function0 onPrivacy, J.p_2 composer, int changed) {
+    public static void RegisterScreen(Function0 onBack, Function0 onLogin, Function0 onPrivacy, J.p_2 composer, int changed) {
         composer.S(1493301805);
         RegisterViewModel vm = (RegisterViewModel) viewModel(RegisterViewModel.class, 4, composer);
         c0_2 uiState = W0.g_2.B(vm.state, composer);
@@ -85,7 +85,7 @@ public final class TextBlock {
      * The change-password screen. In forced mode (a start password, shown by the root gate) there is
      * no way back, only the form's logout; otherwise a saved password leaves through onBack.
      */
-    public static void Footer(int changed, int defaults, Function0 onBack, J.p_2 composer, boolean forced) {
+    public static void ChangePasswordScreen(int changed, int defaults, Function0 onBack, J.p_2 composer, boolean forced) {
         composer.S(-405370311);
         ChangePasswordViewModel vm = (ChangePasswordViewModel) viewModel(ChangePasswordViewModel.class, 2, composer);
         c0_2 uiState = W0.g_2.B(vm.uiState, composer);
