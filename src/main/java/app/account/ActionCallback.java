@@ -9,30 +9,29 @@ import search.ContactSearchViewModel;
 import app.data.DispatcherHolder;
 import app.data.AccountRepository;
 import app.download.UpdateDownloading;
-import app.download.UpdateState;
 import app.util.CoroutineUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Runs one action chosen by tag. readtag must have the type that tag's case casts it to, or a
+ * Runs one action chosen by variant. value must have the type that variant's case casts it to, or a
  * ClassCastException is thrown.
  */
 public final class ActionCallback implements G1.a_2 {
-	public final int tag;
-	public final Object readtag;
+	public final int variant;
+	public final Object value;
 
-	public ActionCallback(int tag, Object readtag) {
-		this.tag = tag;
-		this.readtag = readtag;
+	public ActionCallback(int variant, Object value) {
+		this.variant = variant;
+		this.value = value;
 	}
 
 	@Override
 	public final Object invoke() {
-		switch (tag) {
+		switch (variant) {
 			case 0: {
-				EmailVerifyViewModel emailVerifyViewModel = (EmailVerifyViewModel) readtag;
+				EmailVerifyViewModel emailVerifyViewModel = (EmailVerifyViewModel) value;
 				T1.a0_2 state = emailVerifyViewModel.state;
 				// While checking is already true, nothing happens, so repeated taps never start a
 				// second check.
@@ -49,11 +48,11 @@ public final class ActionCallback implements G1.a_2 {
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				a0.h_2.a((a0.h_2) readtag);
+				a0.h_2.a((a0.h_2) value);
 				return Unit.INSTANCE;
 			}
 			case 2: {
-				((Function0) readtag).invoke();
+				((Function0) value).invoke();
 				// This case returns Boolean.TRUE rather than Unit.
 				return Boolean.TRUE;
 			}
@@ -61,11 +60,11 @@ public final class ActionCallback implements G1.a_2 {
 				g.b_2 mediaType = g.b_2.a;
 				f.h_2 request = new f.h_2();
 				request.a = mediaType;
-				((d.f_2) readtag).T(request);
+				((d.f_2) value).T(request);
 				return Unit.INSTANCE;
 			}
 			case 4: {
-				GroupViewModel groupViewModel = (GroupViewModel) readtag;
+				GroupViewModel groupViewModel = (GroupViewModel) value;
 				AccountRepository accountRepository = groupViewModel.chat;
 				accountRepository.getClass();
 				String conversationId = groupViewModel.nick;
@@ -75,7 +74,7 @@ public final class ActionCallback implements G1.a_2 {
 				return CoroutineUtils.runWithTimeout(15000L, (DispatcherHolder) accountRepository.dispatcherHolder, apiCall);
 			}
 			case 5: {
-				Context context = (Context) readtag;
+				Context context = (Context) value;
 				// Any throwable from startActivity is caught, so a device without this settings
 				// screen, which raises ActivityNotFoundException, does not crash the callback.
 				try {
@@ -87,23 +86,23 @@ public final class ActionCallback implements G1.a_2 {
 				return Unit.INSTANCE;
 			}
 			case 6: {
-				ContactSearchViewModel clvm = (ContactSearchViewModel) readtag;
-				T1.a0_2 sf = clvm.query;
-				sf.getClass();
+				ContactSearchViewModel searchViewModel = (ContactSearchViewModel) value;
+				T1.a0_2 query = searchViewModel.query;
+				query.getClass();
 				// The query is set to the empty string before the 400 ms delay call.
-				sf.k(null, "");
-				clvm.debounce(400L);
+				query.k(null, "");
+				searchViewModel.debounce(400L);
 				return Unit.INSTANCE;
 			}
 			case 7: {
-				ContactsViewModel contactSearchViewModel = (ContactsViewModel) readtag;
-				contactSearchViewModel.onQueryChanged("");
+				ContactsViewModel contactsViewModel = (ContactsViewModel) value;
+				contactsViewModel.onQueryChanged("");
 				return Unit.INSTANCE;
 			}
 			default: {
 				// This cast is only valid while the state is UpdateDownloading. Any other
 				// UpdateState throws ClassCastException.
-				return ((UpdateDownloading) ((UpdateState) readtag)).progress;
+				return ((UpdateDownloading) value).progress;
 			}
 
 		}

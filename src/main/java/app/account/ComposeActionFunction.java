@@ -6,38 +6,38 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Any tag_1 other than 0 takes the Placeholder path. The low bit of readtag is always forced on
+ * Any variant other than 0 takes the Placeholder path. The low bit of changed is always forced on
  * before it is passed on, so 4 becomes 5.
  */
 public final class ComposeActionFunction implements Function2 {
-	public final int tag_1;
-	public final String tag;
-	public final int readtag;
+	public final int variant;
+	public final String text;
+	public final int changed;
 
-	public ComposeActionFunction(int readtag, int tag_1, String tag) {
-		this.tag_1 = tag_1;
-		this.tag = tag;
-		this.readtag = readtag;
+	public ComposeActionFunction(int changed, int variant, String text) {
+		this.variant = variant;
+		this.text = text;
+		this.changed = changed;
 	}
 
 	@Override
-	public final Object invoke(Object p0, Object p1) {
-		J.p_2 p02 = (J.p_2) p0;
-		((Integer) p1).intValue();
-		switch (tag_1) {
+	public final Object invoke(Object composerArg, Object changedArg) {
+		J.p_2 composer = (J.p_2) composerArg;
+		((Integer) changedArg).intValue();
+		switch (variant) {
 			case 0: {
-				int lx = J.d_2.U(readtag | 1);
-				TextBlock.Text(tag, p02, lx);
+				int flags = J.d_2.U(changed | 1);
+				TextBlock.Text(text, composer, flags);
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				int l = J.d_2.U(readtag | 1);
-				CoroutineUtils.Placeholder(tag, p02, l);
+				int flags = J.d_2.U(changed | 1);
+				CoroutineUtils.Placeholder(text, composer, flags);
 				return Unit.INSTANCE;
 			}
 			default: {
-				int l = J.d_2.U(readtag | 1);
-				CoroutineUtils.Placeholder(tag, p02, l);
+				int flags = J.d_2.U(changed | 1);
+				CoroutineUtils.Placeholder(text, composer, flags);
 				return Unit.INSTANCE;
 			}
 		}

@@ -4,7 +4,7 @@ import app.account.AccountSummary
 import model.ContactInfo
 import app.model.ConversationDetail
 import app.model.MessagePage
-import app.profile.ProfileMissing
+import app.profile.ProfileEmailUnverified
 import app.profile.ProfileReady
 import state.Loaded
 import kotlinx.coroutines.flow.FlowCollector
@@ -36,10 +36,10 @@ class FlowTransform(
 
             8 -> upstream.emit((value as AccountSummary).id)
             else -> {
-                // Kinds beyond 8 land here; null emits ProfileMissing.
+                // Kinds beyond 8 land here; null emits ProfileEmailUnverified.
                 val profile = value as ContactInfo?
                 upstream.emit(
-                    if (profile == null) ProfileMissing else ProfileReady(profile)
+                    if (profile == null) ProfileEmailUnverified else ProfileReady(profile)
                 )
             }
         }

@@ -77,15 +77,15 @@ public final class ProfileContent implements Function2 {
                     composer.p(false);
                     app.screens.Logger.StartScreen(booleanValue, "Wczytywanie profilu\u2026", callback, composer, 48, 0);
                     composer.p(false);
-                } else if (Intrinsics.areEqual(state, ProfileIdle.INSTANCE)) {
+                } else if (Intrinsics.areEqual(state, ProfilePasswordChange.INSTANCE)) {
                     composer.Q(230668279);
                     app.screens.Logger.IdleScreen(6, 2, null, composer, true);
                     composer.p(false);
-                } else if (Intrinsics.areEqual(state, ProfileMissing.INSTANCE)) {
+                } else if (Intrinsics.areEqual(state, ProfileEmailUnverified.INSTANCE)) {
                     composer.Q(230671079);
                     app.screens.Logger.MissingScreen(0, composer);
                     composer.p(false);
-                } else if (Intrinsics.areEqual(state, ProfileNone.INSTANCE)) {
+                } else if (Intrinsics.areEqual(state, ProfilePhoneUnverified.INSTANCE)) {
                     composer.Q(230673383);
                     app.screens.Logger.NoneScreen(0, composer);
                     composer.p(false);

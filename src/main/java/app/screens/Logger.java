@@ -164,19 +164,19 @@ public abstract class Logger {
     }
 
     /**
-     * ProfileIdle's screen: the forced password change (a start password), auth.AccountScreens.ChangePasswordScreen in
+     * ProfilePasswordChange's screen: the forced password change (a start password), auth.AccountScreens.ChangePasswordScreen in
      * forced mode, whose parameters it takes in the same order.
      */
     public static final void IdleScreen(int changed, int defaults, Object viewModel, J.p_2 composer, boolean flag) {
         auth.AccountScreens.ChangePasswordScreen(changed, defaults, (Function0) viewModel, composer, flag);
     }
 
-    /** ProfileMissing's screen: the e-mail verification. */
+    /** ProfileEmailUnverified's screen: the e-mail verification. */
     public static final void MissingScreen(int changed, J.p_2 composer) {
         auth.AccountScreens.EmailVerifyScreen(composer, changed);
     }
 
-    /** ProfileNone's screen: the phone verification. */
+    /** ProfilePhoneUnverified's screen: the phone verification. */
     public static final void NoneScreen(int changed, J.p_2 composer) {
         auth.AccountScreens.PhoneVerifyScreen(composer, changed);
     }

@@ -103,10 +103,10 @@ public class ProfileSaveLoadTest {
         ProfileViewModel root = new ProfileViewModel(profiles, auth);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> AuthCallContinuationKt.login(auth, "ela@example.com", "dobrehaslo", c));
-        await(() -> root.state.getValue() == ProfileNone.INSTANCE);
+        await(() -> root.state.getValue() == ProfilePhoneUnverified.INSTANCE);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> AuthCallContinuationKt.login(auth, "ewa@example.com", "starthaslo", c));
-        await(() -> root.state.getValue() == ProfileIdle.INSTANCE);
+        await(() -> root.state.getValue() == ProfilePasswordChange.INSTANCE);
     }
 
     /** The first-run setup form as ModuleInitializer 10 builds it. */

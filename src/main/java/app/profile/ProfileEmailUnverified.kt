@@ -3,6 +3,6 @@ package app.profile
 /**
  * Profile state of a signed-in user whose e-mail address is not confirmed yet (Logger.MissingScreen).
  */
-object ProfileMissing : ProfileState {
-    override fun toString(): String = "ProfileMissing"
+object ProfileEmailUnverified : ProfileState {
+    override fun toString(): String = "ProfileEmailUnverified"
 }
