@@ -8,7 +8,7 @@ import auth.validation.EmailValidator;
 import auth.validation.ErrorResult;
 import auth.validation.ValidationResult;
 
-import auth.validation.ContactCard;
+import auth.validation.PhoneValidator;
 
 public final class RegisterValidator {
 
@@ -45,7 +45,7 @@ public final class RegisterValidator {
         // Compared exactly, so a mismatch is reported even when the password is empty.
         String repeatError = !password.equals(form.repeatPassword) ? "Hasła nie są takie same." : null;
         String privacyError = form.privacyAccepted ? null : "Zaakceptuj regulamin i zaznacz zgodę.";
-        ValidationResult phoneResult = ContactCard.validatePhone(form.phone);
+        ValidationResult phoneResult = PhoneValidator.validatePhone(form.phone);
         // Only an ErrorResult yields a message. Any other result counts as valid.
         ErrorResult phoneFailure = phoneResult instanceof ErrorResult ? (ErrorResult) phoneResult : null;
         String phoneError = phoneFailure != null ? phoneFailure.message : null;

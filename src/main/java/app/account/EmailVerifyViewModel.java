@@ -8,7 +8,6 @@ import flow.StateFlow;
 import flow.StateFlows;
 import flow.StateHolder;
 import kotlin.jvm.internal.Intrinsics;
-import P1.d_2;
 import auth.validation.EmailValidator;
 
 public final class EmailVerifyViewModel extends androidx.lifecycle.ViewModel {
@@ -58,7 +57,6 @@ public final class EmailVerifyViewModel extends androidx.lifecycle.ViewModel {
         if (uiState.saving) {
             return;
         }
-        d_2 pattern = EmailValidator.emailPattern;
         String errorMessage = EmailValidator.validate(uiState.newEmail);
         if (errorMessage != null) {
             Object next, newState;

@@ -3,7 +3,7 @@ package app.account;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.chat.SessionRepository;
-import auth.validation.ContactCard;
+import auth.validation.PhoneValidator;
 import app.model.Account;
 import auth.validation.ErrorResult;
 import auth.validation.PhoneOk;
@@ -62,7 +62,7 @@ public final class PhoneVerifyViewModel extends ViewModel {
         if (current.busy) {
             return;
         }
-        ValidationResult validationResult = ContactCard.validatePhone(current.newPhone);
+        ValidationResult validationResult = PhoneValidator.validatePhone(current.newPhone);
         if (validationResult instanceof ErrorResult) {
             Object previous;
             PhoneVerifyUiState phoneVerifyUiState;

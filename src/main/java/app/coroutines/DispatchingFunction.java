@@ -309,7 +309,7 @@ public final class DispatchingFunction extends H1.h_2 implements G1.c_2 {
                 Object oldValue = stateFlow.getValue();
                 ProfileState profileEditUiState = (ProfileState) oldValue;
                 // Validation runs inside the loop, so it runs again on each retry.
-                auth.validation.ConversationTarget result = NickValidator.validate((String) obj);
+                auth.validation.NickResult result = NickValidator.validate((String) obj);
                 // A blank nick never gets an error message, whatever the validator returns.
                 String errorMessage = StringsKt.isBlank((String) obj) ? null : result instanceof Invalid ? ((Invalid) result).reason : null;
                 if (stateFlow.h(oldValue, ProfileState.copy(profileEditUiState, (String) obj, null, errorMessage, null, false, null, false, 26))) {

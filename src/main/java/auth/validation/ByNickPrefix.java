@@ -9,8 +9,8 @@ public final class ByNickPrefix implements UserLookup {
      */
     public final String prefixLower;
 
-    public ByNickPrefix(String str) {
-        this.prefixLower = str;
+    public ByNickPrefix(String prefixLower) {
+        this.prefixLower = prefixLower;
     }
 
     @Override

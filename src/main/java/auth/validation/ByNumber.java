@@ -6,8 +6,8 @@ package auth.validation;
 public final class ByNumber implements UserLookup {
     public final long number;
 
-    public ByNumber(long j) {
-        this.number = j;
+    public ByNumber(long number) {
+        this.number = number;
     }
 
     @Override

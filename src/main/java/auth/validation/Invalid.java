@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Carries a user-facing message; two results are equal exactly when their reasons are equal.
  */
-public final class Invalid implements ConversationTarget {
+public final class Invalid implements NickResult {
     public final String reason;
 
-    public Invalid(String str) {
-        this.reason = str;
+    public Invalid(String reason) {
+        this.reason = reason;
     }
 
     @Override

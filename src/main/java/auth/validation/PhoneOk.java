@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PhoneOk implements ValidationResult {
     public final String phone;
 
-    public PhoneOk(String str) {
-        this.phone = str;
+    public PhoneOk(String phone) {
+        this.phone = phone;
     }
 
     @Override

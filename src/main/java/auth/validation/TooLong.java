@@ -6,8 +6,8 @@ package auth.validation;
 public final class TooLong {
     public final int length;
 
-    public TooLong(int i) {
-        this.length = i;
+    public TooLong(int length) {
+        this.length = length;
     }
 
     @Override

@@ -2,16 +2,16 @@ package auth.validation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ValidNick implements ConversationTarget {
+public final class ValidNick implements NickResult {
     public final String nick;
     /**
      * NickValidator fills this with nick lowered under Locale.ROOT.
      */
     public final String nickLower;
 
-    public ValidNick(String str, String str2) {
-        this.nick = str;
-        this.nickLower = str2;
+    public ValidNick(String nick, String nickLower) {
+        this.nick = nick;
+        this.nickLower = nickLower;
     }
 
     @Override

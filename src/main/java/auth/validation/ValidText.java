@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ValidText {
     public final String text;
 
-    public ValidText(String str) {
-        this.text = str;
+    public ValidText(String text) {
+        this.text = text;
     }
 
     @Override

@@ -34,17 +34,17 @@ public class ValidatorsTest {
 
     @Test
     public void phoneIsNormalisedToInternationalFormWithPolandAsDefault() {
-        assertEquals(new PhoneOk("+48600100200"), ContactCard.validatePhone(" 600-100-200 "));
-        assertEquals(new PhoneOk("+48600100200"), ContactCard.validatePhone("0048 600 100 200"));
-        assertEquals(new PhoneOk("+442079460958"), ContactCard.validatePhone("+44 (20) 7946 0958"));
+        assertEquals(new PhoneOk("+48600100200"), PhoneValidator.validatePhone(" 600-100-200 "));
+        assertEquals(new PhoneOk("+48600100200"), PhoneValidator.validatePhone("0048 600 100 200"));
+        assertEquals(new PhoneOk("+442079460958"), PhoneValidator.validatePhone("+44 (20) 7946 0958"));
     }
 
     @Test
     public void phoneErrorsNameWhatIsWrong() {
-        assertEquals(new ErrorResult("Wpisz numer telefonu."), ContactCard.validatePhone(" "));
-        assertEquals(new ErrorResult("Numer telefonu może zawierać tylko cyfry i + na początku."), ContactCard.validatePhone("600a00200"));
-        assertEquals(new ErrorResult("Sprawdź numer telefonu – ma złą długość."), ContactCard.validatePhone("+4812"));
-        assertEquals(new ErrorResult("Polski numer ma 9 cyfr."), ContactCard.validatePhone("+4860010020"));
+        assertEquals(new ErrorResult("Wpisz numer telefonu."), PhoneValidator.validatePhone(" "));
+        assertEquals(new ErrorResult("Numer telefonu może zawierać tylko cyfry i + na początku."), PhoneValidator.validatePhone("600a00200"));
+        assertEquals(new ErrorResult("Sprawdź numer telefonu – ma złą długość."), PhoneValidator.validatePhone("+4812"));
+        assertEquals(new ErrorResult("Polski numer ma 9 cyfr."), PhoneValidator.validatePhone("+4860010020"));
     }
 
     @Test

@@ -1,4 +1,4 @@
-@file:JvmName("ContactCard")
+@file:JvmName("PhoneValidator")
 
 package auth.validation
 

@@ -3,5 +3,5 @@ package auth.validation;
 /**
  * The nick check's outcome: ValidNick, or Invalid with its reason.
  */
-public interface ConversationTarget {
+public interface NickResult {
 }
