@@ -16,30 +16,30 @@ import app.focus.FocusInvalidateLambda;
 public final class ChangePasswordForm implements G1.e_2 {
     public final boolean isDefaultPassword;
     public final ChangePasswordViewModel viewModel;
-    public final a0.h_2 scope;
+    public final a0.h_2 focus;
     public final J.c0_2 stateFlow;
 
-    public ChangePasswordForm(boolean z, ChangePasswordViewModel changePasswordViewModel, a0.h_2 sheetState, J.c0_2 formState) {
-        this.isDefaultPassword = z;
+    public ChangePasswordForm(boolean defaultPassword, ChangePasswordViewModel changePasswordViewModel, a0.h_2 focus, J.c0_2 formState) {
+        this.isDefaultPassword = defaultPassword;
         this.viewModel = changePasswordViewModel;
-        this.scope = sheetState;
+        this.focus = focus;
         this.stateFlow = formState;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+    public final Object g(Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
             composer.Q(-219894248);
-            boolean z = this.isDefaultPassword;
+            boolean defaultPassword = this.isDefaultPassword;
             // isDefaultPassword gates both the notice here and the logout button at 624. Only the
-            // first is shown as read into z; the second reuses z.
-            if (z) {
+            // first is shown as read into defaultPassword; the second reuses defaultPassword.
+            if (defaultPassword) {
                 AuthFields.notice("Logujesz si\u0119 has\u0142em startowym. Ustaw w\u0142asne has\u0142o, aby korzysta\u0107 z Gadaj Gadaj.", composer, 6);
             }
             composer.p(false);
             Y0_2 formState = this.stateFlow;
-            String str = ((PasswordUiState) formState.getValue()).oldPassword;
+            String oldPassword = ((PasswordUiState) formState.getValue()).oldPassword;
             composer.Q(-219889865);
             ChangePasswordViewModel changePasswordViewModel = this.viewModel;
             boolean zChanged = composer.h(changePasswordViewModel);
@@ -55,8 +55,8 @@ public final class ChangePasswordForm implements G1.e_2 {
             composer.p(false);
             // Each password field shows its own error from the state. Only the repeat field, at
             // 611, gets the 7 with an action, so only it can submit.
-            AuthFields.passwordField(str, (G1.c_2) functionReference, "Obecne has\u0142o", ((PasswordUiState) formState.getValue()).oldError, "old_password", 6, null, null, composer, 221568, 192);
-            String str2 = ((PasswordUiState) formState.getValue()).newPassword;
+            AuthFields.passwordField(oldPassword, (G1.c_2) functionReference, "Obecne has\u0142o", ((PasswordUiState) formState.getValue()).oldError, "old_password", 6, null, null, composer, 221568, 192);
+            String newPassword = ((PasswordUiState) formState.getValue()).newPassword;
             composer.Q(-219886537);
             boolean zChanged2 = composer.h(changePasswordViewModel);
             Object remembered2 = composer.G();
@@ -68,8 +68,8 @@ public final class ChangePasswordForm implements G1.e_2 {
             composer.p(false);
             // Only the new-password field gets a hint line, which is why its flag value differs
             // from the other fields.
-            AuthFields.passwordField(str2, (G1.c_2) functionReference2, "Nowe has\u0142o", ((PasswordUiState) formState.getValue()).newError, "new_password", 6, null, "Co najmniej 8 znak\u00f3w.", composer, 12804480, 64);
-            String str3 = ((PasswordUiState) formState.getValue()).repeatPassword;
+            AuthFields.passwordField(newPassword, (G1.c_2) functionReference2, "Nowe has\u0142o", ((PasswordUiState) formState.getValue()).newError, "new_password", 6, null, "Co najmniej 8 znak\u00f3w.", composer, 12804480, 64);
+            String repeatPassword = ((PasswordUiState) formState.getValue()).repeatPassword;
             composer.Q(-219881958);
             boolean zChanged3 = composer.h(changePasswordViewModel);
             Object remembered3 = composer.G();
@@ -79,33 +79,33 @@ public final class ChangePasswordForm implements G1.e_2 {
             }
             H1.h_2 functionReference3 = (H1.h_2) remembered3;
             composer.p(false);
-            G1.c_2 function1 = (G1.c_2) functionReference3;
-            String str4 = ((PasswordUiState) formState.getValue()).repeatError;
+            G1.c_2 onRepeatChange = (G1.c_2) functionReference3;
+            String repeatError = ((PasswordUiState) formState.getValue()).repeatError;
             composer.Q(-219878287);
-            a0.h_2 sheetState = this.scope;
+            a0.h_2 focus = this.focus;
             // The non-short-circuit | makes both h(...) calls always run, as at 615.
-            boolean zChanged4 = composer.h(sheetState) | composer.h(changePasswordViewModel);
+            boolean zChanged4 = composer.h(focus) | composer.h(changePasswordViewModel);
             Object remembered4 = composer.G();
             if (zChanged4 || remembered4 == emptySlot) {
-                remembered4 = new PasswordSubmitAction(sheetState, changePasswordViewModel, 0);
+                remembered4 = new PasswordSubmitAction(focus, changePasswordViewModel, 0);
                 composer.a0(remembered4);
             }
-            G1.a_2 function0 = (G1.a_2) remembered4;
+            G1.a_2 onRepeatDone = (G1.a_2) remembered4;
             composer.p(false);
-            AuthFields.passwordField(str3, function1, "Powt\u00f3rz nowe has\u0142o", str4, "new_password_repeat", 7, function0, null, composer, 221568, 128);
+            AuthFields.passwordField(repeatPassword, onRepeatChange, "Powt\u00f3rz nowe has\u0142o", repeatError, "new_password_repeat", 7, onRepeatDone, null, composer, 221568, 128);
             AuthFields.notice(((PasswordUiState) formState.getValue()).error, composer, 0);
-            boolean z2 = ((PasswordUiState) formState.getValue()).saving;
+            boolean saving = ((PasswordUiState) formState.getValue()).saving;
             composer.Q(-219873647);
-            boolean zChanged5 = composer.h(sheetState) | composer.h(changePasswordViewModel);
+            boolean zChanged5 = composer.h(focus) | composer.h(changePasswordViewModel);
             Object remembered5 = composer.G();
             if (zChanged5 || remembered5 == emptySlot) {
-                remembered5 = new PasswordSubmitAction(sheetState, changePasswordViewModel, 1);
+                remembered5 = new PasswordSubmitAction(focus, changePasswordViewModel, 1);
                 composer.a0(remembered5);
             }
-            G1.a_2 function02 = (G1.a_2) remembered5;
+            G1.a_2 onSubmitClick = (G1.a_2) remembered5;
             composer.p(false);
-            AccountScreens.primaryButton("Zapisz nowe has\u0142o", z2, "password_submit", function02, composer, 390);
-            if (z) {
+            AccountScreens.primaryButton("Zapisz nowe has\u0142o", saving, "password_submit", onSubmitClick, composer, 390);
+            if (defaultPassword) {
                 // This Q is matched by the p(false) at 633, inside the if, so the pair stays
                 // balanced whether or not the logout button is drawn.
                 composer.Q(-219870504);

@@ -19,22 +19,22 @@ import auth.AccountScreens;
 public final class LoginFormContent implements G1.e_2 {
     public final boolean isExpired;
     public final LoginViewModel viewModel;
-    public final a0.h_2 scope;
+    public final a0.h_2 focus;
     public final G1.a_2 onSubmit;
     public final J.c0_2 stateFlow;
 
-    public LoginFormContent(boolean z, LoginViewModel loginViewModel, a0.h_2 sheetState, G1.a_2 function0, J.c0_2 formState) {
-        this.isExpired = z;
-        this.viewModel = loginViewModel;
-        this.scope = sheetState;
-        this.onSubmit = function0;
-        this.stateFlow = formState;
+    public LoginFormContent(boolean isExpired, LoginViewModel viewModel, a0.h_2 focus, G1.a_2 onSubmit, J.c0_2 stateFlow) {
+        this.isExpired = isExpired;
+        this.viewModel = viewModel;
+        this.focus = focus;
+        this.onSubmit = onSubmit;
+        this.stateFlow = stateFlow;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+    public final Object g(Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
             // Each Q(...) is matched by the p(false) after it. The session notice inside this pair
             // appears only when isExpired is true.
             composer.Q(861382535);
@@ -53,11 +53,11 @@ public final class LoginFormContent implements G1.e_2 {
                 remembered = new ActionFunction(6);
                 composer.a0(remembered);
             }
-            G1.c_2 function1 = (G1.c_2) remembered;
+            G1.c_2 titleSemantics = (G1.c_2) remembered;
             composer.p(false);
-            O2.b("Witaj z powrotem!", A0.l_2.b(modifier, false, function1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65532);
+            O2.b("Witaj z powrotem!", A0.l_2.b(modifier, false, titleSemantics), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65532);
             Y0_2 formState = this.stateFlow;
-            String str = ((LoginUiState) formState.getValue()).login;
+            String login = ((LoginUiState) formState.getValue()).login;
             composer.Q(861390181);
             LoginViewModel loginViewModel = this.viewModel;
             // The handler is rebuilt whenever h(loginViewModel) returns true, so a new view model
@@ -70,8 +70,8 @@ public final class LoginFormContent implements G1.e_2 {
             }
             H1.h_2 functionReference = (H1.h_2) remembered2;
             composer.p(false);
-            AccountScreens.textField(str, (G1.c_2) functionReference, "E-mail, nick lub numer GG", null, "login", 6, a.a_2.H(), null, 0, null, composer, 224640, 896);
-            String str2 = ((LoginUiState) formState.getValue()).password;
+            AccountScreens.textField(login, (G1.c_2) functionReference, "E-mail, nick lub numer GG", null, "login", 6, a.a_2.H(), null, 0, null, composer, 224640, 896);
+            String password = ((LoginUiState) formState.getValue()).password;
             composer.Q(861396360);
             boolean zChanged2 = composer.h(loginViewModel);
             Object remembered3 = composer.G();
@@ -81,34 +81,34 @@ public final class LoginFormContent implements G1.e_2 {
             }
             H1.h_2 functionReference2 = (H1.h_2) remembered3;
             composer.p(false);
-            G1.c_2 function12 = (G1.c_2) functionReference2;
+            G1.c_2 onPasswordChange = (G1.c_2) functionReference2;
             composer.Q(861402173);
-            a0.h_2 sheetState = this.scope;
+            a0.h_2 focus = this.focus;
             // The non-short-circuit | makes both h(...) calls run every time, even when the first
             // returns true. Keep this operator.
-            boolean zChanged3 = composer.h(sheetState) | composer.h(loginViewModel);
+            boolean zChanged3 = composer.h(focus) | composer.h(loginViewModel);
             Object remembered4 = composer.G();
             if (zChanged3 || remembered4 == emptySlot) {
-                remembered4 = new LoginSubmitAction(sheetState, loginViewModel, 0);
+                remembered4 = new LoginSubmitAction(focus, loginViewModel, 0);
                 composer.a0(remembered4);
             }
-            G1.a_2 function0 = (G1.a_2) remembered4;
+            G1.a_2 onPasswordDone = (G1.a_2) remembered4;
             composer.p(false);
-            // The password field's action (7, with function0) and the submit button at 328 run the
+            // The password field's action (7, with onPasswordDone) and the submit button at 328 run the
             // same logic through separate remembered instances.
-            AuthFields.passwordField(str2, function12, "Has\u0142o", null, "password", 7, function0, null, composer, 224640, 128);
+            AuthFields.passwordField(password, onPasswordChange, "Has\u0142o", null, "password", 7, onPasswordDone, null, composer, 224640, 128);
             AuthFields.notice(((LoginUiState) formState.getValue()).error, composer, 0);
-            boolean z = ((LoginUiState) formState.getValue()).loading;
+            boolean loading = ((LoginUiState) formState.getValue()).loading;
             composer.Q(861407005);
-            boolean zChanged4 = composer.h(sheetState) | composer.h(loginViewModel);
+            boolean zChanged4 = composer.h(focus) | composer.h(loginViewModel);
             Object remembered5 = composer.G();
             if (zChanged4 || remembered5 == emptySlot) {
-                remembered5 = new LoginSubmitAction(sheetState, loginViewModel, 1);
+                remembered5 = new LoginSubmitAction(focus, loginViewModel, 1);
                 composer.a0(remembered5);
             }
-            G1.a_2 function02 = (G1.a_2) remembered5;
+            G1.a_2 onSubmitClick = (G1.a_2) remembered5;
             composer.p(false);
-            AccountScreens.primaryButton("Zaloguj si\u0119", z, "login_submit", function02, composer, 390);
+            AccountScreens.primaryButton("Zaloguj si\u0119", loading, "login_submit", onSubmitClick, composer, 390);
             // onSubmit drives the 48-high button below the form. Login itself is submitted through
             // LoginSubmitAction, not through onSubmit.
             Z1_2.k(this.onSubmit, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 48), false, null, null, null, null, null, null, EmailVerifyComposables.noAccountButtonContent, composer, 805306416, 508);

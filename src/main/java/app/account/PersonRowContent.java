@@ -37,11 +37,11 @@ public final class PersonRowContent implements G1.f_2 {
      * In kind 0 the isBlocked field carries the form's expired flag, which is passed to
      * LoginFormContent as isExpired.
      */
-    public PersonRowContent(boolean z, LoginViewModel loginViewModel, a0.h_2 sheetState, G1.a_2 function0, J.c0_2 formState) {
+    public PersonRowContent(boolean z, LoginViewModel loginViewModel, a0.h_2 focus, G1.a_2 function0, J.c0_2 formState) {
         this.kind = 0;
         this.isBlocked = z;
         this.model = loginViewModel;
-        this.scope = sheetState;
+        this.scope = focus;
         this.extra = function0;
         this.state = formState;
     }
