@@ -33,7 +33,7 @@ import app.account.PersonRowContent;
 import app.account.PhoneVerifyViewModel;
 import app.account.ProgressButtonLabel;
 import app.account.RegisterViewModel;
-import app.account.SessionExpiredEffect;
+import app.account.PasswordSavedEffect;
 import app.account.TextLambda;
 import app.repeat.LifecycleOwnerLocals;
 import container.AppContainer;
@@ -91,7 +91,7 @@ public final class AccountScreens {
         c0_2 uiState = W0.g_2.B(vm.uiState, composer);
         a0.h_2 focusManager = (a0.h_2) composer.k(u0.k0_2.g);
         G1.a_2 back = action(onBack);
-        J.d_2.e(new SessionExpiredEffect(forced, back, uiState, null), composer,
+        J.d_2.e(new PasswordSavedEffect(forced, back, uiState, null), composer,
                 ((app.account.PasswordUiState) uiState.getValue()).done);
         // In forced mode there is no way back, so no title bar with a back arrow.
         composer.Q(-1553030148);

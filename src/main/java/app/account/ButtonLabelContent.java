@@ -3,31 +3,30 @@ package app.account;
 import G.O2;
 import app.download.UpdateAvailable2;
 import app.download.UpdateDownloading;
-import app.download.UpdateState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Renders one button label chosen by tag. readtag's value is cast to the type that case expects: a
+ * Renders one button label chosen by variant. state's value is cast to the type that case expects: a
  * UI state, Boolean, Number or UpdateState.
  */
 public final class ButtonLabelContent implements Function3 {
-	public final int tag;
-	public final J.c0_2 readtag;
+	public final int variant;
+	public final J.c0_2 state;
 
-	public ButtonLabelContent(int tag, J.c0_2 p) {
-		this.tag = tag;
-		this.readtag = p;
+	public ButtonLabelContent(int variant, J.c0_2 state) {
+		this.variant = variant;
+		this.state = state;
 	}
 
 	@Override
-	public final Object invoke(Object p0, Object p1, Object p2) {
-		switch (tag) {
+	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+		switch (variant) {
 			case 0: {
-				s.W_2 buttonScope = (s.W_2) p0;
-				J.p_2 composer = (J.p_2) p1;
-				int i = ((Number) p2).intValue();
+				s.W_2 buttonScope = (s.W_2) scopeArg;
+				J.p_2 composer = (J.p_2) composerArg;
+				int i = ((Number) changedArg).intValue();
 				Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
 				// The test passes only when bit 0x10 is set and bit 0x01 is clear. For example, 16
 				// and 48 pass and 17 fails. Only then is composer.x() consulted.
@@ -38,43 +37,43 @@ public final class ButtonLabelContent implements Function3 {
 				// The sending state takes priority over cooldown. A cooldown above 0 shows the
 				// seconds, so 30 gives "(za 30 s)". A cooldown of 0 or below shows the plain
 				// resend label.
-				String label = ((EmailVerifyUiState) readtag.getValue()).sending ? "Wysy\u0142anie\u2026"
-						: ((EmailVerifyUiState) readtag.getValue()).cooldown > 0 ? "Wy\u015blij ponownie (za " + ((EmailVerifyUiState) readtag.getValue()).cooldown + " s)" : "Wy\u015blij link ponownie";
+				String label = ((EmailVerifyUiState) state.getValue()).sending ? "Wysy\u0142anie\u2026"
+						: ((EmailVerifyUiState) state.getValue()).cooldown > 0 ? "Wy\u015blij ponownie (za " + ((EmailVerifyUiState) state.getValue()).cooldown + " s)" : "Wy\u015blij link ponownie";
 				O2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				s.W_2 buttonScope2 = (s.W_2) p0;
-				J.p_2 composer2 = (J.p_2) p1;
-				int i2 = ((Number) p2).intValue();
+				s.W_2 buttonScope2 = (s.W_2) scopeArg;
+				J.p_2 composer2 = (J.p_2) composerArg;
+				int i2 = ((Number) changedArg).intValue();
 				Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
 				if ((0x11 & i2) == 16 && composer2.x()) {
 					composer2.L();
 					return Unit.INSTANCE;
 				}
 				// As with email, a cooldown above 0 shows the remaining seconds in the label.
-				String label = ((PhoneVerifyUiState) readtag.getValue()).cooldown > 0 ? "Wy\u015blij ponownie (za " + ((PhoneVerifyUiState) readtag.getValue()).cooldown + " s)"
+				String label = ((PhoneVerifyUiState) state.getValue()).cooldown > 0 ? "Wy\u015blij ponownie (za " + ((PhoneVerifyUiState) state.getValue()).cooldown + " s)"
 						: "Wy\u015blij kod ponownie";
 				O2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
 				return Unit.INSTANCE;
 			}
 			case 2: {
-				s.W_2 buttonScope3 = (s.W_2) p0;
-				J.p_2 composer3 = (J.p_2) p1;
-				int i3 = ((Number) p2).intValue();
+				s.W_2 buttonScope3 = (s.W_2) scopeArg;
+				J.p_2 composer3 = (J.p_2) composerArg;
+				int i3 = ((Number) changedArg).intValue();
 				Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
 				if ((0x11 & i3) == 16 && composer3.x()) {
 					composer3.L();
 					return Unit.INSTANCE;
 				}
-				String label = ((Boolean) readtag.getValue()).booleanValue() ? "Ukryj" : "Poka\u017c";
+				String label = ((Boolean) state.getValue()).booleanValue() ? "Ukryj" : "Poka\u017c";
 				O2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
 				return Unit.INSTANCE;
 			}
 			case 3: {
-				s.W_2 buttonScope4 = (s.W_2) p0;
-				J.p_2 composer4 = (J.p_2) p1;
-				int i4 = ((Number) p2).intValue();
+				s.W_2 buttonScope4 = (s.W_2) scopeArg;
+				J.p_2 composer4 = (J.p_2) composerArg;
+				int i4 = ((Number) changedArg).intValue();
 				Intrinsics.checkNotNullParameter(buttonScope4, "$this$Badge");
 				if ((0x11 & i4) == 16 && composer4.x()) {
 					composer4.L();
@@ -82,14 +81,14 @@ public final class ButtonLabelContent implements Function3 {
 				}
 				// Counts above 99 are capped to "99+". The value 99 shows "99", and negative
 				// values are printed as they are.
-				String label = ((Number) readtag.getValue()).intValue() > 99 ? "99+" : String.valueOf( (((Number) readtag.getValue()).intValue()) );
+				String label = ((Number) state.getValue()).intValue() > 99 ? "99+" : String.valueOf( (((Number) state.getValue()).intValue()) );
 				O2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
 				return Unit.INSTANCE;
 			}
 			case 4: {
-				s.W_2 buttonScope5 = (s.W_2) p0;
-				J.p_2 composer5 = (J.p_2) p1;
-				int i5 = ((Number) p2).intValue();
+				s.W_2 buttonScope5 = (s.W_2) scopeArg;
+				J.p_2 composer5 = (J.p_2) composerArg;
+				int i5 = ((Number) changedArg).intValue();
 				Intrinsics.checkNotNullParameter(buttonScope5, "$this$OutlinedButton");
 				if ((0x11 & i5) == 16 && composer5.x()) {
 					composer5.L();
@@ -97,27 +96,27 @@ public final class ButtonLabelContent implements Function3 {
 				}
 				// Only UpdateAvailable2 gets the first label. Every other update state, including
 				// null, gets the second.
-				String label = ((UpdateState) readtag.getValue()) instanceof UpdateAvailable2 ? "Sprawd\u017a aktualizacje" : "Zaktualizuj aplikacj\u0119";
+				String label = state.getValue() instanceof UpdateAvailable2 ? "Sprawd\u017a aktualizacje" : "Zaktualizuj aplikacj\u0119";
 				O2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
 				return Unit.INSTANCE;
 			}
 			case 5: {
-				s.W_2 buttonScope6 = (s.W_2) p0;
-				J.p_2 composer6 = (J.p_2) p1;
-				int i6 = ((Number) p2).intValue();
+				s.W_2 buttonScope6 = (s.W_2) scopeArg;
+				J.p_2 composer6 = (J.p_2) composerArg;
+				int i6 = ((Number) changedArg).intValue();
 				Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
 				if ((0x11 & i6) == 16 && composer6.x()) {
 					composer6.L();
 					return Unit.INSTANCE;
 				}
-				String label = ((Boolean) readtag.getValue()).booleanValue() ? "Zapisywanie\u2026" : "Zapisz status";
+				String label = ((Boolean) state.getValue()).booleanValue() ? "Zapisywanie\u2026" : "Zapisz status";
 				O2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
 				return Unit.INSTANCE;
 			}
 			default: {
-				s.W_2 buttonScope7 = (s.W_2) p0;
-				J.p_2 composer9 = (J.p_2) p1;
-				int i7 = ((Number) p2).intValue();
+				s.W_2 buttonScope7 = (s.W_2) scopeArg;
+				J.p_2 composer9 = (J.p_2) composerArg;
+				int i7 = ((Number) changedArg).intValue();
 				Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
 				if ((0x11 & i7) == 16 && composer9.x()) {
 					composer9.L();
@@ -125,7 +124,7 @@ public final class ButtonLabelContent implements Function3 {
 				}
 				// Only UpdateDownloading shows the first label. Any other state, including null,
 				// shows the second.
-				String label = ((UpdateState) readtag.getValue()) instanceof UpdateDownloading ? "Ukryj" : "P\u00f3\u017aniej";
+				String label = state.getValue() instanceof UpdateDownloading ? "Ukryj" : "P\u00f3\u017aniej";
 				O2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
 				return Unit.INSTANCE;
 			}

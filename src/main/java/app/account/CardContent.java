@@ -23,82 +23,82 @@ import kotlin.jvm.internal.Intrinsics;
 import u0.h0_2;
 
 /**
- * Tags 0 and 1 build the email and phone verify screens, and any other tag builds the contact
- * card. The constructor stores its parameter named tag in field tag_1 and its parameter named
- * tag_1 in field tag.
+ * Kinds 0 and 1 build the email and phone verify screens, and any other kind builds the contact
+ * card. first is the view model (the contact for the card), second the focus manager (the
+ * platform service), third and fourth the two states (the coroutine scope and the snackbar host).
  */
 public final class CardContent implements Function3 {
-	public final int tag;
-	public final Object readtag;
-	public final Object tag_1;
-	public final Object tag_2;
-	public final Object tag_3;
+	public final int kind;
+	public final Object first;
+	public final Object second;
+	public final Object third;
+	public final Object fourth;
 
-	public CardContent(Object readtag, Object tag, Object tag_2, Object tag_3, int tag_1) {
-		this.tag = tag_1;
-		this.readtag = readtag;
-		this.tag_1 = tag;
-		this.tag_2 = tag_2;
-		this.tag_3 = tag_3;
+	public CardContent(Object first, Object second, Object third, Object fourth, int kind) {
+		this.kind = kind;
+		this.first = first;
+		this.second = second;
+		this.third = third;
+		this.fourth = fourth;
 	}
 
 	@Override
-	public final Object invoke(Object p0, Object p1, Object p2) {
-		int lx;
-		switch (this.tag) {
+	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+		int flags;
+		switch (this.kind) {
 			case 0 : {
-				s.O_2 padding = (s.O_2) p0;
-				J.p_2 composer2 = (J.p_2) p1;
-				lx = ((Number) p2).intValue();
+				s.O_2 padding = (s.O_2) scopeArg;
+				J.p_2 composer2 = (J.p_2) composerArg;
+				flags = ((Number) changedArg).intValue();
 				Intrinsics.checkNotNullParameter(padding, "padding");
 				// If neither bit 0x2 nor bit 0x4 is set, exactly one of them is added: 4 when
 				// composer.f(padding) is true, otherwise 2. For example, 0 becomes 4 or 2.
-				if ((lx & 6) == 0) {
-					lx |= composer2.f(padding) ? 4 : 2;
+				if ((flags & 6) == 0) {
+					flags |= composer2.f(padding) ? 4 : 2;
 				}
 				// The test passes only when bits 0x10 and 0x02 are set and bit 0x01 is clear. For
 				// example, 18 and 22 pass and 19 fails.
-				if ((lx & 19) == 18 && composer2.x()) {
+				if ((flags & 19) == 18 && composer2.x()) {
 					composer2.L();
 				} else {
-					EmailVerifyViewModel viewModel = (EmailVerifyViewModel) readtag;
-					J.c0_2 firstState = (J.c0_2) tag_2;
-					J.c0_2 secondState = (J.c0_2) tag_3;
-					a0.h_2 focusHolder = (a0.h_2) tag_1;
-					// Only bits 0x2 to 0x8 of lx are passed on, always combined with 0x30. For
-					// example, lx 4 gives 52.
-					AccountScreens.formColumn(padding, R.f_2.b(448839648, new ScreenContent(viewModel, focusHolder, firstState, secondState, 0), composer2), composer2, lx & 0xe | 0x30);
+					EmailVerifyViewModel viewModel = (EmailVerifyViewModel) first;
+					J.c0_2 firstState = (J.c0_2) third;
+					J.c0_2 secondState = (J.c0_2) fourth;
+					a0.h_2 focusHolder = (a0.h_2) second;
+					// Only bits 0x2 to 0x8 of flags are passed on, always combined with 0x30. For
+					// example, flags 4 gives 52.
+					AccountScreens.formColumn(padding, R.f_2.b(448839648, new ScreenContent(viewModel, focusHolder, firstState, secondState, 0), composer2), composer2, flags & 0xe | 0x30);
 				}
 				return Unit.INSTANCE;
 			}
 			case 1 : {
-				s.O_2 padding = (s.O_2) p0;
-				J.p_2 composer1 = (J.p_2) p1;
-				lx = ((Number) p2).intValue();
+				s.O_2 padding = (s.O_2) scopeArg;
+				J.p_2 composer1 = (J.p_2) composerArg;
+				flags = ((Number) changedArg).intValue();
 				Intrinsics.checkNotNullParameter(padding, "padding");
-				if ((lx & 6) == 0) {
-					lx |= composer1.f(padding) ? 4 : 2;
+				if ((flags & 6) == 0) {
+					flags |= composer1.f(padding) ? 4 : 2;
 				}
-				if ((lx & 19) == 18 && composer1.x()) {
+				if ((flags & 19) == 18 && composer1.x()) {
 					composer1.L();
 				} else {
-					PhoneVerifyViewModel viewModel = (PhoneVerifyViewModel) readtag;
-					J.c0_2 firstState = (J.c0_2) tag_2;
-					J.c0_2 secondState = (J.c0_2) tag_3;
-					a0.h_2 focusHolder = (a0.h_2) tag_1;
-					// Apart from the phone types, this matches tag 0: the key differs, and
+					PhoneVerifyViewModel viewModel = (PhoneVerifyViewModel) first;
+					J.c0_2 firstState = (J.c0_2) third;
+					J.c0_2 secondState = (J.c0_2) fourth;
+					a0.h_2 focusHolder = (a0.h_2) second;
+					// Apart from the phone types, this matches kind 0: the key differs, and
 					// ScreenContent gets 1 instead of 0.
-					AccountScreens.formColumn(padding, R.f_2.b(-1263071794, new ScreenContent(viewModel, focusHolder, firstState, secondState, 1), composer1), composer1, lx & 0xe | 0x30);
+					AccountScreens.formColumn(padding, R.f_2.b(-1263071794, new ScreenContent(viewModel, focusHolder, firstState, secondState, 1), composer1), composer1, flags & 0xe | 0x30);
 				}
 				return Unit.INSTANCE;
 			}
 			default: {
-				s.z_2 cardScope = (s.z_2) p0;
-				J.p_2 composer = (J.p_2) p1;
-				lx = ((Number) p2).intValue();
+				s.z_2 cardScope = (s.z_2) scopeArg;
+				J.p_2 composer = (J.p_2) composerArg;
+				flags = ((Number) changedArg).intValue();
 				Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 				// The card scope uses mask 17: 16 passes and 17 fails.
-				if ((lx & 17) == 16 && composer.x()) {
+				if ((flags & 17) == 16 && composer.x()) {
 					composer.L();
 				} else {
 					V.n_2 modifier = V.n_2.a;
@@ -126,7 +126,7 @@ public final class CardContent implements Function3 {
 						B.j_2.q(keyHash, composer, keyHash, keyHashSetter);
 					}
 					J.d_2.R(t0.i_2.c, composer, materializedModifier);
-					ContactInfo contact = (ContactInfo) readtag;
+					ContactInfo contact = (ContactInfo) first;
 					ContactCard.secretAvatar(contact.name, contact.number, 88, composer, 384, 0);
 					float spacing = 12;
 					s.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
@@ -165,14 +165,14 @@ public final class CardContent implements Function3 {
 					composer.p(false);
 					s.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
 					composer.Q(-470412703);
-					h0_2 platformService = (h0_2) tag_1;
+					h0_2 platformService = (h0_2) second;
 					// The non-short-circuit | makes every check run even after one is already
 					// true. The click action is rebuilt when any of the four inputs changed or the
 					// slot is empty.
 					boolean changed = composer.h(platformService) | composer.f(contact);
-					kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) tag_2;
+					kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) third;
 					boolean changed1 = changed | composer.h(coroutineScope);
-					s2_2 snackbarHost = (s2_2) tag_3;
+					s2_2 snackbarHost = (s2_2) fourth;
 					boolean changed2 = changed1 | composer.f(snackbarHost);
 					Object action = composer.G();
 					if (changed2 || action == emptySlot) {

@@ -24,102 +24,102 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ModuleInitializer implements Function1 {
 	public final int tag;
-	public final AppContainer readtag;
+	public final AppContainer container;
 
-	public ModuleInitializer(AppContainer readtag, int tag) {
+	public ModuleInitializer(AppContainer container, int tag) {
 		this.tag = tag;
-		this.readtag = readtag;
+		this.container = container;
 	}
 
 	@Override
-	public final Object invoke(Object p0) {
-		SessionRepository p01;
+	public final Object invoke(Object extras) {
+		SessionRepository auth;
 		switch (tag) {
 			case 0: {
-				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) p0;
+				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) extras;
 				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
-				p01 = readtag.sessionRepository;
-				return new EmailVerifyViewModel(p01);
+				auth = container.sessionRepository;
+				return new EmailVerifyViewModel(auth);
 			}
 			case 1: {
-				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) p0;
+				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) extras;
 				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
-				p01 = readtag.sessionRepository;
+				auth = container.sessionRepository;
 				// The second argument to RegisterValidator differs by screen: 1 for login, 0 for
 				// change password and 2 for register. Keep each value paired with its view model.
-				RegisterValidator registerValidator = new RegisterValidator(p01, 1);
+				RegisterValidator registerValidator = new RegisterValidator(auth, 1);
 				return new LoginViewModel(registerValidator);
 			}
 			case 2: {
-				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) p0;
+				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) extras;
 				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
-				p01 = readtag.sessionRepository;
-				RegisterValidator registerValidator = new RegisterValidator(p01, 0);
-				return new ChangePasswordViewModel(p01, registerValidator);
+				auth = container.sessionRepository;
+				RegisterValidator registerValidator = new RegisterValidator(auth, 0);
+				return new ChangePasswordViewModel(auth, registerValidator);
 			}
 			case 3: {
-				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) p0;
+				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) extras;
 				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
-				p01 = readtag.sessionRepository;
-				return new PhoneVerifyViewModel(p01);
+				auth = container.sessionRepository;
+				return new PhoneVerifyViewModel(auth);
 			}
 			case 4: {
-				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) p0;
+				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) extras;
 				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
-				p01 = readtag.sessionRepository;
-				RegisterValidator registerValidator = new RegisterValidator(p01, 2);
+				auth = container.sessionRepository;
+				RegisterValidator registerValidator = new RegisterValidator(auth, 2);
 				return new RegisterViewModel(registerValidator);
 			}
 			case 5: {
-				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) p0;
+				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) extras;
 				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
-				AppContainer appContainer = readtag;
+				AppContainer appContainer = container;
 				ScopeProvider scopeProvider = appContainer.scopeProvider;
 				TaggedHolder taggedHolder = appContainer.taggedHolder;
-				p01 = appContainer.sessionRepository;
-				return new ConversationViewModel(scopeProvider, taggedHolder, p01);
+				auth = appContainer.sessionRepository;
+				return new ConversationViewModel(scopeProvider, taggedHolder, auth);
 			}
 			case 6: {
-				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) p0;
+				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) extras;
 				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
-				AppContainer appContainer = readtag;
+				AppContainer appContainer = container;
 				AccountRepository accountRepository = appContainer.accountRepository;
 				ScopeProvider scopeProvider = appContainer.scopeProvider;
-				p01 = appContainer.sessionRepository;
-				return new GroupViewModel2(accountRepository, scopeProvider, p01);
+				auth = appContainer.sessionRepository;
+				return new GroupViewModel2(accountRepository, scopeProvider, auth);
 			}
 			case 7: {
-				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) p0;
+				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) extras;
 				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
-				AppContainer appContainer = readtag;
+				AppContainer appContainer = container;
 				AccountRepository accountRepository = appContainer.accountRepository;
-				p01 = appContainer.sessionRepository;
+				auth = appContainer.sessionRepository;
 				// Tags 7 and 9 build the same ChatViewModel type and differ only in this flag:
 				// true here, false for tag 9.
-				return new ChatViewModel(accountRepository, p01, true);
+				return new ChatViewModel(accountRepository, auth, true);
 			}
 			case 8: {
-				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) p0;
+				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) extras;
 				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
-				AppContainer appContainer = readtag;
+				AppContainer appContainer = container;
 				ScopeProvider scopeProvider = appContainer.scopeProvider;
 				TaggedHolder taggedHolder = appContainer.taggedHolder;
-				p01 = appContainer.sessionRepository;
-				return new app.ui.contacts.ContactsViewModel(scopeProvider, taggedHolder, p01);
+				auth = appContainer.sessionRepository;
+				return new app.ui.contacts.ContactsViewModel(scopeProvider, taggedHolder, auth);
 			}
 			case 9: {
-				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) p0;
+				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) extras;
 				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
-				AppContainer appContainer = readtag;
+				AppContainer appContainer = container;
 				AccountRepository accountRepository = appContainer.accountRepository;
-				p01 = appContainer.sessionRepository;
-				return new ChatViewModel(accountRepository, p01, false);
+				auth = appContainer.sessionRepository;
+				return new ChatViewModel(accountRepository, auth, false);
 			}
 			case 10: {
-				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) p0;
+				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) extras;
 				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
-				AppContainer appContainer = readtag;
-				p01 = appContainer.sessionRepository;
+				AppContainer appContainer = container;
+				auth = appContainer.sessionRepository;
 				// Tags 10 and 11 take defaultScopeProvider, while tags 5, 6 and 8 and the default
 				// take scopeProvider.
 				ScopeProvider scopeProvider = appContainer.defaultScopeProvider;
@@ -127,38 +127,38 @@ public final class ModuleInitializer implements Function1 {
 				// This throws on a null session repository under the name "auth", before
 				// profileFlow or the view model is built. ProfileSource has already been created
 				// at this point.
-				Intrinsics.checkNotNullParameter(p01, "auth");
+				Intrinsics.checkNotNullParameter(auth, "auth");
 				T1.u_2 profileFlow = new T1.u_2(profileSource, null, 4);
 				// The contact editor always starts with two empty strings.
-				return new ProfileEditViewModel(p01, "", "", profileFlow);
+				return new ProfileEditViewModel(auth, "", "", profileFlow);
 			}
 			case 11: {
-				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) p0;
+				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) extras;
 				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
-				AppContainer appContainer = readtag;
-				p01 = appContainer.sessionRepository;
+				AppContainer appContainer = container;
+				auth = appContainer.sessionRepository;
 				ScopeProvider scopeProvider = appContainer.defaultScopeProvider;
-				return new ProfileViewModel(scopeProvider, p01);
+				return new ProfileViewModel(scopeProvider, auth);
 			}
 			case 12: {
-				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) p0;
+				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) extras;
 				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
-				AppContainer appContainer = readtag;
+				AppContainer appContainer = container;
 				AccountRepository accountRepository = appContainer.accountRepository;
-				p01 = appContainer.sessionRepository;
-				return new ContactSearchViewModel(accountRepository, p01);
+				auth = appContainer.sessionRepository;
+				return new ContactSearchViewModel(accountRepository, auth);
 			}
 			default: {
-				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) p0;
+				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) extras;
 				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
-				AppContainer appContainer = readtag;
-				p01 = appContainer.sessionRepository;
+				AppContainer appContainer = container;
+				auth = appContainer.sessionRepository;
 				// Each search view model gets a new ScopeProvider built from dispatcherHolder and
 				// the session repository. The shared scopeProvider is passed alongside it.
-				ScopeProvider searchScope = new ScopeProvider(appContainer.dispatcherHolder, p01);
+				ScopeProvider searchScope = new ScopeProvider(appContainer.dispatcherHolder, auth);
 				TaggedHolder taggedHolder = appContainer.taggedHolder;
 				ScopeProvider scopeProvider = appContainer.scopeProvider;
-				return new ContactsViewModel(searchScope, p01, scopeProvider, taggedHolder);
+				return new ContactsViewModel(searchScope, auth, scopeProvider, taggedHolder);
 			}
 		}
 	}
