@@ -27,25 +27,25 @@ public final class ActionLambda implements Function2 {
     public final int variant;
     public final Object value;
 
-    public ActionLambda(int i, Object obj) {
-        this.variant = i;
-        this.value = obj;
+    public ActionLambda(int variant, Object value) {
+        this.variant = variant;
+        this.value = value;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Text.icon((VectorImage) this.value, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // This replace group must be closed by the endGroup below on every path, or
                     // the composer's group nesting breaks.
                     composer2.startReplaceGroup(-345218691);
@@ -68,8 +68,8 @@ public final class ActionLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // The description combines a fixed prefix with the contact's name.
                     Text.icon(Closer.vector(), "Opcje dla " + ((ConversationMember) this.value).contact.name, null, 0L, composer3, 0, 12);
                 } else {
@@ -77,8 +77,8 @@ public final class ActionLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     Contact contact = (Contact) this.value;
                     // The avatar's int input comes from the id's hashCode, so the same id always
                     // gives the same value.
@@ -88,8 +88,8 @@ public final class ActionLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
+                Composer composer5 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     Button.text(((HomeTab) this.value).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();

@@ -14,26 +14,26 @@ public final class FieldLabelLambda implements Function2 {
     public static final FieldLabelLambda confirmEmailLabel = new FieldLabelLambda(1);
     public final int variant;
 
-    public FieldLabelLambda(int i) {
-        this.variant = i;
+    public FieldLabelLambda(int variant) {
+        this.variant = variant;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // The label is skipped only when the low two flag bits equal 2 and the composer
                 // allows skipping.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextBlock.titleBar("Numer telefonu", null, composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     TextBlock.titleBar("Potwierdź e-mail", null, composer2, 54);
                 } else {
                     composer2.skipToGroupEnd();

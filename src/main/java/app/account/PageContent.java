@@ -27,20 +27,20 @@ public final class PageContent implements G1.e_2 {
      * The arguments come in the order (action, kind), the reverse of the field order. Values 0 to
      * 15 pick a case; any other value runs the default case.
      */
-    public PageContent(kotlin.jvm.functions.Function0 function0, int i) {
-        this.kind = i;
-        this.action = function0;
+    public PageContent(kotlin.jvm.functions.Function0 action, int kind) {
+        this.kind = kind;
+        this.action = action;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                J.p_2 composer = (J.p_2) obj;
-                // Every case uses the same guard. If the low two bits of obj2 equal 2 and x()
+                J.p_2 composer = (J.p_2) composerArg;
+                // Every case uses the same guard. If the low two bits of changedArg equal 2 and x()
                 // returns true, only L() is called and nothing is emitted. Any other flag value
-                // draws the case. obj2 must be a Number and obj a J.p_2, or the casts throw.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                // draws the case. changedArg must be a Number and composerArg a J.p_2, or the casts throw.
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     TextBlock.titleBar("Logowanie", this.action, composer, 6);
                 } else {
                     composer.L();
@@ -48,24 +48,24 @@ public final class PageContent implements G1.e_2 {
                 // Every case returns t1.p_2.a, never null.
                 return t1.p_2.a;
             case 1:
-                J.p_2 composer2 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                J.p_2 composer2 = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
                     TextBlock.titleBar("Nowe konto", this.action, composer2, 6);
                 } else {
                     composer2.L();
                 }
                 return t1.p_2.a;
             case 2:
-                J.p_2 composer3 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
+                J.p_2 composer3 = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.x()) {
                     TextBlock.titleBar("Zablokowane osoby", this.action, composer3, 6);
                 } else {
                     composer3.L();
                 }
                 return t1.p_2.a;
             case 3:
-                J.p_2 composer4 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
+                J.p_2 composer4 = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.x()) {
                     V.n_2 modifier = V.n_2.a;
                     // The row gets a padding of 16 applied to c_2.a, while the text and button
                     // below start from the bare V.n_2.a, so only the row itself is padded.
@@ -110,93 +110,93 @@ public final class PageContent implements G1.e_2 {
                 }
                 return t1.p_2.a;
             case 4:
-                J.p_2 composer5 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.x()) {
+                J.p_2 composer5 = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.x()) {
                     Z1_2.h(this.action, null, false, null, null, TextStyles.style01, composer5, 196608, 30);
                 } else {
                     composer5.L();
                 }
                 return t1.p_2.a;
             case 5:
-                J.p_2 composer6 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.x()) {
+                J.p_2 composer6 = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer6.x()) {
                     Z1_2.k(this.action, null, false, null, null, null, null, null, null, TextStyles.style16, composer6, 805306368, 510);
                 } else {
                     composer6.L();
                 }
                 return t1.p_2.a;
             case 6:
-                J.p_2 composer7 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer7.x()) {
+                J.p_2 composer7 = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer7.x()) {
                     Z1_2.k(this.action, null, false, null, null, null, null, null, null, TextStyles.style24, composer7, 805306368, 510);
                 } else {
                     composer7.L();
                 }
                 return t1.p_2.a;
             case 7:
-                J.p_2 composer8 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer8.x()) {
-                    kotlin.jvm.functions.Function0 function0 = this.action;
+                J.p_2 composer8 = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer8.x()) {
+                    kotlin.jvm.functions.Function0 action = this.action;
                     // Only case 7 checks action for null; with a null action it draws nothing.
                     // Every other case passes action on unchecked.
-                    if (function0 != null) {
-                        Z1_2.h(function0, null, false, null, null, IconContents.icon, composer8, 196608, 30);
+                    if (action != null) {
+                        Z1_2.h(action, null, false, null, null, IconContents.icon, composer8, 196608, 30);
                     }
                 } else {
                     composer8.L();
                 }
                 return t1.p_2.a;
             case 8:
-                J.p_2 composer9 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer9.x()) {
+                J.p_2 composer9 = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer9.x()) {
                     Z1_2.k(this.action, null, false, null, null, null, null, null, null, GroupComposables.CANCEL_BUTTON, composer9, 805306368, 510);
                 } else {
                     composer9.L();
                 }
                 return t1.p_2.a;
             case 9:
-                J.p_2 composer10 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer10.x()) {
+                J.p_2 composer10 = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer10.x()) {
                     TextBlock.titleBar("Nowa grupa", this.action, composer10, 6);
                 } else {
                     composer10.L();
                 }
                 return t1.p_2.a;
             case 10:
-                J.p_2 composer11 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer11.x()) {
+                J.p_2 composer11 = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer11.x()) {
                     TextBlock.titleBar("Archiwum", this.action, composer11, 6);
                 } else {
                     composer11.L();
                 }
                 return t1.p_2.a;
             case 11:
-                J.p_2 composer12 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer12.x()) {
+                J.p_2 composer12 = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer12.x()) {
                     Z1_2.k(this.action, null, false, null, null, null, null, null, null, ProfileComposables.batteryNoticeLabel, composer12, 805306368, 510);
                 } else {
                     composer12.L();
                 }
                 return t1.p_2.a;
             case 12:
-                J.p_2 composer13 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer13.x()) {
+                J.p_2 composer13 = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer13.x()) {
                     TextBlock.titleBar("Twoje dane", this.action, composer13, 6);
                 } else {
                     composer13.L();
                 }
                 return t1.p_2.a;
             case 13:
-                J.p_2 composer14 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer14.x()) {
+                J.p_2 composer14 = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer14.x()) {
                     TextBlock.titleBar("Edycja profilu", this.action, composer14, 6);
                 } else {
                     composer14.L();
                 }
                 return t1.p_2.a;
             case 14:
-                J.p_2 composer15 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer15.x()) {
+                J.p_2 composer15 = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer15.x()) {
                     // Case 14 does not draw action directly. It wraps it in a HeaderBarContent
                     // with kind 1 and passes that as a nested body.
                     G.A_2.b(TitleContents.title, null, null, R.f_2.b(1531192679, new HeaderBarContent(this.action, 1), composer15), 0.0f, null, null, composer15, 3078, 246);
@@ -205,16 +205,16 @@ public final class PageContent implements G1.e_2 {
                 }
                 return t1.p_2.a;
             case 15:
-                J.p_2 composer16 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer16.x()) {
+                J.p_2 composer16 = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer16.x()) {
                     TextBlock.titleBar("Szukaj w wiadomo\u015bciach", this.action, composer16, 6);
                 } else {
                     composer16.L();
                 }
                 return t1.p_2.a;
             default:
-                J.p_2 composer17 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer17.x()) {
+                J.p_2 composer17 = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer17.x()) {
                     TextBlock.titleBar("Znajd\u017a osob\u0119", this.action, composer17, 6);
                 } else {
                     composer17.L();

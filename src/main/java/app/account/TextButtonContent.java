@@ -28,22 +28,22 @@ public final class TextButtonContent implements Function3 {
     public static final TextButtonContent signOutFallbackButtonLabel = new TextButtonContent(10);
     public final int variant;
 
-    public TextButtonContent(int i) {
-        this.variant = i;
+    public TextButtonContent(int variant) {
+        this.variant = variant;
     }
 
     /**
-     * obj is the button scope receiver, obj2 the Composer and obj3 a Number of change flags. A
+     * scopeArg is the button scope receiver, composerArg the Composer and changedArg a Number of change flags. A
      * null scope fails checkNotNullParameter before anything is drawn. Always returns
      * Unit.INSTANCE.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
-                int flags = ((Number) obj3).intValue();
+                ButtonScope buttonScope = (ButtonScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // The label is skipped only when the flags masked with 17 equal 16 and the
                 // composer allows skipping. Any other combination draws it again.
@@ -54,9 +54,9 @@ public final class TextButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ButtonScope buttonScope2 = (ButtonScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int flags2 = ((Number) obj3).intValue();
+                ButtonScope buttonScope2 = (ButtonScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int flags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((flags2 & 17) != 16 || !composer2.getSkipping()) {
                     Button.text("Anuluj", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
@@ -65,9 +65,9 @@ public final class TextButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ButtonScope buttonScope3 = (ButtonScope) obj;
-                Composer composer3 = (Composer) obj2;
-                int flags3 = ((Number) obj3).intValue();
+                ButtonScope buttonScope3 = (ButtonScope) scopeArg;
+                Composer composer3 = (Composer) composerArg;
+                int flags3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((flags3 & 17) != 16 || !composer3.getSkipping()) {
                     Button.text("Zmień numer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
@@ -76,9 +76,9 @@ public final class TextButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ButtonScope buttonScope4 = (ButtonScope) obj;
-                Composer composer4 = (Composer) obj2;
-                int flags4 = ((Number) obj3).intValue();
+                ButtonScope buttonScope4 = (ButtonScope) scopeArg;
+                Composer composer4 = (Composer) composerArg;
+                int flags4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if ((flags4 & 17) != 16 || !composer4.getSkipping()) {
                     // The color comes from ColorScheme.local through consume, so the label follows
@@ -90,9 +90,9 @@ public final class TextButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ButtonScope buttonScope5 = (ButtonScope) obj;
-                Composer composer5 = (Composer) obj2;
-                int flags5 = ((Number) obj3).intValue();
+                ButtonScope buttonScope5 = (ButtonScope) scopeArg;
+                Composer composer5 = (Composer) composerArg;
+                int flags5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if ((flags5 & 17) != 16 || !composer5.getSkipping()) {
                     Button.text("Przeczytaj regulamin", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
@@ -101,9 +101,9 @@ public final class TextButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ButtonScope buttonScope6 = (ButtonScope) obj;
-                Composer composer6 = (Composer) obj2;
-                int flags6 = ((Number) obj3).intValue();
+                ButtonScope buttonScope6 = (ButtonScope) scopeArg;
+                Composer composer6 = (Composer) composerArg;
+                int flags6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if ((flags6 & 17) != 16 || !composer6.getSkipping()) {
                     Button.text("Przeczytaj informację o danych", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
@@ -112,9 +112,9 @@ public final class TextButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ButtonScope buttonScope7 = (ButtonScope) obj;
-                Composer composer7 = (Composer) obj2;
-                int flags7 = ((Number) obj3).intValue();
+                ButtonScope buttonScope7 = (ButtonScope) scopeArg;
+                Composer composer7 = (Composer) composerArg;
+                int flags7 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if ((flags7 & 17) != 16 || !composer7.getSkipping()) {
                     Button.text("Przejdź do logowania", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
@@ -123,9 +123,9 @@ public final class TextButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                ButtonScope buttonScope8 = (ButtonScope) obj;
-                Composer composer8 = (Composer) obj2;
-                int flags8 = ((Number) obj3).intValue();
+                ButtonScope buttonScope8 = (ButtonScope) scopeArg;
+                Composer composer8 = (Composer) composerArg;
+                int flags8 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
                 if ((flags8 & 17) != 16 || !composer8.getSkipping()) {
                     // Draws exactly what variant 3 and the default draw.
@@ -135,9 +135,9 @@ public final class TextButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                ButtonScope buttonScope9 = (ButtonScope) obj;
-                Composer composer9 = (Composer) obj2;
-                int flags9 = ((Number) obj3).intValue();
+                ButtonScope buttonScope9 = (ButtonScope) scopeArg;
+                Composer composer9 = (Composer) composerArg;
+                int flags9 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
                 if ((flags9 & 17) != 16 || !composer9.getSkipping()) {
                     Button.text("Anuluj", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
@@ -146,9 +146,9 @@ public final class TextButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                ButtonScope buttonScope10 = (ButtonScope) obj;
-                Composer composer10 = (Composer) obj2;
-                int flags10 = ((Number) obj3).intValue();
+                ButtonScope buttonScope10 = (ButtonScope) scopeArg;
+                Composer composer10 = (Composer) composerArg;
+                int flags10 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
                 if ((flags10 & 17) != 16 || !composer10.getSkipping()) {
                     Button.text("Pomyłka w adresie? Zmień e-mail", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
@@ -158,9 +158,9 @@ public final class TextButtonContent implements Function3 {
                 return Unit.INSTANCE;
             // Any variant above 9 ends up here, including signOutFallbackButtonLabel (10).
             default:
-                ButtonScope buttonScope11 = (ButtonScope) obj;
-                Composer composer11 = (Composer) obj2;
-                int flags11 = ((Number) obj3).intValue();
+                ButtonScope buttonScope11 = (ButtonScope) scopeArg;
+                Composer composer11 = (Composer) composerArg;
+                int flags11 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
                 if ((flags11 & 17) != 16 || !composer11.getSkipping()) {
                     Button.text("Wyloguj się", null, ((TypographyColors) composer11.consume(ColorScheme.local)).alertColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131066);
