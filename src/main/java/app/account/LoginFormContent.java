@@ -20,14 +20,14 @@ public final class LoginFormContent implements G1.e_2 {
     public final boolean isExpired;
     public final LoginViewModel viewModel;
     public final a0.h_2 focus;
-    public final G1.a_2 onSubmit;
+    public final G1.a_2 onRegister;
     public final J.c0_2 stateFlow;
 
-    public LoginFormContent(boolean isExpired, LoginViewModel viewModel, a0.h_2 focus, G1.a_2 onSubmit, J.c0_2 stateFlow) {
+    public LoginFormContent(boolean isExpired, LoginViewModel viewModel, a0.h_2 focus, G1.a_2 onRegister, J.c0_2 stateFlow) {
         this.isExpired = isExpired;
         this.viewModel = viewModel;
         this.focus = focus;
-        this.onSubmit = onSubmit;
+        this.onRegister = onRegister;
         this.stateFlow = stateFlow;
     }
 
@@ -109,9 +109,9 @@ public final class LoginFormContent implements G1.e_2 {
             G1.a_2 onSubmitClick = (G1.a_2) remembered5;
             composer.p(false);
             AccountScreens.primaryButton("Zaloguj si\u0119", loading, "login_submit", onSubmitClick, composer, 390);
-            // onSubmit drives the 48-high button below the form. Login itself is submitted through
-            // LoginSubmitAction, not through onSubmit.
-            Z1_2.k(this.onSubmit, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 48), false, null, null, null, null, null, null, EmailVerifyComposables.noAccountButtonContent, composer, 805306416, 508);
+            // onRegister drives the 48-high button below the form. Login itself is submitted through
+            // LoginSubmitAction, not through onRegister.
+            Z1_2.k(this.onRegister, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 48), false, null, null, null, null, null, null, EmailVerifyComposables.noAccountButtonContent, composer, 805306416, 508);
         } else {
             composer.L();
         }

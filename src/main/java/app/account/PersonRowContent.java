@@ -24,35 +24,35 @@ public final class PersonRowContent implements G1.f_2 {
     public final Object scope;
     public final Object extra;
 
-    public PersonRowContent(Loaded conversationState, boolean z, J.c0_2 formState, ConversationMember conversationMember, J.c0_2 formState2) {
+    public PersonRowContent(Loaded conversationState, boolean isBlocked, J.c0_2 menuState, ConversationMember conversationMember, J.c0_2 removeState) {
         this.kind = 1;
         this.model = conversationState;
-        this.isBlocked = z;
-        this.state = formState;
+        this.isBlocked = isBlocked;
+        this.state = menuState;
         this.scope = conversationMember;
-        this.extra = formState2;
+        this.extra = removeState;
     }
 
     /**
      * In kind 0 the isBlocked field carries the form's expired flag, which is passed to
      * LoginFormContent as isExpired.
      */
-    public PersonRowContent(boolean z, LoginViewModel loginViewModel, a0.h_2 focus, G1.a_2 function0, J.c0_2 formState) {
+    public PersonRowContent(boolean isExpired, LoginViewModel loginViewModel, a0.h_2 focus, G1.a_2 onRegister, J.c0_2 uiState) {
         this.kind = 0;
-        this.isBlocked = z;
+        this.isBlocked = isExpired;
         this.model = loginViewModel;
         this.scope = focus;
-        this.extra = function0;
-        this.state = formState;
+        this.extra = onRegister;
+        this.state = uiState;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                s.O_2 paddingScope = (s.O_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
-                int iIntValue = ((Number) obj3).intValue();
+                s.O_2 paddingScope = (s.O_2) scopeArg;
+                J.p_2 composer = (J.p_2) composerArg;
+                int iIntValue = ((Number) changedArg).intValue();
                 H1.j_2.f(paddingScope, "padding");
                 int i = iIntValue;
                 // When bits 1 and 2 (mask 6) of the flags are clear, f(paddingScope) chooses
@@ -63,19 +63,19 @@ public final class PersonRowContent implements G1.f_2 {
                 }
                 if ((i & 19) != 18 || !composer.x()) {
                     LoginViewModel loginViewModel = (LoginViewModel) this.model;
-                    G1.a_2 function0 = (G1.a_2) this.extra;
-                    J.c0_2 formState = this.state;
+                    G1.a_2 onRegister = (G1.a_2) this.extra;
+                    J.c0_2 uiState = this.state;
                     // (i & 14) | 48 keeps bits 1 to 3 of i for the padding argument and sets 48
                     // for the body argument.
-                    AccountScreens.formColumn(paddingScope, R.f_2.b(1375479576, new LoginFormContent(this.isBlocked, loginViewModel, (a0.h_2) this.scope, function0, formState), composer), composer, (i & 14) | 48);
+                    AccountScreens.formColumn(paddingScope, R.f_2.b(1375479576, new LoginFormContent(this.isBlocked, loginViewModel, (a0.h_2) this.scope, onRegister, uiState), composer), composer, (i & 14) | 48);
                 } else {
                     composer.L();
                 }
                 return t1.p_2.a;
             default:
-                s.W_2 rowScope = (s.W_2) obj;
-                J.p_2 composer2 = (J.p_2) obj2;
-                int iIntValue2 = ((Number) obj3).intValue();
+                s.W_2 rowScope = (s.W_2) scopeArg;
+                J.p_2 composer2 = (J.p_2) composerArg;
+                int iIntValue2 = ((Number) changedArg).intValue();
                 H1.j_2.f(rowScope, "$this$PersonRow");
                 // This branch tests mask 17 against 16, not the mask 19 against 18 used for kind
                 // 0.
@@ -106,30 +106,30 @@ public final class PersonRowContent implements G1.f_2 {
                         composer2.Q(-370754901);
                         Object remembered = composer2.G();
                         J.W_2 emptySlot = J.l_2.a;
-                        J.c0_2 formState2 = this.state;
+                        J.c0_2 menuState = this.state;
                         // Both FlagSetters are created only when their slot is empty and are never
-                        // rebuilt. They keep the formState2 captured on the first pass.
+                        // rebuilt. They keep the menuState captured on the first pass.
                         if (remembered == emptySlot) {
-                            remembered = new FlagSetter(0, formState2);
+                            remembered = new FlagSetter(0, menuState);
                             composer2.a0(remembered);
                         }
-                        G1.a_2 function0 = (G1.a_2) remembered;
+                        G1.a_2 openMenu = (G1.a_2) remembered;
                         composer2.p(false);
                         ConversationMember conversationMember = (ConversationMember) this.scope;
-                        Z1_2.h(function0, null, false, null, null, R.f_2.b(-1423183846, new ActionLambda(2, conversationMember), composer2), composer2, 196614, 30);
+                        Z1_2.h(openMenu, null, false, null, null, R.f_2.b(-1423183846, new ActionLambda(2, conversationMember), composer2), composer2, 196614, 30);
                         // The flag is read on every pass and passed as the first argument of
                         // G.r_2.a. The setters at 429 and 440 change it.
-                        boolean zBooleanValue = ((Boolean) formState2.getValue()).booleanValue();
+                        boolean menuOpen = ((Boolean) menuState.getValue()).booleanValue();
                         composer2.Q(-370746900);
                         Object remembered2 = composer2.G();
                         if (remembered2 == emptySlot) {
-                            remembered2 = new FlagSetter(1, formState2);
+                            remembered2 = new FlagSetter(1, menuState);
                             composer2.a0(remembered2);
                         }
-                        G1.a_2 function02 = (G1.a_2) remembered2;
+                        G1.a_2 closeMenu = (G1.a_2) remembered2;
                         composer2.p(false);
-                        J.c0_2 formState3 = (J.c0_2) this.extra;
-                        G.r_2.a(zBooleanValue, function02, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, R.f_2.b(1355108690, new ComposeContentLambda(conversationMember, formState2, formState3, 2), composer2), composer2, 48, 48);
+                        J.c0_2 removeState = (J.c0_2) this.extra;
+                        G.r_2.a(menuOpen, closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, R.f_2.b(1355108690, new ComposeContentLambda(conversationMember, menuState, removeState, 2), composer2), composer2, 48, 48);
                         // This p(true) closes the U() at 411. Both sit inside the owner branch, so
                         // they always stay paired.
                         composer2.p(true);
