@@ -4,7 +4,7 @@ import app.chat2.ChatScreenKt;
 import auth.AccountScreens;
 
 /**
- * Variant 0 renders SubmitButton; variant 1 and any other variant render TimerSettingsSection.
+ * Variant 0 renders AccountScreens.ChangePasswordScreen; variant 1 and any other variant render TimerSettingsSection.
  */
 public final class AuthButtonLambda implements G1.e_2 {
     public final int variant;

@@ -4,7 +4,7 @@ import auth.AccountScreens;
 import app.screens.AppScreens;
 
 /**
- * Variant 0 renders LinkRow and any other variant BottomActions; both get the three callbacks in
+ * Variant 0 renders AccountScreens.RegisterScreen and any other variant AppScreens.WelcomeScreen; both get the three callbacks in
  * the same order.
  */
 public final class AuthFooterLambda implements G1.e_2 {

@@ -123,17 +123,17 @@ public final class ScreenContent implements G1.e_2 {
                 // including the branches where nothing is drawn. Removing one side without the
                 // other breaks the pairing for everything that follows.
                 composer.Q(-580070221);
-                Object obj = composer.G();
-                J.W_2 obj2 = J.l_2.a;
+                Object semantics = composer.G();
+                J.W_2 emptySlot = J.l_2.a;
                 // This callback depends on nothing that can change. It is built only when the
                 // stored slot equals J.l_2.a, and the stored instance is reused on later calls.
-                if (obj == obj2) {
-                    obj = new ActionFunction(3);
-                    composer.a0(obj);
+                if (semantics == emptySlot) {
+                    semantics = new ActionFunction(3);
+                    composer.a0(semantics);
                 }
-                G1.c_2 function1 = (G1.c_2) obj;
+                G1.c_2 titleSemantics = (G1.c_2) semantics;
                 composer.p(false);
-                O2.b("Sprawd\u017a skrzynk\u0119", A0.l_2.b(companion, false, function1), 0L, 0L, null, null, null, 0L, null,
+                O2.b("Sprawd\u017a skrzynk\u0119", A0.l_2.b(companion, false, titleSemantics), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
                 O2.b("Wys\u0142ali\u015bmy link na adres:", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, Z1_2.l(composer).j, composer, 6, 0, 65534);
@@ -167,7 +167,7 @@ public final class ScreenContent implements G1.e_2 {
                     long infoColor = ((p0_2) composer.k(contentColorKey)).a;
                     composer.Q(1025402795);
                     Object next = composer.G();
-                    if (next == obj2) {
+                    if (next == emptySlot) {
                         next = new ActionFunction(4);
                         composer.a0(next);
                     }
@@ -189,7 +189,7 @@ public final class ScreenContent implements G1.e_2 {
                 Object obj_email2 = composer.G();
                 // This callback captures the view model. It is rebuilt when composer.h reports a
                 // change for it, or when the slot is still J.l_2.a.
-                if (changedCheck || obj_email2 == obj2) {
+                if (changedCheck || obj_email2 == emptySlot) {
                     obj_email2 = new ActionCallback(0, emailVerifyViewModel);
                     composer.a0(obj_email2);
                 }
@@ -200,7 +200,7 @@ public final class ScreenContent implements G1.e_2 {
                 composer.Q(-580038992);
                 boolean changedResend = composer.h(emailVerifyViewModel);
                 Object v3_email = composer.G();
-                if (changedResend || v3_email == obj2) {
+                if (changedResend || v3_email == emptySlot) {
                     v3_email = new FocusInvalidateLambda(0, emailVerifyViewModel, EmailVerifyViewModel.class, "resend", "resend()V", 0, 8);
                     composer.a0(v3_email);
                 }
@@ -230,7 +230,7 @@ public final class ScreenContent implements G1.e_2 {
 
                     composer.Q(-580021005);
                     Object value4 = composer.G();
-                    if (value4 == obj2) {
+                    if (value4 == emptySlot) {
                         value4 = new ActionFunction(5);
                         composer.a0(value4);
                     }
@@ -243,7 +243,7 @@ public final class ScreenContent implements G1.e_2 {
                     composer.Q(-580019308);
                     boolean changedNewEmail = composer.h(emailVerifyViewModel);
                     Object v6 = composer.G();
-                    if (changedNewEmail || v6 == obj2) {
+                    if (changedNewEmail || v6 == emptySlot) {
                         DispatchingFunction onNewEmailRef = new DispatchingFunction(1, emailVerifyViewModel, EmailVerifyViewModel.class,
                                 "onNewEmail", "onNewEmail(Ljava/lang/String;)V", 0, 1);
                         composer.a0(onNewEmailRef);
@@ -261,7 +261,7 @@ public final class ScreenContent implements G1.e_2 {
                     // first is true.
                     boolean changedSubmit = composer.h(screenState) | composer.h(emailVerifyViewModel);
                     Object v7 = composer.G();
-                    if (changedSubmit || v7 == obj2) {
+                    if (changedSubmit || v7 == emptySlot) {
                         // The field's submit and the button below use separate NewEmailSaveAction
                         // instances, built with 0 and 1.
                         v7 = new NewEmailSaveAction(screenState, emailVerifyViewModel, 0);
@@ -276,7 +276,7 @@ public final class ScreenContent implements G1.e_2 {
                     composer.Q(-580009780);
                     boolean changedChangeSubmit = composer.h(screenState) | composer.h(emailVerifyViewModel);
                     Object v8 = composer.G();
-                    if (changedChangeSubmit || v8 == obj2) {
+                    if (changedChangeSubmit || v8 == emptySlot) {
                         v8 = new NewEmailSaveAction(screenState, emailVerifyViewModel, 1);
                         composer.a0(v8);
                     }
@@ -288,7 +288,7 @@ public final class ScreenContent implements G1.e_2 {
                     composer.Q(-580007371);
                     boolean changedClose = composer.h(emailVerifyViewModel);
                     Object v9 = composer.G();
-                    if (changedClose || v9 == obj2) {
+                    if (changedClose || v9 == emptySlot) {
                         v9 = new FocusInvalidateLambda(0, emailVerifyViewModel, EmailVerifyViewModel.class, "closeChange", "closeChange()V", 0, 5);
                         composer.a0(v9);
                     }
@@ -303,7 +303,7 @@ public final class ScreenContent implements G1.e_2 {
                     composer.Q(-580002764);
                     boolean changedOpen = composer.h(emailVerifyViewModel);
                     Object v10 = composer.G();
-                    if (changedOpen || v10 == obj2) {
+                    if (changedOpen || v10 == emptySlot) {
                         v10 = new FocusInvalidateLambda(0, emailVerifyViewModel, EmailVerifyViewModel.class, "openChange", "openChange()V", 0, 6);
                         composer.a0(v10);
                     }
@@ -321,7 +321,7 @@ public final class ScreenContent implements G1.e_2 {
                 composer.Q(-579995792);
                 boolean changedLogout = composer.h(emailVerifyViewModel);
                 Object v11 = composer.G();
-                if (changedLogout || v11 == obj2) {
+                if (changedLogout || v11 == emptySlot) {
                     v11 = new FocusInvalidateLambda(0, emailVerifyViewModel, EmailVerifyViewModel.class, "logout", "logout()V", 0, 7);
                     composer.a0(v11);
                 }
@@ -352,7 +352,7 @@ public final class ScreenContent implements G1.e_2 {
                 // The name aside, this holds enteringPhone. True draws the number form; false
                 // draws the SMS-code form.
                 boolean isSaving2 = ((PhoneVerifyUiState) flowState.getValue()).changeOpen;
-                J.W_2 obj3 = J.l_2.a;
+                J.W_2 emptySlot = J.l_2.a;
                 PhoneVerifyViewModel changeHolder = (PhoneVerifyViewModel) this.owner;
                 J.c0_2 accountState = (J.c0_2) this.input;
                 ScreenState screenStateHolder = (ScreenState) this.store;
@@ -377,7 +377,7 @@ public final class ScreenContent implements G1.e_2 {
 
                     composer2.Q(2006286149);
                     Object headerKey = composer2.G();
-                    if (headerKey == obj3) {
+                    if (headerKey == emptySlot) {
                         headerKey = new ActionFunction(7);
                         composer2.a0(headerKey);
                     }
@@ -397,7 +397,7 @@ public final class ScreenContent implements G1.e_2 {
                     composer2.Q(2006295619);
                     boolean changedPhone = composer2.h(changeHolder);
                     Object v_phone1 = composer2.G();
-                    if (changedPhone || v_phone1 == obj3) {
+                    if (changedPhone || v_phone1 == emptySlot) {
                         v_phone1 = new DispatchingFunction(1, changeHolder, PhoneVerifyViewModel.class, "onPhone", "onPhone(Ljava/lang/String;)V", 0, 7);
                         composer2.a0(v_phone1);
                     }
@@ -411,7 +411,7 @@ public final class ScreenContent implements G1.e_2 {
                     // Non-short-circuit |, as in kind 0, so both change checks always run.
                     boolean changedPhoneSubmit = composer2.h(screenStateHolder) | composer2.h(changeHolder);
                     Object v_phone2 = composer2.G();
-                    if (changedPhoneSubmit || v_phone2 == obj3) {
+                    if (changedPhoneSubmit || v_phone2 == emptySlot) {
                         // PhoneActionCallback is built with 0 to 3 at its four sites: field
                         // submit, send SMS, code submit and confirm.
                         v_phone2 = new PhoneActionCallback(screenStateHolder, changeHolder, 0);
@@ -431,7 +431,7 @@ public final class ScreenContent implements G1.e_2 {
                     composer2.Q(2006307844);
                     boolean changedSendSms = composer2.h(screenStateHolder) | composer2.h(changeHolder);
                     Object v_sendSms = composer2.G();
-                    if (changedSendSms || v_sendSms == obj3) {
+                    if (changedSendSms || v_sendSms == emptySlot) {
                         v_sendSms = new PhoneActionCallback(screenStateHolder, changeHolder, 1);
                         composer2.a0(v_sendSms);
                     }
@@ -446,7 +446,7 @@ public final class ScreenContent implements G1.e_2 {
                         composer2.Q(2006311527);
                         boolean changedChangeBack = composer2.h(changeHolder);
                         Object v_changeBack = composer2.G();
-                        if (changedChangeBack || v_changeBack == obj3) {
+                        if (changedChangeBack || v_changeBack == emptySlot) {
                             v_changeBack = new FocusInvalidateLambda(0, changeHolder, PhoneVerifyViewModel.class, "closeChange", "closeChange()V", 0, 13);
                             composer2.a0(v_changeBack);
                         }
@@ -468,7 +468,7 @@ public final class ScreenContent implements G1.e_2 {
 
                     composer2.Q(2006319397);
                     Object codeHeaderKey = composer2.G();
-                    if (codeHeaderKey == obj3) {
+                    if (codeHeaderKey == emptySlot) {
                         codeHeaderKey = new ActionFunction(8);
                         composer2.a0(codeHeaderKey);
                     }
@@ -501,7 +501,7 @@ public final class ScreenContent implements G1.e_2 {
                         long errorColor = ((p0_2) composer2.k(contentColorKey2)).a;
                         composer2.Q(1188663229);
                         Object errorKey = composer2.G();
-                        if (errorKey == obj3) {
+                        if (errorKey == emptySlot) {
                             errorKey = new ActionFunction(9);
                             composer2.a0(errorKey);
                         }
@@ -519,7 +519,7 @@ public final class ScreenContent implements G1.e_2 {
                     composer2.Q(2006339554);
                     boolean changedCode = composer2.h(changeHolder);
                     Object v_phoneCode = composer2.G();
-                    if (changedCode || v_phoneCode == obj3) {
+                    if (changedCode || v_phoneCode == emptySlot) {
                         v_phoneCode = new DispatchingFunction(1, changeHolder, PhoneVerifyViewModel.class, "onCode", "onCode(Ljava/lang/String;)V", 0, 8);
                         composer2.a0(v_phoneCode);
                     }
@@ -531,7 +531,7 @@ public final class ScreenContent implements G1.e_2 {
                     composer2.Q(2006344251);
                     boolean changedVerifyCode = composer2.h(screenStateHolder) | composer2.h(changeHolder);
                     Object v_verifyCode = composer2.G();
-                    if (changedVerifyCode || v_verifyCode == obj3) {
+                    if (changedVerifyCode || v_verifyCode == emptySlot) {
                         v_verifyCode = new PhoneActionCallback(screenStateHolder, changeHolder, 2);
                         composer2.a0(v_verifyCode);
                     }
@@ -547,7 +547,7 @@ public final class ScreenContent implements G1.e_2 {
                     composer2.Q(2006348923);
                     boolean changedVerifySubmit = composer2.h(screenStateHolder) | composer2.h(changeHolder);
                     Object v_verifySubmit = composer2.G();
-                    if (changedVerifySubmit || v_verifySubmit == obj3) {
+                    if (changedVerifySubmit || v_verifySubmit == emptySlot) {
                         v_verifySubmit = new PhoneActionCallback(screenStateHolder, changeHolder, 3);
                         composer2.a0(v_verifySubmit);
                     }
@@ -559,7 +559,7 @@ public final class ScreenContent implements G1.e_2 {
                     composer2.Q(2006352034);
                     boolean changedResend = composer2.h(changeHolder);
                     Object v_resend = composer2.G();
-                    if (changedResend || v_resend == obj3) {
+                    if (changedResend || v_resend == emptySlot) {
                         v_resend = new FocusInvalidateLambda(0, changeHolder, PhoneVerifyViewModel.class, "resend", "resend()V", 0, 10);
                         composer2.a0(v_resend);
                     }
@@ -581,7 +581,7 @@ public final class ScreenContent implements G1.e_2 {
                     composer2.Q(2006362118);
                     boolean changedChangeNumber = composer2.h(changeHolder);
                     Object v_changeNumber = composer2.G();
-                    if (changedChangeNumber || v_changeNumber == obj3) {
+                    if (changedChangeNumber || v_changeNumber == emptySlot) {
                         v_changeNumber = new FocusInvalidateLambda(0, changeHolder, PhoneVerifyViewModel.class, "openChange", "openChange()V", 0, 11);
                         composer2.a0(v_changeNumber);
                     }
@@ -602,7 +602,7 @@ public final class ScreenContent implements G1.e_2 {
                 composer2.Q(2006371234);
                 boolean changedLogout = composer2.h(changeHolder);
                 Object v_logout = composer2.G();
-                if (changedLogout || v_logout == obj3) {
+                if (changedLogout || v_logout == emptySlot) {
                     v_logout = new FocusInvalidateLambda(0, changeHolder, PhoneVerifyViewModel.class, "logout", "logout()V", 0, 12);
                     composer2.a0(v_logout);
                 }
@@ -710,8 +710,8 @@ public final class ScreenContent implements G1.e_2 {
                     // because of the single |.
                     boolean changedRetry = composer3.f(kFunction1) | composer3.h(draftAttachment);
                     Object v5 = composer3.G();
-                    J.W_2 obj4 = J.l_2.a;
-                    if (changedRetry || v5 == obj4) {
+                    J.W_2 emptySlot = J.l_2.a;
+                    if (changedRetry || v5 == emptySlot) {
                         v5 = new ActionCallbackWithText(kFunction1, draftAttachment, 0);
                         composer3.a0(v5);
                     }
@@ -725,7 +725,7 @@ public final class ScreenContent implements G1.e_2 {
                     G1.c_2 kFunction2 = (G1.c_2) this.flow;
                     boolean changedDismiss = composer3.f(kFunction2) | composer3.h(draftAttachment);
                     Object v10 = composer3.G();
-                    if (changedDismiss || v10 == obj4) {
+                    if (changedDismiss || v10 == emptySlot) {
                         v10 = new ActionCallbackWithText(kFunction2, draftAttachment, 1);
                         composer3.a0(v10);
                     }
