@@ -32,7 +32,7 @@ public final class PhoneVerifyUiState {
     }
 
     // Each set bit in mask keeps the current value of that field.
-    public static PhoneVerifyUiState copy$default(PhoneVerifyUiState state, boolean changeOpen, String newPhone, String newPhoneError, String code, String codeError, String info, String error, boolean busy, int cooldown, int mask) {
+    public static PhoneVerifyUiState copy(PhoneVerifyUiState state, boolean changeOpen, String newPhone, String newPhoneError, String code, String codeError, String info, String error, boolean busy, int cooldown, int mask) {
         String updatedPhone;
         boolean updatedChangeOpen;
         // Bits: 1 changeOpen, 2 newPhone, 4 newPhoneError, 8 code, 16 codeError, 32 info, 64

@@ -70,7 +70,7 @@ public final class PhoneVerifyViewModel extends ViewModel {
                 previous = mutableState.getValue();
                 // Mask 507 is 511 minus 4, so only newPhoneError takes the validation message and
                 // busy is kept.
-                phoneVerifyUiState = PhoneVerifyUiState.copy$default((PhoneVerifyUiState) previous, false, null, ((ErrorResult) validationResult).message, null, null, null, null, false, 0, 507);
+                phoneVerifyUiState = PhoneVerifyUiState.copy((PhoneVerifyUiState) previous, false, null, ((ErrorResult) validationResult).message, null, null, null, null, false, 0, 507);
             } while (!mutableState.h(previous, phoneVerifyUiState));
             return;
         }
@@ -81,7 +81,7 @@ public final class PhoneVerifyViewModel extends ViewModel {
             do {
                 previous = mutableState.getValue();
                 // Mask 319 clears error and sets busy, keeping the entered phone and its error.
-                phoneVerifyUiState = PhoneVerifyUiState.copy$default((PhoneVerifyUiState) previous, false, null, null, null, null, null, null, true, 0, 319);
+                phoneVerifyUiState = PhoneVerifyUiState.copy((PhoneVerifyUiState) previous, false, null, null, null, null, null, null, true, 0, 319);
             } while (!mutableState.h(previous, phoneVerifyUiState));
             // The job gets the phone carried by PhoneOk, not the raw text from state.
             Q1.z_2.r(ViewModelKt.getViewModelScope(this), null, null, new PhoneUpdateJob(this, phoneOk.phone, null), 3);
@@ -105,7 +105,7 @@ public final class PhoneVerifyViewModel extends ViewModel {
             do {
                 previous = mutableState.getValue();
                 // Mask 495 replaces only codeError.
-                phoneVerifyUiState = PhoneVerifyUiState.copy$default((PhoneVerifyUiState) previous, false, null, null, null, "Wpisz 6 cyfr z SMS-a.", null, null, false, 0, 495);
+                phoneVerifyUiState = PhoneVerifyUiState.copy((PhoneVerifyUiState) previous, false, null, null, null, "Wpisz 6 cyfr z SMS-a.", null, null, false, 0, 495);
             } while (!mutableState.h(previous, phoneVerifyUiState));
             return;
         }
@@ -114,7 +114,7 @@ public final class PhoneVerifyViewModel extends ViewModel {
         do {
             previous = mutableState.getValue();
             // Mask 303 clears codeError and error and sets busy.
-            phoneVerifyUiState = PhoneVerifyUiState.copy$default((PhoneVerifyUiState) previous, false, null, null, null, null, null, null, true, 0, 303);
+            phoneVerifyUiState = PhoneVerifyUiState.copy((PhoneVerifyUiState) previous, false, null, null, null, null, null, null, true, 0, 303);
         } while (!mutableState.h(previous, phoneVerifyUiState));
         // The job receives current, the state read before busy was set.
         Q1.z_2.r(ViewModelKt.getViewModelScope(this), null, null, new VerifyCodeJob(this, current, null), 3);

@@ -140,7 +140,7 @@ public final class DispatchingFunction extends H1.h_2 implements G1.c_2 {
             do {
                 stateFlow = phoneVerifyViewModel.mutableState;
                 value = stateFlow.getValue();
-            } while (!stateFlow.h(value, PhoneVerifyUiState.copy$default((PhoneVerifyUiState) value, false, phone, null, null, null, null, null, false, 0, 441)));
+            } while (!stateFlow.h(value, PhoneVerifyUiState.copy((PhoneVerifyUiState) value, false, phone, null, null, null, null, null, false, 0, 441)));
             return Unit.INSTANCE;
         }
 
@@ -164,7 +164,7 @@ public final class DispatchingFunction extends H1.h_2 implements G1.c_2 {
                     Object value = stateFlow.getValue();
                     // The same retry loop as the other cases, with the trimmed code in place of
                     // the raw input.
-                    if (stateFlow.h(value, PhoneVerifyUiState.copy$default((PhoneVerifyUiState)value, false, null, null, brake, null, null, null, false, 0, 423))) {
+                    if (stateFlow.h(value, PhoneVerifyUiState.copy((PhoneVerifyUiState)value, false, null, null, brake, null, null, null, false, 0, 423))) {
                         break;
                     }
                 }

@@ -525,7 +525,7 @@ public final class FocusInvalidateLambda extends FunctionBase implements G1.a_2 
                     if (!current.busy && current.cooldown <= 0) {
                         Object previous;
                         while (!state.compareAndSet(previous = state.getValue(),
-                                PhoneVerifyUiState.copy$default((PhoneVerifyUiState) previous, false, null, null, null, null, null, null, true, 0, 287))) {}
+                                PhoneVerifyUiState.copy((PhoneVerifyUiState) previous, false, null, null, null, null, null, null, true, 0, 287))) {}
                         Coroutines.launch(P_2.j(vm), null, null, new ResendCodeJob(vm, null), 3);
                     }
                     return Unit.INSTANCE;
@@ -535,7 +535,7 @@ public final class FocusInvalidateLambda extends FunctionBase implements G1.a_2 
                     StateFlow state = ((PhoneVerifyViewModel) this.receiver).mutableState;
                     Object previous;
                     while (!state.compareAndSet(previous = state.getValue(),
-                            PhoneVerifyUiState.copy$default((PhoneVerifyUiState) previous, true, "", null, null, null, null, null, false, 0, 472))) {}
+                            PhoneVerifyUiState.copy((PhoneVerifyUiState) previous, true, "", null, null, null, null, null, false, 0, 472))) {}
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -560,7 +560,7 @@ public final class FocusInvalidateLambda extends FunctionBase implements G1.a_2 
                             phone = null;
                         }
                     } while (!state.compareAndSet(previous,
-                            PhoneVerifyUiState.copy$default(current, phone == null || StringsKt.isBlank(phone), null, null, null, null, null, null, false, 0, 506)));
+                            PhoneVerifyUiState.copy(current, phone == null || StringsKt.isBlank(phone), null, null, null, null, null, null, false, 0, 506)));
                     return Unit.INSTANCE;
                 }
             case 14:

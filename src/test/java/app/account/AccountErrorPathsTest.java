@@ -71,7 +71,7 @@ public class AccountErrorPathsTest {
     public void wrongSmsCodeShowsUnderTheCode() {
         PhoneVerifyViewModel vm = phoneSent();
         String wrong = "000000".equals(server.lastSmsCode("600100200")) ? "111111" : "000000";
-        vm.mutableState.setValue(PhoneVerifyUiState.copy$default(vm.mutableState.getValue(), false, null, null, wrong, null, null, null, false, 0, 503));
+        vm.mutableState.setValue(PhoneVerifyUiState.copy(vm.mutableState.getValue(), false, null, null, wrong, null, null, null, false, 0, 503));
         vm.verifyCode();
         await(() -> !vm.mutableState.getValue().busy);
         assertEquals("Nieprawidłowy kod.", vm.mutableState.getValue().codeError);
@@ -114,7 +114,7 @@ public class AccountErrorPathsTest {
         assertNull(login("ola@example.com", "dobrehaslo").error);
         PhoneVerifyViewModel vm = new PhoneVerifyViewModel(auth);
         assertTrue(vm.mutableState.getValue().changeOpen);
-        vm.mutableState.setValue(PhoneVerifyUiState.copy$default(vm.mutableState.getValue(), false, "600100200", null, null, null, null, null, false, 0, 509));
+        vm.mutableState.setValue(PhoneVerifyUiState.copy(vm.mutableState.getValue(), false, "600100200", null, null, null, null, null, false, 0, 509));
         vm.submitPhone();
         await(() -> !vm.mutableState.getValue().busy);
         assertFalse(vm.mutableState.getValue().changeOpen);
