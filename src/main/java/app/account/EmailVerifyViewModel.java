@@ -30,8 +30,7 @@ public final class EmailVerifyViewModel extends androidx.lifecycle.ViewModel {
         Intrinsics.checkNotNullParameter(auth, "auth");
         this.auth = auth;
         this.state = StateFlows.create(new EmailVerifyUiState(false, null, null, 0, false, false, "", null, false));
-        StateFlow state = this.state;
-        this.uiState = new StateHolder(state);
+        this.uiState = new StateHolder(this.state);
         this.authState = auth.settings;
     }
 
@@ -59,22 +58,22 @@ public final class EmailVerifyViewModel extends androidx.lifecycle.ViewModel {
         }
         String errorMessage = EmailValidator.validate(uiState.newEmail);
         if (errorMessage != null) {
-            Object next, newState;
+            Object previous, next;
             // Retries until compareAndSet succeeds, so an update made concurrently by another
             // writer is kept and this change is applied on top of it.
             do {
-                next = flow.getValue();
-                EmailVerifyUiState state = (EmailVerifyUiState) next;
-                newState = EmailVerifyUiState.copy(state, false, null, null, 0, false, false, null, errorMessage, false, 383);
-            } while (!flow.compareAndSet(next, newState));
+                previous = flow.getValue();
+                EmailVerifyUiState state = (EmailVerifyUiState) previous;
+                next = EmailVerifyUiState.copy(state, false, null, null, 0, false, false, null, errorMessage, false, 383);
+            } while (!flow.compareAndSet(previous, next));
             return;
         }
-        Object save, saveState;
+        Object previous, next;
         do {
-            save = flow.getValue();
-            EmailVerifyUiState state2 = (EmailVerifyUiState) save;
-            saveState = EmailVerifyUiState.copy(state2, false, null, null, 0, false, false, null, null, true, 249);
-        } while (!flow.compareAndSet(save, saveState));
+            previous = flow.getValue();
+            EmailVerifyUiState state = (EmailVerifyUiState) previous;
+            next = EmailVerifyUiState.copy(state, false, null, null, 0, false, false, null, null, true, 249);
+        } while (!flow.compareAndSet(previous, next));
         // The coroutine receives the snapshot read at the start, so it sends the newEmail
         // validated above even if the field changes meanwhile.
         Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new SendEmailCoroutine(this, uiState, null), 3);

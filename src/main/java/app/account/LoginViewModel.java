@@ -17,8 +17,7 @@ public final class LoginViewModel extends androidx.lifecycle.ViewModel {
         super();
         this.repository = repository;
         this.state = StateFlows.create(new LoginUiState("", "", false, null));
-        StateFlow flow = this.state;
-        this.uiState = new StateHolder(flow);
+        this.uiState = new StateHolder(this.state);
     }
 
     /**
@@ -32,13 +31,13 @@ public final class LoginViewModel extends androidx.lifecycle.ViewModel {
         if (current.loading) {
             return;
         }
-        Object login;
+        Object previous;
         Object newState;
         do {
-            login = flow.getValue();
-            LoginUiState loginState = (LoginUiState) login;
+            previous = flow.getValue();
+            LoginUiState loginState = (LoginUiState) previous;
             newState = LoginUiState.copy(loginState, null, null, true, null, 3);
-        } while (!flow.compareAndSet(login, newState));
+        } while (!flow.compareAndSet(previous, newState));
         Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new LoginCoroutine(this, current, null), 3);
     }
 }
