@@ -205,7 +205,7 @@ public final class RegisterFormContent implements G1.e_2 {
             Z1_2.k(((G1.a_2) onTerms), androidx.compose.foundation.layout.c_2.c(modifier, buttonHeight), false, null, null, null, null, null, null, EmailVerifyComposables.readTermsButtonContent, composer, 0x30000030, 0x1FC);
             Z1_2.k(this.onDataInfo, androidx.compose.foundation.layout.c_2.c(modifier, buttonHeight), false, null, null, null, null, null, null, EmailVerifyComposables.readDataInfoButtonContent, composer, 0x30000030, 0x1FC);
             AuthFields.notice(((RegisterUiState) state.getValue()).error, composer, 0);
-            boolean submitEnabled = ((RegisterUiState) state.getValue()).loading;
+            boolean loading = ((RegisterUiState) state.getValue()).loading;
             composer.Q(-428268183);
             // The single | makes both composer.h calls run on every pass. The submit callback is
             // rebuilt when either the focus manager or the view model changes.
@@ -217,7 +217,7 @@ public final class RegisterFormContent implements G1.e_2 {
             }
 
             composer.p(false);
-            AccountScreens.primaryButton("Utwórz konto", submitEnabled, "register_submit", ((G1.a_2) onSubmit), composer, 0x186);
+            AccountScreens.primaryButton("Utwórz konto", loading, "register_submit", ((G1.a_2) onSubmit), composer, 0x186);
             // The login button appears only when showLoginButton is set.
             if(((RegisterUiState) state.getValue()).emailInUse) {
                 Z1_2.k(this.onGoToLogin, androidx.compose.foundation.layout.c_2.c(fillWidth, buttonHeight), false, null, null, null, null, null, null, EmailVerifyComposables.goToLoginButtonContent, composer, 0x30000030, 0x1FC);

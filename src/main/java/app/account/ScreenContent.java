@@ -672,11 +672,11 @@ public final class ScreenContent implements G1.e_2 {
                 J.d_2.R(setterModifier, composer3, columnMaterialized);
 
                 DraftAttachment draftAttachment = (DraftAttachment) this.owner;
-                // error is read once into h, so the text branch and the retry/dismiss block below
+                // error is read once into failure, so the text branch and the retry/dismiss block below
                 // always agree.
-                String h = draftAttachment.sourceName;
+                String failure = draftAttachment.sourceName;
                 String label = (String) this.input;
-                if (h == null) {
+                if (failure == null) {
                     composer3.Q(-1632275781);
                     // For a label "photo.jpg" this reads "Wysyłanie photo.jpg…". The label is
                     // concatenated without a null check.
@@ -690,7 +690,7 @@ public final class ScreenContent implements G1.e_2 {
                     composer3.Q(-1632012064); // Error state
                     // For label "photo.jpg" and error "timeout" this gives "Nie wysłano photo.jpg.
                     // timeout".
-                    String errorText = "Nie wys\u0142ano " + label + ". " + h;
+                    String errorText = "Nie wys\u0142ano " + label + ". " + failure;
                     C0.K_2 errorStyle = ((W2) composer3.k(X2.a)).k;
                     long color_error = ((p0_2) composer3.k(r0_2.a)).z;
                     O2.b(errorText, null, color_error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -703,16 +703,16 @@ public final class ScreenContent implements G1.e_2 {
                 composer3.Q(995878801);
                 // Retry and dismiss exist only after a failure; while sending, the row shows text
                 // and the progress bar alone.
-                if (h != null) {
+                if (failure != null) {
                     composer3.Q(995880636);
-                    G1.c_2 kFunction1 = (G1.c_2) this.store;
+                    G1.c_2 onRetry = (G1.c_2) this.store;
                     // The function is checked with f and the attachment with h. Both always run
                     // because of the single |.
-                    boolean changedRetry = composer3.f(kFunction1) | composer3.h(draftAttachment);
+                    boolean changedRetry = composer3.f(onRetry) | composer3.h(draftAttachment);
                     Object v5 = composer3.G();
                     J.W_2 emptySlot = J.l_2.a;
                     if (changedRetry || v5 == emptySlot) {
-                        v5 = new ActionCallbackWithText(kFunction1, draftAttachment, 0);
+                        v5 = new ActionCallbackWithText(onRetry, draftAttachment, 0);
                         composer3.a0(v5);
                     }
                     kotlin.jvm.functions.Function0 retryButtonCallback = (kotlin.jvm.functions.Function0) v5;
@@ -722,11 +722,11 @@ public final class ScreenContent implements G1.e_2 {
                             null, null, null, null, null, TextStyles.style20, composer3, 805306416, 508);
 
                     composer3.Q(995884798);
-                    G1.c_2 kFunction2 = (G1.c_2) this.flow;
-                    boolean changedDismiss = composer3.f(kFunction2) | composer3.h(draftAttachment);
+                    G1.c_2 onDismiss = (G1.c_2) this.flow;
+                    boolean changedDismiss = composer3.f(onDismiss) | composer3.h(draftAttachment);
                     Object v10 = composer3.G();
                     if (changedDismiss || v10 == emptySlot) {
-                        v10 = new ActionCallbackWithText(kFunction2, draftAttachment, 1);
+                        v10 = new ActionCallbackWithText(onDismiss, draftAttachment, 1);
                         composer3.a0(v10);
                     }
                     kotlin.jvm.functions.Function0 dismissButtonCallback = (kotlin.jvm.functions.Function0) v10;
@@ -754,7 +754,7 @@ public final class ScreenContent implements G1.e_2 {
                 V.q_2 boxModifier = s.e_2.e(androidx.compose.foundation.layout.a_2.h(parentModifier, 16));
                 V.i_2 centerBoth = V.b_2.d;
                 r0.F_2 boxMeasurePolicy = s.r_2.e(centerBoth, false);
-                int n70 = composer4.P;
+                int boxKeyHash = composer4.P;
                 n0_2 compositionContext = composer4.m();
                 V.q_2 modifier_70 = V.a_2.d(composer4, boxModifier);
                 t0.j_2.c.getClass();
@@ -768,8 +768,8 @@ public final class ScreenContent implements G1.e_2 {
                 J.d_2.R(t0.i_2.e, composer4, boxMeasurePolicy);
                 J.d_2.R(t0.i_2.d, composer4, compositionContext);
                 t0.h_2 setterRoot = t0.i_2.f;
-                if (composer4.O || !H1.j_2.a(composer4.G(), n70)) {
-                    B.j_2.q(n70, composer4, n70, setterRoot);
+                if (composer4.O || !H1.j_2.a(composer4.G(), boxKeyHash)) {
+                    B.j_2.q(boxKeyHash, composer4, boxKeyHash, setterRoot);
                 }
                 J.d_2.R(t0.i_2.c, composer4, modifier_70);
 
@@ -785,21 +785,21 @@ public final class ScreenContent implements G1.e_2 {
                 H1.h_2 functionBase6 = (H1.h_2) v24;
                 composer4.p(false);
 
-                J.c0_2 nameState = (J.c0_2) this.flow;
+                J.c0_2 creatingState = (J.c0_2) this.flow;
                 // flow must hold a non-null Boolean. Unboxing null here throws
                 // NullPointerException. The members Set read below must not be null either.
-                boolean inFlight = (Boolean) nameState.getValue();
+                boolean inFlight = (Boolean) creatingState.getValue();
                 J.c0_2 membersState = (J.c0_2) this.store;
                 // Enabled only while idle, with a non-blank name and at least one member
-                boolean invoke3 = !inFlight && !P1.e_2.f0((String) ((J.c0_2) this.input).getValue())
+                boolean canCreate = !inFlight && !P1.e_2.f0((String) ((J.c0_2) this.input).getValue())
                         && !((Set) membersState.getValue()).isEmpty();
 
                 V.q_2 tagged_createButton = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.e(parentModifier, 52,
                         0.0F, 2), "create_group");
                 // The label lambda reads the in-flight flag and the member set itself, apart from
                 // the enabled value.
-                Z1_2.b((G1.a_2) functionBase6, tagged_createButton, invoke3, null, null, null, null, null, null,
-                        R.f_2.b(987799845, new GroupBarContent(nameState, membersState, 0), composer4), composer4, 805306416, 504);
+                Z1_2.b((G1.a_2) functionBase6, tagged_createButton, canCreate, null, null, null, null, null, null,
+                        R.f_2.b(987799845, new GroupBarContent(creatingState, membersState, 0), composer4), composer4, 805306416, 504);
 
                 composer4.p(true);
 
@@ -815,9 +815,9 @@ public final class ScreenContent implements G1.e_2 {
 
                 V.n_2 modifier_78 = V.n_2.a;
                 V.q_2 modifier_79 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 24);
-                V.g_2 arg9 = V.b_2.q;
-                s.y_2 columnMeasurePolicy_78 = s.w_2.a(s.m_2.e, arg9, composer5, 54);
-                int n88 = composer5.P;
+                V.g_2 centerAlignment = V.b_2.q;
+                s.y_2 columnMeasurePolicy_78 = s.w_2.a(s.m_2.e, centerAlignment, composer5, 54);
+                int columnKeyHash = composer5.P;
                 n0_2 compositionContext8 = composer5.m();
                 V.q_2 materializedColumnContent = V.a_2.d(composer5, modifier_79);
                 t0.j_2.c.getClass();
@@ -833,8 +833,8 @@ public final class ScreenContent implements G1.e_2 {
                 t0.h_2 setterCompositionContext = t0.i_2.d;
                 J.d_2.R(setterCompositionContext, composer5, compositionContext8);
                 t0.h_2 setterRoot = t0.i_2.f;
-                if (composer5.O || !H1.j_2.a(composer5.G(), n88)) {
-                    B.j_2.q(n88, composer5, n88, setterRoot);
+                if (composer5.O || !H1.j_2.a(composer5.G(), columnKeyHash)) {
+                    B.j_2.q(columnKeyHash, composer5, columnKeyHash, setterRoot);
                 }
                 t0.h_2 setterModifier = t0.i_2.c;
                 J.d_2.R(setterModifier, composer5, materializedColumnContent);
@@ -843,7 +843,7 @@ public final class ScreenContent implements G1.e_2 {
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 V.q_2 fillMaxWidthModifier = sizeModifier.k(fillWidth);
                 s.y_2 nestedColumnMeasurePolicy_88 = s.w_2.a(s.m_2.g(16), V.b_2.p, composer5, 6);
-                int n95 = composer5.P;
+                int nestedKeyHash = composer5.P;
                 n0_2 compositionContext10 = composer5.m();
                 V.q_2 materializedNestedColumnContent = V.a_2.d(composer5, fillMaxWidthModifier);
                 composer5.U();
@@ -854,8 +854,8 @@ public final class ScreenContent implements G1.e_2 {
                 }
                 J.d_2.R(setterMeasurePolicy, composer5, nestedColumnMeasurePolicy_88);
                 J.d_2.R(setterCompositionContext, composer5, compositionContext10);
-                if (composer5.O || !H1.j_2.a(composer5.G(), n95)) {
-                    B.j_2.q(n95, composer5, n95, setterRoot);
+                if (composer5.O || !H1.j_2.a(composer5.G(), nestedKeyHash)) {
+                    B.j_2.q(nestedKeyHash, composer5, nestedKeyHash, setterRoot);
                 }
                 J.d_2.R(setterModifier, composer5, materializedNestedColumnContent);
 
@@ -887,15 +887,15 @@ public final class ScreenContent implements G1.e_2 {
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131066);
 
                     composer5.Q(-1411010144);
-                    Context context_ = (Context) this.owner;
-                    boolean changedContext = composer5.h(context_);
-                    UpdateChecker containerObj_ = (UpdateChecker) this.store;
+                    Context context = (Context) this.owner;
+                    boolean changedContext = composer5.h(context);
+                    UpdateChecker updateChecker = (UpdateChecker) this.store;
                     // The callback captures both the Context and the UpdateChecker, so a change to
                     // either rebuilds it.
-                    boolean changed = changedContext | composer5.h(containerObj_);
+                    boolean changed = changedContext | composer5.h(updateChecker);
                     Object fallbackCallback_ = composer5.G();
                     if (changed || fallbackCallback_ == v24_empty) {
-                        fallbackCallback_ = new ContextCallback(context_, 9, containerObj_);
+                        fallbackCallback_ = new ContextCallback(context, 9, updateChecker);
                         composer5.a0(fallbackCallback_);
                     }
                     G1.a_2 onCheckCallback = (G1.a_2) fallbackCallback_;
