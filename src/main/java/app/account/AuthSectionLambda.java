@@ -34,30 +34,25 @@ public final class AuthSectionLambda implements G1.e_2 {
                     // Unboxing a null flags argument throws NullPointerException; its value is not
                     // otherwise used.
                     changedFlags.intValue();
-                    int flags = J.d_2.U(this.changed | 1);
-                    R.a_2 content = (R.a_2) this.second;
-                    AccountScreens.formColumn((s.O_2) this.first, content, composer, flags);
+                    AccountScreens.formColumn((s.O_2) this.first, (R.a_2) this.second, composer, J.d_2.U(this.changed | 1));
                     return t1.p_2.a;
                 }
             case 1:
                 {
                     changedFlags.intValue();
-                    int flags = J.d_2.U(this.changed | 1);
-                    W0.TextBlock.titleBar((String) this.first, (G1.a_2) this.second, composer, flags);
+                    W0.TextBlock.titleBar((String) this.first, (G1.a_2) this.second, composer, J.d_2.U(this.changed | 1));
                     return t1.p_2.a;
                 }
             case 2:
                 {
                     changedFlags.intValue();
-                    int flags = J.d_2.U(this.changed | 1);
-                    AppScreens.ProfileEditScreen((ContactInfo) this.first, (kotlin.jvm.functions.Function0) this.second, composer, flags);
+                    AppScreens.ProfileEditScreen((ContactInfo) this.first, (kotlin.jvm.functions.Function0) this.second, composer, J.d_2.U(this.changed | 1));
                     return t1.p_2.a;
                 }
             default:
                 {
                     changedFlags.intValue();
-                    int flags = J.d_2.U(this.changed | 1);
-                    AppScreens.UpdateStatusContent((UpdateState) this.first, (String) this.second, composer, flags);
+                    AppScreens.UpdateStatusContent((UpdateState) this.first, (String) this.second, composer, J.d_2.U(this.changed | 1));
                     return t1.p_2.a;
                 }
         }

@@ -26,18 +26,15 @@ public final class ComposeActionFunction implements Function2 {
 		((Integer) changedArg).intValue();
 		switch (variant) {
 			case 0: {
-				int flags = J.d_2.U(changed | 1);
-				TextBlock.Text(text, composer, flags);
+				TextBlock.Text(text, composer, J.d_2.U(changed | 1));
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				int flags = J.d_2.U(changed | 1);
-				CoroutineUtils.Placeholder(text, composer, flags);
+				CoroutineUtils.Placeholder(text, composer, J.d_2.U(changed | 1));
 				return Unit.INSTANCE;
 			}
 			default: {
-				int flags = J.d_2.U(changed | 1);
-				CoroutineUtils.Placeholder(text, composer, flags);
+				CoroutineUtils.Placeholder(text, composer, J.d_2.U(changed | 1));
 				return Unit.INSTANCE;
 			}
 		}

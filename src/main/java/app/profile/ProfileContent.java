@@ -15,18 +15,18 @@ import kotlin.jvm.internal.Intrinsics;
  * and draws exactly one branch per ProfileState.
  */
 public final class ProfileContent implements Function2 {
-    public final AppContainer contentHost;
+    public final AppContainer container;
     public final ProfileViewModel viewModel;
     public final c0_2 isLoading;
     public final c0_2 uiState;
-    public final c0_2 loadingMessage;
+    public final c0_2 slow;
 
-    public ProfileContent(AppContainer container, ProfileViewModel viewModel, c0_2 state, c0_2 state2, c0_2 state3) {
-        this.contentHost = container;
+    public ProfileContent(AppContainer container, ProfileViewModel viewModel, c0_2 isLoading, c0_2 uiState, c0_2 slow) {
+        this.container = container;
         this.viewModel = viewModel;
-        this.isLoading = state;
-        this.uiState = state2;
-        this.loadingMessage = state3;
+        this.isLoading = isLoading;
+        this.uiState = uiState;
+        this.slow = slow;
     }
 
     @Override
@@ -44,17 +44,17 @@ public final class ProfileContent implements Function2 {
             composer.Q(230650756);
             if (((Boolean) this.isLoading.getValue()).booleanValue()) {
                 // j runs while loading and i runs otherwise, both on the same updateChecker.
-                app.screens.AppScreens.UpdateOverlay(this.contentHost.updateChecker, composer, 8);
+                app.screens.AppScreens.UpdateOverlay(this.container.updateChecker, composer, 8);
                 composer.p(false);
             } else {
                 composer.p(false);
-                app.screens.AppScreens.UpdateDialog(this.contentHost.updateChecker, composer, 8);
+                app.screens.AppScreens.UpdateDialog(this.container.updateChecker, composer, 8);
                 ProfileState state = (ProfileState) this.uiState.getValue();
                 // Singleton states are matched by equality and data states by type, and each
                 // branch opens its own group key.
                 if (Intrinsics.areEqual(state, ProfileStarting.INSTANCE)) {
                     composer.Q(230658057);
-                    app.screens.Logger.StartScreen((Boolean) this.loadingMessage.getValue(), "Uruchamianie\u2026", null, composer, 48, 4);
+                    app.screens.Logger.StartScreen((Boolean) this.slow.getValue(), "Uruchamianie\u2026", null, composer, 48, 4);
                     composer.p(false);
                 } else if (state instanceof SignedOut) {
                     composer.Q(230661122);
@@ -62,7 +62,7 @@ public final class ProfileContent implements Function2 {
                     composer.p(false);
                 } else if (Intrinsics.areEqual(state, ProfileLoading.INSTANCE)) {
                     composer.Q(230664071);
-                    boolean booleanValue = ((Boolean) this.loadingMessage.getValue()).booleanValue();
+                    boolean slow = ((Boolean) this.slow.getValue()).booleanValue();
                     composer.Q(230666302);
                     // Build a new callback only when the view model changed; otherwise the child
                     // gets the same stored function object.
@@ -75,7 +75,7 @@ public final class ProfileContent implements Function2 {
                     }
                     Function0 callback = (Function0) remembered;
                     composer.p(false);
-                    app.screens.Logger.StartScreen(booleanValue, "Wczytywanie profilu\u2026", callback, composer, 48, 0);
+                    app.screens.Logger.StartScreen(slow, "Wczytywanie profilu\u2026", callback, composer, 48, 0);
                     composer.p(false);
                 } else if (Intrinsics.areEqual(state, ProfilePasswordChange.INSTANCE)) {
                     composer.Q(230668279);

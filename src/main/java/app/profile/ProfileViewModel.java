@@ -20,18 +20,16 @@ public final class ProfileViewModel extends ViewModel {
     public final a0_2 refreshTrigger;
     public final H_2 state;
 
-    public ProfileViewModel(ScopeProvider profiles, SessionRepository sessionRepository) {
+    public ProfileViewModel(ScopeProvider profiles, SessionRepository auth) {
         super();
-        Intrinsics.checkNotNullParameter(sessionRepository, "auth");
+        Intrinsics.checkNotNullParameter(auth, "auth");
         Intrinsics.checkNotNullParameter(profiles, "profiles");
-        this.auth = sessionRepository;
+        this.auth = auth;
         this.profiles = profiles;
-        a0_2 stateFlow = M_2.b(0);
-        this.refreshTrigger = stateFlow;
-        ProfileStateTransform profileTransform = new ProfileStateTransform(this, null);
+        this.refreshTrigger = M_2.b(0);
         // State is ProfileStarting until the login flow produces a value, and it is bound to the
         // view model scope.
-        this.state = M_2.l(M_2.f(M_2.m(sessionRepository.sessionState, profileTransform)), ViewModelKt.getViewModelScope(this), P_2.a, ProfileStarting.INSTANCE);
+        this.state = M_2.l(M_2.f(M_2.m(auth.sessionState, new ProfileStateTransform(this, null))), ViewModelKt.getViewModelScope(this), P_2.a, ProfileStarting.INSTANCE);
         // Both coroutines start only after state is assigned, so they can read it.
         Q1.z_2.r(ViewModelKt.getViewModelScope(this), null, null, new StartSyncCoroutine(this, null), 3);
         Q1.z_2.r(ViewModelKt.getViewModelScope(this), null, null, new SyncAuthCoroutine(this, null), 3);
