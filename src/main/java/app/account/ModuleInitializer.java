@@ -73,27 +73,24 @@ public final class ModuleInitializer implements Function1 {
 			case 5: {
 				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) extras;
 				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
-				AppContainer appContainer = container;
-				ScopeProvider scopeProvider = appContainer.scopeProvider;
-				TaggedHolder taggedHolder = appContainer.taggedHolder;
-				auth = appContainer.sessionRepository;
+				ScopeProvider scopeProvider = container.scopeProvider;
+				TaggedHolder taggedHolder = container.taggedHolder;
+				auth = container.sessionRepository;
 				return new ConversationViewModel(scopeProvider, taggedHolder, auth);
 			}
 			case 6: {
 				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) extras;
 				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
-				AppContainer appContainer = container;
-				AccountRepository accountRepository = appContainer.accountRepository;
-				ScopeProvider scopeProvider = appContainer.scopeProvider;
-				auth = appContainer.sessionRepository;
+				AccountRepository accountRepository = container.accountRepository;
+				ScopeProvider scopeProvider = container.scopeProvider;
+				auth = container.sessionRepository;
 				return new GroupViewModel2(accountRepository, scopeProvider, auth);
 			}
 			case 7: {
 				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) extras;
 				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
-				AppContainer appContainer = container;
-				AccountRepository accountRepository = appContainer.accountRepository;
-				auth = appContainer.sessionRepository;
+				AccountRepository accountRepository = container.accountRepository;
+				auth = container.sessionRepository;
 				// Tags 7 and 9 build the same ChatViewModel type and differ only in this flag:
 				// true here, false for tag 9.
 				return new ChatViewModel(accountRepository, auth, true);
@@ -101,28 +98,25 @@ public final class ModuleInitializer implements Function1 {
 			case 8: {
 				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) extras;
 				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
-				AppContainer appContainer = container;
-				ScopeProvider scopeProvider = appContainer.scopeProvider;
-				TaggedHolder taggedHolder = appContainer.taggedHolder;
-				auth = appContainer.sessionRepository;
+				ScopeProvider scopeProvider = container.scopeProvider;
+				TaggedHolder taggedHolder = container.taggedHolder;
+				auth = container.sessionRepository;
 				return new app.ui.contacts.ContactsViewModel(scopeProvider, taggedHolder, auth);
 			}
 			case 9: {
 				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) extras;
 				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
-				AppContainer appContainer = container;
-				AccountRepository accountRepository = appContainer.accountRepository;
-				auth = appContainer.sessionRepository;
+				AccountRepository accountRepository = container.accountRepository;
+				auth = container.sessionRepository;
 				return new ChatViewModel(accountRepository, auth, false);
 			}
 			case 10: {
 				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) extras;
 				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
-				AppContainer appContainer = container;
-				auth = appContainer.sessionRepository;
+				auth = container.sessionRepository;
 				// Tags 10 and 11 take defaultScopeProvider, while tags 5, 6 and 8 and the default
 				// take scopeProvider.
-				ScopeProvider scopeProvider = appContainer.defaultScopeProvider;
+				ScopeProvider scopeProvider = container.defaultScopeProvider;
 				ProfileSource profileSource = new ProfileSource(scopeProvider, 0);
 				// This throws on a null session repository under the name "auth", before
 				// profileFlow or the view model is built. ProfileSource has already been created
@@ -135,29 +129,26 @@ public final class ModuleInitializer implements Function1 {
 			case 11: {
 				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) extras;
 				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
-				AppContainer appContainer = container;
-				auth = appContainer.sessionRepository;
-				ScopeProvider scopeProvider = appContainer.defaultScopeProvider;
+				auth = container.sessionRepository;
+				ScopeProvider scopeProvider = container.defaultScopeProvider;
 				return new ProfileViewModel(scopeProvider, auth);
 			}
 			case 12: {
 				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) extras;
 				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
-				AppContainer appContainer = container;
-				AccountRepository accountRepository = appContainer.accountRepository;
-				auth = appContainer.sessionRepository;
+				AccountRepository accountRepository = container.accountRepository;
+				auth = container.sessionRepository;
 				return new ContactSearchViewModel(accountRepository, auth);
 			}
 			default: {
 				androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) extras;
 				Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
-				AppContainer appContainer = container;
-				auth = appContainer.sessionRepository;
+				auth = container.sessionRepository;
 				// Each search view model gets a new ScopeProvider built from dispatcherHolder and
 				// the session repository. The shared scopeProvider is passed alongside it.
-				ScopeProvider searchScope = new ScopeProvider(appContainer.dispatcherHolder, auth);
-				TaggedHolder taggedHolder = appContainer.taggedHolder;
-				ScopeProvider scopeProvider = appContainer.scopeProvider;
+				ScopeProvider searchScope = new ScopeProvider(container.dispatcherHolder, auth);
+				TaggedHolder taggedHolder = container.taggedHolder;
+				ScopeProvider scopeProvider = container.scopeProvider;
 				return new ContactsViewModel(searchScope, auth, scopeProvider, taggedHolder);
 			}
 		}
