@@ -2,7 +2,7 @@ package app.chat;
 
 import app.account.AccountSummary;
 import app.account.SignedOutSession;
-import app.account.NoAccount;
+import app.account.AccountPending;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
 import kotlin.ResultKt;
@@ -40,8 +40,8 @@ public final class MeStateMapper extends SuspendLambda implements Function4<Obje
         boolean hasAccount = this.hasAccount;
         boolean showFallback = this.showFallback;
         // With an account and loaded info, the result is its summary. With an account but no info
-        // yet, it is NoAccount. Without an account, it is SignedOutSession, and only then is
+        // yet, it is AccountPending. Without an account, it is SignedOutSession, and only then is
         // showFallback used.
-        return hasAccount && meInfo != null ? new AccountSummary(meInfo.account.id, meInfo.account.login, meInfo.account.name, meInfo.account.avatar) : hasAccount ? NoAccount.INSTANCE : new SignedOutSession(showFallback);
+        return hasAccount && meInfo != null ? new AccountSummary(meInfo.account.id, meInfo.account.login, meInfo.account.name, meInfo.account.avatar) : hasAccount ? AccountPending.INSTANCE : new SignedOutSession(showFallback);
     }
 }

@@ -53,7 +53,7 @@ class SessionRepository(
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /**
-     * AccountSummary, NoAccount or SignedOutSession(expired), as MeStateMapper maps the three states.
+     * AccountSummary, AccountPending or SignedOutSession(expired), as MeStateMapper maps the three states.
      */
     @JvmField
     val sessionState: Flow<Any> =

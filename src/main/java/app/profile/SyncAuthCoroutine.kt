@@ -1,6 +1,6 @@
 package app.profile
 
-import app.account.NoAccount
+import app.account.AccountPending
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -11,8 +11,8 @@ class SyncAuthCoroutine(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Revalidates the session only when the current state is NoAccount.
-        owner.auth.sessionState.first().takeIf { it == NoAccount }
+        // Revalidates the session only when the current state is AccountPending.
+        owner.auth.sessionState.first().takeIf { it == AccountPending }
             ?.let { owner.auth.validateSession() }
     }
 }
