@@ -1,18 +1,18 @@
 package app.account;
 
 public final class DelegatingAction implements G1.a_2 {
-    public final int classId;
+    public final int variant;
     public final u0.a0_2 action;
 
-    public DelegatingAction(u0.a0_2 action, int classId) {
-        this.classId = classId;
+    public DelegatingAction(u0.a0_2 action, int variant) {
+        this.variant = variant;
         this.action = action;
     }
 
     @Override
     public final Object a() {
         // both merged variants run the same action
-        switch(this.classId) {
+        switch(this.variant) {
             case 0: {
                 this.action.a();
                 break;

@@ -194,7 +194,7 @@ public final class RegisterFormContent implements G1.e_2 {
             boolean changedTerms = composer.h(terms);
             Object onTerms = composer.G();
             if(changedTerms || onTerms == empty) {
-                // ClassId 0 makes DelegatingAction run termsAction once per call.
+                // Variant 0 makes DelegatingAction run termsAction once per call.
                 onTerms = new DelegatingAction(terms, 0);
                 composer.a0(onTerms);
             }

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProfileError implements ProfileState {
     public final AppError error;
 
-    public ProfileError(AppError appError) {
-        Intrinsics.checkNotNullParameter(appError, "error");
-        this.error = appError;
+    public ProfileError(AppError error) {
+        Intrinsics.checkNotNullParameter(error, "error");
+        this.error = error;
     }
 
     @Override

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProfileReady implements ProfileState {
     public final ContactInfo profile;
 
-    public ProfileReady(ContactInfo contactInfo) {
-        Intrinsics.checkNotNullParameter(contactInfo, "profile");
-        this.profile = contactInfo;
+    public ProfileReady(ContactInfo profile) {
+        Intrinsics.checkNotNullParameter(profile, "profile");
+        this.profile = profile;
     }
 
     @Override
