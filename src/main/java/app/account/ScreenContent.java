@@ -158,22 +158,22 @@ public final class ScreenContent implements G1.e_2 {
                         composer, 6);
 
                 J.c0_2 uiState = (J.c0_2) this.input;
-                String s6 = ((EmailVerifyUiState) uiState.getValue()).info;
+                String info = ((EmailVerifyUiState) uiState.getValue()).info;
                 composer.Q(-580052389);
                 // The info line is drawn only when info is non-null. The Q/p(false) pair around it
                 // runs either way.
-                if (s6 != null) {
+                if (info != null) {
                     C0.K_2 infoStyle = Z1_2.l(composer).k;
                     long infoColor = ((p0_2) composer.k(contentColorKey)).a;
                     composer.Q(1025402795);
-                    Object next = composer.G();
-                    if (next == emptySlot) {
-                        next = new ActionFunction(4);
-                        composer.a0(next);
+                    Object rememberedInfo = composer.G();
+                    if (rememberedInfo == emptySlot) {
+                        rememberedInfo = new ActionFunction(4);
+                        composer.a0(rememberedInfo);
                     }
-                    G1.c_2 onVerifyInfo = (G1.c_2) next;
+                    G1.c_2 onVerifyInfo = (G1.c_2) rememberedInfo;
                     composer.p(false);
-                    O2.b(s6, androidx.compose.ui.platform.a_2.a(A0.l_2.b(companion, false, onVerifyInfo), "verify_info"),
+                    O2.b(info, androidx.compose.ui.platform.a_2.a(A0.l_2.b(companion, false, onVerifyInfo), "verify_info"),
                             infoColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, infoStyle, composer,
                             0, 0, 65528);
                 }
@@ -182,29 +182,29 @@ public final class ScreenContent implements G1.e_2 {
                 // Each path through this case calls observe once for the error value.
                 AuthFields.notice(((EmailVerifyUiState) uiState.getValue()).error, composer, 0);
 
-                boolean isSaving = ((EmailVerifyUiState) uiState.getValue()).checking;
+                boolean checking = ((EmailVerifyUiState) uiState.getValue()).checking;
                 composer.Q(-580041196);
                 EmailVerifyViewModel emailVerifyViewModel = (EmailVerifyViewModel) this.owner;
                 boolean changedCheck = composer.h(emailVerifyViewModel);
-                Object obj_email2 = composer.G();
+                Object rememberedCheck = composer.G();
                 // This callback captures the view model. It is rebuilt when composer.h reports a
                 // change for it, or when the slot is still J.l_2.a.
-                if (changedCheck || obj_email2 == emptySlot) {
-                    obj_email2 = new ActionCallback(0, emailVerifyViewModel);
-                    composer.a0(obj_email2);
+                if (changedCheck || rememberedCheck == emptySlot) {
+                    rememberedCheck = new ActionCallback(0, emailVerifyViewModel);
+                    composer.a0(rememberedCheck);
                 }
-                G1.a_2 onVerifyUpdate = (G1.a_2) obj_email2;
+                G1.a_2 onVerifyUpdate = (G1.a_2) rememberedCheck;
                 composer.p(false);
-                AccountScreens.primaryButton("Potwierdzi\u0142em \u2013 dalej", isSaving, "verify_check", onVerifyUpdate, composer, 390);
+                AccountScreens.primaryButton("Potwierdzi\u0142em \u2013 dalej", checking, "verify_check", onVerifyUpdate, composer, 390);
 
                 composer.Q(-580038992);
                 boolean changedResend = composer.h(emailVerifyViewModel);
-                Object v3_email = composer.G();
-                if (changedResend || v3_email == emptySlot) {
-                    v3_email = new FocusInvalidateLambda(0, emailVerifyViewModel, EmailVerifyViewModel.class, "resend", "resend()V", 0, 8);
-                    composer.a0(v3_email);
+                Object rememberedResend = composer.G();
+                if (changedResend || rememberedResend == emptySlot) {
+                    rememberedResend = new FocusInvalidateLambda(0, emailVerifyViewModel, EmailVerifyViewModel.class, "resend", "resend()V", 0, 8);
+                    composer.a0(rememberedResend);
                 }
-                H1.h_2 functionBase = (H1.h_2) v3_email;
+                H1.h_2 functionBase = (H1.h_2) rememberedResend;
                 composer.p(false);
 
                 // Resend needs both conditions. With resending false and resendCooldown 30 it is
@@ -213,86 +213,86 @@ public final class ScreenContent implements G1.e_2 {
                 boolean enabled = !((EmailVerifyUiState) uiState.getValue()).sending
                         && ((EmailVerifyUiState) uiState.getValue()).cooldown == 0;
                 FillElement modifier2 = androidx.compose.foundation.layout.c_2.a;
-                V.q_2 n34 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier2, 56),
+                V.q_2 resendModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier2, 56),
                         "verify_resend");
                 // The label lambda gets the whole state holder, not a snapshot.
                 R.a_2 styleToken = R.f_2.b(-1287488302, new ButtonLabelContent(0, uiState), composer);
-                Z1_2.i((G1.a_2) functionBase, n34, enabled, null, null, null, null, null, null, styleToken, composer, 805306416, 504);
+                Z1_2.i((G1.a_2) functionBase, resendModifier, enabled, null, null, null, null, null, null, styleToken, composer, 805306416, 504);
 
-                boolean isVisible = ((EmailVerifyUiState) uiState.getValue()).changeOpen;
+                boolean changeOpen = ((EmailVerifyUiState) uiState.getValue()).changeOpen;
                 // changeOpen picks between the change-email form and the single button that opens
                 // it. Exactly one of the two is drawn.
-                if (isVisible) {
+                if (changeOpen) {
                     // The two branches open different Q keys, and each closes its own before the
                     // if ends.
                     composer.Q(-800882378);
                     C0.K_2 changeTitleStyle = Z1_2.l(composer).h;
 
                     composer.Q(-580021005);
-                    Object value4 = composer.G();
-                    if (value4 == emptySlot) {
-                        value4 = new ActionFunction(5);
-                        composer.a0(value4);
+                    Object rememberedTitle = composer.G();
+                    if (rememberedTitle == emptySlot) {
+                        rememberedTitle = new ActionFunction(5);
+                        composer.a0(rememberedTitle);
                     }
-                    G1.c_2 onChangeTitle = (G1.c_2) value4;
+                    G1.c_2 onChangeTitle = (G1.c_2) rememberedTitle;
                     composer.p(false);
 
                     O2.b("Zmie\u0144 adres e-mail", A0.l_2.b(companion, false, onChangeTitle), 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, changeTitleStyle, composer, 6, 0, 65532);
-                    String value5 = ((EmailVerifyUiState) uiState.getValue()).newEmail;
+                    String newEmail = ((EmailVerifyUiState) uiState.getValue()).newEmail;
                     composer.Q(-580019308);
                     boolean changedNewEmail = composer.h(emailVerifyViewModel);
-                    Object v6 = composer.G();
-                    if (changedNewEmail || v6 == emptySlot) {
+                    Object rememberedNewEmail = composer.G();
+                    if (changedNewEmail || rememberedNewEmail == emptySlot) {
                         DispatchingFunction onNewEmailRef = new DispatchingFunction(1, emailVerifyViewModel, EmailVerifyViewModel.class,
                                 "onNewEmail", "onNewEmail(Ljava/lang/String;)V", 0, 1);
                         composer.a0(onNewEmailRef);
-                        v6 = onNewEmailRef;
+                        rememberedNewEmail = onNewEmailRef;
                     }
-                    H1.h_2 functionBase2 = (H1.h_2) v6;
+                    H1.h_2 functionBase2 = (H1.h_2) rememberedNewEmail;
                     composer.p(false);
                     G1.c_2 onNewEmailChange = (G1.c_2) functionBase2;
                     String error_changeEmail = ((EmailVerifyUiState) uiState.getValue()).newEmailError;
                     i0.f_2 alignment = J1.a_2.B();
                     composer.Q(-580013844);
-                    ScreenState screenState = (ScreenState) this.store;
-                    // Non-short-circuit |, so composer.h runs for both screenState and the view
+                    ScreenState focus = (ScreenState) this.store;
+                    // Non-short-circuit |, so composer.h runs for both focus and the view
                     // model on every call. With || the second call would be skipped whenever the
                     // first is true.
-                    boolean changedSubmit = composer.h(screenState) | composer.h(emailVerifyViewModel);
-                    Object v7 = composer.G();
-                    if (changedSubmit || v7 == emptySlot) {
+                    boolean changedSubmit = composer.h(focus) | composer.h(emailVerifyViewModel);
+                    Object rememberedSubmit = composer.G();
+                    if (changedSubmit || rememberedSubmit == emptySlot) {
                         // The field's submit and the button below use separate NewEmailSaveAction
                         // instances, built with 0 and 1.
-                        v7 = new NewEmailSaveAction(screenState, emailVerifyViewModel, 0);
-                        composer.a0(v7);
+                        rememberedSubmit = new NewEmailSaveAction(focus, emailVerifyViewModel, 0);
+                        composer.a0(rememberedSubmit);
                     }
-                    G1.a_2 onNewEmailSubmit = (G1.a_2) v7;
+                    G1.a_2 onNewEmailSubmit = (G1.a_2) rememberedSubmit;
                     composer.p(false);
 
-                    AccountScreens.textField(value5, onNewEmailChange, "Nowy adres e-mail", error_changeEmail, "verify_new_email", 6,
+                    AccountScreens.textField(newEmail, onNewEmailChange, "Nowy adres e-mail", error_changeEmail, "verify_new_email", 6,
                             alignment, null, 4, onNewEmailSubmit, composer, 100884864, 128);
-                    boolean isEditing = ((EmailVerifyUiState) uiState.getValue()).saving;
+                    boolean saving = ((EmailVerifyUiState) uiState.getValue()).saving;
                     composer.Q(-580009780);
-                    boolean changedChangeSubmit = composer.h(screenState) | composer.h(emailVerifyViewModel);
-                    Object v8 = composer.G();
-                    if (changedChangeSubmit || v8 == emptySlot) {
-                        v8 = new NewEmailSaveAction(screenState, emailVerifyViewModel, 1);
-                        composer.a0(v8);
+                    boolean changedChangeSubmit = composer.h(focus) | composer.h(emailVerifyViewModel);
+                    Object rememberedChangeSubmit = composer.G();
+                    if (changedChangeSubmit || rememberedChangeSubmit == emptySlot) {
+                        rememberedChangeSubmit = new NewEmailSaveAction(focus, emailVerifyViewModel, 1);
+                        composer.a0(rememberedChangeSubmit);
                     }
-                    G1.a_2 onChangeSubmit = (G1.a_2) v8;
+                    G1.a_2 onChangeSubmit = (G1.a_2) rememberedChangeSubmit;
                     composer.p(false);
 
-                    AccountScreens.primaryButton("Zapisz i wy\u015blij link", isEditing, "verify_change_submit", onChangeSubmit, composer, 390);
+                    AccountScreens.primaryButton("Zapisz i wy\u015blij link", saving, "verify_change_submit", onChangeSubmit, composer, 390);
 
                     composer.Q(-580007371);
                     boolean changedClose = composer.h(emailVerifyViewModel);
-                    Object v9 = composer.G();
-                    if (changedClose || v9 == emptySlot) {
-                        v9 = new FocusInvalidateLambda(0, emailVerifyViewModel, EmailVerifyViewModel.class, "closeChange", "closeChange()V", 0, 5);
-                        composer.a0(v9);
+                    Object rememberedClose = composer.G();
+                    if (changedClose || rememberedClose == emptySlot) {
+                        rememberedClose = new FocusInvalidateLambda(0, emailVerifyViewModel, EmailVerifyViewModel.class, "closeChange", "closeChange()V", 0, 5);
+                        composer.a0(rememberedClose);
                     }
-                    H1.h_2 functionBase3 = (H1.h_2) v9;
+                    H1.h_2 functionBase3 = (H1.h_2) rememberedClose;
                     composer.p(false);
                     Z1_2.k((G1.a_2) functionBase3, androidx.compose.foundation.layout.c_2.c(modifier2, size), false, null, null,
                             null, null, null, null, EmailVerifyComposables.cancelDialogButtonContent, composer, 805306416, 508);
@@ -302,12 +302,12 @@ public final class ScreenContent implements G1.e_2 {
                     composer.Q(-800248707);
                     composer.Q(-580002764);
                     boolean changedOpen = composer.h(emailVerifyViewModel);
-                    Object v10 = composer.G();
-                    if (changedOpen || v10 == emptySlot) {
-                        v10 = new FocusInvalidateLambda(0, emailVerifyViewModel, EmailVerifyViewModel.class, "openChange", "openChange()V", 0, 6);
-                        composer.a0(v10);
+                    Object rememberedOpen = composer.G();
+                    if (changedOpen || rememberedOpen == emptySlot) {
+                        rememberedOpen = new FocusInvalidateLambda(0, emailVerifyViewModel, EmailVerifyViewModel.class, "openChange", "openChange()V", 0, 6);
+                        composer.a0(rememberedOpen);
                     }
-                    H1.h_2 functionBase4 = (H1.h_2) v10;
+                    H1.h_2 functionBase4 = (H1.h_2) rememberedOpen;
                     composer.p(false);
                     V.q_2 tagChange = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier2, size),
                             "verify_change");
@@ -320,12 +320,12 @@ public final class ScreenContent implements G1.e_2 {
                 // The logout button is drawn whatever changeOpen is.
                 composer.Q(-579995792);
                 boolean changedLogout = composer.h(emailVerifyViewModel);
-                Object v11 = composer.G();
-                if (changedLogout || v11 == emptySlot) {
-                    v11 = new FocusInvalidateLambda(0, emailVerifyViewModel, EmailVerifyViewModel.class, "logout", "logout()V", 0, 7);
-                    composer.a0(v11);
+                Object rememberedLogout = composer.G();
+                if (changedLogout || rememberedLogout == emptySlot) {
+                    rememberedLogout = new FocusInvalidateLambda(0, emailVerifyViewModel, EmailVerifyViewModel.class, "logout", "logout()V", 0, 7);
+                    composer.a0(rememberedLogout);
                 }
-                H1.h_2 functionBase5 = (H1.h_2) v11;
+                H1.h_2 functionBase5 = (H1.h_2) rememberedLogout;
                 composer.p(false);
 
                 Z1_2.k((G1.a_2) functionBase5, androidx.compose.foundation.layout.c_2.c(modifier2, size), false, null, null, null,
@@ -348,19 +348,19 @@ public final class ScreenContent implements G1.e_2 {
                 float size = 48;
                 c1_2.a(center2, null, androidx.compose.foundation.layout.c_2.i(companion2, size), contentColor, composer2, 432, 0);
 
-                J.c0_2 flowState = (J.c0_2) this.flow;
+                J.c0_2 uiState = (J.c0_2) this.flow;
                 // The name aside, this holds enteringPhone. True draws the number form; false
                 // draws the SMS-code form.
-                boolean isSaving2 = ((PhoneVerifyUiState) flowState.getValue()).changeOpen;
+                boolean changeOpen = ((PhoneVerifyUiState) uiState.getValue()).changeOpen;
                 J.W_2 emptySlot = J.l_2.a;
-                PhoneVerifyViewModel changeHolder = (PhoneVerifyViewModel) this.owner;
+                PhoneVerifyViewModel phoneVerifyViewModel = (PhoneVerifyViewModel) this.owner;
                 J.c0_2 accountState = (J.c0_2) this.input;
-                ScreenState screenStateHolder = (ScreenState) this.store;
+                ScreenState focus = (ScreenState) this.store;
                 // phone is shared by both branches, and each branch fills it from the account on
                 // its own. isBlank is changed only in the number-form branch.
                 String phone = null;
                 boolean isBlank = true;
-                if (isSaving2) {
+                if (changeOpen) {
                     composer2.Q(2065130449);
                     Account account2 = (Account) accountState.getValue();
                     if (account2 != null) {
@@ -381,10 +381,10 @@ public final class ScreenContent implements G1.e_2 {
                         headerKey = new ActionFunction(7);
                         composer2.a0(headerKey);
                     }
-                    G1.c_2 onVerifyFromList = (G1.c_2) headerKey;
+                    G1.c_2 headerSemantics = (G1.c_2) headerKey;
                     composer2.p(false);
 
-                    V.q_2 headerModifier = A0.l_2.b(companion2, false, onVerifyFromList);
+                    V.q_2 headerModifier = A0.l_2.b(companion2, false, headerSemantics);
                     O2.b(header, headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle,
                             composer2, 0, 0, 65532);
 
@@ -392,47 +392,47 @@ public final class ScreenContent implements G1.e_2 {
                             ? "Ka\u017cde konto w Gadaj Gadaj ma potwierdzony numer telefonu \u2013 chroni to przed fa\u0142szywymi kontami. Numeru nie widz\u0105 inni u\u017cytkownicy."
                             : "Wpisz poprawny numer \u2013 wy\u015blemy na niego nowy kod.", composer2, 0);
 
-                    String value_phone1 = ((PhoneVerifyUiState) flowState.getValue()).newPhone;
+                    String newPhone = ((PhoneVerifyUiState) uiState.getValue()).newPhone;
 
                     composer2.Q(2006295619);
-                    boolean changedPhone = composer2.h(changeHolder);
+                    boolean changedPhone = composer2.h(phoneVerifyViewModel);
                     Object v_phone1 = composer2.G();
                     if (changedPhone || v_phone1 == emptySlot) {
-                        v_phone1 = new DispatchingFunction(1, changeHolder, PhoneVerifyViewModel.class, "onPhone", "onPhone(Ljava/lang/String;)V", 0, 7);
+                        v_phone1 = new DispatchingFunction(1, phoneVerifyViewModel, PhoneVerifyViewModel.class, "onPhone", "onPhone(Ljava/lang/String;)V", 0, 7);
                         composer2.a0(v_phone1);
                     }
                     H1.h_2 onPhoneChange = (H1.h_2) v_phone1;
                     composer2.p(false);
 
-                    String error_phone1 = ((PhoneVerifyUiState) flowState.getValue()).newPhoneError;
+                    String newPhoneError = ((PhoneVerifyUiState) uiState.getValue()).newPhoneError;
                     i0.f_2 alignment3 = l0.c_2.J();
 
                     composer2.Q(2006302980);
                     // Non-short-circuit |, as in kind 0, so both change checks always run.
-                    boolean changedPhoneSubmit = composer2.h(screenStateHolder) | composer2.h(changeHolder);
+                    boolean changedPhoneSubmit = composer2.h(focus) | composer2.h(phoneVerifyViewModel);
                     Object v_phone2 = composer2.G();
                     if (changedPhoneSubmit || v_phone2 == emptySlot) {
                         // PhoneActionCallback is built with 0 to 3 at its four sites: field
                         // submit, send SMS, code submit and confirm.
-                        v_phone2 = new PhoneActionCallback(screenStateHolder, changeHolder, 0);
+                        v_phone2 = new PhoneActionCallback(focus, phoneVerifyViewModel, 0);
                         composer2.a0(v_phone2);
                     }
                     G1.a_2 onPhoneSubmit = (G1.a_2) v_phone2;
                     composer2.p(false);
 
-                    AccountScreens.textField(value_phone1, (G1.c_2) onPhoneChange, "Numer telefonu", error_phone1, "new_phone", 4,
+                    AccountScreens.textField(newPhone, (G1.c_2) onPhoneChange, "Numer telefonu", newPhoneError, "new_phone", 4,
                             alignment3, "Polski numer mo\u017cesz wpisa\u0107 bez +48.", 4, onPhoneSubmit, composer2, 113467776, 0);
 
                     // Observed once in each branch of this case, so each path has exactly one
                     // observe call.
-                    AuthFields.notice(((PhoneVerifyUiState) flowState.getValue()).error, composer2, 0);
+                    AuthFields.notice(((PhoneVerifyUiState) uiState.getValue()).error, composer2, 0);
 
-                    boolean isBusy_sendSms = ((PhoneVerifyUiState) flowState.getValue()).busy;
+                    boolean isBusy_sendSms = ((PhoneVerifyUiState) uiState.getValue()).busy;
                     composer2.Q(2006307844);
-                    boolean changedSendSms = composer2.h(screenStateHolder) | composer2.h(changeHolder);
+                    boolean changedSendSms = composer2.h(focus) | composer2.h(phoneVerifyViewModel);
                     Object v_sendSms = composer2.G();
                     if (changedSendSms || v_sendSms == emptySlot) {
-                        v_sendSms = new PhoneActionCallback(screenStateHolder, changeHolder, 1);
+                        v_sendSms = new PhoneActionCallback(focus, phoneVerifyViewModel, 1);
                         composer2.a0(v_sendSms);
                     }
                     G1.a_2 onSendSms = (G1.a_2) v_sendSms;
@@ -444,10 +444,10 @@ public final class ScreenContent implements G1.e_2 {
                     // entry there is nothing to go back to.
                     if (!isBlank) {
                         composer2.Q(2006311527);
-                        boolean changedChangeBack = composer2.h(changeHolder);
+                        boolean changedChangeBack = composer2.h(phoneVerifyViewModel);
                         Object v_changeBack = composer2.G();
                         if (changedChangeBack || v_changeBack == emptySlot) {
-                            v_changeBack = new FocusInvalidateLambda(0, changeHolder, PhoneVerifyViewModel.class, "closeChange", "closeChange()V", 0, 13);
+                            v_changeBack = new FocusInvalidateLambda(0, phoneVerifyViewModel, PhoneVerifyViewModel.class, "closeChange", "closeChange()V", 0, 13);
                             composer2.a0(v_changeBack);
                         }
                         H1.h_2 onChangeBack = (H1.h_2) v_changeBack;
@@ -472,10 +472,10 @@ public final class ScreenContent implements G1.e_2 {
                         codeHeaderKey = new ActionFunction(8);
                         composer2.a0(codeHeaderKey);
                     }
-                    G1.c_2 onVerifyInfoFromList = (G1.c_2) codeHeaderKey;
+                    G1.c_2 codeHeaderSemantics = (G1.c_2) codeHeaderKey;
                     composer2.p(false);
 
-                    O2.b("Wpisz kod z SMS-a", A0.l_2.b(companion2, false, onVerifyInfoFromList), 0L, 0L, null, null, null, 0L,
+                    O2.b("Wpisz kod z SMS-a", A0.l_2.b(companion2, false, codeHeaderSemantics), 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, codeHeaderStyle, composer2, 6, 0, 65532);
 
                     O2.b("Wys\u0142ali\u015bmy SMS z 6-cyfrowym kodem na numer:", null, 0L, 0L, null, null,
@@ -486,17 +486,17 @@ public final class ScreenContent implements G1.e_2 {
                         phone = account3.phone;
                     }
                     // A missing account or phone shows as empty text.
-                    String s11 = phone == null ? "" : phone;
+                    String shownPhone = phone == null ? "" : phone;
                     C0.K_2 phoneStyle = ((W2) composer2.k(themeKey2)).h;
                     H0.l_2 boldWeight = H0.l_2.i;
-                    O2.b(s11, androidx.compose.ui.platform.a_2.a(companion2, "phone_target"), 0L, 0L, null, boldWeight, null, 0L,
+                    O2.b(shownPhone, androidx.compose.ui.platform.a_2.a(companion2, "phone_target"), 0L, 0L, null, boldWeight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, phoneStyle, composer2, 196656, 0, 65500);
 
                     // This reads info, not codeError. It is drawn in the content color under the
                     // phone_info tag.
-                    String verifyError = ((PhoneVerifyUiState) flowState.getValue()).info;
+                    String info = ((PhoneVerifyUiState) uiState.getValue()).info;
                     composer2.Q(2006330488);
-                    if (verifyError != null) {
+                    if (info != null) {
                         C0.K_2 errorStyle = ((W2) composer2.k(themeKey2)).k;
                         long errorColor = ((p0_2) composer2.k(contentColorKey2)).a;
                         composer2.Q(1188663229);
@@ -505,50 +505,50 @@ public final class ScreenContent implements G1.e_2 {
                             errorKey = new ActionFunction(9);
                             composer2.a0(errorKey);
                         }
-                        G1.c_2 onVerifyInfoFromList2 = (G1.c_2) errorKey;
+                        G1.c_2 infoSemantics = (G1.c_2) errorKey;
                         composer2.p(false);
-                        V.q_2 tagError = androidx.compose.ui.platform.a_2.a(A0.l_2.b(companion2, false, onVerifyInfoFromList2),
+                        V.q_2 tagError = androidx.compose.ui.platform.a_2.a(A0.l_2.b(companion2, false, infoSemantics),
                                 "phone_info");
-                        O2.b(verifyError, tagError, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        O2.b(info, tagError, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 errorStyle, composer2, 0, 0, 65528);
                     }
                     composer2.p(false);
 
                     // codeError is shown by the field itself, apart from the info line above.
-                    String value_codeValue = ((PhoneVerifyUiState) flowState.getValue()).code;
+                    String code = ((PhoneVerifyUiState) uiState.getValue()).code;
                     composer2.Q(2006339554);
-                    boolean changedCode = composer2.h(changeHolder);
+                    boolean changedCode = composer2.h(phoneVerifyViewModel);
                     Object v_phoneCode = composer2.G();
                     if (changedCode || v_phoneCode == emptySlot) {
-                        v_phoneCode = new DispatchingFunction(1, changeHolder, PhoneVerifyViewModel.class, "onCode", "onCode(Ljava/lang/String;)V", 0, 8);
+                        v_phoneCode = new DispatchingFunction(1, phoneVerifyViewModel, PhoneVerifyViewModel.class, "onCode", "onCode(Ljava/lang/String;)V", 0, 8);
                         composer2.a0(v_phoneCode);
                     }
                     H1.h_2 onPhoneCode = (H1.h_2) v_phoneCode;
                     composer2.p(false);
 
-                    String error_codeValue = ((PhoneVerifyUiState) flowState.getValue()).codeError;
+                    String codeError = ((PhoneVerifyUiState) uiState.getValue()).codeError;
 
                     composer2.Q(2006344251);
-                    boolean changedVerifyCode = composer2.h(screenStateHolder) | composer2.h(changeHolder);
+                    boolean changedVerifyCode = composer2.h(focus) | composer2.h(phoneVerifyViewModel);
                     Object v_verifyCode = composer2.G();
                     if (changedVerifyCode || v_verifyCode == emptySlot) {
-                        v_verifyCode = new PhoneActionCallback(screenStateHolder, changeHolder, 2);
+                        v_verifyCode = new PhoneActionCallback(focus, phoneVerifyViewModel, 2);
                         composer2.a0(v_verifyCode);
                     }
                     G1.a_2 onVerifyCode = (G1.a_2) v_verifyCode;
                     composer2.p(false);
 
-                    AccountScreens.textField(value_codeValue, (G1.c_2) onPhoneCode, "Kod z SMS-a (6 cyfr)", error_codeValue, "sms_code",
+                    AccountScreens.textField(code, (G1.c_2) onPhoneCode, "Kod z SMS-a (6 cyfr)", codeError, "sms_code",
                             8, null, null, 7, onVerifyCode, composer2, 100884864, 192);
 
-                    AuthFields.notice(((PhoneVerifyUiState) flowState.getValue()).error, composer2, 0);
+                    AuthFields.notice(((PhoneVerifyUiState) uiState.getValue()).error, composer2, 0);
 
-                    boolean isBusy_verify = ((PhoneVerifyUiState) flowState.getValue()).busy;
+                    boolean isBusy_verify = ((PhoneVerifyUiState) uiState.getValue()).busy;
                     composer2.Q(2006348923);
-                    boolean changedVerifySubmit = composer2.h(screenStateHolder) | composer2.h(changeHolder);
+                    boolean changedVerifySubmit = composer2.h(focus) | composer2.h(phoneVerifyViewModel);
                     Object v_verifySubmit = composer2.G();
                     if (changedVerifySubmit || v_verifySubmit == emptySlot) {
-                        v_verifySubmit = new PhoneActionCallback(screenStateHolder, changeHolder, 3);
+                        v_verifySubmit = new PhoneActionCallback(focus, phoneVerifyViewModel, 3);
                         composer2.a0(v_verifySubmit);
                     }
                     G1.a_2 onVerifySubmit = (G1.a_2) v_verifySubmit;
@@ -557,10 +557,10 @@ public final class ScreenContent implements G1.e_2 {
                     AccountScreens.primaryButton("Potwierd\u017a numer", isBusy_verify, "phone_verify", onVerifySubmit, composer2, 390);
 
                     composer2.Q(2006352034);
-                    boolean changedResend = composer2.h(changeHolder);
+                    boolean changedResend = composer2.h(phoneVerifyViewModel);
                     Object v_resend = composer2.G();
                     if (changedResend || v_resend == emptySlot) {
-                        v_resend = new FocusInvalidateLambda(0, changeHolder, PhoneVerifyViewModel.class, "resend", "resend()V", 0, 10);
+                        v_resend = new FocusInvalidateLambda(0, phoneVerifyViewModel, PhoneVerifyViewModel.class, "resend", "resend()V", 0, 10);
                         composer2.a0(v_resend);
                     }
                     H1.h_2 onResend = (H1.h_2) v_resend;
@@ -569,20 +569,20 @@ public final class ScreenContent implements G1.e_2 {
                     // Resend here is gated on busy, the same flag the confirm button uses. With
                     // busy false and resendCooldown 0 it is enabled; any other cooldown disables
                     // it.
-                    boolean enabledResend = !((PhoneVerifyUiState) flowState.getValue()).busy
-                            && ((PhoneVerifyUiState) flowState.getValue()).cooldown == 0;
+                    boolean enabledResend = !((PhoneVerifyUiState) uiState.getValue()).busy
+                            && ((PhoneVerifyUiState) uiState.getValue()).cooldown == 0;
 
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     V.q_2 tagResend = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(fillWidth,
                             56), "phone_resend");
                     Z1_2.i((G1.a_2) onResend, tagResend, enabledResend, null, null, null, null, null, null,
-                            R.f_2.b(1149724260, new ButtonLabelContent(1, flowState), composer2), composer2, 805306416, 504);
+                            R.f_2.b(1149724260, new ButtonLabelContent(1, uiState), composer2), composer2, 805306416, 504);
 
                     composer2.Q(2006362118);
-                    boolean changedChangeNumber = composer2.h(changeHolder);
+                    boolean changedChangeNumber = composer2.h(phoneVerifyViewModel);
                     Object v_changeNumber = composer2.G();
                     if (changedChangeNumber || v_changeNumber == emptySlot) {
-                        v_changeNumber = new FocusInvalidateLambda(0, changeHolder, PhoneVerifyViewModel.class, "openChange", "openChange()V", 0, 11);
+                        v_changeNumber = new FocusInvalidateLambda(0, phoneVerifyViewModel, PhoneVerifyViewModel.class, "openChange", "openChange()V", 0, 11);
                         composer2.a0(v_changeNumber);
                     }
                     H1.h_2 onChangeNumber = (H1.h_2) v_changeNumber;
@@ -600,10 +600,10 @@ public final class ScreenContent implements G1.e_2 {
 
                 // Logout is drawn after both branches, so it shows on both forms.
                 composer2.Q(2006371234);
-                boolean changedLogout = composer2.h(changeHolder);
+                boolean changedLogout = composer2.h(phoneVerifyViewModel);
                 Object v_logout = composer2.G();
                 if (changedLogout || v_logout == emptySlot) {
-                    v_logout = new FocusInvalidateLambda(0, changeHolder, PhoneVerifyViewModel.class, "logout", "logout()V", 0, 12);
+                    v_logout = new FocusInvalidateLambda(0, phoneVerifyViewModel, PhoneVerifyViewModel.class, "logout", "logout()V", 0, 12);
                     composer2.a0(v_logout);
                 }
                 H1.h_2 onLogout = (H1.h_2) v_logout;
