@@ -756,7 +756,7 @@ public final class ScreenContent implements G1.e_2 {
                 r0.F_2 boxMeasurePolicy = s.r_2.e(centerBoth, false);
                 int boxKeyHash = composer4.P;
                 n0_2 compositionContext = composer4.m();
-                V.q_2 modifier_70 = V.a_2.d(composer4, boxModifier);
+                V.q_2 boxMaterialized = V.a_2.d(composer4, boxModifier);
                 t0.j_2.c.getClass();
                 t0.n_2 nodeFactory = t0.i_2.b;
                 composer4.U();
@@ -771,18 +771,18 @@ public final class ScreenContent implements G1.e_2 {
                 if (composer4.O || !H1.j_2.a(composer4.G(), boxKeyHash)) {
                     B.j_2.q(boxKeyHash, composer4, boxKeyHash, setterRoot);
                 }
-                J.d_2.R(t0.i_2.c, composer4, modifier_70);
+                J.d_2.R(t0.i_2.c, composer4, boxMaterialized);
 
                 composer4.Q(-1374224177);
                 GroupViewModel2 groupViewModel2 = (GroupViewModel2) this.owner;
-                boolean changed1 = composer4.h(groupViewModel2);
-                Object v24 = composer4.G();
+                boolean changedViewModel = composer4.h(groupViewModel2);
+                Object rememberedCreate = composer4.G();
                 // Built once per view model and reused until composer.h reports a change.
-                if (changed1 || v24 == J.l_2.a) {
-                    v24 = new FocusInvalidateLambda(0, groupViewModel2, GroupViewModel2.class, "create", "create()V", 0, 23);
-                    composer4.a0(v24);
+                if (changedViewModel || rememberedCreate == J.l_2.a) {
+                    rememberedCreate = new FocusInvalidateLambda(0, groupViewModel2, GroupViewModel2.class, "create", "create()V", 0, 23);
+                    composer4.a0(rememberedCreate);
                 }
-                H1.h_2 functionBase6 = (H1.h_2) v24;
+                H1.h_2 onCreate = (H1.h_2) rememberedCreate;
                 composer4.p(false);
 
                 J.c0_2 creatingState = (J.c0_2) this.flow;
@@ -794,11 +794,11 @@ public final class ScreenContent implements G1.e_2 {
                 boolean canCreate = !inFlight && !P1.e_2.f0((String) ((J.c0_2) this.input).getValue())
                         && !((Set) membersState.getValue()).isEmpty();
 
-                V.q_2 tagged_createButton = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.e(parentModifier, 52,
+                V.q_2 createButtonModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.e(parentModifier, 52,
                         0.0F, 2), "create_group");
                 // The label lambda reads the in-flight flag and the member set itself, apart from
                 // the enabled value.
-                Z1_2.b((G1.a_2) functionBase6, tagged_createButton, canCreate, null, null, null, null, null, null,
+                Z1_2.b((G1.a_2) onCreate, createButtonModifier, canCreate, null, null, null, null, null, null,
                         R.f_2.b(987799845, new GroupBarContent(creatingState, membersState, 0), composer4), composer4, 805306416, 504);
 
                 composer4.p(true);
@@ -813,13 +813,13 @@ public final class ScreenContent implements G1.e_2 {
                     return t1.p_2.a;
                 }
 
-                V.n_2 modifier_78 = V.n_2.a;
-                V.q_2 modifier_79 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 24);
+                V.n_2 companion = V.n_2.a;
+                V.q_2 columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 24);
                 V.g_2 centerAlignment = V.b_2.q;
-                s.y_2 columnMeasurePolicy_78 = s.w_2.a(s.m_2.e, centerAlignment, composer5, 54);
+                s.y_2 columnMeasurePolicy = s.w_2.a(s.m_2.e, centerAlignment, composer5, 54);
                 int columnKeyHash = composer5.P;
-                n0_2 compositionContext8 = composer5.m();
-                V.q_2 materializedColumnContent = V.a_2.d(composer5, modifier_79);
+                n0_2 columnLocals = composer5.m();
+                V.q_2 materializedColumnContent = V.a_2.d(composer5, columnModifier);
                 t0.j_2.c.getClass();
                 t0.n_2 nodeFactory = t0.i_2.b;
                 composer5.U();
@@ -829,9 +829,9 @@ public final class ScreenContent implements G1.e_2 {
                     composer5.d0();
                 }
                 t0.h_2 setterMeasurePolicy = t0.i_2.e;
-                J.d_2.R(setterMeasurePolicy, composer5, columnMeasurePolicy_78);
+                J.d_2.R(setterMeasurePolicy, composer5, columnMeasurePolicy);
                 t0.h_2 setterCompositionContext = t0.i_2.d;
-                J.d_2.R(setterCompositionContext, composer5, compositionContext8);
+                J.d_2.R(setterCompositionContext, composer5, columnLocals);
                 t0.h_2 setterRoot = t0.i_2.f;
                 if (composer5.O || !H1.j_2.a(composer5.G(), columnKeyHash)) {
                     B.j_2.q(columnKeyHash, composer5, columnKeyHash, setterRoot);
@@ -842,9 +842,9 @@ public final class ScreenContent implements G1.e_2 {
                 V.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.n(0.0F, 480, 1);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 V.q_2 fillMaxWidthModifier = sizeModifier.k(fillWidth);
-                s.y_2 nestedColumnMeasurePolicy_88 = s.w_2.a(s.m_2.g(16), V.b_2.p, composer5, 6);
+                s.y_2 nestedColumnMeasurePolicy = s.w_2.a(s.m_2.g(16), V.b_2.p, composer5, 6);
                 int nestedKeyHash = composer5.P;
-                n0_2 compositionContext10 = composer5.m();
+                n0_2 nestedLocals = composer5.m();
                 V.q_2 materializedNestedColumnContent = V.a_2.d(composer5, fillMaxWidthModifier);
                 composer5.U();
                 if (composer5.O) {
@@ -852,27 +852,27 @@ public final class ScreenContent implements G1.e_2 {
                 } else {
                     composer5.d0();
                 }
-                J.d_2.R(setterMeasurePolicy, composer5, nestedColumnMeasurePolicy_88);
-                J.d_2.R(setterCompositionContext, composer5, compositionContext10);
+                J.d_2.R(setterMeasurePolicy, composer5, nestedColumnMeasurePolicy);
+                J.d_2.R(setterCompositionContext, composer5, nestedLocals);
                 if (composer5.O || !H1.j_2.a(composer5.G(), nestedKeyHash)) {
                     B.j_2.q(nestedKeyHash, composer5, nestedKeyHash, setterRoot);
                 }
                 J.d_2.R(setterModifier, composer5, materializedNestedColumnContent);
 
-                C0.K_2 bodyStyle3_89 = ((W2) composer5.k(X2.a)).e;
+                C0.K_2 titleStyle = ((W2) composer5.k(X2.a)).e;
                 composer5.Q(-1411022537);
-                Object v23_fallbackCallback = composer5.G();
-                J.W_2 v24_empty = J.l_2.a;
+                Object rememberedTitle = composer5.G();
+                J.W_2 emptySlot = J.l_2.a;
                 // Built once and kept, since it captures nothing.
-                if (v23_fallbackCallback == v24_empty) {
-                    v23_fallbackCallback = new NavigationLambdas(22);
-                    composer5.a0(v23_fallbackCallback);
+                if (rememberedTitle == emptySlot) {
+                    rememberedTitle = new NavigationLambdas(22);
+                    composer5.a0(rememberedTitle);
                 }
-                G1.c_2 fallbackCallback = (G1.c_2) v23_fallbackCallback;
+                G1.c_2 titleSemantics = (G1.c_2) rememberedTitle;
                 composer5.p(false);
 
-                O2.b("Zaktualizuj Gadaj Gadaj", A0.l_2.b(modifier_78, false, fallbackCallback), 0L, 0L, null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, null, bodyStyle3_89, composer5, 6, 0, 65532);
+                O2.b("Zaktualizuj Gadaj Gadaj", A0.l_2.b(companion, false, titleSemantics), 0L, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, titleStyle, composer5, 6, 0, 65532);
 
                 O2.b("Ta wersja aplikacji nie jest ju\u017c obs\u0142ugiwana. Zainstaluj now\u0105 \u2013 konto, kontakty i rozmowy zostan\u0105.",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6,
@@ -881,7 +881,7 @@ public final class ScreenContent implements G1.e_2 {
                 J.c0_2 updateHolder = (J.c0_2) this.flow;
                 // The match against UpdateAvailable2.INSTANCE goes through H1.j_2.a. Any other
                 // UpdateState goes to the status and actions pair below.
-                if (H1.j_2.a((UpdateState) updateHolder.getValue(), UpdateAvailable2.INSTANCE)) {
+                if (H1.j_2.a(updateHolder.getValue(), UpdateAvailable2.INSTANCE)) {
                     composer5.Q(-791807755);
                     O2.b("Sprawdzanie nowej wersji\u2026", null, ((p0_2) composer5.k(r0_2.a)).s, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131066);
@@ -893,27 +893,27 @@ public final class ScreenContent implements G1.e_2 {
                     // The callback captures both the Context and the UpdateChecker, so a change to
                     // either rebuilds it.
                     boolean changed = changedContext | composer5.h(updateChecker);
-                    Object fallbackCallback_ = composer5.G();
-                    if (changed || fallbackCallback_ == v24_empty) {
-                        fallbackCallback_ = new ContextCallback(context, 9, updateChecker);
-                        composer5.a0(fallbackCallback_);
+                    Object rememberedCheck = composer5.G();
+                    if (changed || rememberedCheck == emptySlot) {
+                        rememberedCheck = new ContextCallback(context, 9, updateChecker);
+                        composer5.a0(rememberedCheck);
                     }
-                    G1.a_2 onCheckCallback = (G1.a_2) fallbackCallback_;
+                    G1.a_2 onCheck = (G1.a_2) rememberedCheck;
                     composer5.p(false);
 
-                    V.q_2 modifier_104 = androidx.compose.foundation.layout.c_2.c(fillWidth, 52);
-                    Z1_2.i(onCheckCallback, modifier_104, false, null, null, null, null, null, null,
+                    V.q_2 checkButtonModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, 52);
+                    Z1_2.i(onCheck, checkButtonModifier, false, null, null, null, null, null, null,
                             UpdateComposables.outlinedDownloadButton, composer5, 805306416, 508);
 
                     composer5.p(false);
                 } else {
                     composer5.Q(-791271951);
-                    UpdateState screenStateObj = (UpdateState) updateHolder.getValue();
+                    UpdateState updateState = (UpdateState) updateHolder.getValue();
                     TaggedHolder holder = (TaggedHolder) this.input;
                     // holder.tertiary must be a String or null; any other type throws
                     // ClassCastException here.
-                    AppScreens.UpdateStatusContent(screenStateObj, (String) holder.getTertiary(), composer5, 0);
-                    // The state is read again from the holder instead of reusing screenStateObj.
+                    AppScreens.UpdateStatusContent(updateState, (String) holder.getTertiary(), composer5, 0);
+                    // The state is read again from the holder instead of reusing updateState.
                     AppScreens.UpdateStateContent((UpdateState) updateHolder.getValue(), holder, true, composer5, 384, 0);
                     composer5.p(false);
                 }
