@@ -52,22 +52,22 @@ public final class PersonRowContent implements G1.f_2 {
             case 0:
                 s.O_2 paddingScope = (s.O_2) scopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
-                int iIntValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 H1.j_2.f(paddingScope, "padding");
-                int i = iIntValue;
+                int flags = changed;
                 // When bits 1 and 2 (mask 6) of the flags are clear, f(paddingScope) chooses
-                // between 4 and 2. For example, flags 0 with f returning true give i = 4; since 4
+                // between 4 and 2. For example, flags 0 with f returning true give flags = 4; since 4
                 // & 19 is not 18, the form is drawn.
-                if ((iIntValue & 6) == 0) {
-                    i |= composer.f(paddingScope) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    flags |= composer.f(paddingScope) ? 4 : 2;
                 }
-                if ((i & 19) != 18 || !composer.x()) {
+                if ((flags & 19) != 18 || !composer.x()) {
                     LoginViewModel loginViewModel = (LoginViewModel) this.model;
                     G1.a_2 onRegister = (G1.a_2) this.extra;
                     J.c0_2 uiState = this.state;
-                    // (i & 14) | 48 keeps bits 1 to 3 of i for the padding argument and sets 48
+                    // (flags & 14) | 48 keeps bits 1 to 3 of flags for the padding argument and sets 48
                     // for the body argument.
-                    AccountScreens.formColumn(paddingScope, R.f_2.b(1375479576, new LoginFormContent(this.isBlocked, loginViewModel, (a0.h_2) this.scope, onRegister, uiState), composer), composer, (i & 14) | 48);
+                    AccountScreens.formColumn(paddingScope, R.f_2.b(1375479576, new LoginFormContent(this.isBlocked, loginViewModel, (a0.h_2) this.scope, onRegister, uiState), composer), composer, (flags & 14) | 48);
                 } else {
                     composer.L();
                 }
@@ -75,17 +75,17 @@ public final class PersonRowContent implements G1.f_2 {
             default:
                 s.W_2 rowScope = (s.W_2) scopeArg;
                 J.p_2 composer2 = (J.p_2) composerArg;
-                int iIntValue2 = ((Number) changedArg).intValue();
+                int rowFlags = ((Number) changedArg).intValue();
                 H1.j_2.f(rowScope, "$this$PersonRow");
                 // This branch tests mask 17 against 16, not the mask 19 against 18 used for kind
                 // 0.
-                if ((iIntValue2 & 17) != 16 || !composer2.x()) {
+                if ((rowFlags & 17) != 16 || !composer2.x()) {
                     // The row draws only when the detail role equals "owner" and isBlocked is
                     // false. Otherwise it emits nothing but still returns unit.
                     if (H1.j_2.a(((ConversationDetail) ((Loaded) this.model).value).myRole, "owner") && !this.isBlocked) {
                         V.n_2 companion = V.n_2.a;
                         r0.F_2 measurePolicy = s.r_2.e(V.b_2.d, false);
-                        int i2 = composer2.P;
+                        int keyHash = composer2.P;
                         n0_2 compositionLocalMap = composer2.m();
                         V.q_2 materializedModifier = V.a_2.d(composer2, companion);
                         t0.j_2.c.getClass();
@@ -99,8 +99,8 @@ public final class PersonRowContent implements G1.f_2 {
                         J.d_2.R(t0.i_2.e, composer2, measurePolicy);
                         J.d_2.R(t0.i_2.d, composer2, compositionLocalMap);
                         t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                        if (composer2.O || !H1.j_2.a(composer2.G(), Integer.valueOf(i2))) {
-                            B.j_2.q(i2, composer2, i2, setCompositeKeyHash);
+                        if (composer2.O || !H1.j_2.a(composer2.G(), Integer.valueOf(keyHash))) {
+                            B.j_2.q(keyHash, composer2, keyHash, setCompositeKeyHash);
                         }
                         J.d_2.R(t0.i_2.c, composer2, materializedModifier);
                         composer2.Q(-370754901);

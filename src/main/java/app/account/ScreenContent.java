@@ -252,7 +252,7 @@ public final class ScreenContent implements G1.e_2 {
                     H1.h_2 functionBase2 = (H1.h_2) rememberedNewEmail;
                     composer.p(false);
                     G1.c_2 onNewEmailChange = (G1.c_2) functionBase2;
-                    String error_changeEmail = ((EmailVerifyUiState) uiState.getValue()).newEmailError;
+                    String newEmailError = ((EmailVerifyUiState) uiState.getValue()).newEmailError;
                     i0.f_2 alignment = J1.a_2.B();
                     composer.Q(-580013844);
                     ScreenState focus = (ScreenState) this.store;
@@ -270,7 +270,7 @@ public final class ScreenContent implements G1.e_2 {
                     G1.a_2 onNewEmailSubmit = (G1.a_2) rememberedSubmit;
                     composer.p(false);
 
-                    AccountScreens.textField(newEmail, onNewEmailChange, "Nowy adres e-mail", error_changeEmail, "verify_new_email", 6,
+                    AccountScreens.textField(newEmail, onNewEmailChange, "Nowy adres e-mail", newEmailError, "verify_new_email", 6,
                             alignment, null, 4, onNewEmailSubmit, composer, 100884864, 128);
                     boolean saving = ((EmailVerifyUiState) uiState.getValue()).saving;
                     composer.Q(-580009780);
@@ -396,12 +396,12 @@ public final class ScreenContent implements G1.e_2 {
 
                     composer2.Q(2006295619);
                     boolean changedPhone = composer2.h(phoneVerifyViewModel);
-                    Object v_phone1 = composer2.G();
-                    if (changedPhone || v_phone1 == emptySlot) {
-                        v_phone1 = new DispatchingFunction(1, phoneVerifyViewModel, PhoneVerifyViewModel.class, "onPhone", "onPhone(Ljava/lang/String;)V", 0, 7);
-                        composer2.a0(v_phone1);
+                    Object rememberedPhoneChange = composer2.G();
+                    if (changedPhone || rememberedPhoneChange == emptySlot) {
+                        rememberedPhoneChange = new DispatchingFunction(1, phoneVerifyViewModel, PhoneVerifyViewModel.class, "onPhone", "onPhone(Ljava/lang/String;)V", 0, 7);
+                        composer2.a0(rememberedPhoneChange);
                     }
-                    H1.h_2 onPhoneChange = (H1.h_2) v_phone1;
+                    H1.h_2 onPhoneChange = (H1.h_2) rememberedPhoneChange;
                     composer2.p(false);
 
                     String newPhoneError = ((PhoneVerifyUiState) uiState.getValue()).newPhoneError;
@@ -410,14 +410,14 @@ public final class ScreenContent implements G1.e_2 {
                     composer2.Q(2006302980);
                     // Non-short-circuit |, as in kind 0, so both change checks always run.
                     boolean changedPhoneSubmit = composer2.h(focus) | composer2.h(phoneVerifyViewModel);
-                    Object v_phone2 = composer2.G();
-                    if (changedPhoneSubmit || v_phone2 == emptySlot) {
+                    Object rememberedPhoneSubmit = composer2.G();
+                    if (changedPhoneSubmit || rememberedPhoneSubmit == emptySlot) {
                         // PhoneActionCallback is built with 0 to 3 at its four sites: field
                         // submit, send SMS, code submit and confirm.
-                        v_phone2 = new PhoneActionCallback(focus, phoneVerifyViewModel, 0);
-                        composer2.a0(v_phone2);
+                        rememberedPhoneSubmit = new PhoneActionCallback(focus, phoneVerifyViewModel, 0);
+                        composer2.a0(rememberedPhoneSubmit);
                     }
-                    G1.a_2 onPhoneSubmit = (G1.a_2) v_phone2;
+                    G1.a_2 onPhoneSubmit = (G1.a_2) rememberedPhoneSubmit;
                     composer2.p(false);
 
                     AccountScreens.textField(newPhone, (G1.c_2) onPhoneChange, "Numer telefonu", newPhoneError, "new_phone", 4,
@@ -430,12 +430,12 @@ public final class ScreenContent implements G1.e_2 {
                     boolean isBusy_sendSms = ((PhoneVerifyUiState) uiState.getValue()).busy;
                     composer2.Q(2006307844);
                     boolean changedSendSms = composer2.h(focus) | composer2.h(phoneVerifyViewModel);
-                    Object v_sendSms = composer2.G();
-                    if (changedSendSms || v_sendSms == emptySlot) {
-                        v_sendSms = new PhoneActionCallback(focus, phoneVerifyViewModel, 1);
-                        composer2.a0(v_sendSms);
+                    Object rememberedSendSms = composer2.G();
+                    if (changedSendSms || rememberedSendSms == emptySlot) {
+                        rememberedSendSms = new PhoneActionCallback(focus, phoneVerifyViewModel, 1);
+                        composer2.a0(rememberedSendSms);
                     }
-                    G1.a_2 onSendSms = (G1.a_2) v_sendSms;
+                    G1.a_2 onSendSms = (G1.a_2) rememberedSendSms;
                     composer2.p(false);
 
                     AccountScreens.primaryButton("Wy\u015blij kod SMS", isBusy_sendSms, "phone_send", onSendSms, composer2, 390);
@@ -445,12 +445,12 @@ public final class ScreenContent implements G1.e_2 {
                     if (!isBlank) {
                         composer2.Q(2006311527);
                         boolean changedChangeBack = composer2.h(phoneVerifyViewModel);
-                        Object v_changeBack = composer2.G();
-                        if (changedChangeBack || v_changeBack == emptySlot) {
-                            v_changeBack = new FocusInvalidateLambda(0, phoneVerifyViewModel, PhoneVerifyViewModel.class, "closeChange", "closeChange()V", 0, 13);
-                            composer2.a0(v_changeBack);
+                        Object rememberedChangeBack = composer2.G();
+                        if (changedChangeBack || rememberedChangeBack == emptySlot) {
+                            rememberedChangeBack = new FocusInvalidateLambda(0, phoneVerifyViewModel, PhoneVerifyViewModel.class, "closeChange", "closeChange()V", 0, 13);
+                            composer2.a0(rememberedChangeBack);
                         }
-                        H1.h_2 onChangeBack = (H1.h_2) v_changeBack;
+                        H1.h_2 onChangeBack = (H1.h_2) rememberedChangeBack;
                         composer2.p(false);
 
                         V.q_2 changeModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, size);
@@ -497,20 +497,20 @@ public final class ScreenContent implements G1.e_2 {
                     String info = ((PhoneVerifyUiState) uiState.getValue()).info;
                     composer2.Q(2006330488);
                     if (info != null) {
-                        C0.K_2 errorStyle = ((W2) composer2.k(themeKey2)).k;
-                        long errorColor = ((p0_2) composer2.k(contentColorKey2)).a;
+                        C0.K_2 infoStyle = ((W2) composer2.k(themeKey2)).k;
+                        long infoColor = ((p0_2) composer2.k(contentColorKey2)).a;
                         composer2.Q(1188663229);
-                        Object errorKey = composer2.G();
-                        if (errorKey == emptySlot) {
-                            errorKey = new ActionFunction(9);
-                            composer2.a0(errorKey);
+                        Object rememberedInfo = composer2.G();
+                        if (rememberedInfo == emptySlot) {
+                            rememberedInfo = new ActionFunction(9);
+                            composer2.a0(rememberedInfo);
                         }
-                        G1.c_2 infoSemantics = (G1.c_2) errorKey;
+                        G1.c_2 infoSemantics = (G1.c_2) rememberedInfo;
                         composer2.p(false);
-                        V.q_2 tagError = androidx.compose.ui.platform.a_2.a(A0.l_2.b(companion2, false, infoSemantics),
+                        V.q_2 infoModifier = androidx.compose.ui.platform.a_2.a(A0.l_2.b(companion2, false, infoSemantics),
                                 "phone_info");
-                        O2.b(info, tagError, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                errorStyle, composer2, 0, 0, 65528);
+                        O2.b(info, infoModifier, infoColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                infoStyle, composer2, 0, 0, 65528);
                     }
                     composer2.p(false);
 
@@ -518,24 +518,24 @@ public final class ScreenContent implements G1.e_2 {
                     String code = ((PhoneVerifyUiState) uiState.getValue()).code;
                     composer2.Q(2006339554);
                     boolean changedCode = composer2.h(phoneVerifyViewModel);
-                    Object v_phoneCode = composer2.G();
-                    if (changedCode || v_phoneCode == emptySlot) {
-                        v_phoneCode = new DispatchingFunction(1, phoneVerifyViewModel, PhoneVerifyViewModel.class, "onCode", "onCode(Ljava/lang/String;)V", 0, 8);
-                        composer2.a0(v_phoneCode);
+                    Object rememberedCodeChange = composer2.G();
+                    if (changedCode || rememberedCodeChange == emptySlot) {
+                        rememberedCodeChange = new DispatchingFunction(1, phoneVerifyViewModel, PhoneVerifyViewModel.class, "onCode", "onCode(Ljava/lang/String;)V", 0, 8);
+                        composer2.a0(rememberedCodeChange);
                     }
-                    H1.h_2 onPhoneCode = (H1.h_2) v_phoneCode;
+                    H1.h_2 onPhoneCode = (H1.h_2) rememberedCodeChange;
                     composer2.p(false);
 
                     String codeError = ((PhoneVerifyUiState) uiState.getValue()).codeError;
 
                     composer2.Q(2006344251);
                     boolean changedVerifyCode = composer2.h(focus) | composer2.h(phoneVerifyViewModel);
-                    Object v_verifyCode = composer2.G();
-                    if (changedVerifyCode || v_verifyCode == emptySlot) {
-                        v_verifyCode = new PhoneActionCallback(focus, phoneVerifyViewModel, 2);
-                        composer2.a0(v_verifyCode);
+                    Object rememberedVerifyCode = composer2.G();
+                    if (changedVerifyCode || rememberedVerifyCode == emptySlot) {
+                        rememberedVerifyCode = new PhoneActionCallback(focus, phoneVerifyViewModel, 2);
+                        composer2.a0(rememberedVerifyCode);
                     }
-                    G1.a_2 onVerifyCode = (G1.a_2) v_verifyCode;
+                    G1.a_2 onVerifyCode = (G1.a_2) rememberedVerifyCode;
                     composer2.p(false);
 
                     AccountScreens.textField(code, (G1.c_2) onPhoneCode, "Kod z SMS-a (6 cyfr)", codeError, "sms_code",
@@ -546,24 +546,24 @@ public final class ScreenContent implements G1.e_2 {
                     boolean isBusy_verify = ((PhoneVerifyUiState) uiState.getValue()).busy;
                     composer2.Q(2006348923);
                     boolean changedVerifySubmit = composer2.h(focus) | composer2.h(phoneVerifyViewModel);
-                    Object v_verifySubmit = composer2.G();
-                    if (changedVerifySubmit || v_verifySubmit == emptySlot) {
-                        v_verifySubmit = new PhoneActionCallback(focus, phoneVerifyViewModel, 3);
-                        composer2.a0(v_verifySubmit);
+                    Object rememberedVerifySubmit = composer2.G();
+                    if (changedVerifySubmit || rememberedVerifySubmit == emptySlot) {
+                        rememberedVerifySubmit = new PhoneActionCallback(focus, phoneVerifyViewModel, 3);
+                        composer2.a0(rememberedVerifySubmit);
                     }
-                    G1.a_2 onVerifySubmit = (G1.a_2) v_verifySubmit;
+                    G1.a_2 onVerifySubmit = (G1.a_2) rememberedVerifySubmit;
                     composer2.p(false);
 
                     AccountScreens.primaryButton("Potwierd\u017a numer", isBusy_verify, "phone_verify", onVerifySubmit, composer2, 390);
 
                     composer2.Q(2006352034);
                     boolean changedResend = composer2.h(phoneVerifyViewModel);
-                    Object v_resend = composer2.G();
-                    if (changedResend || v_resend == emptySlot) {
-                        v_resend = new FocusInvalidateLambda(0, phoneVerifyViewModel, PhoneVerifyViewModel.class, "resend", "resend()V", 0, 10);
-                        composer2.a0(v_resend);
+                    Object rememberedResend = composer2.G();
+                    if (changedResend || rememberedResend == emptySlot) {
+                        rememberedResend = new FocusInvalidateLambda(0, phoneVerifyViewModel, PhoneVerifyViewModel.class, "resend", "resend()V", 0, 10);
+                        composer2.a0(rememberedResend);
                     }
-                    H1.h_2 onResend = (H1.h_2) v_resend;
+                    H1.h_2 onResend = (H1.h_2) rememberedResend;
                     composer2.p(false);
 
                     // Resend here is gated on busy, the same flag the confirm button uses. With
@@ -580,12 +580,12 @@ public final class ScreenContent implements G1.e_2 {
 
                     composer2.Q(2006362118);
                     boolean changedChangeNumber = composer2.h(phoneVerifyViewModel);
-                    Object v_changeNumber = composer2.G();
-                    if (changedChangeNumber || v_changeNumber == emptySlot) {
-                        v_changeNumber = new FocusInvalidateLambda(0, phoneVerifyViewModel, PhoneVerifyViewModel.class, "openChange", "openChange()V", 0, 11);
-                        composer2.a0(v_changeNumber);
+                    Object rememberedChangeNumber = composer2.G();
+                    if (changedChangeNumber || rememberedChangeNumber == emptySlot) {
+                        rememberedChangeNumber = new FocusInvalidateLambda(0, phoneVerifyViewModel, PhoneVerifyViewModel.class, "openChange", "openChange()V", 0, 11);
+                        composer2.a0(rememberedChangeNumber);
                     }
-                    H1.h_2 onChangeNumber = (H1.h_2) v_changeNumber;
+                    H1.h_2 onChangeNumber = (H1.h_2) rememberedChangeNumber;
                     composer2.p(false);
 
                     V.q_2 tagChangeNum = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(fillWidth, size),
@@ -601,12 +601,12 @@ public final class ScreenContent implements G1.e_2 {
                 // Logout is drawn after both branches, so it shows on both forms.
                 composer2.Q(2006371234);
                 boolean changedLogout = composer2.h(phoneVerifyViewModel);
-                Object v_logout = composer2.G();
-                if (changedLogout || v_logout == emptySlot) {
-                    v_logout = new FocusInvalidateLambda(0, phoneVerifyViewModel, PhoneVerifyViewModel.class, "logout", "logout()V", 0, 12);
-                    composer2.a0(v_logout);
+                Object rememberedLogout = composer2.G();
+                if (changedLogout || rememberedLogout == emptySlot) {
+                    rememberedLogout = new FocusInvalidateLambda(0, phoneVerifyViewModel, PhoneVerifyViewModel.class, "logout", "logout()V", 0, 12);
+                    composer2.a0(rememberedLogout);
                 }
-                H1.h_2 onLogout = (H1.h_2) v_logout;
+                H1.h_2 onLogout = (H1.h_2) rememberedLogout;
                 composer2.p(false);
 
                 Z1_2.k((G1.a_2) onLogout,
@@ -692,8 +692,8 @@ public final class ScreenContent implements G1.e_2 {
                     // timeout".
                     String errorText = "Nie wys\u0142ano " + label + ". " + failure;
                     C0.K_2 errorStyle = ((W2) composer3.k(X2.a)).k;
-                    long color_error = ((p0_2) composer3.k(r0_2.a)).z;
-                    O2.b(errorText, null, color_error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    long errorColor = ((p0_2) composer3.k(r0_2.a)).z;
+                    O2.b(errorText, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             errorStyle, composer3, 0, 0, 65530);
                     composer3.p(false);
                 }
@@ -709,13 +709,13 @@ public final class ScreenContent implements G1.e_2 {
                     // The function is checked with f and the attachment with h. Both always run
                     // because of the single |.
                     boolean changedRetry = composer3.f(onRetry) | composer3.h(draftAttachment);
-                    Object v5 = composer3.G();
+                    Object rememberedRetry = composer3.G();
                     J.W_2 emptySlot = J.l_2.a;
-                    if (changedRetry || v5 == emptySlot) {
-                        v5 = new ActionCallbackWithText(onRetry, draftAttachment, 0);
-                        composer3.a0(v5);
+                    if (changedRetry || rememberedRetry == emptySlot) {
+                        rememberedRetry = new ActionCallbackWithText(onRetry, draftAttachment, 0);
+                        composer3.a0(rememberedRetry);
                     }
-                    kotlin.jvm.functions.Function0 retryButtonCallback = (kotlin.jvm.functions.Function0) v5;
+                    kotlin.jvm.functions.Function0 retryButtonCallback = (kotlin.jvm.functions.Function0) rememberedRetry;
                     composer3.p(false);
 
                     Z1_2.k(retryButtonCallback, androidx.compose.foundation.layout.c_2.e(companion3, 48, 0.0F, 2), false, null,
@@ -724,12 +724,12 @@ public final class ScreenContent implements G1.e_2 {
                     composer3.Q(995884798);
                     G1.c_2 onDismiss = (G1.c_2) this.flow;
                     boolean changedDismiss = composer3.f(onDismiss) | composer3.h(draftAttachment);
-                    Object v10 = composer3.G();
-                    if (changedDismiss || v10 == emptySlot) {
-                        v10 = new ActionCallbackWithText(onDismiss, draftAttachment, 1);
-                        composer3.a0(v10);
+                    Object rememberedDismiss = composer3.G();
+                    if (changedDismiss || rememberedDismiss == emptySlot) {
+                        rememberedDismiss = new ActionCallbackWithText(onDismiss, draftAttachment, 1);
+                        composer3.a0(rememberedDismiss);
                     }
-                    kotlin.jvm.functions.Function0 dismissButtonCallback = (kotlin.jvm.functions.Function0) v10;
+                    kotlin.jvm.functions.Function0 dismissButtonCallback = (kotlin.jvm.functions.Function0) rememberedDismiss;
                     composer3.p(false);
 
                     // The dismiss label is built from the same label string as the text.
