@@ -42,51 +42,51 @@ public final class ChangePasswordForm implements G1.e_2 {
             String oldPassword = ((PasswordUiState) formState.getValue()).oldPassword;
             composer.Q(-219889865);
             ChangePasswordViewModel changePasswordViewModel = this.viewModel;
-            boolean zChanged = composer.h(changePasswordViewModel);
+            boolean changedOld = composer.h(changePasswordViewModel);
             Object remembered = composer.G();
             J.W_2 emptySlot = J.l_2.a;
-            if (zChanged || remembered == emptySlot) {
+            if (changedOld || remembered == emptySlot) {
                 // All handlers in this form, including logout at 629, are rebuilt whenever
                 // h(changePasswordViewModel) returns true, and are otherwise taken from the slot.
                 remembered = new DispatchingFunction(1, changePasswordViewModel, ChangePasswordViewModel.class, "onOld", "onOld(Ljava/lang/String;)V", 0, 4);
                 composer.a0(remembered);
             }
-            H1.h_2 functionReference = (H1.h_2) remembered;
+            H1.h_2 onOldChange = (H1.h_2) remembered;
             composer.p(false);
             // Each password field shows its own error from the state. Only the repeat field, at
             // 611, gets the 7 with an action, so only it can submit.
-            AuthFields.passwordField(oldPassword, (G1.c_2) functionReference, "Obecne has\u0142o", ((PasswordUiState) formState.getValue()).oldError, "old_password", 6, null, null, composer, 221568, 192);
+            AuthFields.passwordField(oldPassword, (G1.c_2) onOldChange, "Obecne has\u0142o", ((PasswordUiState) formState.getValue()).oldError, "old_password", 6, null, null, composer, 221568, 192);
             String newPassword = ((PasswordUiState) formState.getValue()).newPassword;
             composer.Q(-219886537);
-            boolean zChanged2 = composer.h(changePasswordViewModel);
+            boolean changedNew = composer.h(changePasswordViewModel);
             Object remembered2 = composer.G();
-            if (zChanged2 || remembered2 == emptySlot) {
+            if (changedNew || remembered2 == emptySlot) {
                 remembered2 = new DispatchingFunction(1, changePasswordViewModel, ChangePasswordViewModel.class, "onNew", "onNew(Ljava/lang/String;)V", 0, 5);
                 composer.a0(remembered2);
             }
-            H1.h_2 functionReference2 = (H1.h_2) remembered2;
+            H1.h_2 onNewChange = (H1.h_2) remembered2;
             composer.p(false);
             // Only the new-password field gets a hint line, which is why its flag value differs
             // from the other fields.
-            AuthFields.passwordField(newPassword, (G1.c_2) functionReference2, "Nowe has\u0142o", ((PasswordUiState) formState.getValue()).newError, "new_password", 6, null, "Co najmniej 8 znak\u00f3w.", composer, 12804480, 64);
+            AuthFields.passwordField(newPassword, (G1.c_2) onNewChange, "Nowe has\u0142o", ((PasswordUiState) formState.getValue()).newError, "new_password", 6, null, "Co najmniej 8 znak\u00f3w.", composer, 12804480, 64);
             String repeatPassword = ((PasswordUiState) formState.getValue()).repeatPassword;
             composer.Q(-219881958);
-            boolean zChanged3 = composer.h(changePasswordViewModel);
+            boolean changedRepeat = composer.h(changePasswordViewModel);
             Object remembered3 = composer.G();
-            if (zChanged3 || remembered3 == emptySlot) {
+            if (changedRepeat || remembered3 == emptySlot) {
                 remembered3 = new DispatchingFunction(1, changePasswordViewModel, ChangePasswordViewModel.class, "onRepeat", "onRepeat(Ljava/lang/String;)V", 0, 6);
                 composer.a0(remembered3);
             }
-            H1.h_2 functionReference3 = (H1.h_2) remembered3;
+            H1.h_2 onRepeatChangeRef = (H1.h_2) remembered3;
             composer.p(false);
-            G1.c_2 onRepeatChange = (G1.c_2) functionReference3;
+            G1.c_2 onRepeatChange = (G1.c_2) onRepeatChangeRef;
             String repeatError = ((PasswordUiState) formState.getValue()).repeatError;
             composer.Q(-219878287);
             a0.h_2 focus = this.focus;
             // The non-short-circuit | makes both h(...) calls always run, as at 615.
-            boolean zChanged4 = composer.h(focus) | composer.h(changePasswordViewModel);
+            boolean changedRepeatDone = composer.h(focus) | composer.h(changePasswordViewModel);
             Object remembered4 = composer.G();
-            if (zChanged4 || remembered4 == emptySlot) {
+            if (changedRepeatDone || remembered4 == emptySlot) {
                 remembered4 = new PasswordSubmitAction(focus, changePasswordViewModel, 0);
                 composer.a0(remembered4);
             }
@@ -96,9 +96,9 @@ public final class ChangePasswordForm implements G1.e_2 {
             AuthFields.notice(((PasswordUiState) formState.getValue()).error, composer, 0);
             boolean saving = ((PasswordUiState) formState.getValue()).saving;
             composer.Q(-219873647);
-            boolean zChanged5 = composer.h(focus) | composer.h(changePasswordViewModel);
+            boolean changedSubmit = composer.h(focus) | composer.h(changePasswordViewModel);
             Object remembered5 = composer.G();
-            if (zChanged5 || remembered5 == emptySlot) {
+            if (changedSubmit || remembered5 == emptySlot) {
                 remembered5 = new PasswordSubmitAction(focus, changePasswordViewModel, 1);
                 composer.a0(remembered5);
             }
@@ -109,15 +109,15 @@ public final class ChangePasswordForm implements G1.e_2 {
                 // This Q is matched by the p(false) at 633, inside the if, so the pair stays
                 // balanced whether or not the logout button is drawn.
                 composer.Q(-219870504);
-                boolean zChanged6 = composer.h(changePasswordViewModel);
+                boolean changedLogout = composer.h(changePasswordViewModel);
                 Object remembered6 = composer.G();
-                if (zChanged6 || remembered6 == emptySlot) {
+                if (changedLogout || remembered6 == emptySlot) {
                     remembered6 = new FocusInvalidateLambda(0, changePasswordViewModel, ChangePasswordViewModel.class, "logout", "logout()V", 0, 9);
                     composer.a0(remembered6);
                 }
-                H1.h_2 functionReference4 = (H1.h_2) remembered6;
+                H1.h_2 onLogout = (H1.h_2) remembered6;
                 composer.p(false);
-                Z1_2.k((G1.a_2) functionReference4, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 48), false, null, null, null, null, null, null, EmailVerifyComposables.signOutMenuButtonContent, composer, 805306416, 508);
+                Z1_2.k((G1.a_2) onLogout, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 48), false, null, null, null, null, null, null, EmailVerifyComposables.signOutMenuButtonContent, composer, 805306416, 508);
             }
         } else {
             composer.L();

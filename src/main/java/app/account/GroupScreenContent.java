@@ -456,7 +456,7 @@ public final class GroupScreenContent implements Function3 {
                     // The options button is disabled while this contact's id is in the busy set.
                     // Its menu can still be dismissed.
                     IconButtons.Content(onOpenMenu, null, !busyIds.contains(contactInfo.id), null, null, ComposeLambdaWrapper.composableLambda(-660936716, new ContactOptionsAction(contactInfo, 0), composer), composer, 196614, 26);
-                    boolean booleanValue = ((Boolean) menuExpanded.getValue()).booleanValue();
+                    boolean menuOpen = ((Boolean) menuExpanded.getValue()).booleanValue();
                     composer.startReplaceableGroup(-234494901);
                     Object dismissMenu = composer.rememberedValue();
                     if (dismissMenu == empty) {
@@ -470,7 +470,7 @@ public final class GroupScreenContent implements Function3 {
                     MutableState actionState = (MutableState) this.action;
                     // The menu items get the option callback and the expanded flag, so choosing an
                     // item can also close the menu.
-                    Menus.Content(booleanValue, onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposeLambdaWrapper.composableLambda(-668905172, new ContactDropdownMenuContent(onOption, contactInfo, (J.c0_2) menuExpanded, (J.c0_2) actionState, (J.c0_2) contentState), composer), composer, 48, 48);
+                    Menus.Content(menuOpen, onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposeLambdaWrapper.composableLambda(-668905172, new ContactDropdownMenuContent(onOption, contactInfo, (J.c0_2) menuExpanded, (J.c0_2) actionState, (J.c0_2) contentState), composer), composer, 48, 48);
                     // Closes the box node opened by startReusableNode.
                     composer.endGroup(true);
                 }

@@ -62,33 +62,33 @@ public final class LoginFormContent implements G1.e_2 {
             LoginViewModel loginViewModel = this.viewModel;
             // The handler is rebuilt whenever h(loginViewModel) returns true, so a new view model
             // never gets a reference bound to the old one.
-            boolean zChanged = composer.h(loginViewModel);
+            boolean changedLogin = composer.h(loginViewModel);
             Object remembered2 = composer.G();
-            if (zChanged || remembered2 == emptySlot) {
+            if (changedLogin || remembered2 == emptySlot) {
                 remembered2 = new DispatchingFunction(1, loginViewModel, LoginViewModel.class, "onLogin", "onLogin(Ljava/lang/String;)V", 0, 2);
                 composer.a0(remembered2);
             }
-            H1.h_2 functionReference = (H1.h_2) remembered2;
+            H1.h_2 onLoginChange = (H1.h_2) remembered2;
             composer.p(false);
-            AccountScreens.textField(login, (G1.c_2) functionReference, "E-mail, nick lub numer GG", null, "login", 6, a.a_2.H(), null, 0, null, composer, 224640, 896);
+            AccountScreens.textField(login, (G1.c_2) onLoginChange, "E-mail, nick lub numer GG", null, "login", 6, a.a_2.H(), null, 0, null, composer, 224640, 896);
             String password = ((LoginUiState) formState.getValue()).password;
             composer.Q(861396360);
-            boolean zChanged2 = composer.h(loginViewModel);
+            boolean changedPassword = composer.h(loginViewModel);
             Object remembered3 = composer.G();
-            if (zChanged2 || remembered3 == emptySlot) {
+            if (changedPassword || remembered3 == emptySlot) {
                 remembered3 = new DispatchingFunction(1, loginViewModel, LoginViewModel.class, "onPassword", "onPassword(Ljava/lang/String;)V", 0, 3);
                 composer.a0(remembered3);
             }
-            H1.h_2 functionReference2 = (H1.h_2) remembered3;
+            H1.h_2 onPasswordChangeRef = (H1.h_2) remembered3;
             composer.p(false);
-            G1.c_2 onPasswordChange = (G1.c_2) functionReference2;
+            G1.c_2 onPasswordChange = (G1.c_2) onPasswordChangeRef;
             composer.Q(861402173);
             a0.h_2 focus = this.focus;
             // The non-short-circuit | makes both h(...) calls run every time, even when the first
             // returns true. Keep this operator.
-            boolean zChanged3 = composer.h(focus) | composer.h(loginViewModel);
+            boolean changedPasswordDone = composer.h(focus) | composer.h(loginViewModel);
             Object remembered4 = composer.G();
-            if (zChanged3 || remembered4 == emptySlot) {
+            if (changedPasswordDone || remembered4 == emptySlot) {
                 remembered4 = new LoginSubmitAction(focus, loginViewModel, 0);
                 composer.a0(remembered4);
             }
@@ -100,9 +100,9 @@ public final class LoginFormContent implements G1.e_2 {
             AuthFields.notice(((LoginUiState) formState.getValue()).error, composer, 0);
             boolean loading = ((LoginUiState) formState.getValue()).loading;
             composer.Q(861407005);
-            boolean zChanged4 = composer.h(focus) | composer.h(loginViewModel);
+            boolean changedSubmit = composer.h(focus) | composer.h(loginViewModel);
             Object remembered5 = composer.G();
-            if (zChanged4 || remembered5 == emptySlot) {
+            if (changedSubmit || remembered5 == emptySlot) {
                 remembered5 = new LoginSubmitAction(focus, loginViewModel, 1);
                 composer.a0(remembered5);
             }
