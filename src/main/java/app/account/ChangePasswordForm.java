@@ -32,7 +32,7 @@ public final class ChangePasswordForm implements G1.e_2 {
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
             composer.Q(-219894248);
             boolean defaultPassword = this.isDefaultPassword;
-            // isDefaultPassword gates both the notice here and the logout button at 624. Only the
+            // isDefaultPassword gates both the notice here and the logout button below. Only the
             // first is shown as read into defaultPassword; the second reuses defaultPassword.
             if (defaultPassword) {
                 AuthFields.notice("Logujesz si\u0119 has\u0142em startowym. Ustaw w\u0142asne has\u0142o, aby korzysta\u0107 z Gadaj Gadaj.", composer, 6);
@@ -46,7 +46,7 @@ public final class ChangePasswordForm implements G1.e_2 {
             Object remembered = composer.G();
             J.W_2 emptySlot = J.l_2.a;
             if (changedOld || remembered == emptySlot) {
-                // All handlers in this form, including logout at 629, are rebuilt whenever
+                // All handlers in this form, including logout, are rebuilt whenever
                 // h(changePasswordViewModel) returns true, and are otherwise taken from the slot.
                 remembered = new DispatchingFunction(1, changePasswordViewModel, ChangePasswordViewModel.class, "onOld", "onOld(Ljava/lang/String;)V", 0, 4);
                 composer.a0(remembered);
@@ -83,7 +83,7 @@ public final class ChangePasswordForm implements G1.e_2 {
             String repeatError = ((PasswordUiState) formState.getValue()).repeatError;
             composer.Q(-219878287);
             a0.h_2 focus = this.focus;
-            // The non-short-circuit | makes both h(...) calls always run, as at 615.
+            // The non-short-circuit | makes both h(...) calls always run, as in LoginFormContent.
             boolean changedRepeatDone = composer.h(focus) | composer.h(changePasswordViewModel);
             Object remembered4 = composer.G();
             if (changedRepeatDone || remembered4 == emptySlot) {
@@ -106,7 +106,7 @@ public final class ChangePasswordForm implements G1.e_2 {
             composer.p(false);
             AccountScreens.primaryButton("Zapisz nowe has\u0142o", saving, "password_submit", onSubmitClick, composer, 390);
             if (defaultPassword) {
-                // This Q is matched by the p(false) at 633, inside the if, so the pair stays
+                // This Q is matched by the p(false) below, inside the if, so the pair stays
                 // balanced whether or not the logout button is drawn.
                 composer.Q(-219870504);
                 boolean changedLogout = composer.h(changePasswordViewModel);

@@ -94,7 +94,7 @@ public final class LoginFormContent implements G1.e_2 {
             }
             G1.a_2 onPasswordDone = (G1.a_2) remembered4;
             composer.p(false);
-            // The password field's action (7, with onPasswordDone) and the submit button at 328 run the
+            // The password field's action (7, with onPasswordDone) and the submit button below run the
             // same logic through separate remembered instances.
             AuthFields.passwordField(password, onPasswordChange, "Has\u0142o", null, "password", 7, onPasswordDone, null, composer, 224640, 128);
             AuthFields.notice(((LoginUiState) formState.getValue()).error, composer, 0);

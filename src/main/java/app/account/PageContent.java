@@ -72,14 +72,14 @@ public final class PageContent implements G1.e_2 {
                     V.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16);
                     V.h_2 alignment = V.b_2.n;
                     s.V_2 rowMeasurePolicy = s.U_2.a(s.m_2.a, alignment, composer4, 48);
-                    // The key hash is read before U() opens the node, and the check at 76 compares
+                    // The key hash is read before U() opens the node, and the check below compares
                     // against it. Reading it later could compare a different value.
                     int compoundKeyHash = composer4.P;
                     n0_2 compositionLocalMap = composer4.m();
                     V.q_2 materializedModifier = V.a_2.d(composer4, paddedModifier);
                     t0.j_2.c.getClass();
                     t0.n_2 nodeFactory = t0.i_2.b;
-                    // U() here is matched by p(true) at 84. Anything added between them becomes a
+                    // U() here is matched by the p(true) below. Anything added between them becomes a
                     // child of this row, and dropping p(true) leaves the node open for the
                     // following siblings.
                     composer4.U();

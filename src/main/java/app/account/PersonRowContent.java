@@ -118,7 +118,7 @@ public final class PersonRowContent implements G1.f_2 {
                         ConversationMember conversationMember = (ConversationMember) this.scope;
                         Z1_2.h(openMenu, null, false, null, null, R.f_2.b(-1423183846, new ActionLambda(2, conversationMember), composer2), composer2, 196614, 30);
                         // The flag is read on every pass and passed as the first argument of
-                        // G.r_2.a. The setters at 429 and 440 change it.
+                        // G.r_2.a. The two FlagSetters above change it.
                         boolean menuOpen = ((Boolean) menuState.getValue()).booleanValue();
                         composer2.Q(-370746900);
                         Object remembered2 = composer2.G();
@@ -130,7 +130,7 @@ public final class PersonRowContent implements G1.f_2 {
                         composer2.p(false);
                         J.c0_2 removeState = (J.c0_2) this.extra;
                         G.r_2.a(menuOpen, closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, R.f_2.b(1355108690, new ComposeContentLambda(conversationMember, menuState, removeState, 2), composer2), composer2, 48, 48);
-                        // This p(true) closes the U() at 411. Both sit inside the owner branch, so
+                        // This p(true) closes the U() above. Both sit inside the owner branch, so
                         // they always stay paired.
                         composer2.p(true);
                     }

@@ -28,8 +28,8 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 /**
- * This route content draws Tabs and offers a back action only when there is an earlier screen to
- * return to. The flag is passed through to Tabs unchanged.
+ * This route content draws LoginScreen and offers a back action only when there is an earlier screen to
+ * return to. The flag is passed through to LoginScreen unchanged.
  */
 public final class RecentChatComposable implements Function4 {
     public final boolean flag;
@@ -72,7 +72,7 @@ public final class RecentChatComposable implements Function4 {
         }
         NavBackStackEntry previousEntry = (NavBackStackEntry) next;
         Function0 function0 = null;
-        // With no earlier screen, function0 stays null and Tabs receives no back callback.
+        // With no earlier screen, function0 stays null and LoginScreen receives no back callback.
         if (previousEntry != null) {
             // This remember sits in its own group, so the slot layout stays consistent whether or
             // not this branch runs from one composition to the next.
