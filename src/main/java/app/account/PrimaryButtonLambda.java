@@ -3,20 +3,20 @@ package app.account;
 import auth.AccountScreens;
 
 /**
- * Forwards the stored arguments to ActionRow unchanged, except changed, which gets bit 0 set; the
+ * Forwards the stored arguments to AccountScreens.primaryButton unchanged, except changed, which gets bit 0 set; the
  * flags argument is only unboxed.
  */
 public final class PrimaryButtonLambda implements G1.e_2 {
     public final String value;
     public final boolean enabled;
-    public final String label;
+    public final String testTag;
     public final G1.a_2 onClick;
     public final int changed;
 
-    public PrimaryButtonLambda(String value, boolean enabled, String label, G1.a_2 onClick, int changed) {
+    public PrimaryButtonLambda(String value, boolean enabled, String testTag, G1.a_2 onClick, int changed) {
         this.value = value;
         this.enabled = enabled;
-        this.label = label;
+        this.testTag = testTag;
         this.onClick = onClick;
         this.changed = changed;
     }
@@ -25,7 +25,7 @@ public final class PrimaryButtonLambda implements G1.e_2 {
     public final Object g(Object composerArg, Object flagsArg) {
         J.p_2 composer = (J.p_2) composerArg;
         ((Integer) flagsArg).intValue();
-        AccountScreens.primaryButton(this.value, this.enabled, this.label, this.onClick, composer, J.d_2.U(this.changed | 1));
+        AccountScreens.primaryButton(this.value, this.enabled, this.testTag, this.onClick, composer, J.d_2.U(this.changed | 1));
         return t1.p_2.a;
     }
 }
