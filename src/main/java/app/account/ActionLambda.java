@@ -20,7 +20,7 @@ import material.Text;
 import menu.Closer;
 
 /**
- * The value is cast according to the variant: 0 a VectorImage, 1 a ChatViewModel, 2 a ContactItem,
+ * The value is cast according to the variant: 0 a VectorImage, 1 a ChatViewModel, 2 a ConversationMember,
  * 3 a Contact, anything else a HomeTab. A mismatched value throws ClassCastException on invoke.
  */
 public final class ActionLambda implements Function2 {
