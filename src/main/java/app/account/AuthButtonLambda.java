@@ -1,12 +1,12 @@
 package app.account;
 
 import app.chat2.ChatScreenKt;
-import auth.TextBlock;
+import auth.AccountScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Variant 0 renders SubmitButton; variant 1 and any other variant render TimerSettingsSection.
+ * Variant 0 renders AccountScreens.ChangePasswordScreen; variant 1 and any other variant render TimerSettingsSection.
  */
 public final class AuthButtonLambda implements Function2 {
     public final int variant;
@@ -43,7 +43,7 @@ public final class AuthButtonLambda implements Function2 {
                 changedFlags.intValue();
                 // Here flags gets bit 0 and extraFlags is passed unchanged; the other variants do
                 // the reverse.
-                TextBlock.Footer(J.d_2.U(this.flags | 1), this.extraFlags, this.onClick, composer, this.enabled);
+                AccountScreens.ChangePasswordScreen(J.d_2.U(this.flags | 1), this.extraFlags, this.onClick, composer, this.enabled);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 changedFlags.intValue();

@@ -1,11 +1,11 @@
 package app.account;
 
-import auth.TextBlock;
+import auth.AccountScreens;
 import app.screens.AppScreens;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Variant 0 renders LinkRow and any other variant BottomActions; both get the three callbacks in
+ * Variant 0 renders AccountScreens.RegisterScreen and any other variant AppScreens.WelcomeScreen; both get the three callbacks in
  * the same order.
  */
 public final class AuthFooterLambda implements Function2 {
@@ -30,7 +30,7 @@ public final class AuthFooterLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 // changed gets bit 0 before it is passed on; the flags argument is only unboxed.
-                TextBlock.AuthOptions(this.first, this.second, this.third, composer, J.d_2.U(this.changed | 1));
+                AccountScreens.RegisterScreen(this.first, this.second, this.third, composer, J.d_2.U(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 AppScreens.WelcomeScreen(this.first, this.second, this.third, composer, J.d_2.U(this.changed | 1));

@@ -1,7 +1,7 @@
 package app.account;
 
 import app.common.ContactItemButton;
-import app.forms.TextBlock;
+import app.forms.FormParts;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import model.ContactInfo;
@@ -43,7 +43,7 @@ public final class AuthFormLambda implements Function2 {
         // positions.
         switch (this.variant) {
             case 0:
-                TextBlock.CheckboxRow(this.enabled, this.onClick, (Function0) this.target, composer, J.d_2.U(this.changed | 1));
+                FormParts.CheckboxRow(this.enabled, this.onClick, (Function0) this.target, composer, J.d_2.U(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 ContactItemButton.ContactItem((ContactInfo) this.target, this.enabled, this.onClick, composer, J.d_2.U(this.changed | 1));

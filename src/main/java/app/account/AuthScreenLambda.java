@@ -1,7 +1,7 @@
 package app.account;
 
 import app.contacts.ContactListFillers;
-import app.forms.TextBlock;
+import app.forms.FormParts;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,16 +24,16 @@ public final class AuthScreenLambda implements Function2 {
         // set.
         switch (this.variant) {
             case 0:
-                TextBlock.Header(J.d_2.U(this.changed | 1), composer);
+                FormParts.Header(J.d_2.U(this.changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                TextBlock.Footer(J.d_2.U(this.changed | 1), composer);
+                FormParts.Footer(J.d_2.U(this.changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                TextBlock.Separator(J.d_2.U(this.changed | 1), composer);
+                FormParts.Separator(J.d_2.U(this.changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                TextBlock.Separator(J.d_2.U(this.changed | 1), composer);
+                FormParts.Separator(J.d_2.U(this.changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 ContactListFillers.Placeholder(J.d_2.U(this.changed | 1), composer);

@@ -1,7 +1,7 @@
 package app.account;
 
 import app.download.UpdateState;
-import auth.TextBlock;
+import auth.AccountScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import model.ContactInfo;
@@ -36,30 +36,25 @@ public final class AuthSectionLambda implements Function2 {
                     // Unboxing a null flags argument throws NullPointerException; its value is not
                     // otherwise used.
                     changedFlags.intValue();
-                    int flags = J.d_2.U(this.changed | 1);
-                    R.a_2 content = (R.a_2) this.second;
-                    TextBlock.formColumn((s.O_2) this.first, content, composer, flags);
+                    AccountScreens.formColumn((s.O_2) this.first, (R.a_2) this.second, composer, J.d_2.U(this.changed | 1));
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     changedFlags.intValue();
-                    int flags = J.d_2.U(this.changed | 1);
-                    W0.TextBlock.titleBar((String) this.first, (Function0) this.second, composer, flags);
+                    W0.TextBlock.titleBar((String) this.first, (Function0) this.second, composer, J.d_2.U(this.changed | 1));
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     changedFlags.intValue();
-                    int flags = J.d_2.U(this.changed | 1);
-                    AppScreens.ProfileEditScreen((ContactInfo) this.first, (kotlin.jvm.functions.Function0) this.second, composer, flags);
+                    AppScreens.ProfileEditScreen((ContactInfo) this.first, (kotlin.jvm.functions.Function0) this.second, composer, J.d_2.U(this.changed | 1));
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     changedFlags.intValue();
-                    int flags = J.d_2.U(this.changed | 1);
-                    AppScreens.UpdateStatusContent((UpdateState) this.first, (String) this.second, composer, flags);
+                    AppScreens.UpdateStatusContent((UpdateState) this.first, (String) this.second, composer, J.d_2.U(this.changed | 1));
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -5,8 +5,8 @@ import G.Z1_2;
 import J.Y0_2;
 
 import app.coroutines.FunctionReference1;
-import app.fields.CoroutineUtils;
-import auth.TextBlock;
+import app.fields.AuthFields;
+import auth.AccountScreens;
 import app.focus.FunctionReference0;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,108 +19,108 @@ import kotlin.jvm.functions.Function2;
 public final class ChangePasswordForm implements Function2 {
     public final boolean isDefaultPassword;
     public final ChangePasswordViewModel viewModel;
-    public final a0.h_2 scope;
+    public final a0.h_2 focus;
     public final J.c0_2 stateFlow;
 
-    public ChangePasswordForm(boolean z, ChangePasswordViewModel changePasswordViewModel, a0.h_2 sheetState, J.c0_2 formState) {
-        this.isDefaultPassword = z;
+    public ChangePasswordForm(boolean defaultPassword, ChangePasswordViewModel changePasswordViewModel, a0.h_2 focus, J.c0_2 formState) {
+        this.isDefaultPassword = defaultPassword;
         this.viewModel = changePasswordViewModel;
-        this.scope = sheetState;
+        this.focus = focus;
         this.stateFlow = formState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
             composer.Q(-219894248);
-            boolean z = this.isDefaultPassword;
-            // isDefaultPassword gates both the notice here and the logout button at 624. Only the
-            // first is shown as read into z; the second reuses z.
-            if (z) {
-                CoroutineUtils.notice("Logujesz si\u0119 has\u0142em startowym. Ustaw w\u0142asne has\u0142o, aby korzysta\u0107 z Gadaj Gadaj.", composer, 6);
+            boolean defaultPassword = this.isDefaultPassword;
+            // isDefaultPassword gates both the notice here and the logout button below. Only the
+            // first is shown as read into defaultPassword; the second reuses defaultPassword.
+            if (defaultPassword) {
+                AuthFields.notice("Logujesz si\u0119 has\u0142em startowym. Ustaw w\u0142asne has\u0142o, aby korzysta\u0107 z Gadaj Gadaj.", composer, 6);
             }
             composer.p(false);
             Y0_2 formState = this.stateFlow;
-            String str = ((PasswordUiState) formState.getValue()).oldPassword;
+            String oldPassword = ((PasswordUiState) formState.getValue()).oldPassword;
             composer.Q(-219889865);
             ChangePasswordViewModel changePasswordViewModel = this.viewModel;
-            boolean zChanged = composer.h(changePasswordViewModel);
+            boolean changedOld = composer.h(changePasswordViewModel);
             Object remembered = composer.G();
             J.W_2 emptySlot = J.l_2.a;
-            if (zChanged || remembered == emptySlot) {
-                // All handlers in this form, including logout at 629, are rebuilt whenever
+            if (changedOld || remembered == emptySlot) {
+                // All handlers in this form, including logout, are rebuilt whenever
                 // h(changePasswordViewModel) returns true, and are otherwise taken from the slot.
                 remembered = new FunctionReference1(1, changePasswordViewModel, ChangePasswordViewModel.class, "onOld", "onOld(Ljava/lang/String;)V", 0, 4);
                 composer.a0(remembered);
             }
-            H1.h_2 functionReference = (H1.h_2) remembered;
+            H1.h_2 onOldChange = (H1.h_2) remembered;
             composer.p(false);
             // Each password field shows its own error from the state. Only the repeat field, at
             // 611, gets the 7 with an action, so only it can submit.
-            CoroutineUtils.passwordField(str, (Function1) functionReference, "Obecne has\u0142o", ((PasswordUiState) formState.getValue()).oldError, "old_password", 6, null, null, composer, 221568, 192);
-            String str2 = ((PasswordUiState) formState.getValue()).newPassword;
+            AuthFields.passwordField(oldPassword, (Function1) onOldChange, "Obecne has\u0142o", ((PasswordUiState) formState.getValue()).oldError, "old_password", 6, null, null, composer, 221568, 192);
+            String newPassword = ((PasswordUiState) formState.getValue()).newPassword;
             composer.Q(-219886537);
-            boolean zChanged2 = composer.h(changePasswordViewModel);
+            boolean changedNew = composer.h(changePasswordViewModel);
             Object remembered2 = composer.G();
-            if (zChanged2 || remembered2 == emptySlot) {
+            if (changedNew || remembered2 == emptySlot) {
                 remembered2 = new FunctionReference1(1, changePasswordViewModel, ChangePasswordViewModel.class, "onNew", "onNew(Ljava/lang/String;)V", 0, 5);
                 composer.a0(remembered2);
             }
-            H1.h_2 functionReference2 = (H1.h_2) remembered2;
+            H1.h_2 onNewChange = (H1.h_2) remembered2;
             composer.p(false);
             // Only the new-password field gets a hint line, which is why its flag value differs
             // from the other fields.
-            CoroutineUtils.passwordField(str2, (Function1) functionReference2, "Nowe has\u0142o", ((PasswordUiState) formState.getValue()).newError, "new_password", 6, null, "Co najmniej 8 znak\u00f3w.", composer, 12804480, 64);
-            String str3 = ((PasswordUiState) formState.getValue()).repeatPassword;
+            AuthFields.passwordField(newPassword, (Function1) onNewChange, "Nowe has\u0142o", ((PasswordUiState) formState.getValue()).newError, "new_password", 6, null, "Co najmniej 8 znak\u00f3w.", composer, 12804480, 64);
+            String repeatPassword = ((PasswordUiState) formState.getValue()).repeatPassword;
             composer.Q(-219881958);
-            boolean zChanged3 = composer.h(changePasswordViewModel);
+            boolean changedRepeat = composer.h(changePasswordViewModel);
             Object remembered3 = composer.G();
-            if (zChanged3 || remembered3 == emptySlot) {
+            if (changedRepeat || remembered3 == emptySlot) {
                 remembered3 = new FunctionReference1(1, changePasswordViewModel, ChangePasswordViewModel.class, "onRepeat", "onRepeat(Ljava/lang/String;)V", 0, 6);
                 composer.a0(remembered3);
             }
-            H1.h_2 functionReference3 = (H1.h_2) remembered3;
+            H1.h_2 onRepeatChangeRef = (H1.h_2) remembered3;
             composer.p(false);
-            Function1 function1 = (Function1) functionReference3;
-            String str4 = ((PasswordUiState) formState.getValue()).repeatError;
+            Function1 onRepeatChange = (Function1) onRepeatChangeRef;
+            String repeatError = ((PasswordUiState) formState.getValue()).repeatError;
             composer.Q(-219878287);
-            a0.h_2 sheetState = this.scope;
-            // The non-short-circuit | makes both h(...) calls always run, as at 615.
-            boolean zChanged4 = composer.h(sheetState) | composer.h(changePasswordViewModel);
+            a0.h_2 focus = this.focus;
+            // The non-short-circuit | makes both h(...) calls always run, as in LoginFormContent.
+            boolean changedRepeatDone = composer.h(focus) | composer.h(changePasswordViewModel);
             Object remembered4 = composer.G();
-            if (zChanged4 || remembered4 == emptySlot) {
-                remembered4 = new PasswordResetAction(sheetState, changePasswordViewModel, 0);
+            if (changedRepeatDone || remembered4 == emptySlot) {
+                remembered4 = new PasswordSubmitAction(focus, changePasswordViewModel, 0);
                 composer.a0(remembered4);
             }
-            Function0 function0 = (Function0) remembered4;
+            Function0 onRepeatDone = (Function0) remembered4;
             composer.p(false);
-            CoroutineUtils.passwordField(str3, function1, "Powt\u00f3rz nowe has\u0142o", str4, "new_password_repeat", 7, function0, null, composer, 221568, 128);
-            CoroutineUtils.notice(((PasswordUiState) formState.getValue()).error, composer, 0);
-            boolean z2 = ((PasswordUiState) formState.getValue()).saving;
+            AuthFields.passwordField(repeatPassword, onRepeatChange, "Powt\u00f3rz nowe has\u0142o", repeatError, "new_password_repeat", 7, onRepeatDone, null, composer, 221568, 128);
+            AuthFields.notice(((PasswordUiState) formState.getValue()).error, composer, 0);
+            boolean saving = ((PasswordUiState) formState.getValue()).saving;
             composer.Q(-219873647);
-            boolean zChanged5 = composer.h(sheetState) | composer.h(changePasswordViewModel);
+            boolean changedSubmit = composer.h(focus) | composer.h(changePasswordViewModel);
             Object remembered5 = composer.G();
-            if (zChanged5 || remembered5 == emptySlot) {
-                remembered5 = new PasswordResetAction(sheetState, changePasswordViewModel, 1);
+            if (changedSubmit || remembered5 == emptySlot) {
+                remembered5 = new PasswordSubmitAction(focus, changePasswordViewModel, 1);
                 composer.a0(remembered5);
             }
-            Function0 function02 = (Function0) remembered5;
+            Function0 onSubmitClick = (Function0) remembered5;
             composer.p(false);
-            TextBlock.primaryButton("Zapisz nowe has\u0142o", z2, "password_submit", function02, composer, 390);
-            if (z) {
-                // This Q is matched by the p(false) at 633, inside the if, so the pair stays
+            AccountScreens.primaryButton("Zapisz nowe has\u0142o", saving, "password_submit", onSubmitClick, composer, 390);
+            if (defaultPassword) {
+                // This Q is matched by the p(false) below, inside the if, so the pair stays
                 // balanced whether or not the logout button is drawn.
                 composer.Q(-219870504);
-                boolean zChanged6 = composer.h(changePasswordViewModel);
+                boolean changedLogout = composer.h(changePasswordViewModel);
                 Object remembered6 = composer.G();
-                if (zChanged6 || remembered6 == emptySlot) {
+                if (changedLogout || remembered6 == emptySlot) {
                     remembered6 = new FunctionReference0(0, changePasswordViewModel, ChangePasswordViewModel.class, "logout", "logout()V", 0, 9);
                     composer.a0(remembered6);
                 }
-                H1.h_2 functionReference4 = (H1.h_2) remembered6;
+                H1.h_2 onLogout = (H1.h_2) remembered6;
                 composer.p(false);
-                Z1_2.k((Function0) functionReference4, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 48), false, null, null, null, null, null, null, EmailVerifyComposables.signOutMenuButtonContent, composer, 805306416, 508);
+                Z1_2.k((Function0) onLogout, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 48), false, null, null, null, null, null, null, EmailVerifyComposables.signOutMenuButtonContent, composer, 805306416, 508);
             }
         } else {
             composer.L();

@@ -3,18 +3,18 @@ package app.account;
 import kotlin.jvm.functions.Function0;
 
 public final class DelegatingAction implements Function0 {
-    public final int classId;
+    public final int variant;
     public final u0.a0_2 action;
 
-    public DelegatingAction(u0.a0_2 action, int classId) {
-        this.classId = classId;
+    public DelegatingAction(u0.a0_2 action, int variant) {
+        this.variant = variant;
         this.action = action;
     }
 
     @Override
     public final Object invoke() {
         // both merged variants run the same action
-        switch(this.classId) {
+        switch(this.variant) {
             case 0: {
                 this.action.a();
                 break;

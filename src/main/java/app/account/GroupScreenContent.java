@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
 
-import auth.TextBlock;
+import auth.AccountScreens;
 
 import chat.SearchTrailingIcon;
 
@@ -202,7 +202,7 @@ public final class GroupScreenContent implements Function3 {
                 } else {
                     // Forwards only the padding's change bits (mask 14) and adds 48 for the
                     // wrapped lambda argument.
-                    TextBlock.formColumn(paddingScope, ComposeLambdaWrapper.composableLambda(120869808, new RegisterFormContent((RegisterViewModel) this.target, (FocusController) this.support, (BackClickAction) this.option, (Function0) this.action, (Function0) this.content, (J.c0_2) this.state), composer), composer, (intValue & 14) | 48);
+                    AccountScreens.formColumn(paddingScope, ComposeLambdaWrapper.composableLambda(120869808, new RegisterFormContent((RegisterViewModel) this.target, (FocusController) this.support, (BackClickAction) this.option, (Function0) this.action, (Function0) this.content, (J.c0_2) this.state), composer), composer, (intValue & 14) | 48);
                 }
                 return Unit.INSTANCE;
             }
@@ -456,7 +456,7 @@ public final class GroupScreenContent implements Function3 {
                     // The options button is disabled while this contact's id is in the busy set.
                     // Its menu can still be dismissed.
                     IconButtons.Content(onOpenMenu, null, !busyIds.contains(contactInfo.id), null, null, ComposeLambdaWrapper.composableLambda(-660936716, new ContactOptionsAction(contactInfo, 0), composer), composer, 196614, 26);
-                    boolean booleanValue = ((Boolean) menuExpanded.getValue()).booleanValue();
+                    boolean menuOpen = ((Boolean) menuExpanded.getValue()).booleanValue();
                     composer.startReplaceableGroup(-234494901);
                     Object dismissMenu = composer.rememberedValue();
                     if (dismissMenu == empty) {
@@ -470,7 +470,7 @@ public final class GroupScreenContent implements Function3 {
                     MutableState actionState = (MutableState) this.action;
                     // The menu items get the option callback and the expanded flag, so choosing an
                     // item can also close the menu.
-                    Menus.Content(booleanValue, onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposeLambdaWrapper.composableLambda(-668905172, new ContactDropdownMenuContent(onOption, contactInfo, (J.c0_2) menuExpanded, (J.c0_2) actionState, (J.c0_2) contentState), composer), composer, 48, 48);
+                    Menus.Content(menuOpen, onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposeLambdaWrapper.composableLambda(-668905172, new ContactDropdownMenuContent(onOption, contactInfo, (J.c0_2) menuExpanded, (J.c0_2) actionState, (J.c0_2) contentState), composer), composer, 48, 48);
                     // Closes the box node opened by startReusableNode.
                     composer.endGroup(true);
                 }

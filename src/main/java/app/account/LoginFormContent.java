@@ -9,8 +9,8 @@ import J.Y0_2;
 
 import app.coroutines.TextSemantics;
 import app.coroutines.FunctionReference1;
-import app.fields.CoroutineUtils;
-import auth.TextBlock;
+import app.fields.AuthFields;
+import auth.AccountScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -22,27 +22,27 @@ import kotlin.jvm.functions.Function2;
 public final class LoginFormContent implements Function2 {
     public final boolean isExpired;
     public final LoginViewModel viewModel;
-    public final a0.h_2 scope;
-    public final Function0 onSubmit;
+    public final a0.h_2 focus;
+    public final Function0 onRegister;
     public final J.c0_2 stateFlow;
 
-    public LoginFormContent(boolean z, LoginViewModel loginViewModel, a0.h_2 sheetState, Function0 function0, J.c0_2 formState) {
-        this.isExpired = z;
-        this.viewModel = loginViewModel;
-        this.scope = sheetState;
-        this.onSubmit = function0;
-        this.stateFlow = formState;
+    public LoginFormContent(boolean isExpired, LoginViewModel viewModel, a0.h_2 focus, Function0 onRegister, J.c0_2 stateFlow) {
+        this.isExpired = isExpired;
+        this.viewModel = viewModel;
+        this.focus = focus;
+        this.onRegister = onRegister;
+        this.stateFlow = stateFlow;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
             // Each Q(...) is matched by the p(false) after it. The session notice inside this pair
             // appears only when isExpired is true.
             composer.Q(861382535);
             if (this.isExpired) {
-                CoroutineUtils.notice("Twoja sesja wygas\u0142a. Zaloguj si\u0119 ponownie.", composer, 6);
+                AuthFields.notice("Twoja sesja wygas\u0142a. Zaloguj si\u0119 ponownie.", composer, 6);
             }
             composer.p(false);
             C0.K_2 textStyle = ((W2) composer.k(X2.a)).e;
@@ -56,65 +56,65 @@ public final class LoginFormContent implements Function2 {
                 remembered = new TextSemantics(6);
                 composer.a0(remembered);
             }
-            Function1 function1 = (Function1) remembered;
+            Function1 titleSemantics = (Function1) remembered;
             composer.p(false);
-            O2.b("Witaj z powrotem!", A0.l_2.b(modifier, false, function1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65532);
+            O2.b("Witaj z powrotem!", A0.l_2.b(modifier, false, titleSemantics), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65532);
             Y0_2 formState = this.stateFlow;
-            String str = ((LoginUiState) formState.getValue()).login;
+            String login = ((LoginUiState) formState.getValue()).login;
             composer.Q(861390181);
             LoginViewModel loginViewModel = this.viewModel;
             // The handler is rebuilt whenever h(loginViewModel) returns true, so a new view model
             // never gets a reference bound to the old one.
-            boolean zChanged = composer.h(loginViewModel);
+            boolean changedLogin = composer.h(loginViewModel);
             Object remembered2 = composer.G();
-            if (zChanged || remembered2 == emptySlot) {
+            if (changedLogin || remembered2 == emptySlot) {
                 remembered2 = new FunctionReference1(1, loginViewModel, LoginViewModel.class, "onLogin", "onLogin(Ljava/lang/String;)V", 0, 2);
                 composer.a0(remembered2);
             }
-            H1.h_2 functionReference = (H1.h_2) remembered2;
+            H1.h_2 onLoginChange = (H1.h_2) remembered2;
             composer.p(false);
-            TextBlock.textField(str, (Function1) functionReference, "E-mail, nick lub numer GG", null, "login", 6, a.a_2.H(), null, 0, null, composer, 224640, 896);
-            String str2 = ((LoginUiState) formState.getValue()).password;
+            AccountScreens.textField(login, (Function1) onLoginChange, "E-mail, nick lub numer GG", null, "login", 6, a.a_2.H(), null, 0, null, composer, 224640, 896);
+            String password = ((LoginUiState) formState.getValue()).password;
             composer.Q(861396360);
-            boolean zChanged2 = composer.h(loginViewModel);
+            boolean changedPassword = composer.h(loginViewModel);
             Object remembered3 = composer.G();
-            if (zChanged2 || remembered3 == emptySlot) {
+            if (changedPassword || remembered3 == emptySlot) {
                 remembered3 = new FunctionReference1(1, loginViewModel, LoginViewModel.class, "onPassword", "onPassword(Ljava/lang/String;)V", 0, 3);
                 composer.a0(remembered3);
             }
-            H1.h_2 functionReference2 = (H1.h_2) remembered3;
+            H1.h_2 onPasswordChangeRef = (H1.h_2) remembered3;
             composer.p(false);
-            Function1 function12 = (Function1) functionReference2;
+            Function1 onPasswordChange = (Function1) onPasswordChangeRef;
             composer.Q(861402173);
-            a0.h_2 sheetState = this.scope;
+            a0.h_2 focus = this.focus;
             // The non-short-circuit | makes both h(...) calls run every time, even when the first
             // returns true. Keep this operator.
-            boolean zChanged3 = composer.h(sheetState) | composer.h(loginViewModel);
+            boolean changedPasswordDone = composer.h(focus) | composer.h(loginViewModel);
             Object remembered4 = composer.G();
-            if (zChanged3 || remembered4 == emptySlot) {
-                remembered4 = new ClearSessionAction(sheetState, loginViewModel, 0);
+            if (changedPasswordDone || remembered4 == emptySlot) {
+                remembered4 = new LoginSubmitAction(focus, loginViewModel, 0);
                 composer.a0(remembered4);
             }
-            Function0 function0 = (Function0) remembered4;
+            Function0 onPasswordDone = (Function0) remembered4;
             composer.p(false);
-            // The password field's action (7, with function0) and the submit button at 328 run the
+            // The password field's action (7, with onPasswordDone) and the submit button below run the
             // same logic through separate remembered instances.
-            CoroutineUtils.passwordField(str2, function12, "Has\u0142o", null, "password", 7, function0, null, composer, 224640, 128);
-            CoroutineUtils.notice(((LoginUiState) formState.getValue()).error, composer, 0);
-            boolean z = ((LoginUiState) formState.getValue()).loading;
+            AuthFields.passwordField(password, onPasswordChange, "Has\u0142o", null, "password", 7, onPasswordDone, null, composer, 224640, 128);
+            AuthFields.notice(((LoginUiState) formState.getValue()).error, composer, 0);
+            boolean loading = ((LoginUiState) formState.getValue()).loading;
             composer.Q(861407005);
-            boolean zChanged4 = composer.h(sheetState) | composer.h(loginViewModel);
+            boolean changedSubmit = composer.h(focus) | composer.h(loginViewModel);
             Object remembered5 = composer.G();
-            if (zChanged4 || remembered5 == emptySlot) {
-                remembered5 = new ClearSessionAction(sheetState, loginViewModel, 1);
+            if (changedSubmit || remembered5 == emptySlot) {
+                remembered5 = new LoginSubmitAction(focus, loginViewModel, 1);
                 composer.a0(remembered5);
             }
-            Function0 function02 = (Function0) remembered5;
+            Function0 onSubmitClick = (Function0) remembered5;
             composer.p(false);
-            TextBlock.primaryButton("Zaloguj si\u0119", z, "login_submit", function02, composer, 390);
-            // onSubmit drives the 48-high button below the form. Login itself is submitted through
-            // ClearSessionAction, not through onSubmit.
-            Z1_2.k(this.onSubmit, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 48), false, null, null, null, null, null, null, EmailVerifyComposables.noAccountButtonContent, composer, 805306416, 508);
+            AccountScreens.primaryButton("Zaloguj si\u0119", loading, "login_submit", onSubmitClick, composer, 390);
+            // onRegister drives the 48-high button below the form. Login itself is submitted through
+            // LoginSubmitAction, not through onRegister.
+            Z1_2.k(this.onRegister, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 48), false, null, null, null, null, null, null, EmailVerifyComposables.noAccountButtonContent, composer, 805306416, 508);
         } else {
             composer.L();
         }

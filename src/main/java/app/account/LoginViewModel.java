@@ -19,8 +19,7 @@ public final class LoginViewModel extends androidx.lifecycle.ViewModel {
         super();
         this.repository = repository;
         this.state = StateFlows.create(new LoginUiState("", "", false, null));
-        StateFlow flow = this.state;
-        this.uiState = new StateHolder(flow);
+        this.uiState = new StateHolder(this.state);
     }
 
     /**
@@ -28,19 +27,19 @@ public final class LoginViewModel extends androidx.lifecycle.ViewModel {
      * compareAndSet retry loop, then launches the login coroutine with the state read before that
      * update.
      */
-    public final void clearSessionAction() {
+    public final void submit() {
         StateFlow flow = this.state;
         LoginUiState current = (LoginUiState) flow.getValue();
         if (current.loading) {
             return;
         }
-        Object login;
+        Object previous;
         Object newState;
         do {
-            login = flow.getValue();
-            LoginUiState loginState = (LoginUiState) login;
+            previous = flow.getValue();
+            LoginUiState loginState = (LoginUiState) previous;
             newState = LoginUiState.copy(loginState, null, null, true, null, 3);
-        } while (!flow.compareAndSet(login, newState));
+        } while (!flow.compareAndSet(previous, newState));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginCoroutine(this, current, null));
     }
 }

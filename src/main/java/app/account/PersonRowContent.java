@@ -4,7 +4,7 @@ import G.Z1_2;
 
 import J.n0_2;
 
-import auth.TextBlock;
+import auth.AccountScreens;
 import app.model.ConversationDetail;
 import app.model.ConversationMember;
 import app.conversation.ui.ComposeContentLambda;
@@ -27,68 +27,68 @@ public final class PersonRowContent implements Function3 {
     public final Object scope;
     public final Object extra;
 
-    public PersonRowContent(Loaded conversationState, boolean z, J.c0_2 formState, ConversationMember conversationMember, J.c0_2 formState2) {
+    public PersonRowContent(Loaded conversationState, boolean isBlocked, J.c0_2 menuState, ConversationMember conversationMember, J.c0_2 removeState) {
         this.kind = 1;
         this.model = conversationState;
-        this.isBlocked = z;
-        this.state = formState;
+        this.isBlocked = isBlocked;
+        this.state = menuState;
         this.scope = conversationMember;
-        this.extra = formState2;
+        this.extra = removeState;
     }
 
     /**
      * In kind 0 the isBlocked field carries the form's expired flag, which is passed to
      * LoginFormContent as isExpired.
      */
-    public PersonRowContent(boolean z, LoginViewModel loginViewModel, a0.h_2 sheetState, Function0 function0, J.c0_2 formState) {
+    public PersonRowContent(boolean isExpired, LoginViewModel loginViewModel, a0.h_2 focus, Function0 onRegister, J.c0_2 uiState) {
         this.kind = 0;
-        this.isBlocked = z;
+        this.isBlocked = isExpired;
         this.model = loginViewModel;
-        this.scope = sheetState;
-        this.extra = function0;
-        this.state = formState;
+        this.scope = focus;
+        this.extra = onRegister;
+        this.state = uiState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                s.O_2 paddingScope = (s.O_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
-                int iIntValue = ((Number) obj3).intValue();
+                s.O_2 paddingScope = (s.O_2) scopeArg;
+                J.p_2 composer = (J.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingScope, "padding");
-                int i = iIntValue;
+                int flags = changed;
                 // When bits 1 and 2 (mask 6) of the flags are clear, f(paddingScope) chooses
-                // between 4 and 2. For example, flags 0 with f returning true give i = 4; since 4
+                // between 4 and 2. For example, flags 0 with f returning true give flags = 4; since 4
                 // & 19 is not 18, the form is drawn.
-                if ((iIntValue & 6) == 0) {
-                    i |= composer.f(paddingScope) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    flags |= composer.f(paddingScope) ? 4 : 2;
                 }
-                if ((i & 19) != 18 || !composer.x()) {
+                if ((flags & 19) != 18 || !composer.x()) {
                     LoginViewModel loginViewModel = (LoginViewModel) this.model;
-                    Function0 function0 = (Function0) this.extra;
-                    J.c0_2 formState = this.state;
-                    // (i & 14) | 48 keeps bits 1 to 3 of i for the padding argument and sets 48
+                    Function0 onRegister = (Function0) this.extra;
+                    J.c0_2 uiState = this.state;
+                    // (flags & 14) | 48 keeps bits 1 to 3 of flags for the padding argument and sets 48
                     // for the body argument.
-                    TextBlock.formColumn(paddingScope, R.f_2.b(1375479576, new LoginFormContent(this.isBlocked, loginViewModel, (a0.h_2) this.scope, function0, formState), composer), composer, (i & 14) | 48);
+                    AccountScreens.formColumn(paddingScope, R.f_2.b(1375479576, new LoginFormContent(this.isBlocked, loginViewModel, (a0.h_2) this.scope, onRegister, uiState), composer), composer, (flags & 14) | 48);
                 } else {
                     composer.L();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                s.W_2 rowScope = (s.W_2) obj;
-                J.p_2 composer2 = (J.p_2) obj2;
-                int iIntValue2 = ((Number) obj3).intValue();
+                s.W_2 rowScope = (s.W_2) scopeArg;
+                J.p_2 composer2 = (J.p_2) composerArg;
+                int rowFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$PersonRow");
                 // This branch tests mask 17 against 16, not the mask 19 against 18 used for kind
                 // 0.
-                if ((iIntValue2 & 17) != 16 || !composer2.x()) {
+                if ((rowFlags & 17) != 16 || !composer2.x()) {
                     // The row draws only when the detail role equals "owner" and isBlocked is
                     // false. Otherwise it emits nothing but still returns unit.
                     if (Intrinsics.areEqual(((ConversationDetail) ((Loaded) this.model).value).myRole, "owner") && !this.isBlocked) {
                         V.n_2 companion = V.n_2.a;
                         r0.F_2 measurePolicy = s.r_2.e(V.b_2.d, false);
-                        int i2 = composer2.P;
+                        int keyHash = composer2.P;
                         n0_2 compositionLocalMap = composer2.m();
                         V.q_2 materializedModifier = V.a_2.d(composer2, companion);
                         t0.j_2.c.getClass();
@@ -102,38 +102,38 @@ public final class PersonRowContent implements Function3 {
                         J.d_2.R(t0.i_2.e, composer2, measurePolicy);
                         J.d_2.R(t0.i_2.d, composer2, compositionLocalMap);
                         t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(i2))) {
-                            B.j_2.q(i2, composer2, i2, setCompositeKeyHash);
+                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash))) {
+                            B.j_2.q(keyHash, composer2, keyHash, setCompositeKeyHash);
                         }
                         J.d_2.R(t0.i_2.c, composer2, materializedModifier);
                         composer2.Q(-370754901);
                         Object remembered = composer2.G();
                         J.W_2 emptySlot = J.l_2.a;
-                        J.c0_2 formState2 = this.state;
+                        J.c0_2 menuState = this.state;
                         // Both FlagSetters are created only when their slot is empty and are never
-                        // rebuilt. They keep the formState2 captured on the first pass.
+                        // rebuilt. They keep the menuState captured on the first pass.
                         if (remembered == emptySlot) {
-                            remembered = new FlagSetter(0, formState2);
+                            remembered = new FlagSetter(0, menuState);
                             composer2.a0(remembered);
                         }
-                        Function0 function0 = (Function0) remembered;
+                        Function0 openMenu = (Function0) remembered;
                         composer2.p(false);
                         ConversationMember conversationMember = (ConversationMember) this.scope;
-                        Z1_2.h(function0, null, false, null, null, R.f_2.b(-1423183846, new ActionLambda(2, conversationMember), composer2), composer2, 196614, 30);
+                        Z1_2.h(openMenu, null, false, null, null, R.f_2.b(-1423183846, new ActionLambda(2, conversationMember), composer2), composer2, 196614, 30);
                         // The flag is read on every pass and passed as the first argument of
-                        // G.r_2.a. The setters at 429 and 440 change it.
-                        boolean zBooleanValue = ((Boolean) formState2.getValue()).booleanValue();
+                        // G.r_2.a. The two FlagSetters above change it.
+                        boolean menuOpen = ((Boolean) menuState.getValue()).booleanValue();
                         composer2.Q(-370746900);
                         Object remembered2 = composer2.G();
                         if (remembered2 == emptySlot) {
-                            remembered2 = new FlagSetter(1, formState2);
+                            remembered2 = new FlagSetter(1, menuState);
                             composer2.a0(remembered2);
                         }
-                        Function0 function02 = (Function0) remembered2;
+                        Function0 closeMenu = (Function0) remembered2;
                         composer2.p(false);
-                        J.c0_2 formState3 = (J.c0_2) this.extra;
-                        G.r_2.a(zBooleanValue, function02, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, R.f_2.b(1355108690, new ComposeContentLambda(conversationMember, formState2, formState3, 2), composer2), composer2, 48, 48);
-                        // This p(true) closes the U() at 411. Both sit inside the owner branch, so
+                        J.c0_2 removeState = (J.c0_2) this.extra;
+                        G.r_2.a(menuOpen, closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, R.f_2.b(1355108690, new ComposeContentLambda(conversationMember, menuState, removeState, 2), composer2), composer2, 48, 48);
+                        // This p(true) closes the U() above. Both sit inside the owner branch, so
                         // they always stay paired.
                         composer2.p(true);
                     }

@@ -3,7 +3,7 @@ package app.account;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.chat.SessionRepository;
-import auth.validation.ContactCard;
+import auth.validation.PhoneValidator;
 import app.model.Account;
 import auth.validation.ErrorResult;
 import auth.validation.PhoneOk;
@@ -67,7 +67,7 @@ public final class PhoneVerifyViewModel extends ViewModel {
         if (current.busy) {
             return;
         }
-        ValidationResult validationResult = ContactCard.validatePhone(current.newPhone);
+        ValidationResult validationResult = PhoneValidator.validatePhone(current.newPhone);
         if (validationResult instanceof ErrorResult) {
             Object previous;
             PhoneVerifyUiState phoneVerifyUiState;
@@ -75,7 +75,7 @@ public final class PhoneVerifyViewModel extends ViewModel {
                 previous = mutableState.getValue();
                 // Mask 507 is 511 minus 4, so only newPhoneError takes the validation message and
                 // busy is kept.
-                phoneVerifyUiState = PhoneVerifyUiState.copy$default((PhoneVerifyUiState) previous, false, null, ((ErrorResult) validationResult).message, null, null, null, null, false, 0, 507);
+                phoneVerifyUiState = PhoneVerifyUiState.copy((PhoneVerifyUiState) previous, false, null, ((ErrorResult) validationResult).message, null, null, null, null, false, 0, 507);
             } while (!mutableState.h(previous, phoneVerifyUiState));
             return;
         }
@@ -86,7 +86,7 @@ public final class PhoneVerifyViewModel extends ViewModel {
             do {
                 previous = mutableState.getValue();
                 // Mask 319 clears error and sets busy, keeping the entered phone and its error.
-                phoneVerifyUiState = PhoneVerifyUiState.copy$default((PhoneVerifyUiState) previous, false, null, null, null, null, null, null, true, 0, 319);
+                phoneVerifyUiState = PhoneVerifyUiState.copy((PhoneVerifyUiState) previous, false, null, null, null, null, null, null, true, 0, 319);
             } while (!mutableState.h(previous, phoneVerifyUiState));
             // The job gets the phone carried by PhoneOk, not the raw text from state.
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhoneUpdateJob(this, phoneOk.phone, null));
@@ -110,7 +110,7 @@ public final class PhoneVerifyViewModel extends ViewModel {
             do {
                 previous = mutableState.getValue();
                 // Mask 495 replaces only codeError.
-                phoneVerifyUiState = PhoneVerifyUiState.copy$default((PhoneVerifyUiState) previous, false, null, null, null, "Wpisz 6 cyfr z SMS-a.", null, null, false, 0, 495);
+                phoneVerifyUiState = PhoneVerifyUiState.copy((PhoneVerifyUiState) previous, false, null, null, null, "Wpisz 6 cyfr z SMS-a.", null, null, false, 0, 495);
             } while (!mutableState.h(previous, phoneVerifyUiState));
             return;
         }
@@ -119,7 +119,7 @@ public final class PhoneVerifyViewModel extends ViewModel {
         do {
             previous = mutableState.getValue();
             // Mask 303 clears codeError and error and sets busy.
-            phoneVerifyUiState = PhoneVerifyUiState.copy$default((PhoneVerifyUiState) previous, false, null, null, null, null, null, null, true, 0, 303);
+            phoneVerifyUiState = PhoneVerifyUiState.copy((PhoneVerifyUiState) previous, false, null, null, null, null, null, null, true, 0, 303);
         } while (!mutableState.h(previous, phoneVerifyUiState));
         // The job receives current, the state read before busy was set.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VerifyCodeJob(this, current, null));

@@ -36,8 +36,8 @@ import app.focus.ScreenState;
 import app.model.Account;
 import app.screens.AppScreens;
 import app.ui.contacts.NavigationLambdas;
-import auth.TextBlock;
-import app.fields.CoroutineUtils;
+import auth.AccountScreens;
+import app.fields.AuthFields;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -128,17 +128,17 @@ public final class ScreenContent implements Function2 {
                 // including the branches where nothing is drawn. Removing one side without the
                 // other breaks the pairing for everything that follows.
                 composer.Q(-580070221);
-                Object obj = composer.G();
-                J.W_2 obj2 = J.l_2.a;
+                Object semantics = composer.G();
+                J.W_2 emptySlot = J.l_2.a;
                 // This callback depends on nothing that can change. It is built only when the
                 // stored slot equals J.l_2.a, and the stored instance is reused on later calls.
-                if (obj == obj2) {
-                    obj = new TextSemantics(3);
-                    composer.a0(obj);
+                if (semantics == emptySlot) {
+                    semantics = new TextSemantics(3);
+                    composer.a0(semantics);
                 }
-                Function1 function1 = (Function1) obj;
+                Function1 titleSemantics = (Function1) semantics;
                 composer.p(false);
-                O2.b("Sprawd\u017a skrzynk\u0119", A0.l_2.b(companion, false, function1), 0L, 0L, null, null, null, 0L, null,
+                O2.b("Sprawd\u017a skrzynk\u0119", A0.l_2.b(companion, false, titleSemantics), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
                 O2.b("Wys\u0142ali\u015bmy link na adres:", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, Z1_2.l(composer).j, composer, 6, 0, 65534);
@@ -159,57 +159,57 @@ public final class ScreenContent implements Function2 {
                 O2.b("Kliknij go, aby aktywowa\u0107 konto \u2013 ten ekran przejdzie dalej sam.", null, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Z1_2.l(composer).j, composer, 6, 0,
                         65534);
-                TextBlock.hint("Nie widzisz wiadomo\u015bci? Zajrzyj do folderu SPAM lub Oferty. Link jest wa\u017cny 48 godzin.",
+                AccountScreens.hint("Nie widzisz wiadomo\u015bci? Zajrzyj do folderu SPAM lub Oferty. Link jest wa\u017cny 48 godzin.",
                         composer, 6);
 
                 J.c0_2 uiState = (J.c0_2) this.input;
-                String s6 = ((EmailVerifyUiState) uiState.getValue()).info;
+                String info = ((EmailVerifyUiState) uiState.getValue()).info;
                 composer.Q(-580052389);
                 // The info line is drawn only when info is non-null. The Q/p(false) pair around it
                 // runs either way.
-                if (s6 != null) {
+                if (info != null) {
                     C0.K_2 infoStyle = Z1_2.l(composer).k;
                     long infoColor = ((p0_2) composer.k(contentColorKey)).a;
                     composer.Q(1025402795);
-                    Object next = composer.G();
-                    if (next == obj2) {
-                        next = new TextSemantics(4);
-                        composer.a0(next);
+                    Object rememberedInfo = composer.G();
+                    if (rememberedInfo == emptySlot) {
+                        rememberedInfo = new TextSemantics(4);
+                        composer.a0(rememberedInfo);
                     }
-                    Function1 onVerifyInfo = (Function1) next;
+                    Function1 onVerifyInfo = (Function1) rememberedInfo;
                     composer.p(false);
-                    O2.b(s6, androidx.compose.ui.platform.a_2.a(A0.l_2.b(companion, false, onVerifyInfo), "verify_info"),
+                    O2.b(info, androidx.compose.ui.platform.a_2.a(A0.l_2.b(companion, false, onVerifyInfo), "verify_info"),
                             infoColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, infoStyle, composer,
                             0, 0, 65528);
                 }
                 composer.p(false);
 
                 // Each path through this case calls observe once for the error value.
-                CoroutineUtils.notice(((EmailVerifyUiState) uiState.getValue()).error, composer, 0);
+                AuthFields.notice(((EmailVerifyUiState) uiState.getValue()).error, composer, 0);
 
-                boolean isSaving = ((EmailVerifyUiState) uiState.getValue()).checking;
+                boolean checking = ((EmailVerifyUiState) uiState.getValue()).checking;
                 composer.Q(-580041196);
                 EmailVerifyViewModel emailVerifyViewModel = (EmailVerifyViewModel) this.owner;
                 boolean changedCheck = composer.h(emailVerifyViewModel);
-                Object obj_email2 = composer.G();
+                Object rememberedCheck = composer.G();
                 // This callback captures the view model. It is rebuilt when composer.h reports a
                 // change for it, or when the slot is still J.l_2.a.
-                if (changedCheck || obj_email2 == obj2) {
-                    obj_email2 = new ActionCallback(0, emailVerifyViewModel);
-                    composer.a0(obj_email2);
+                if (changedCheck || rememberedCheck == emptySlot) {
+                    rememberedCheck = new ActionCallback(0, emailVerifyViewModel);
+                    composer.a0(rememberedCheck);
                 }
-                Function0 onVerifyUpdate = (Function0) obj_email2;
+                Function0 onVerifyUpdate = (Function0) rememberedCheck;
                 composer.p(false);
-                TextBlock.primaryButton("Potwierdzi\u0142em \u2013 dalej", isSaving, "verify_check", onVerifyUpdate, composer, 390);
+                AccountScreens.primaryButton("Potwierdzi\u0142em \u2013 dalej", checking, "verify_check", onVerifyUpdate, composer, 390);
 
                 composer.Q(-580038992);
                 boolean changedResend = composer.h(emailVerifyViewModel);
-                Object v3_email = composer.G();
-                if (changedResend || v3_email == obj2) {
-                    v3_email = new FunctionReference0(0, emailVerifyViewModel, EmailVerifyViewModel.class, "resend", "resend()V", 0, 8);
-                    composer.a0(v3_email);
+                Object rememberedResend = composer.G();
+                if (changedResend || rememberedResend == emptySlot) {
+                    rememberedResend = new FunctionReference0(0, emailVerifyViewModel, EmailVerifyViewModel.class, "resend", "resend()V", 0, 8);
+                    composer.a0(rememberedResend);
                 }
-                H1.h_2 functionBase = (H1.h_2) v3_email;
+                H1.h_2 functionBase = (H1.h_2) rememberedResend;
                 composer.p(false);
 
                 // Resend needs both conditions. With resending false and resendCooldown 30 it is
@@ -218,86 +218,86 @@ public final class ScreenContent implements Function2 {
                 boolean enabled = !((EmailVerifyUiState) uiState.getValue()).sending
                         && ((EmailVerifyUiState) uiState.getValue()).cooldown == 0;
                 FillElement modifier2 = androidx.compose.foundation.layout.c_2.a;
-                V.q_2 n34 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier2, 56),
+                V.q_2 resendModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier2, 56),
                         "verify_resend");
                 // The label lambda gets the whole state holder, not a snapshot.
                 R.a_2 styleToken = R.f_2.b(-1287488302, new ButtonLabelContent(0, uiState), composer);
-                Z1_2.i((Function0) functionBase, n34, enabled, null, null, null, null, null, null, styleToken, composer, 805306416, 504);
+                Z1_2.i((Function0) functionBase, resendModifier, enabled, null, null, null, null, null, null, styleToken, composer, 805306416, 504);
 
-                boolean isVisible = ((EmailVerifyUiState) uiState.getValue()).changeOpen;
+                boolean changeOpen = ((EmailVerifyUiState) uiState.getValue()).changeOpen;
                 // changeOpen picks between the change-email form and the single button that opens
                 // it. Exactly one of the two is drawn.
-                if (isVisible) {
+                if (changeOpen) {
                     // The two branches open different Q keys, and each closes its own before the
                     // if ends.
                     composer.Q(-800882378);
                     C0.K_2 changeTitleStyle = Z1_2.l(composer).h;
 
                     composer.Q(-580021005);
-                    Object value4 = composer.G();
-                    if (value4 == obj2) {
-                        value4 = new TextSemantics(5);
-                        composer.a0(value4);
+                    Object rememberedTitle = composer.G();
+                    if (rememberedTitle == emptySlot) {
+                        rememberedTitle = new TextSemantics(5);
+                        composer.a0(rememberedTitle);
                     }
-                    Function1 onChangeTitle = (Function1) value4;
+                    Function1 onChangeTitle = (Function1) rememberedTitle;
                     composer.p(false);
 
                     O2.b("Zmie\u0144 adres e-mail", A0.l_2.b(companion, false, onChangeTitle), 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, changeTitleStyle, composer, 6, 0, 65532);
-                    String value5 = ((EmailVerifyUiState) uiState.getValue()).newEmail;
+                    String newEmail = ((EmailVerifyUiState) uiState.getValue()).newEmail;
                     composer.Q(-580019308);
                     boolean changedNewEmail = composer.h(emailVerifyViewModel);
-                    Object v6 = composer.G();
-                    if (changedNewEmail || v6 == obj2) {
+                    Object rememberedNewEmail = composer.G();
+                    if (changedNewEmail || rememberedNewEmail == emptySlot) {
                         FunctionReference1 onNewEmailRef = new FunctionReference1(1, emailVerifyViewModel, EmailVerifyViewModel.class,
                                 "onNewEmail", "onNewEmail(Ljava/lang/String;)V", 0, 1);
                         composer.a0(onNewEmailRef);
-                        v6 = onNewEmailRef;
+                        rememberedNewEmail = onNewEmailRef;
                     }
-                    H1.h_2 functionBase2 = (H1.h_2) v6;
+                    H1.h_2 functionBase2 = (H1.h_2) rememberedNewEmail;
                     composer.p(false);
                     Function1 onNewEmailChange = (Function1) functionBase2;
-                    String error_changeEmail = ((EmailVerifyUiState) uiState.getValue()).newEmailError;
+                    String newEmailError = ((EmailVerifyUiState) uiState.getValue()).newEmailError;
                     i0.f_2 alignment = J1.a_2.B();
                     composer.Q(-580013844);
-                    ScreenState screenState = (ScreenState) this.store;
-                    // Non-short-circuit |, so composer.h runs for both screenState and the view
+                    ScreenState focus = (ScreenState) this.store;
+                    // Non-short-circuit |, so composer.h runs for both focus and the view
                     // model on every call. With || the second call would be skipped whenever the
                     // first is true.
-                    boolean changedSubmit = composer.h(screenState) | composer.h(emailVerifyViewModel);
-                    Object v7 = composer.G();
-                    if (changedSubmit || v7 == obj2) {
-                        // The field's submit and the button below use separate DismissCallback
+                    boolean changedSubmit = composer.h(focus) | composer.h(emailVerifyViewModel);
+                    Object rememberedSubmit = composer.G();
+                    if (changedSubmit || rememberedSubmit == emptySlot) {
+                        // The field's submit and the button below use separate NewEmailSaveAction
                         // instances, built with 0 and 1.
-                        v7 = new DismissCallback(screenState, emailVerifyViewModel, 0);
-                        composer.a0(v7);
+                        rememberedSubmit = new NewEmailSaveAction(focus, emailVerifyViewModel, 0);
+                        composer.a0(rememberedSubmit);
                     }
-                    Function0 onNewEmailSubmit = (Function0) v7;
+                    Function0 onNewEmailSubmit = (Function0) rememberedSubmit;
                     composer.p(false);
 
-                    TextBlock.textField(value5, onNewEmailChange, "Nowy adres e-mail", error_changeEmail, "verify_new_email", 6,
+                    AccountScreens.textField(newEmail, onNewEmailChange, "Nowy adres e-mail", newEmailError, "verify_new_email", 6,
                             alignment, null, 4, onNewEmailSubmit, composer, 100884864, 128);
-                    boolean isEditing = ((EmailVerifyUiState) uiState.getValue()).saving;
+                    boolean saving = ((EmailVerifyUiState) uiState.getValue()).saving;
                     composer.Q(-580009780);
-                    boolean changedChangeSubmit = composer.h(screenState) | composer.h(emailVerifyViewModel);
-                    Object v8 = composer.G();
-                    if (changedChangeSubmit || v8 == obj2) {
-                        v8 = new DismissCallback(screenState, emailVerifyViewModel, 1);
-                        composer.a0(v8);
+                    boolean changedChangeSubmit = composer.h(focus) | composer.h(emailVerifyViewModel);
+                    Object rememberedChangeSubmit = composer.G();
+                    if (changedChangeSubmit || rememberedChangeSubmit == emptySlot) {
+                        rememberedChangeSubmit = new NewEmailSaveAction(focus, emailVerifyViewModel, 1);
+                        composer.a0(rememberedChangeSubmit);
                     }
-                    Function0 onChangeSubmit = (Function0) v8;
+                    Function0 onChangeSubmit = (Function0) rememberedChangeSubmit;
                     composer.p(false);
 
-                    TextBlock.primaryButton("Zapisz i wy\u015blij link", isEditing, "verify_change_submit", onChangeSubmit, composer, 390);
+                    AccountScreens.primaryButton("Zapisz i wy\u015blij link", saving, "verify_change_submit", onChangeSubmit, composer, 390);
 
                     composer.Q(-580007371);
                     boolean changedClose = composer.h(emailVerifyViewModel);
-                    Object v9 = composer.G();
-                    if (changedClose || v9 == obj2) {
-                        v9 = new FunctionReference0(0, emailVerifyViewModel, EmailVerifyViewModel.class, "closeChange", "closeChange()V", 0, 5);
-                        composer.a0(v9);
+                    Object rememberedClose = composer.G();
+                    if (changedClose || rememberedClose == emptySlot) {
+                        rememberedClose = new FunctionReference0(0, emailVerifyViewModel, EmailVerifyViewModel.class, "closeChange", "closeChange()V", 0, 5);
+                        composer.a0(rememberedClose);
                     }
-                    H1.h_2 functionBase3 = (H1.h_2) v9;
+                    H1.h_2 functionBase3 = (H1.h_2) rememberedClose;
                     composer.p(false);
                     Z1_2.k((Function0) functionBase3, androidx.compose.foundation.layout.c_2.c(modifier2, size), false, null, null,
                             null, null, null, null, EmailVerifyComposables.cancelDialogButtonContent, composer, 805306416, 508);
@@ -307,12 +307,12 @@ public final class ScreenContent implements Function2 {
                     composer.Q(-800248707);
                     composer.Q(-580002764);
                     boolean changedOpen = composer.h(emailVerifyViewModel);
-                    Object v10 = composer.G();
-                    if (changedOpen || v10 == obj2) {
-                        v10 = new FunctionReference0(0, emailVerifyViewModel, EmailVerifyViewModel.class, "openChange", "openChange()V", 0, 6);
-                        composer.a0(v10);
+                    Object rememberedOpen = composer.G();
+                    if (changedOpen || rememberedOpen == emptySlot) {
+                        rememberedOpen = new FunctionReference0(0, emailVerifyViewModel, EmailVerifyViewModel.class, "openChange", "openChange()V", 0, 6);
+                        composer.a0(rememberedOpen);
                     }
-                    H1.h_2 functionBase4 = (H1.h_2) v10;
+                    H1.h_2 functionBase4 = (H1.h_2) rememberedOpen;
                     composer.p(false);
                     V.q_2 tagChange = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier2, size),
                             "verify_change");
@@ -325,12 +325,12 @@ public final class ScreenContent implements Function2 {
                 // The logout button is drawn whatever changeOpen is.
                 composer.Q(-579995792);
                 boolean changedLogout = composer.h(emailVerifyViewModel);
-                Object v11 = composer.G();
-                if (changedLogout || v11 == obj2) {
-                    v11 = new FunctionReference0(0, emailVerifyViewModel, EmailVerifyViewModel.class, "logout", "logout()V", 0, 7);
-                    composer.a0(v11);
+                Object rememberedLogout = composer.G();
+                if (changedLogout || rememberedLogout == emptySlot) {
+                    rememberedLogout = new FunctionReference0(0, emailVerifyViewModel, EmailVerifyViewModel.class, "logout", "logout()V", 0, 7);
+                    composer.a0(rememberedLogout);
                 }
-                H1.h_2 functionBase5 = (H1.h_2) v11;
+                H1.h_2 functionBase5 = (H1.h_2) rememberedLogout;
                 composer.p(false);
 
                 Z1_2.k((Function0) functionBase5, androidx.compose.foundation.layout.c_2.c(modifier2, size), false, null, null, null,
@@ -353,19 +353,19 @@ public final class ScreenContent implements Function2 {
                 float size = 48;
                 c1_2.a(center2, null, androidx.compose.foundation.layout.c_2.i(companion2, size), contentColor, composer2, 432, 0);
 
-                J.c0_2 flowState = (J.c0_2) this.flow;
+                J.c0_2 uiState = (J.c0_2) this.flow;
                 // The name aside, this holds enteringPhone. True draws the number form; false
                 // draws the SMS-code form.
-                boolean isSaving2 = ((PhoneVerifyUiState) flowState.getValue()).changeOpen;
-                J.W_2 obj3 = J.l_2.a;
-                PhoneVerifyViewModel changeHolder = (PhoneVerifyViewModel) this.owner;
+                boolean changeOpen = ((PhoneVerifyUiState) uiState.getValue()).changeOpen;
+                J.W_2 emptySlot = J.l_2.a;
+                PhoneVerifyViewModel phoneVerifyViewModel = (PhoneVerifyViewModel) this.owner;
                 J.c0_2 accountState = (J.c0_2) this.input;
-                ScreenState screenStateHolder = (ScreenState) this.store;
+                ScreenState focus = (ScreenState) this.store;
                 // phone is shared by both branches, and each branch fills it from the account on
                 // its own. isBlank is changed only in the number-form branch.
                 String phone = null;
                 boolean isBlank = true;
-                if (isSaving2) {
+                if (changeOpen) {
                     composer2.Q(2065130449);
                     Account account2 = (Account) accountState.getValue();
                     if (account2 != null) {
@@ -382,80 +382,80 @@ public final class ScreenContent implements Function2 {
 
                     composer2.Q(2006286149);
                     Object headerKey = composer2.G();
-                    if (headerKey == obj3) {
+                    if (headerKey == emptySlot) {
                         headerKey = new TextSemantics(7);
                         composer2.a0(headerKey);
                     }
-                    Function1 onVerifyFromList = (Function1) headerKey;
+                    Function1 headerSemantics = (Function1) headerKey;
                     composer2.p(false);
 
-                    V.q_2 headerModifier = A0.l_2.b(companion2, false, onVerifyFromList);
+                    V.q_2 headerModifier = A0.l_2.b(companion2, false, headerSemantics);
                     O2.b(header, headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle,
                             composer2, 0, 0, 65532);
 
-                    TextBlock.hint(isBlank
+                    AccountScreens.hint(isBlank
                             ? "Ka\u017cde konto w Gadaj Gadaj ma potwierdzony numer telefonu \u2013 chroni to przed fa\u0142szywymi kontami. Numeru nie widz\u0105 inni u\u017cytkownicy."
                             : "Wpisz poprawny numer \u2013 wy\u015blemy na niego nowy kod.", composer2, 0);
 
-                    String value_phone1 = ((PhoneVerifyUiState) flowState.getValue()).newPhone;
+                    String newPhone = ((PhoneVerifyUiState) uiState.getValue()).newPhone;
 
                     composer2.Q(2006295619);
-                    boolean changedPhone = composer2.h(changeHolder);
-                    Object v_phone1 = composer2.G();
-                    if (changedPhone || v_phone1 == obj3) {
-                        v_phone1 = new FunctionReference1(1, changeHolder, PhoneVerifyViewModel.class, "onPhone", "onPhone(Ljava/lang/String;)V", 0, 7);
-                        composer2.a0(v_phone1);
+                    boolean changedPhone = composer2.h(phoneVerifyViewModel);
+                    Object rememberedPhoneChange = composer2.G();
+                    if (changedPhone || rememberedPhoneChange == emptySlot) {
+                        rememberedPhoneChange = new FunctionReference1(1, phoneVerifyViewModel, PhoneVerifyViewModel.class, "onPhone", "onPhone(Ljava/lang/String;)V", 0, 7);
+                        composer2.a0(rememberedPhoneChange);
                     }
-                    H1.h_2 onPhoneChange = (H1.h_2) v_phone1;
+                    H1.h_2 onPhoneChange = (H1.h_2) rememberedPhoneChange;
                     composer2.p(false);
 
-                    String error_phone1 = ((PhoneVerifyUiState) flowState.getValue()).newPhoneError;
+                    String newPhoneError = ((PhoneVerifyUiState) uiState.getValue()).newPhoneError;
                     i0.f_2 alignment3 = l0.c_2.J();
 
                     composer2.Q(2006302980);
                     // Non-short-circuit |, as in kind 0, so both change checks always run.
-                    boolean changedPhoneSubmit = composer2.h(screenStateHolder) | composer2.h(changeHolder);
-                    Object v_phone2 = composer2.G();
-                    if (changedPhoneSubmit || v_phone2 == obj3) {
+                    boolean changedPhoneSubmit = composer2.h(focus) | composer2.h(phoneVerifyViewModel);
+                    Object rememberedPhoneSubmit = composer2.G();
+                    if (changedPhoneSubmit || rememberedPhoneSubmit == emptySlot) {
                         // PhoneActionCallback is built with 0 to 3 at its four sites: field
                         // submit, send SMS, code submit and confirm.
-                        v_phone2 = new PhoneActionCallback(screenStateHolder, changeHolder, 0);
-                        composer2.a0(v_phone2);
+                        rememberedPhoneSubmit = new PhoneActionCallback(focus, phoneVerifyViewModel, 0);
+                        composer2.a0(rememberedPhoneSubmit);
                     }
-                    Function0 onPhoneSubmit = (Function0) v_phone2;
+                    Function0 onPhoneSubmit = (Function0) rememberedPhoneSubmit;
                     composer2.p(false);
 
-                    TextBlock.textField(value_phone1, (Function1) onPhoneChange, "Numer telefonu", error_phone1, "new_phone", 4,
+                    AccountScreens.textField(newPhone, (Function1) onPhoneChange, "Numer telefonu", newPhoneError, "new_phone", 4,
                             alignment3, "Polski numer mo\u017cesz wpisa\u0107 bez +48.", 4, onPhoneSubmit, composer2, 113467776, 0);
 
                     // Observed once in each branch of this case, so each path has exactly one
                     // observe call.
-                    CoroutineUtils.notice(((PhoneVerifyUiState) flowState.getValue()).error, composer2, 0);
+                    AuthFields.notice(((PhoneVerifyUiState) uiState.getValue()).error, composer2, 0);
 
-                    boolean isBusy_sendSms = ((PhoneVerifyUiState) flowState.getValue()).busy;
+                    boolean isBusy_sendSms = ((PhoneVerifyUiState) uiState.getValue()).busy;
                     composer2.Q(2006307844);
-                    boolean changedSendSms = composer2.h(screenStateHolder) | composer2.h(changeHolder);
-                    Object v_sendSms = composer2.G();
-                    if (changedSendSms || v_sendSms == obj3) {
-                        v_sendSms = new PhoneActionCallback(screenStateHolder, changeHolder, 1);
-                        composer2.a0(v_sendSms);
+                    boolean changedSendSms = composer2.h(focus) | composer2.h(phoneVerifyViewModel);
+                    Object rememberedSendSms = composer2.G();
+                    if (changedSendSms || rememberedSendSms == emptySlot) {
+                        rememberedSendSms = new PhoneActionCallback(focus, phoneVerifyViewModel, 1);
+                        composer2.a0(rememberedSendSms);
                     }
-                    Function0 onSendSms = (Function0) v_sendSms;
+                    Function0 onSendSms = (Function0) rememberedSendSms;
                     composer2.p(false);
 
-                    TextBlock.primaryButton("Wy\u015blij kod SMS", isBusy_sendSms, "phone_send", onSendSms, composer2, 390);
+                    AccountScreens.primaryButton("Wy\u015blij kod SMS", isBusy_sendSms, "phone_send", onSendSms, composer2, 390);
 
                     // The back button exists only when the account already had a phone. On a first
                     // entry there is nothing to go back to.
                     if (!isBlank) {
                         composer2.Q(2006311527);
-                        boolean changedChangeBack = composer2.h(changeHolder);
-                        Object v_changeBack = composer2.G();
-                        if (changedChangeBack || v_changeBack == obj3) {
-                            v_changeBack = new FunctionReference0(0, changeHolder, PhoneVerifyViewModel.class, "closeChange", "closeChange()V", 0, 13);
-                            composer2.a0(v_changeBack);
+                        boolean changedChangeBack = composer2.h(phoneVerifyViewModel);
+                        Object rememberedChangeBack = composer2.G();
+                        if (changedChangeBack || rememberedChangeBack == emptySlot) {
+                            rememberedChangeBack = new FunctionReference0(0, phoneVerifyViewModel, PhoneVerifyViewModel.class, "closeChange", "closeChange()V", 0, 13);
+                            composer2.a0(rememberedChangeBack);
                         }
-                        H1.h_2 onChangeBack = (H1.h_2) v_changeBack;
+                        H1.h_2 onChangeBack = (H1.h_2) rememberedChangeBack;
                         composer2.p(false);
 
                         V.q_2 changeModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, size);
@@ -473,14 +473,14 @@ public final class ScreenContent implements Function2 {
 
                     composer2.Q(2006319397);
                     Object codeHeaderKey = composer2.G();
-                    if (codeHeaderKey == obj3) {
+                    if (codeHeaderKey == emptySlot) {
                         codeHeaderKey = new TextSemantics(8);
                         composer2.a0(codeHeaderKey);
                     }
-                    Function1 onVerifyInfoFromList = (Function1) codeHeaderKey;
+                    Function1 codeHeaderSemantics = (Function1) codeHeaderKey;
                     composer2.p(false);
 
-                    O2.b("Wpisz kod z SMS-a", A0.l_2.b(companion2, false, onVerifyInfoFromList), 0L, 0L, null, null, null, 0L,
+                    O2.b("Wpisz kod z SMS-a", A0.l_2.b(companion2, false, codeHeaderSemantics), 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, codeHeaderStyle, composer2, 6, 0, 65532);
 
                     O2.b("Wys\u0142ali\u015bmy SMS z 6-cyfrowym kodem na numer:", null, 0L, 0L, null, null,
@@ -491,106 +491,106 @@ public final class ScreenContent implements Function2 {
                         phone = account3.phone;
                     }
                     // A missing account or phone shows as empty text.
-                    String s11 = phone == null ? "" : phone;
+                    String shownPhone = phone == null ? "" : phone;
                     C0.K_2 phoneStyle = ((W2) composer2.k(themeKey2)).h;
                     H0.l_2 boldWeight = H0.l_2.i;
-                    O2.b(s11, androidx.compose.ui.platform.a_2.a(companion2, "phone_target"), 0L, 0L, null, boldWeight, null, 0L,
+                    O2.b(shownPhone, androidx.compose.ui.platform.a_2.a(companion2, "phone_target"), 0L, 0L, null, boldWeight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, phoneStyle, composer2, 196656, 0, 65500);
 
                     // This reads info, not codeError. It is drawn in the content color under the
                     // phone_info tag.
-                    String verifyError = ((PhoneVerifyUiState) flowState.getValue()).info;
+                    String info = ((PhoneVerifyUiState) uiState.getValue()).info;
                     composer2.Q(2006330488);
-                    if (verifyError != null) {
-                        C0.K_2 errorStyle = ((W2) composer2.k(themeKey2)).k;
-                        long errorColor = ((p0_2) composer2.k(contentColorKey2)).a;
+                    if (info != null) {
+                        C0.K_2 infoStyle = ((W2) composer2.k(themeKey2)).k;
+                        long infoColor = ((p0_2) composer2.k(contentColorKey2)).a;
                         composer2.Q(1188663229);
-                        Object errorKey = composer2.G();
-                        if (errorKey == obj3) {
-                            errorKey = new TextSemantics(9);
-                            composer2.a0(errorKey);
+                        Object rememberedInfo = composer2.G();
+                        if (rememberedInfo == emptySlot) {
+                            rememberedInfo = new TextSemantics(9);
+                            composer2.a0(rememberedInfo);
                         }
-                        Function1 onVerifyInfoFromList2 = (Function1) errorKey;
+                        Function1 infoSemantics = (Function1) rememberedInfo;
                         composer2.p(false);
-                        V.q_2 tagError = androidx.compose.ui.platform.a_2.a(A0.l_2.b(companion2, false, onVerifyInfoFromList2),
+                        V.q_2 infoModifier = androidx.compose.ui.platform.a_2.a(A0.l_2.b(companion2, false, infoSemantics),
                                 "phone_info");
-                        O2.b(verifyError, tagError, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                errorStyle, composer2, 0, 0, 65528);
+                        O2.b(info, infoModifier, infoColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                infoStyle, composer2, 0, 0, 65528);
                     }
                     composer2.p(false);
 
                     // codeError is shown by the field itself, apart from the info line above.
-                    String value_codeValue = ((PhoneVerifyUiState) flowState.getValue()).code;
+                    String code = ((PhoneVerifyUiState) uiState.getValue()).code;
                     composer2.Q(2006339554);
-                    boolean changedCode = composer2.h(changeHolder);
-                    Object v_phoneCode = composer2.G();
-                    if (changedCode || v_phoneCode == obj3) {
-                        v_phoneCode = new FunctionReference1(1, changeHolder, PhoneVerifyViewModel.class, "onCode", "onCode(Ljava/lang/String;)V", 0, 8);
-                        composer2.a0(v_phoneCode);
+                    boolean changedCode = composer2.h(phoneVerifyViewModel);
+                    Object rememberedCodeChange = composer2.G();
+                    if (changedCode || rememberedCodeChange == emptySlot) {
+                        rememberedCodeChange = new FunctionReference1(1, phoneVerifyViewModel, PhoneVerifyViewModel.class, "onCode", "onCode(Ljava/lang/String;)V", 0, 8);
+                        composer2.a0(rememberedCodeChange);
                     }
-                    H1.h_2 onPhoneCode = (H1.h_2) v_phoneCode;
+                    H1.h_2 onPhoneCode = (H1.h_2) rememberedCodeChange;
                     composer2.p(false);
 
-                    String error_codeValue = ((PhoneVerifyUiState) flowState.getValue()).codeError;
+                    String codeError = ((PhoneVerifyUiState) uiState.getValue()).codeError;
 
                     composer2.Q(2006344251);
-                    boolean changedVerifyCode = composer2.h(screenStateHolder) | composer2.h(changeHolder);
-                    Object v_verifyCode = composer2.G();
-                    if (changedVerifyCode || v_verifyCode == obj3) {
-                        v_verifyCode = new PhoneActionCallback(screenStateHolder, changeHolder, 2);
-                        composer2.a0(v_verifyCode);
+                    boolean changedVerifyCode = composer2.h(focus) | composer2.h(phoneVerifyViewModel);
+                    Object rememberedVerifyCode = composer2.G();
+                    if (changedVerifyCode || rememberedVerifyCode == emptySlot) {
+                        rememberedVerifyCode = new PhoneActionCallback(focus, phoneVerifyViewModel, 2);
+                        composer2.a0(rememberedVerifyCode);
                     }
-                    Function0 onVerifyCode = (Function0) v_verifyCode;
+                    Function0 onVerifyCode = (Function0) rememberedVerifyCode;
                     composer2.p(false);
 
-                    TextBlock.textField(value_codeValue, (Function1) onPhoneCode, "Kod z SMS-a (6 cyfr)", error_codeValue, "sms_code",
+                    AccountScreens.textField(code, (Function1) onPhoneCode, "Kod z SMS-a (6 cyfr)", codeError, "sms_code",
                             8, null, null, 7, onVerifyCode, composer2, 100884864, 192);
 
-                    CoroutineUtils.notice(((PhoneVerifyUiState) flowState.getValue()).error, composer2, 0);
+                    AuthFields.notice(((PhoneVerifyUiState) uiState.getValue()).error, composer2, 0);
 
-                    boolean isBusy_verify = ((PhoneVerifyUiState) flowState.getValue()).busy;
+                    boolean isBusy_verify = ((PhoneVerifyUiState) uiState.getValue()).busy;
                     composer2.Q(2006348923);
-                    boolean changedVerifySubmit = composer2.h(screenStateHolder) | composer2.h(changeHolder);
-                    Object v_verifySubmit = composer2.G();
-                    if (changedVerifySubmit || v_verifySubmit == obj3) {
-                        v_verifySubmit = new PhoneActionCallback(screenStateHolder, changeHolder, 3);
-                        composer2.a0(v_verifySubmit);
+                    boolean changedVerifySubmit = composer2.h(focus) | composer2.h(phoneVerifyViewModel);
+                    Object rememberedVerifySubmit = composer2.G();
+                    if (changedVerifySubmit || rememberedVerifySubmit == emptySlot) {
+                        rememberedVerifySubmit = new PhoneActionCallback(focus, phoneVerifyViewModel, 3);
+                        composer2.a0(rememberedVerifySubmit);
                     }
-                    Function0 onVerifySubmit = (Function0) v_verifySubmit;
+                    Function0 onVerifySubmit = (Function0) rememberedVerifySubmit;
                     composer2.p(false);
 
-                    TextBlock.primaryButton("Potwierd\u017a numer", isBusy_verify, "phone_verify", onVerifySubmit, composer2, 390);
+                    AccountScreens.primaryButton("Potwierd\u017a numer", isBusy_verify, "phone_verify", onVerifySubmit, composer2, 390);
 
                     composer2.Q(2006352034);
-                    boolean changedResend = composer2.h(changeHolder);
-                    Object v_resend = composer2.G();
-                    if (changedResend || v_resend == obj3) {
-                        v_resend = new FunctionReference0(0, changeHolder, PhoneVerifyViewModel.class, "resend", "resend()V", 0, 10);
-                        composer2.a0(v_resend);
+                    boolean changedResend = composer2.h(phoneVerifyViewModel);
+                    Object rememberedResend = composer2.G();
+                    if (changedResend || rememberedResend == emptySlot) {
+                        rememberedResend = new FunctionReference0(0, phoneVerifyViewModel, PhoneVerifyViewModel.class, "resend", "resend()V", 0, 10);
+                        composer2.a0(rememberedResend);
                     }
-                    H1.h_2 onResend = (H1.h_2) v_resend;
+                    H1.h_2 onResend = (H1.h_2) rememberedResend;
                     composer2.p(false);
 
                     // Resend here is gated on busy, the same flag the confirm button uses. With
                     // busy false and resendCooldown 0 it is enabled; any other cooldown disables
                     // it.
-                    boolean enabledResend = !((PhoneVerifyUiState) flowState.getValue()).busy
-                            && ((PhoneVerifyUiState) flowState.getValue()).cooldown == 0;
+                    boolean enabledResend = !((PhoneVerifyUiState) uiState.getValue()).busy
+                            && ((PhoneVerifyUiState) uiState.getValue()).cooldown == 0;
 
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     V.q_2 tagResend = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(fillWidth,
                             56), "phone_resend");
                     Z1_2.i((Function0) onResend, tagResend, enabledResend, null, null, null, null, null, null,
-                            R.f_2.b(1149724260, new ButtonLabelContent(1, flowState), composer2), composer2, 805306416, 504);
+                            R.f_2.b(1149724260, new ButtonLabelContent(1, uiState), composer2), composer2, 805306416, 504);
 
                     composer2.Q(2006362118);
-                    boolean changedChangeNumber = composer2.h(changeHolder);
-                    Object v_changeNumber = composer2.G();
-                    if (changedChangeNumber || v_changeNumber == obj3) {
-                        v_changeNumber = new FunctionReference0(0, changeHolder, PhoneVerifyViewModel.class, "openChange", "openChange()V", 0, 11);
-                        composer2.a0(v_changeNumber);
+                    boolean changedChangeNumber = composer2.h(phoneVerifyViewModel);
+                    Object rememberedChangeNumber = composer2.G();
+                    if (changedChangeNumber || rememberedChangeNumber == emptySlot) {
+                        rememberedChangeNumber = new FunctionReference0(0, phoneVerifyViewModel, PhoneVerifyViewModel.class, "openChange", "openChange()V", 0, 11);
+                        composer2.a0(rememberedChangeNumber);
                     }
-                    H1.h_2 onChangeNumber = (H1.h_2) v_changeNumber;
+                    H1.h_2 onChangeNumber = (H1.h_2) rememberedChangeNumber;
                     composer2.p(false);
 
                     V.q_2 tagChangeNum = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(fillWidth, size),
@@ -598,20 +598,20 @@ public final class ScreenContent implements Function2 {
                     Z1_2.k((Function0) onChangeNumber, tagChangeNum, false, null, null, null, null, null, null,
                             EmailVerifyComposables.changeNumberButtonContent, composer2, 805306416, 508);
 
-                    TextBlock.hint("SMS zwykle przychodzi w kilka sekund. Kod jest wa\u017cny 10 minut.", composer2, 6);
+                    AccountScreens.hint("SMS zwykle przychodzi w kilka sekund. Kod jest wa\u017cny 10 minut.", composer2, 6);
 
                     composer2.p(false);
                 }
 
                 // Logout is drawn after both branches, so it shows on both forms.
                 composer2.Q(2006371234);
-                boolean changedLogout = composer2.h(changeHolder);
-                Object v_logout = composer2.G();
-                if (changedLogout || v_logout == obj3) {
-                    v_logout = new FunctionReference0(0, changeHolder, PhoneVerifyViewModel.class, "logout", "logout()V", 0, 12);
-                    composer2.a0(v_logout);
+                boolean changedLogout = composer2.h(phoneVerifyViewModel);
+                Object rememberedLogout = composer2.G();
+                if (changedLogout || rememberedLogout == emptySlot) {
+                    rememberedLogout = new FunctionReference0(0, phoneVerifyViewModel, PhoneVerifyViewModel.class, "logout", "logout()V", 0, 12);
+                    composer2.a0(rememberedLogout);
                 }
-                H1.h_2 onLogout = (H1.h_2) v_logout;
+                H1.h_2 onLogout = (H1.h_2) rememberedLogout;
                 composer2.p(false);
 
                 Z1_2.k((Function0) onLogout,
@@ -677,11 +677,11 @@ public final class ScreenContent implements Function2 {
                 J.d_2.R(setterModifier, composer3, columnMaterialized);
 
                 DraftAttachment draftAttachment = (DraftAttachment) this.owner;
-                // error is read once into h, so the text branch and the retry/dismiss block below
+                // error is read once into failure, so the text branch and the retry/dismiss block below
                 // always agree.
-                String h = draftAttachment.sourceName;
+                String failure = draftAttachment.sourceName;
                 String label = (String) this.input;
-                if (h == null) {
+                if (failure == null) {
                     composer3.Q(-1632275781);
                     // For a label "photo.jpg" this reads "Wysyłanie photo.jpg…". The label is
                     // concatenated without a null check.
@@ -695,10 +695,10 @@ public final class ScreenContent implements Function2 {
                     composer3.Q(-1632012064); // Error state
                     // For label "photo.jpg" and error "timeout" this gives "Nie wysłano photo.jpg.
                     // timeout".
-                    String errorText = "Nie wys\u0142ano " + label + ". " + h;
+                    String errorText = "Nie wys\u0142ano " + label + ". " + failure;
                     C0.K_2 errorStyle = ((W2) composer3.k(X2.a)).k;
-                    long color_error = ((p0_2) composer3.k(r0_2.a)).z;
-                    O2.b(errorText, null, color_error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    long errorColor = ((p0_2) composer3.k(r0_2.a)).z;
+                    O2.b(errorText, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             errorStyle, composer3, 0, 0, 65530);
                     composer3.p(false);
                 }
@@ -708,33 +708,33 @@ public final class ScreenContent implements Function2 {
                 composer3.Q(995878801);
                 // Retry and dismiss exist only after a failure; while sending, the row shows text
                 // and the progress bar alone.
-                if (h != null) {
+                if (failure != null) {
                     composer3.Q(995880636);
-                    Function1 kFunction1 = (Function1) this.store;
+                    Function1 onRetry = (Function1) this.store;
                     // The function is checked with f and the attachment with h. Both always run
                     // because of the single |.
-                    boolean changedRetry = composer3.f(kFunction1) | composer3.h(draftAttachment);
-                    Object v5 = composer3.G();
-                    J.W_2 obj4 = J.l_2.a;
-                    if (changedRetry || v5 == obj4) {
-                        v5 = new ActionCallbackWithText(kFunction1, draftAttachment, 0);
-                        composer3.a0(v5);
+                    boolean changedRetry = composer3.f(onRetry) | composer3.h(draftAttachment);
+                    Object rememberedRetry = composer3.G();
+                    J.W_2 emptySlot = J.l_2.a;
+                    if (changedRetry || rememberedRetry == emptySlot) {
+                        rememberedRetry = new ActionCallbackWithText(onRetry, draftAttachment, 0);
+                        composer3.a0(rememberedRetry);
                     }
-                    kotlin.jvm.functions.Function0 retryButtonCallback = (kotlin.jvm.functions.Function0) v5;
+                    kotlin.jvm.functions.Function0 retryButtonCallback = (kotlin.jvm.functions.Function0) rememberedRetry;
                     composer3.p(false);
 
                     Z1_2.k(retryButtonCallback, androidx.compose.foundation.layout.c_2.e(companion3, 48, 0.0F, 2), false, null,
                             null, null, null, null, null, TextStyles.retryLabel, composer3, 805306416, 508);
 
                     composer3.Q(995884798);
-                    Function1 kFunction2 = (Function1) this.flow;
-                    boolean changedDismiss = composer3.f(kFunction2) | composer3.h(draftAttachment);
-                    Object v10 = composer3.G();
-                    if (changedDismiss || v10 == obj4) {
-                        v10 = new ActionCallbackWithText(kFunction2, draftAttachment, 1);
-                        composer3.a0(v10);
+                    Function1 onDismiss = (Function1) this.flow;
+                    boolean changedDismiss = composer3.f(onDismiss) | composer3.h(draftAttachment);
+                    Object rememberedDismiss = composer3.G();
+                    if (changedDismiss || rememberedDismiss == emptySlot) {
+                        rememberedDismiss = new ActionCallbackWithText(onDismiss, draftAttachment, 1);
+                        composer3.a0(rememberedDismiss);
                     }
-                    kotlin.jvm.functions.Function0 dismissButtonCallback = (kotlin.jvm.functions.Function0) v10;
+                    kotlin.jvm.functions.Function0 dismissButtonCallback = (kotlin.jvm.functions.Function0) rememberedDismiss;
                     composer3.p(false);
 
                     // The dismiss label is built from the same label string as the text.
@@ -759,9 +759,9 @@ public final class ScreenContent implements Function2 {
                 V.q_2 boxModifier = s.e_2.e(androidx.compose.foundation.layout.a_2.h(parentModifier, 16));
                 V.i_2 centerBoth = V.b_2.d;
                 r0.F_2 boxMeasurePolicy = s.r_2.e(centerBoth, false);
-                int n70 = composer4.P;
+                int boxKeyHash = composer4.P;
                 n0_2 compositionContext = composer4.m();
-                V.q_2 modifier_70 = V.a_2.d(composer4, boxModifier);
+                V.q_2 boxMaterialized = V.a_2.d(composer4, boxModifier);
                 t0.j_2.c.getClass();
                 t0.n_2 nodeFactory = t0.i_2.b;
                 composer4.U();
@@ -773,38 +773,38 @@ public final class ScreenContent implements Function2 {
                 J.d_2.R(t0.i_2.e, composer4, boxMeasurePolicy);
                 J.d_2.R(t0.i_2.d, composer4, compositionContext);
                 t0.h_2 setterRoot = t0.i_2.f;
-                if (composer4.O || !Intrinsics.areEqual(composer4.G(), n70)) {
-                    B.j_2.q(n70, composer4, n70, setterRoot);
+                if (composer4.O || !Intrinsics.areEqual(composer4.G(), boxKeyHash)) {
+                    B.j_2.q(boxKeyHash, composer4, boxKeyHash, setterRoot);
                 }
-                J.d_2.R(t0.i_2.c, composer4, modifier_70);
+                J.d_2.R(t0.i_2.c, composer4, boxMaterialized);
 
                 composer4.Q(-1374224177);
                 NewGroupViewModel newGroupViewModel = (NewGroupViewModel) this.owner;
-                boolean changed1 = composer4.h(newGroupViewModel);
-                Object v24 = composer4.G();
+                boolean changedViewModel = composer4.h(newGroupViewModel);
+                Object rememberedCreate = composer4.G();
                 // Built once per view model and reused until composer.h reports a change.
-                if (changed1 || v24 == J.l_2.a) {
-                    v24 = new FunctionReference0(0, newGroupViewModel, NewGroupViewModel.class, "create", "create()V", 0, 23);
-                    composer4.a0(v24);
+                if (changedViewModel || rememberedCreate == J.l_2.a) {
+                    rememberedCreate = new FunctionReference0(0, newGroupViewModel, NewGroupViewModel.class, "create", "create()V", 0, 23);
+                    composer4.a0(rememberedCreate);
                 }
-                H1.h_2 functionBase6 = (H1.h_2) v24;
+                H1.h_2 onCreate = (H1.h_2) rememberedCreate;
                 composer4.p(false);
 
-                J.c0_2 nameState = (J.c0_2) this.flow;
+                J.c0_2 creatingState = (J.c0_2) this.flow;
                 // flow must hold a non-null Boolean. Unboxing null here throws
                 // NullPointerException. The members Set read below must not be null either.
-                boolean inFlight = (Boolean) nameState.getValue();
+                boolean inFlight = (Boolean) creatingState.getValue();
                 J.c0_2 membersState = (J.c0_2) this.store;
                 // Enabled only while idle, with a non-blank name and at least one member
-                boolean invoke3 = !inFlight && !StringsKt.isBlank((String) ((J.c0_2) this.input).getValue())
+                boolean canCreate = !inFlight && !StringsKt.isBlank((String) ((J.c0_2) this.input).getValue())
                         && !((Set) membersState.getValue()).isEmpty();
 
-                V.q_2 tagged_createButton = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.e(parentModifier, 52,
+                V.q_2 createButtonModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.e(parentModifier, 52,
                         0.0F, 2), "create_group");
                 // The label lambda reads the in-flight flag and the member set itself, apart from
                 // the enabled value.
-                Z1_2.b((Function0) functionBase6, tagged_createButton, invoke3, null, null, null, null, null, null,
-                        R.f_2.b(987799845, new GroupBarContent(nameState, membersState, 0), composer4), composer4, 805306416, 504);
+                Z1_2.b((Function0) onCreate, createButtonModifier, canCreate, null, null, null, null, null, null,
+                        R.f_2.b(987799845, new GroupBarContent(creatingState, membersState, 0), composer4), composer4, 805306416, 504);
 
                 composer4.p(true);
 
@@ -818,13 +818,13 @@ public final class ScreenContent implements Function2 {
                     return kotlin.Unit.INSTANCE;
                 }
 
-                V.n_2 modifier_78 = V.n_2.a;
-                V.q_2 modifier_79 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 24);
-                V.g_2 arg9 = V.b_2.q;
-                s.y_2 columnMeasurePolicy_78 = s.w_2.a(s.m_2.e, arg9, composer5, 54);
-                int n88 = composer5.P;
-                n0_2 compositionContext8 = composer5.m();
-                V.q_2 materializedColumnContent = V.a_2.d(composer5, modifier_79);
+                V.n_2 companion = V.n_2.a;
+                V.q_2 columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 24);
+                V.g_2 centerAlignment = V.b_2.q;
+                s.y_2 columnMeasurePolicy = s.w_2.a(s.m_2.e, centerAlignment, composer5, 54);
+                int columnKeyHash = composer5.P;
+                n0_2 columnLocals = composer5.m();
+                V.q_2 materializedColumnContent = V.a_2.d(composer5, columnModifier);
                 t0.j_2.c.getClass();
                 t0.n_2 nodeFactory = t0.i_2.b;
                 composer5.U();
@@ -834,12 +834,12 @@ public final class ScreenContent implements Function2 {
                     composer5.d0();
                 }
                 t0.h_2 setterMeasurePolicy = t0.i_2.e;
-                J.d_2.R(setterMeasurePolicy, composer5, columnMeasurePolicy_78);
+                J.d_2.R(setterMeasurePolicy, composer5, columnMeasurePolicy);
                 t0.h_2 setterCompositionContext = t0.i_2.d;
-                J.d_2.R(setterCompositionContext, composer5, compositionContext8);
+                J.d_2.R(setterCompositionContext, composer5, columnLocals);
                 t0.h_2 setterRoot = t0.i_2.f;
-                if (composer5.O || !Intrinsics.areEqual(composer5.G(), n88)) {
-                    B.j_2.q(n88, composer5, n88, setterRoot);
+                if (composer5.O || !Intrinsics.areEqual(composer5.G(), columnKeyHash)) {
+                    B.j_2.q(columnKeyHash, composer5, columnKeyHash, setterRoot);
                 }
                 t0.h_2 setterModifier = t0.i_2.c;
                 J.d_2.R(setterModifier, composer5, materializedColumnContent);
@@ -847,9 +847,9 @@ public final class ScreenContent implements Function2 {
                 V.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.n(0.0F, 480, 1);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 V.q_2 fillMaxWidthModifier = sizeModifier.k(fillWidth);
-                s.y_2 nestedColumnMeasurePolicy_88 = s.w_2.a(s.m_2.g(16), V.b_2.p, composer5, 6);
-                int n95 = composer5.P;
-                n0_2 compositionContext10 = composer5.m();
+                s.y_2 nestedColumnMeasurePolicy = s.w_2.a(s.m_2.g(16), V.b_2.p, composer5, 6);
+                int nestedKeyHash = composer5.P;
+                n0_2 nestedLocals = composer5.m();
                 V.q_2 materializedNestedColumnContent = V.a_2.d(composer5, fillMaxWidthModifier);
                 composer5.U();
                 if (composer5.O) {
@@ -857,27 +857,27 @@ public final class ScreenContent implements Function2 {
                 } else {
                     composer5.d0();
                 }
-                J.d_2.R(setterMeasurePolicy, composer5, nestedColumnMeasurePolicy_88);
-                J.d_2.R(setterCompositionContext, composer5, compositionContext10);
-                if (composer5.O || !Intrinsics.areEqual(composer5.G(), n95)) {
-                    B.j_2.q(n95, composer5, n95, setterRoot);
+                J.d_2.R(setterMeasurePolicy, composer5, nestedColumnMeasurePolicy);
+                J.d_2.R(setterCompositionContext, composer5, nestedLocals);
+                if (composer5.O || !Intrinsics.areEqual(composer5.G(), nestedKeyHash)) {
+                    B.j_2.q(nestedKeyHash, composer5, nestedKeyHash, setterRoot);
                 }
                 J.d_2.R(setterModifier, composer5, materializedNestedColumnContent);
 
-                C0.K_2 bodyStyle3_89 = ((W2) composer5.k(X2.a)).e;
+                C0.K_2 titleStyle = ((W2) composer5.k(X2.a)).e;
                 composer5.Q(-1411022537);
-                Object v23_fallbackCallback = composer5.G();
-                J.W_2 v24_empty = J.l_2.a;
+                Object rememberedTitle = composer5.G();
+                J.W_2 emptySlot = J.l_2.a;
                 // Built once and kept, since it captures nothing.
-                if (v23_fallbackCallback == v24_empty) {
-                    v23_fallbackCallback = new NavigationLambdas(22);
-                    composer5.a0(v23_fallbackCallback);
+                if (rememberedTitle == emptySlot) {
+                    rememberedTitle = new NavigationLambdas(22);
+                    composer5.a0(rememberedTitle);
                 }
-                Function1 fallbackCallback = (Function1) v23_fallbackCallback;
+                Function1 titleSemantics = (Function1) rememberedTitle;
                 composer5.p(false);
 
-                O2.b("Zaktualizuj Gadaj Gadaj", A0.l_2.b(modifier_78, false, fallbackCallback), 0L, 0L, null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, null, bodyStyle3_89, composer5, 6, 0, 65532);
+                O2.b("Zaktualizuj Gadaj Gadaj", A0.l_2.b(companion, false, titleSemantics), 0L, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, titleStyle, composer5, 6, 0, 65532);
 
                 O2.b("Ta wersja aplikacji nie jest ju\u017c obs\u0142ugiwana. Zainstaluj now\u0105 \u2013 konto, kontakty i rozmowy zostan\u0105.",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6,
@@ -886,39 +886,39 @@ public final class ScreenContent implements Function2 {
                 J.c0_2 updateHolder = (J.c0_2) this.flow;
                 // The match against UpdateIdle.INSTANCE goes through Intrinsics.areEqual. Any other
                 // UpdateState goes to the status and actions pair below.
-                if (Intrinsics.areEqual((UpdateState) updateHolder.getValue(), UpdateIdle.INSTANCE)) {
+                if (Intrinsics.areEqual(updateHolder.getValue(), UpdateIdle.INSTANCE)) {
                     composer5.Q(-791807755);
                     O2.b("Sprawdzanie nowej wersji\u2026", null, ((p0_2) composer5.k(r0_2.a)).s, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131066);
 
                     composer5.Q(-1411010144);
-                    Context context_ = (Context) this.owner;
-                    boolean changedContext = composer5.h(context_);
-                    UpdateChecker containerObj_ = (UpdateChecker) this.store;
+                    Context context = (Context) this.owner;
+                    boolean changedContext = composer5.h(context);
+                    UpdateChecker updateChecker = (UpdateChecker) this.store;
                     // The callback captures both the Context and the UpdateChecker, so a change to
                     // either rebuilds it.
-                    boolean changed = changedContext | composer5.h(containerObj_);
-                    Object fallbackCallback_ = composer5.G();
-                    if (changed || fallbackCallback_ == v24_empty) {
-                        fallbackCallback_ = new ContextCallback(context_, 9, containerObj_);
-                        composer5.a0(fallbackCallback_);
+                    boolean changed = changedContext | composer5.h(updateChecker);
+                    Object rememberedCheck = composer5.G();
+                    if (changed || rememberedCheck == emptySlot) {
+                        rememberedCheck = new ContextCallback(context, 9, updateChecker);
+                        composer5.a0(rememberedCheck);
                     }
-                    Function0 onCheckCallback = (Function0) fallbackCallback_;
+                    Function0 onCheck = (Function0) rememberedCheck;
                     composer5.p(false);
 
-                    V.q_2 modifier_104 = androidx.compose.foundation.layout.c_2.c(fillWidth, 52);
-                    Z1_2.i(onCheckCallback, modifier_104, false, null, null, null, null, null, null,
+                    V.q_2 checkButtonModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, 52);
+                    Z1_2.i(onCheck, checkButtonModifier, false, null, null, null, null, null, null,
                             UpdateComposables.outlinedDownloadButton, composer5, 805306416, 508);
 
                     composer5.p(false);
                 } else {
                     composer5.Q(-791271951);
-                    UpdateState screenStateObj = (UpdateState) updateHolder.getValue();
+                    UpdateState updateState = (UpdateState) updateHolder.getValue();
                     TaggedHolder holder = (TaggedHolder) this.input;
                     // holder.tertiary must be a String or null; any other type throws
                     // ClassCastException here.
-                    AppScreens.UpdateStatusContent(screenStateObj, (String) holder.getTertiary(), composer5, 0);
-                    // The state is read again from the holder instead of reusing screenStateObj.
+                    AppScreens.UpdateStatusContent(updateState, (String) holder.getTertiary(), composer5, 0);
+                    // The state is read again from the holder instead of reusing updateState.
                     AppScreens.UpdateStateContent((UpdateState) updateHolder.getValue(), holder, true, composer5, 384, 0);
                     composer5.p(false);
                 }

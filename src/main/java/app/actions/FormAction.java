@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The register form's submit: clears focus (closing the keyboard), then RegisterViewModel.submit().
- * The kind only keeps remembered instances apart, as in ClearSessionAction.
+ * The kind only keeps remembered instances apart, as in LoginSubmitAction.
  */
 public final class FormAction implements Function0 {
     public final a0.h_2 focus;

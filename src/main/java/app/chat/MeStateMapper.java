@@ -1,8 +1,8 @@
 package app.chat;
 
 import app.account.AccountSummary;
-import app.account.BoolResult;
-import app.account.NoAccount;
+import app.account.SignedOutSession;
+import app.account.AccountPending;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
 import kotlin.ResultKt;
@@ -40,8 +40,8 @@ public final class MeStateMapper extends SuspendLambda implements Function4<Obje
         boolean loggedIn = this.loggedIn;
         boolean expired = this.expired;
         // With an account and loaded info, the result is its summary. With an account but no info
-        // yet, it is NoAccount. Without an account, it is BoolResult, and only then is
+        // yet, it is AccountPending. Without an account, it is SignedOutSession, and only then is
         // expired used.
-        return loggedIn && meInfo != null ? new AccountSummary(meInfo.account.id, meInfo.account.login, meInfo.account.name, meInfo.account.avatar) : loggedIn ? NoAccount.INSTANCE : new BoolResult(expired);
+        return loggedIn && meInfo != null ? new AccountSummary(meInfo.account.id, meInfo.account.login, meInfo.account.name, meInfo.account.avatar) : loggedIn ? AccountPending.INSTANCE : new SignedOutSession(expired);
     }
 }

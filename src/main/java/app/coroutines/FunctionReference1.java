@@ -136,7 +136,7 @@ public final class FunctionReference1 extends H1.h_2 implements Function1 {
             do {
                 stateFlow = phoneVerifyViewModel.mutableState;
                 value = stateFlow.getValue();
-            } while (!stateFlow.h(value, PhoneVerifyUiState.copy$default((PhoneVerifyUiState) value, false, phone, null, null, null, null, null, false, 0, 441)));
+            } while (!stateFlow.h(value, PhoneVerifyUiState.copy((PhoneVerifyUiState) value, false, phone, null, null, null, null, null, false, 0, 441)));
             return Unit.INSTANCE;
         }
 
@@ -160,7 +160,7 @@ public final class FunctionReference1 extends H1.h_2 implements Function1 {
                     Object value = stateFlow.getValue();
                     // The same retry loop as the other cases, with the trimmed code in place of
                     // the raw input.
-                    if (stateFlow.h(value, PhoneVerifyUiState.copy$default((PhoneVerifyUiState)value, false, null, null, brake, null, null, null, false, 0, 423))) {
+                    if (stateFlow.h(value, PhoneVerifyUiState.copy((PhoneVerifyUiState)value, false, null, null, brake, null, null, null, false, 0, 423))) {
                         break;
                     }
                 }
@@ -305,7 +305,7 @@ public final class FunctionReference1 extends H1.h_2 implements Function1 {
                 Object oldValue = stateFlow.getValue();
                 ProfileState profileEditUiState = (ProfileState) oldValue;
                 // Validation runs inside the loop, so it runs again on each retry.
-                auth.validation.ConversationTarget result = NickValidator.validate((String) obj);
+                auth.validation.NickResult result = NickValidator.validate((String) obj);
                 // A blank nick never gets an error message, whatever the validator returns.
                 String errorMessage = StringsKt.isBlank((String) obj) ? null : result instanceof Invalid ? ((Invalid) result).reason : null;
                 if (stateFlow.h(oldValue, ProfileState.copy(profileEditUiState, (String) obj, null, errorMessage, null, false, null, false, 26))) {

@@ -520,7 +520,7 @@ public final class FunctionReference0 extends FunctionBase implements Function0 
                     if (!current.busy && current.cooldown <= 0) {
                         Object previous;
                         while (!state.compareAndSet(previous = state.getValue(),
-                                PhoneVerifyUiState.copy$default((PhoneVerifyUiState) previous, false, null, null, null, null, null, null, true, 0, 287))) {}
+                                PhoneVerifyUiState.copy((PhoneVerifyUiState) previous, false, null, null, null, null, null, null, true, 0, 287))) {}
                         BuildersKt.launch(P_2.j(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResendCodeJob(vm, null));
                     }
                     return Unit.INSTANCE;
@@ -530,7 +530,7 @@ public final class FunctionReference0 extends FunctionBase implements Function0 
                     StateFlow state = ((PhoneVerifyViewModel) this.receiver).mutableState;
                     Object previous;
                     while (!state.compareAndSet(previous = state.getValue(),
-                            PhoneVerifyUiState.copy$default((PhoneVerifyUiState) previous, true, "", null, null, null, null, null, false, 0, 472))) {}
+                            PhoneVerifyUiState.copy((PhoneVerifyUiState) previous, true, "", null, null, null, null, null, false, 0, 472))) {}
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -555,7 +555,7 @@ public final class FunctionReference0 extends FunctionBase implements Function0 
                             phone = null;
                         }
                     } while (!state.compareAndSet(previous,
-                            PhoneVerifyUiState.copy$default(current, phone == null || StringsKt.isBlank(phone), null, null, null, null, null, null, false, 0, 506)));
+                            PhoneVerifyUiState.copy(current, phone == null || StringsKt.isBlank(phone), null, null, null, null, null, null, false, 0, 506)));
                     return Unit.INSTANCE;
                 }
             case 14:

@@ -4,7 +4,7 @@ import animation.ComposableScope;
 
 import kotlin.Unit;
 
-import auth.TextBlock;
+import auth.AccountScreens;
 
 import common.BackStackUtils;
 
@@ -28,8 +28,8 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 /**
- * This route content draws Tabs and offers a back action only when there is an earlier screen to
- * return to. The sessionExpired flag is passed through to Tabs unchanged.
+ * This route content draws LoginScreen and offers a back action only when there is an earlier screen to
+ * return to. The sessionExpired flag is passed through to LoginScreen unchanged.
  */
 public final class LoginRouteContent implements Function4 {
     public final boolean sessionExpired;
@@ -72,7 +72,7 @@ public final class LoginRouteContent implements Function4 {
         }
         NavBackStackEntry previousEntry = (NavBackStackEntry) next;
         Function0 onBack = null;
-        // With no earlier screen, onBack stays null and Tabs receives no back callback.
+        // With no earlier screen, onBack stays null and LoginScreen receives no back callback.
         if (previousEntry != null) {
             // This remember sits in its own group, so the slot layout stays consistent whether or
             // not this branch runs from one composition to the next.
@@ -95,7 +95,7 @@ public final class LoginRouteContent implements Function4 {
             composer.updateRememberedValue(rememberedValue2);
         }
         composer.endReplaceableGroup(false);
-        TextBlock.Tabs(this.sessionExpired, onBack, (Function0) rememberedValue2, composer, 0);
+        AccountScreens.LoginScreen(this.sessionExpired, onBack, (Function0) rememberedValue2, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -165,21 +165,21 @@ public abstract class RootScreens {
     }
 
     /**
-     * ProfileIdle's screen: the forced password change (a start password), auth.TextBlock.Footer in
+     * ProfilePasswordChange's screen: the forced password change (a start password), auth.AccountScreens.ChangePasswordScreen in
      * forced mode, whose parameters it takes in the same order.
      */
     public static final void IdleScreen(int changed, int defaults, Function0 onBack, J.p_2 composer, boolean forced) {
-        auth.TextBlock.Footer(changed, defaults, onBack, composer, forced);
+        auth.AccountScreens.ChangePasswordScreen(changed, defaults, onBack, composer, forced);
     }
 
-    /** ProfileMissing's screen: the e-mail verification. */
+    /** ProfileEmailUnverified's screen: the e-mail verification. */
     public static final void MissingScreen(int changed, J.p_2 composer) {
-        auth.TextBlock.EmailVerifyScreen(composer, changed);
+        auth.AccountScreens.EmailVerifyScreen(composer, changed);
     }
 
-    /** ProfileNone's screen: the phone verification. */
+    /** ProfilePhoneUnverified's screen: the phone verification. */
     public static final void NoneScreen(int changed, J.p_2 composer) {
-        auth.TextBlock.PhoneVerifyScreen(composer, changed);
+        auth.AccountScreens.PhoneVerifyScreen(composer, changed);
     }
 
     /**

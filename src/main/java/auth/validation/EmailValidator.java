@@ -9,14 +9,13 @@ public abstract class EmailValidator {
     public static final Regex emailPattern = new Regex("^[^\\s@]+@[^\\s@]+\\.[^\\s@]{2,}$");
 
     // Returns an error message, or null when the address looks valid.
-    public static String validate(String str) {
-        Intrinsics.checkNotNullParameter(str, "raw");
-        if (StringsKt.isBlank(str)) {
+    public static String validate(String raw) {
+        Intrinsics.checkNotNullParameter(raw, "raw");
+        if (StringsKt.isBlank(raw)) {
             return "Wpisz adres e-mail.";
         }
-        String trim2 = StringsKt.trim(str).toString();
-        String str2 = "Sprawdź adres e-mail – wygląda na niepełny.";
-        // The pattern is matched against the StringsKt.trim result, not the raw input.
-        return emailPattern.matches(trim2) ? null : str2;
+        String trimmed = StringsKt.trim(raw).toString();
+        // The pattern is matched against the e_2.m0 result, not the raw input.
+        return emailPattern.matches(trimmed) ? null : "Sprawdź adres e-mail – wygląda na niepełny.";
     }
 }

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
  * separator) and AuthFormLambda 0 (the checkbox row): a header and a footer space, a divider line
  * and a checkbox row.
  */
-public final class TextBlock {
-    private TextBlock() {
+public final class FormParts {
+    private FormParts() {
     }
 
     /** A gap above a form. */

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.account.AuthButtonLambda;
-import app.account.AuthFieldLambda;
+import app.account.PrimaryButtonLambda;
 import app.account.AuthFooterLambda;
 import app.account.AuthSectionLambda;
 import app.account.AuthTextFieldLambda;
@@ -33,7 +33,7 @@ import app.account.PersonRowContent;
 import app.account.PhoneVerifyViewModel;
 import app.account.ProgressButtonLabel;
 import app.account.RegisterViewModel;
-import app.account.SessionExpiredEffect;
+import app.account.PasswordSavedEffect;
 import app.account.TextLambda;
 import app.repeat.LocalLifecycleOwnerKt;
 import container.AppContainer;
@@ -50,12 +50,12 @@ import locals.LocalAppContainer;
  * GroupScreenContent, CardContent, ChangePasswordForm) their state; the pieces restart through the
  * Auth* lambdas. The e-mail screen polls the session while resumed (LifecycleLaunchJob).
  */
-public final class TextBlock {
-    private TextBlock() {
+public final class AccountScreens {
+    private AccountScreens() {
     }
 
     /** The login screen: title bar "Logowanie", then the login form (PersonRowContent 0). */
-    public static void Tabs(boolean isExpired, Function0 onBack, Function0 onRegister, J.p_2 composer, int changed) {
+    public static void LoginScreen(boolean isExpired, Function0 onBack, Function0 onRegister, J.p_2 composer, int changed) {
         composer.S(-1320418270);
         LoginViewModel vm = (LoginViewModel) viewModel(LoginViewModel.class, 1, composer);
         c0_2 uiState = W0.g_2.B(vm.state, composer);
@@ -67,7 +67,7 @@ public final class TextBlock {
     }
 
     /** The register screen: title bar "Nowe konto", then the register form (GroupScreenContent 0). */
-    public static void AuthOptions(Function0 onBack, Function0 onLogin, Function0 onPrivacy, J.p_2 composer, int changed) {
+    public static void RegisterScreen(Function0 onBack, Function0 onLogin, Function0 onPrivacy, J.p_2 composer, int changed) {
         composer.S(1493301805);
         RegisterViewModel vm = (RegisterViewModel) viewModel(RegisterViewModel.class, 4, composer);
         c0_2 uiState = W0.g_2.B(vm.state, composer);
@@ -87,13 +87,13 @@ public final class TextBlock {
      * The change-password screen. In forced mode (a start password, shown by the root gate) there is
      * no way back, only the form's logout; otherwise a saved password leaves through onBack.
      */
-    public static void Footer(int changed, int defaults, Function0 onBack, J.p_2 composer, boolean forced) {
+    public static void ChangePasswordScreen(int changed, int defaults, Function0 onBack, J.p_2 composer, boolean forced) {
         composer.S(-405370311);
         ChangePasswordViewModel vm = (ChangePasswordViewModel) viewModel(ChangePasswordViewModel.class, 2, composer);
         c0_2 uiState = W0.g_2.B(vm.uiState, composer);
         a0.h_2 focusManager = (a0.h_2) composer.k(u0.k0_2.g);
         Function0 back = action(onBack);
-        J.d_2.e(new SessionExpiredEffect(forced, back, uiState, null), composer,
+        J.d_2.e(new PasswordSavedEffect(forced, back, uiState, null), composer,
                 ((app.account.PasswordUiState) uiState.getValue()).done);
         // In forced mode there is no way back, so no title bar with a back arrow.
         composer.Q(-1553030148);
@@ -211,7 +211,7 @@ public final class TextBlock {
                 composer, 805306368, 504);
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AuthFieldLambda(text, loading, testTag, onClick, changed);
+            scope.d = new PrimaryButtonLambda(text, loading, testTag, onClick, changed);
         }
     }
 
