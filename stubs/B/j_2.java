@@ -3,6 +3,8 @@
 // and the string concatenations of inlined Kotlin templates.
 package B;
 
+import androidx.compose.runtime.Composer;
+
 /** Merged helpers. */
 public final class j_2 {
     private j_2() {
@@ -10,15 +12,15 @@ public final class j_2 {
 
     /** Ends the current group (isNode as given), starts a replace group with key and reads its first slot. */
     public static Object e(int key, Object composer, boolean isNode) {
-        J.p_2 c = (J.p_2) composer;
-        c.p(isNode);
-        c.Q(key);
-        return c.G();
+        Composer c = (Composer) composer;
+        c.end(isNode);
+        c.startReplaceGroup(key);
+        return c.rememberedValue();
     }
 
     /** Updater.reconcile of the compound key hash: records it and applies the setter to the node. */
     public static void q(int hash, Object composer, int value, Object setter) {
-        ((J.p_2) composer).a0(hash);
+        ((Composer) composer).updateRememberedValue(hash);
         J.d_2.R(setter, composer, value);
     }
 

@@ -2,6 +2,7 @@
 // navigation icon, the title and the actions; height, insets and colours are plain values.
 package G;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.Nodes;
 
 public final class A_2 {
@@ -10,7 +11,7 @@ public final class A_2 {
 
     /** TopAppBar(title, modifier, navigationIcon, actions (RowScope), expandedHeight, windowInsets, colors). */
     public static void b(Object title, androidx.compose.ui.Modifier modifier, Object navigationIcon, Object actions,
-            float expandedHeight, Object windowInsets, Object colors, J.p_2 composer, int changed, int mask) {
+            float expandedHeight, Object windowInsets, Object colors, Composer composer, int changed, int mask) {
         Nodes.open(composer, "topbar", modifier);
         try {
             Material.slot(navigationIcon, composer);

@@ -1,6 +1,8 @@
 // Stands in for material3's TopAppBarDefaults under the readable name G.AppBarColorDefaults.
 package G;
 
+import androidx.compose.runtime.Composer;
+
 public final class AppBarColorDefaults {
     private AppBarColorDefaults() {
     }
@@ -9,7 +11,7 @@ public final class AppBarColorDefaults {
 
     /** topAppBarColors(container, scrolledContainer, navigationIcon, title). */
     public static U2 colors(long container, long scrolledContainer, long navigationIcon, long title,
-            J.p_2 composer, int changed) {
+            Composer composer, int changed) {
         return V2.b(container, scrolledContainer, navigationIcon, title, composer, changed);
     }
 

@@ -5,6 +5,7 @@
 // and line limits are plain values with no effect.
 package G;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Nodes;
 
@@ -28,7 +29,7 @@ public final class J1_2 {
             boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
-            Object interactionSource, Object shape, Object colors, J.p_2 composer, int changed,
+            Object interactionSource, Object shape, Object colors, Composer composer, int changed,
             int changed1, int changed2, int mask) {
         LayoutNode field = Nodes.open(composer, "textfield", modifier);
         field.value = value;

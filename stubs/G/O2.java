@@ -2,6 +2,7 @@
 // font, alignment, overflow and style are plain values with no effect.
 package G;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.Nodes;
 
 public final class O2 {
@@ -15,7 +16,7 @@ public final class O2 {
     public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            Object style, J.p_2 composer, int changed, int changed1, int mask) {
+            Object style, Composer composer, int changed, int changed1, int mask) {
         Nodes.leaf(composer, "text", text, modifier, null);
     }
 }

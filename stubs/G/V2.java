@@ -2,6 +2,8 @@
 // b = topAppBarColors(…); plain values.
 package G;
 
+import androidx.compose.runtime.Composer;
+
 public final class V2 {
     private V2() {
     }
@@ -10,7 +12,7 @@ public final class V2 {
     public static final float a = 64;
 
     /** topAppBarColors(containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor). */
-    public static U2 b(long container, long scrolledContainer, long navigationIcon, long title, J.p_2 composer,
+    public static U2 b(long container, long scrolledContainer, long navigationIcon, long title, Composer composer,
             int changed) {
         return new U2(container, scrolledContainer, navigationIcon, title);
     }

@@ -3,6 +3,7 @@
 // or onClick when one is given.
 package G;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Nodes;
 
@@ -14,7 +15,7 @@ public final class X1_2 {
 
     /** RadioButton(selected, onClick, enabled placeholder, colors, interactionSource). */
     public static void a(boolean selected, Function0 onClick, boolean enabled, Object colors, Object interactionSource,
-            J.p_2 composer, int changed) {
+            Composer composer, int changed) {
         LayoutNode radio = Nodes.leaf(composer, "radio", null, null, onClick);
         radio.checked = selected;
     }

@@ -3,6 +3,7 @@
 // toggled through the row's toggleable modifier, or onCheckedChange when one is given.
 package G;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.Nodes;
 
 import kotlin.jvm.functions.Function1;
@@ -13,7 +14,7 @@ public final class c0_2 {
 
     /** Checkbox(checked, onCheckedChange, enabled placeholder, colors, interactionSource). */
     public static void a(boolean checked, Function1 onCheckedChange, boolean enabled, Object colors,
-            Object interactionSource, J.p_2 composer, int changed) {
+            Object interactionSource, Composer composer, int changed) {
         Nodes.toggle(composer, "checkbox", checked, null, onCheckedChange, true);
     }
 }

@@ -2,6 +2,7 @@
 // content description; the vector and tint are plain values.
 package G;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.Nodes;
 
 public final class c1_2 {
@@ -10,7 +11,7 @@ public final class c1_2 {
 
     /** Icon(imageVector, contentDescription, modifier, tint). */
     public static void a(Object imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
-            J.p_2 composer, int changed, int mask) {
+            Composer composer, int changed, int mask) {
         Nodes.leaf(composer, "icon", null, modifier, null).contentDescription = contentDescription;
     }
 }

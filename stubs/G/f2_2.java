@@ -2,6 +2,7 @@
 // PaddingValues), the bottom bar, the floating action button and the snackbar host, in reading order.
 package G;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.Nodes;
 
 public final class f2_2 {
@@ -14,7 +15,7 @@ public final class f2_2 {
      */
     public static void a(androidx.compose.ui.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object windowInsets,
-            Object content, J.p_2 composer, int changed, int mask) {
+            Object content, Composer composer, int changed, int mask) {
         Nodes.open(composer, "container", modifier);
         try {
             Material.slot(topBar, composer);

@@ -2,6 +2,7 @@
 // an open menu is a "menu" node holding its items; a closed one shows nothing.
 package G;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Nodes;
 
@@ -17,7 +18,7 @@ public final class r_2 {
      */
     public static void a(boolean expanded, Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, long offset,
             Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation,
-            float shadowElevation, Object border, Object content, J.p_2 composer, int changed,
+            float shadowElevation, Object border, Object content, Composer composer, int changed,
             int mask) {
         if (!expanded) {
             return;
@@ -37,7 +38,7 @@ public final class r_2 {
      */
     public static void b(Object text, Function0 onClick, androidx.compose.ui.Modifier modifier, Object leadingIcon,
             Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource,
-            J.p_2 composer, int changed, int mask) {
+            Composer composer, int changed, int mask) {
         LayoutNode item = Nodes.open(composer, "menuitem", modifier);
         item.onClick = onClick;
         item.enabled = Material.isDefault(mask, 5) || enabled;

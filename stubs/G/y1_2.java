@@ -3,6 +3,7 @@
 // holding clickable "tab" items, the selected one marked.
 package G;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Nodes;
 
@@ -14,7 +15,7 @@ public final class y1_2 {
 
     /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content (RowScope)). */
     public static void a(androidx.compose.ui.Modifier modifier, long containerColor, long contentColor, float tonalElevation,
-            Object windowInsets, Object content, J.p_2 composer, int changed) {
+            Object windowInsets, Object content, Composer composer, int changed) {
         Nodes.open(composer, "navbar", modifier);
         try {
             Material.slot(s.W_2.a, content, composer);
@@ -29,7 +30,7 @@ public final class y1_2 {
      */
     public static void b(Object rowScope, boolean selected, Function0 onClick, Object icon,
             androidx.compose.ui.Modifier modifier, boolean enabled, Object label, boolean alwaysShowLabel, Object colors,
-            Object interactionSource, J.p_2 composer, int changed) {
+            Object interactionSource, Composer composer, int changed) {
         LayoutNode tab = Nodes.open(composer, "tab", modifier);
         tab.onClick = onClick;
         if (selected) {

@@ -2,6 +2,8 @@
 // and structuralEqualityPolicy() (as J.W_2.i), the policy that mutableStateOf and compositionLocalOf take.
 package J;
 
+import androidx.compose.runtime.Composer;
+
 /** A runtime marker: the Empty slot value, or the structural-equality policy. */
 public final class W_2 implements runtime.EmptyMarker, runtime.EmptyValue {
     /** structuralEqualityPolicy: a state write counts as a change only if the values differ by equals. */

@@ -2,6 +2,8 @@
 // (the base of the static J.Z0_2 and the dynamic J.z_2 kinds).
 package J;
 
+import androidx.compose.runtime.Composer;
+
 /** A composition local: read with Composer.k, provided with a(value) in a CompositionLocalProvider. */
 public abstract class p0_2 implements runtime.LocalKey {
     private final kotlin.jvm.functions.Function0 defaultFactory;

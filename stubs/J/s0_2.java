@@ -2,6 +2,8 @@
 // returned by endRestartGroup (Composer.r()).
 package J;
 
+import androidx.compose.runtime.Composer;
+
 /** A restart scope: keeps the update lambda set by the caller; the stand-in always recomposes from the root. */
 public final class s0_2 {
     /** updateScope's block: (composer, changed) to rerun this group alone. Kept, not used. */

@@ -2,6 +2,7 @@
 // icon's vector. (Other members under this name are not part of this stand-in.)
 package a;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Nodes;
 
@@ -12,7 +13,7 @@ public final class a_2 {
     }
 
     /** Dialog(onDismissRequest, properties, content): a "dialog" node around content. */
-    public static void b(Function0 onDismissRequest, R0.u_2 properties, Object content, J.p_2 composer,
+    public static void b(Function0 onDismissRequest, R0.u_2 properties, Object content, Composer composer,
             int changed) {
         LayoutNode dialog = G.Material.container(composer, "dialog", null, content);
         dialog.semantics.put("dismiss", onDismissRequest);

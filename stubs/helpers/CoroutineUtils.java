@@ -3,11 +3,13 @@
 // goes through the activity), so it registers nothing.
 package helpers;
 
+import androidx.compose.runtime.Composer;
+
 public final class CoroutineUtils {
     private CoroutineUtils() {
     }
 
     /** PredictiveBackHandler: no gesture ever reaches onBack here. */
-    public static void runBlock(boolean enabled, kotlin.jvm.functions.Function2 onBack, runtime.Composer composer, int changed) {
+    public static void runBlock(boolean enabled, kotlin.jvm.functions.Function2 onBack, Composer composer, int changed) {
     }
 }

@@ -6,6 +6,7 @@ package k1;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -15,12 +16,12 @@ public final class b_2 {
     }
 
     /** LocalViewModelStoreOwner.current; null when neither a NavHost nor the context gives one. */
-    public static ViewModelStoreOwner a(J.p_2 composer) {
-        Object owner = composer.k(LocalViewModelStoreOwner.LOCAL);
+    public static ViewModelStoreOwner a(Composer composer) {
+        Object owner = composer.consume(LocalViewModelStoreOwner.LOCAL);
         if (owner != null) {
             return (ViewModelStoreOwner) owner;
         }
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         while (context != null) {
             if (context instanceof ViewModelStoreOwner) {
                 return (ViewModelStoreOwner) context;

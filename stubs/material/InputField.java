@@ -1,6 +1,7 @@
 // Stands in for material3's OutlinedTextField under the readable name material.InputField.Content.
 package material;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class InputField {
@@ -11,7 +12,7 @@ public final class InputField {
             boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
-            Object interactionSource, Object shape, Object colors, J.p_2 composer, int changed,
+            Object interactionSource, Object shape, Object colors, Composer composer, int changed,
             int changed1, int changed2, int mask) {
         G.J1_2.a(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
                 trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions,

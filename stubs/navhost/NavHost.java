@@ -2,6 +2,7 @@
 // back-stack entry's destination, with LocalViewModelStoreOwner bound to that entry; handles system back.
 package navhost;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RememberObserver;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -40,7 +41,7 @@ public final class NavHost {
     }
 
     /** rememberNavController(): one controller per call site, kept across passes. */
-    public static m1.E rememberNavController(J.p_2 composer) {
+    public static m1.E rememberNavController(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof m1.E)) {
             remembered = new m1.E();
@@ -54,7 +55,7 @@ public final class NavHost {
      * destination the first time, and composes the top entry in a group keyed by that entry.
      */
     public static void NavHost(NavController navController, String startDestination, Function1 builder,
-            J.p_2 composer, int changed) {
+            Composer composer, int changed) {
         m1.B_2 graphBuilder = new m1.B_2(startDestination);
         builder.invoke(graphBuilder);
         navController.graph = graphBuilder.graph;

@@ -1,6 +1,7 @@
 // Stands in for foundation-layout's Spacer and windowInsetsPadding under the merged obfuscated name s.e_2.
 package s;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 
@@ -9,7 +10,7 @@ public final class e_2 {
     }
 
     /** Spacer(modifier): empty space, nothing to show. */
-    public static void b(J.p_2 composer, Modifier modifier) {
+    public static void b(Composer composer, Modifier modifier) {
     }
 
     /** A window-insets padding modifier: plain. */

@@ -2,6 +2,8 @@
 // measure policy (a plain value, and the type of one), a = Box(modifier) with no content, which shows nothing.
 package s;
 
+import androidx.compose.runtime.Composer;
+
 /** A box's measure policy. */
 public final class r_2 implements r0.F_2 {
     public final Object alignment;
@@ -16,6 +18,6 @@ public final class r_2 implements r0.F_2 {
     }
 
     /** Box(modifier): an empty box (a coloured bar, say) puts nothing readable on the screen. */
-    public static void a(androidx.compose.ui.Modifier modifier, J.p_2 composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
     }
 }

@@ -3,11 +3,13 @@
 // registers nothing.
 package update;
 
+import androidx.compose.runtime.Composer;
+
 public final class UpdateHelper {
     private UpdateHelper() {
     }
 
     /** The composable (block, enabled): nothing to show. */
-    public static void render(ui.ComposeBlock block, boolean enabled, runtime.Composer composer, int changed) {
+    public static void render(ui.ComposeBlock block, boolean enabled, Composer composer, int changed) {
     }
 }

@@ -5,6 +5,7 @@
 // emptyState, errorView, loadingView, formatDuration (a duration as m:ss) and a (ComposableWrapper 5's target).
 package V0;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -31,7 +32,7 @@ public final class a_2 {
      */
     @SuppressWarnings("unchecked")
     public static <T> T S(KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory,
-            CreationExtras extras, J.p_2 composer) {
+            CreationExtras extras, Composer composer) {
         ViewModelProvider provider = ViewModelProvider.create(owner.getViewModelStore(), factory, extras);
         KClass<ViewModel> type = (KClass<ViewModel>) modelClass;
         return (T) (key != null ? provider.get(key, type) : provider.get(type));
@@ -39,7 +40,7 @@ public final class a_2 {
 
     /** Image(bitmap, contentDescription, modifier, contentScale): an image node. */
     public static void h(Object bitmap, String contentDescription, androidx.compose.ui.Modifier modifier, Object contentScale,
-            J.p_2 composer) {
+            Composer composer) {
         androidx.compose.ui.node.Nodes.leaf(composer, "image", null, modifier, null).contentDescription = contentDescription;
     }
 
@@ -49,28 +50,28 @@ public final class a_2 {
     }
 
     /** The offline banner: a line saying the server cannot be reached, shown while [visible]. */
-    public static void offlineBanner(int changed, J.p_2 composer, boolean visible) {
-        composer.Q(-1140652304);
+    public static void offlineBanner(int changed, Composer composer, boolean visible) {
+        composer.startReplaceGroup(-1140652304);
         if (visible) {
             G.O2.b("Brak po\u0142\u0105czenia z serwerem. Pr\u00f3buj\u0119 ponownie\u2026",
                     androidx.compose.ui.platform.a_2.a(V.n_2.a, "offline_banner"), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     /**
      * An empty list's notice: a title and a text. The three optional arguments (bits 2–4 of
      * defaults) are not given by any caller and draw nothing.
      */
-    public static void emptyState(String title, String text, Object icon, Object actionLabel, Object onAction, J.p_2 composer,
+    public static void emptyState(String title, String text, Object icon, Object actionLabel, Object onAction, Composer composer,
             int changed, int defaults) {
-        composer.Q(1627391013);
+        composer.startReplaceGroup(1627391013);
         G.O2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);
         G.O2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);
-        composer.p(false);
+        composer.end(false);
     }
 
     /**
@@ -78,24 +79,24 @@ public final class a_2 {
      * that runs it. [modifier] and [style] are layout values with no effect on what is shown.
      */
     public static void errorView(String message, kotlin.jvm.functions.Function0 onRetry, androidx.compose.ui.Modifier modifier,
-            Object style, J.p_2 composer, int changed, int defaults) {
-        composer.Q(-1867010521);
+            Object style, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1867010521);
         G.O2.b(message, androidx.compose.ui.platform.a_2.a(V.n_2.a, "error_message"), 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         if (onRetry != null) {
             G.Z1_2.k(onRetry, null, false, null, null, null, null, null, null,
                     new R.a_2(1290402785, new app.chat2.ConfirmDialogSlots(null, "Pon\u00f3w", 1), false), composer, 805306368, 510);
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     /** A spinner with a text under it, while something loads. */
-    public static void loadingView(String text, androidx.compose.ui.Modifier modifier, J.p_2 composer, int changed, int defaults) {
-        composer.Q(-411245118);
+    public static void loadingView(String text, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-411245118);
         G.V1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
         G.O2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);
-        composer.p(false);
+        composer.end(false);
     }
 
     /** A duration in milliseconds as minutes and seconds, e.g. 65000 → "1:05". */
@@ -126,9 +127,9 @@ public final class a_2 {
      * The composable ComposableWrapper kind 5 restarts: a list, a callback taking a value and one
      * taking none. No screen calls it, so it shows nothing and only keeps its restart.
      */
-    public static void a(java.util.ArrayList items, Function1 onSelect, Function0 onDismiss, J.p_2 composer, int changed) {
-        composer.S(-1093164870);
-        J.s0_2 scope = composer.r();
+    public static void a(java.util.ArrayList items, Function1 onSelect, Function0 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-1093164870);
+        J.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.chat2.ComposableWrapper(items, onDismiss, onSelect, changed, 5);
         }

@@ -1,8 +1,8 @@
 package W0;
 
-import J.p_2;
 import J.s0_2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,25 +19,25 @@ public abstract class TextBlock {
     public void setActive(boolean active) {
     }
 
-    public static final void titleBar(String title, Function0 onBack, p_2 composer, int changed) {
-        composer.S(-1944178063);
+    public static final void titleBar(String title, Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-1944178063);
         Function2 titleContent = R.f_2.b(-1944170190, (Function2) (c, ch) -> {
-            G.O2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) c, 0,
+            G.O2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0,
                     0, 131070);
             return Unit.INSTANCE;
         }, composer);
         Function2 backButton = onBack == null ? null : R.f_2.b(-1944165402, (Function2) (c, ch) -> {
             G.Z1_2.h(onBack, null, false, null, null, R.f_2.b(-1944161120, (Function2) (c2, ch2) -> {
-                G.IconViews.icon(l0.FilledIcons.back(), "Wróć", null, 0, (p_2) c2, 48, 12);
+                G.IconViews.icon(l0.FilledIcons.back(), "Wróć", null, 0, (Composer) c2, 48, 12);
                 return Unit.INSTANCE;
-            }, c), (p_2) c, 196608, 30);
+            }, c), (Composer) c, 196608, 30);
             return Unit.INSTANCE;
         }, composer);
         G.A_2.b(titleContent, null, backButton, null, 0.0F, null, null, composer, 390, 122);
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, ch) -> {
-                titleBar(title, onBack, (p_2) c, J.d_2.U(changed | 1));
+                titleBar(title, onBack, (Composer) c, J.d_2.U(changed | 1));
                 return Unit.INSTANCE;
             };
         }

@@ -9,6 +9,7 @@ import J.c0_2;
 import J.n0_2;
 import J.s0_2;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
@@ -55,29 +56,29 @@ public final class AccountScreens {
     }
 
     /** The login screen: title bar "Logowanie", then the login form (PersonRowContent 0). */
-    public static void LoginScreen(boolean isExpired, Function0 onBack, Function0 onRegister, J.p_2 composer, int changed) {
-        composer.S(-1320418270);
+    public static void LoginScreen(boolean isExpired, Function0 onBack, Function0 onRegister, Composer composer, int changed) {
+        composer.startRestartGroup(-1320418270);
         LoginViewModel vm = (LoginViewModel) viewModel(LoginViewModel.class, 1, composer);
         c0_2 uiState = W0.g_2.B(vm.state, composer);
-        a0.h_2 focusManager = (a0.h_2) composer.k(u0.k0_2.g);
+        a0.h_2 focusManager = (a0.h_2) composer.consume(u0.k0_2.g);
         f2_2.a(null, R.f_2.b(-1872104470, new PageContent(onBack, 0), composer), null, null, null, 0, 0L, 0L,
                 null, R.f_2.b(1017394226, new PersonRowContent(isExpired, vm, focusManager, action(onRegister), uiState),
                 composer), composer, 805306416, 509);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     /** The register screen: title bar "Nowe konto", then the register form (GroupScreenContent 0). */
-    public static void RegisterScreen(Function0 onBack, Function0 onLogin, Function0 onPrivacy, J.p_2 composer, int changed) {
-        composer.S(1493301805);
+    public static void RegisterScreen(Function0 onBack, Function0 onLogin, Function0 onPrivacy, Composer composer, int changed) {
+        composer.startRestartGroup(1493301805);
         RegisterViewModel vm = (RegisterViewModel) viewModel(RegisterViewModel.class, 4, composer);
         c0_2 uiState = W0.g_2.B(vm.state, composer);
-        a0.h_2 focusManager = (a0.h_2) composer.k(u0.k0_2.g);
+        a0.h_2 focusManager = (a0.h_2) composer.consume(u0.k0_2.g);
         // "Przeczytaj regulamin" and "Przeczytaj informację o danych" both open the privacy page.
         actions.BackClickAction termsAction = onPrivacy::invoke;
         f2_2.a(null, R.f_2.b(-664235512, new PageContent(onBack, 1), composer), null, null, null, 0, 0L, 0L,
                 null, R.f_2.b(-1960374893, new GroupScreenContent(vm, (focus.FocusController) focusManager, termsAction, onPrivacy, onLogin, uiState),
                 composer), composer, 805306416, 509);
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new AuthFooterLambda(onBack, onLogin, onPrivacy, changed, 0);
         }
@@ -87,80 +88,80 @@ public final class AccountScreens {
      * The change-password screen. In forced mode (a start password, shown by the root gate) there is
      * no way back, only the form's logout; otherwise a saved password leaves through onBack.
      */
-    public static void ChangePasswordScreen(int changed, int defaults, Function0 onBack, J.p_2 composer, boolean forced) {
-        composer.S(-405370311);
+    public static void ChangePasswordScreen(int changed, int defaults, Function0 onBack, Composer composer, boolean forced) {
+        composer.startRestartGroup(-405370311);
         ChangePasswordViewModel vm = (ChangePasswordViewModel) viewModel(ChangePasswordViewModel.class, 2, composer);
         c0_2 uiState = W0.g_2.B(vm.uiState, composer);
-        a0.h_2 focusManager = (a0.h_2) composer.k(u0.k0_2.g);
+        a0.h_2 focusManager = (a0.h_2) composer.consume(u0.k0_2.g);
         Function0 back = action(onBack);
         J.d_2.e(new PasswordSavedEffect(forced, back, uiState, null), composer,
                 ((app.account.PasswordUiState) uiState.getValue()).done);
         // In forced mode there is no way back, so no title bar with a back arrow.
-        composer.Q(-1553030148);
+        composer.startReplaceGroup(-1553030148);
         if (!forced) {
             W0.TextBlock.titleBar("Zmiana has\u0142a", onBack, composer, 0);
         }
-        composer.p(false);
+        composer.end(false);
         formColumn(androidx.compose.foundation.layout.a_2.c(0), R.f_2.b(2066392349,
                 new ChangePasswordForm(forced, vm, focusManager, uiState), composer), composer, 48);
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new AuthButtonLambda(forced, back, changed, defaults);
         }
     }
 
     /** The e-mail verification screen: title "Potwierdź e-mail", then CardContent 0. */
-    public static void EmailVerifyScreen(J.p_2 composer, int changed) {
-        composer.S(1185006632);
+    public static void EmailVerifyScreen(Composer composer, int changed) {
+        composer.startRestartGroup(1185006632);
         EmailVerifyViewModel vm = (EmailVerifyViewModel) viewModel(EmailVerifyViewModel.class, 0, composer);
         c0_2 account = W0.g_2.B(vm.authState, composer);
         c0_2 uiState = W0.g_2.B(vm.uiState, composer);
-        a0.h_2 focusManager = (a0.h_2) composer.k(u0.k0_2.g);
+        a0.h_2 focusManager = (a0.h_2) composer.consume(u0.k0_2.g);
         // While the screen is resumed the session is checked every 5 seconds.
-        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(LocalLifecycleOwnerKt.LocalLifecycleOwner);
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
         J.d_2.e(new LifecycleLaunchJob(lifecycleOwner, vm, null), composer, lifecycleOwner);
         f2_2.a(null, EmailVerifyComposables.confirmEmailLabelContent, null, null, null, 0, 0L, 0L, null,
                 R.f_2.b(-1532830010, new CardContent(vm, focusManager, account, uiState, 0), composer), composer,
                 805306416, 509);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     /** The phone verification screen: title "Numer telefonu", then CardContent 1. */
-    public static void PhoneVerifyScreen(J.p_2 composer, int changed) {
-        composer.S(-902417541);
+    public static void PhoneVerifyScreen(Composer composer, int changed) {
+        composer.startRestartGroup(-902417541);
         PhoneVerifyViewModel vm = (PhoneVerifyViewModel) viewModel(PhoneVerifyViewModel.class, 3, composer);
         c0_2 uiState = W0.g_2.B(vm.uiState, composer);
         c0_2 account = W0.g_2.B(vm.sessionFlow, composer);
-        a0.h_2 focusManager = (a0.h_2) composer.k(u0.k0_2.g);
+        a0.h_2 focusManager = (a0.h_2) composer.consume(u0.k0_2.g);
         f2_2.a(null, EmailVerifyComposables.phoneNumberLabelContent, null, null, null, 0, 0L, 0L, null,
                 R.f_2.b(1672946388, new CardContent(vm, focusManager, uiState, account, 1), composer), composer,
                 805306416, 509);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     /**
      * The form body: a full-size column inside the scaffold's padding, with the form's own padding.
      * The padding comes as s.O_2 or under its other name layout.PaddingScope (the register form's).
      */
-    public static void formColumn(layout.PaddingScope padding, R.a_2 content, J.p_2 composer, int changed) {
-        composer.S(-1048214775);
+    public static void formColumn(layout.PaddingScope padding, R.a_2 content, Composer composer, int changed) {
+        composer.startRestartGroup(-1048214775);
         V.q_2 modifier = androidx.compose.foundation.layout.a_2.h(
                 androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, padding), 24);
         s.y_2 columnPolicy = s.w_2.a(s.m_2.g(12), V.b_2.p, composer, 6);
-        n0_2 locals = composer.m();
+        n0_2 locals = composer.getCurrentCompositionLocalMap();
         V.q_2 materialized = V.a_2.d(composer, modifier);
-        composer.U();
-        if (composer.O) {
-            composer.l(t0.i_2.b);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(t0.i_2.b);
         } else {
-            composer.d0();
+            composer.useNode();
         }
         J.d_2.R(t0.i_2.e, composer, columnPolicy);
         J.d_2.R(t0.i_2.d, composer, locals);
         J.d_2.R(t0.i_2.c, composer, materialized);
         content.invoke(composer, 6);
-        composer.p(true);
-        s0_2 scope = composer.r();
+        composer.end(true);
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new AuthSectionLambda(changed, 0, padding, content);
         }
@@ -172,16 +173,16 @@ public final class AccountScreens {
      * where one is given (AuthKeyboardActionLambda). The icon is kept for the restart only.
      */
     public static void textField(String value, Function1 onValueChange, String label, String error, String testTag,
-            int keyboardType, i0.f_2 icon, String supporting, int imeAction, Function0 onAction, J.p_2 composer,
+            int keyboardType, i0.f_2 icon, String supporting, int imeAction, Function0 onAction, Composer composer,
             int changed, int defaults) {
-        composer.S(1902624160);
+        composer.startRestartGroup(1902624160);
         String below = error != null ? error : supporting;
         J1_2.a(value, onValueChange, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, testTag),
                 false, false, null, R.f_2.b(-1744963205, new TextLambda(label, 1), composer), null, null, null, null, null,
                 below == null ? null : R.f_2.b(408372290, new TextLambda(below, 5), composer), error != null, null,
                 new app.update.Q_2(0, null, keyboardType, imeAction, 115), keyboardActions(onAction), true, 0, 0, null,
                 null, null, composer, 0, 0, 0, onAction == null ? 14508024 : 14442488);
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new AuthTextFieldLambda(value, onValueChange, label, error, testTag, keyboardType, icon, supporting,
                     imeAction, onAction, changed, defaults);
@@ -195,29 +196,29 @@ public final class AccountScreens {
     }
 
     /** A line of small explanatory text under a heading. */
-    public static void hint(String text, J.p_2 composer, int changed) {
-        composer.S(-1667590337);
+    public static void hint(String text, Composer composer, int changed) {
+        composer.startRestartGroup(-1667590337);
         G.O2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Z1_2.l(composer).j,
                 composer, changed & 14, 0, 65534);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     /** The form's main button (full width, tagged); while loading it shows the waiting label. */
-    public static void primaryButton(String text, boolean loading, String testTag, Function0 onClick, J.p_2 composer,
+    public static void primaryButton(String text, boolean loading, String testTag, Function0 onClick, Composer composer,
             int changed) {
-        composer.S(-1380254655);
+        composer.startRestartGroup(-1380254655);
         Z1_2.b(onClick, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, testTag), !loading,
                 null, null, null, null, null, null, R.f_2.b(-1012446003, new ProgressButtonLabel(text, loading), composer),
                 composer, 805306368, 504);
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PrimaryButtonLambda(text, loading, testTag, onClick, changed);
         }
     }
 
     /** The view model of type for this screen, from ModuleInitializer(container, tag). */
-    private static ViewModel viewModel(Class<? extends ViewModel> type, int tag, J.p_2 composer) {
-        AppContainer container = (AppContainer) composer.k(LocalAppContainer.local);
+    private static ViewModel viewModel(Class<? extends ViewModel> type, int tag, Composer composer) {
+        AppContainer container = (AppContainer) composer.consume(LocalAppContainer.local);
         j1.d_2 factoryBuilder = new j1.d_2(0);
         factoryBuilder.a(Reflection.getOrCreateKotlinClass(type), new ModuleInitializer(container, tag));
         ViewModelStoreOwner owner = k1.b_2.a(composer);

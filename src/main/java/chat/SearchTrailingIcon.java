@@ -1,5 +1,6 @@
 package chat;
 
+import androidx.compose.runtime.Composer;
 import app.account.ActionCallback;
 
 import kotlin.Unit;
@@ -26,18 +27,18 @@ public final class SearchTrailingIcon implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        J.p_2 composer = (J.p_2) composerObject;
-        composer.Q(-1392532201);
+        Composer composer = (Composer) composerObject;
+        composer.startReplaceGroup(-1392532201);
         String text = (String) this.query.getValue();
         if (text != null && !text.isEmpty()) {
             material.IconButtons.Content(new ActionCallback(6, this.viewModel),
                     androidx.compose.ui.platform.a_2.a(V.n_2.a, "clear_query"), false, null, null,
                     R.f_2.b(-1392532202, (Function2) (c, ch) -> {
-                        G.c1_2.a(null, "Wyczy\u015b\u0107", null, 0L, (J.p_2) c, 48, 12);
+                        G.c1_2.a(null, "Wyczy\u015b\u0107", null, 0L, (Composer) c, 48, 12);
                         return Unit.INSTANCE;
                     }, composer), composer, 0, 28);
         }
-        composer.p(false);
+        composer.end(false);
         return Unit.INSTANCE;
     }
 }

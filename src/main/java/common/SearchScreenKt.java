@@ -1,5 +1,6 @@
 package common;
 
+import androidx.compose.runtime.Composer;
 import app.account.GroupScreenContent;
 import app.account.ModuleInitializer;
 import app.account.PageContent;
@@ -24,9 +25,9 @@ public final class SearchScreenKt {
      * "Szukaj w wiadomościach": the query field and the found messages (GroupScreenContent kind 4);
      * a result opens its chat through onResult (ChatNavigationAction 6).
      */
-    public static void SearchScreen(Function0 onBack, Function1 onResult, J.p_2 composer, int changed) {
-        composer.S(-2081934515);
-        container.AppContainer appContainer = (container.AppContainer) composer.k(locals.LocalAppContainer.local);
+    public static void SearchScreen(Function0 onBack, Function1 onResult, Composer composer, int changed) {
+        composer.startRestartGroup(-2081934515);
+        container.AppContainer appContainer = (container.AppContainer) composer.consume(locals.LocalAppContainer.local);
         j1.d_2 factoryBuilder = new j1.d_2(0);
         factoryBuilder.a(Reflection.getOrCreateKotlinClass(MessageSearchViewModel.class), new ModuleInitializer(appContainer, 12));
         androidx.lifecycle.ViewModelStoreOwner owner = k1.b_2.a(composer);
@@ -40,21 +41,21 @@ public final class SearchScreenKt {
                 null, factoryBuilder.b(), extras, composer);
         c0_2 query = W0.g_2.B(vm.query, composer);
         c0_2 results = W0.g_2.B(vm.state, composer);
-        focus.FocusController focusManager = (focus.FocusController) composer.k(u0.k0_2.g);
-        composer.Q(-2081934516);
-        Object requester = composer.G();
+        focus.FocusController focusManager = (focus.FocusController) composer.consume(u0.k0_2.g);
+        composer.startReplaceGroup(-2081934516);
+        Object requester = composer.rememberedValue();
         if (requester == J.l_2.a) {
             requester = new focus.FocusRequester();
-            composer.a0(requester);
+            composer.updateRememberedValue(requester);
         }
-        composer.p(false);
+        composer.end(false);
         G.f2_2.a(null, R.f_2.b(-2081934517, new PageContent(onBack, 15), composer), null, null, null, 0, 0L, 0L, null,
                 R.f_2.b(-2081934518, new GroupScreenContent(vm, focusManager, (focus.FocusRequester) requester, onResult,
                         query, results), composer), composer, 805306416, 509);
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (Function2) (c, ch) -> {
-                SearchScreen(onBack, onResult, (J.p_2) c, changed | 1);
+                SearchScreen(onBack, onResult, (Composer) c, changed | 1);
                 return Unit.INSTANCE;
             };
         }

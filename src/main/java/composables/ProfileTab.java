@@ -1,5 +1,6 @@
 package composables;
 
+import androidx.compose.runtime.Composer;
 import app.model.ConversationSummary;
 import app.ui.contacts.ActionsContent;
 import app.ui.contacts.DetailContent;
@@ -37,12 +38,12 @@ public final class ProfileTab {
     public static void ProfileScreen(ContactInfo profile, Function0 onEditProfile, Function1 onCopyNumber,
             Function0 onChangePassword, Function1 onTerms, Function0 onBlocked, Function0 onPrivacy, Function0 onLogout,
             Function1 onSound, Function0 onNotifications, Function0 onStatusCheck, Function0 onBattery,
-            J.p_2 composer, int changed, int changed2) {
-        composer.S(-1077508042);
-        Object remembered = composer.G();
+            Composer composer, int changed, int changed2) {
+        composer.startRestartGroup(-1077508042);
+        Object remembered = composer.rememberedValue();
         if (remembered == J.l_2.a) {
             remembered = new G.s2_2();
-            composer.a0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         G.s2_2 snackbar = (G.s2_2) remembered;
         c0_2 askLogout = ui.ListScreens.remember(false, composer);
@@ -55,7 +56,7 @@ public final class ProfileTab {
             askLogout.setValue(true);
             return Unit.INSTANCE;
         }, null, false, null, null, null, null, null, null, ProfileComposables.logoutLabel, composer, 805306368, 510);
-        composer.Q(-1077508043);
+        composer.startReplaceGroup(-1077508043);
         if ((Boolean) askLogout.getValue()) {
             ConfirmDialog("Wyloguj si\u0119", "Czy na pewno chcesz si\u0119 wylogowa\u0107?", "Wyloguj si\u0119", () -> {
                 askLogout.setValue(false);
@@ -65,8 +66,8 @@ public final class ProfileTab {
                 return Unit.INSTANCE;
             }, composer, 0);
         }
-        composer.p(false);
-        s0_2 scope = composer.r();
+        composer.end(false);
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ProfileScreenContent(profile, onEditProfile, onCopyNumber, onChangePassword, onTerms,
                     onBlocked, onPrivacy, onLogout, onSound, onNotifications, onStatusCheck, onBattery, changed, changed2);
@@ -78,15 +79,15 @@ public final class ProfileTab {
      * password, the blocked people and the privacy page; under them the snackbar's message.
      */
     public static void ProfileCard(ContactInfo contact, Function0 onEditProfile, Function0 onChangePassword,
-            Function0 onBlocked, Function0 onPrivacy, G.s2_2 snackbar, J.p_2 composer, int changed) {
-        composer.S(540874506);
-        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Function0 onBlocked, Function0 onPrivacy, G.s2_2 snackbar, Composer composer, int changed) {
+        composer.startRestartGroup(540874506);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         u0.h0_2 clipboard = text -> ((android.content.ClipboardManager) context.getSystemService(
                 android.content.Context.CLIPBOARD_SERVICE)).setPrimaryClip(android.content.ClipData.newPlainText(null, text.text));
-        Object remembered = composer.G();
+        Object remembered = composer.rememberedValue();
         if (remembered == J.l_2.a) {
             remembered = new J.y_2(J.d_2.y(composer));
-            composer.a0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         // The card: avatar, name, "Twój numer GG", the note and "Kopiuj numer" (CardContent's default kind).
         androidx.compose.ui.node.Nodes.open(composer, "card", V.n_2.a);
@@ -102,12 +103,12 @@ public final class ProfileTab {
         U0.a_2.profileButton(4, onBlocked, composer, 0);
         U0.a_2.profileButton(5, onPrivacy, composer, 0);
         String message = snackbar.current;
-        composer.Q(540874507);
+        composer.startReplaceGroup(540874507);
         if (message != null) {
             ui.ListScreens.text(message, null, composer);
         }
-        composer.p(false);
-        s0_2 scope = composer.r();
+        composer.end(false);
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ProfileRowUpdater(contact, onEditProfile, onChangePassword, onBlocked, onPrivacy, snackbar,
                     changed);
@@ -119,9 +120,9 @@ public final class ProfileTab {
      * notifications, the server status check and the battery settings.
      */
     public static void SettingsActions(Function1 onSound, Function0 onNotifications, Function0 onStatusCheck,
-            Function0 onBattery, J.p_2 composer, int changed) {
-        composer.S(741403437);
-        container.AppContainer container = (container.AppContainer) composer.k(locals.LocalAppContainer.local);
+            Function0 onBattery, Composer composer, int changed) {
+        composer.startRestartGroup(741403437);
+        container.AppContainer container = (container.AppContainer) composer.consume(locals.LocalAppContainer.local);
         c0_2 sound = W0.g_2.B(container.soundSetting.soundEnabled, composer);
         // One toggle row: the text and the checkbox, toggled through the row (as the register screen's privacy row).
         androidx.compose.ui.node.Nodes.open(composer, "row", androidx.compose.foundation.selection.b_2.d(V.n_2.a,
@@ -137,7 +138,7 @@ public final class ProfileTab {
         ui.ListScreens.textButton("Sprawd\u017a po\u0142\u0105czenie", onStatusCheck, "status_check", composer);
         G.Z1_2.k(onBattery, null, false, null, null, null, null, null, null, ProfileComposables.batteryNoticeLabel,
                 composer, 805306368, 510);
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionsContent(onSound, onNotifications, onStatusCheck, onBattery, changed, 0);
         }
@@ -145,21 +146,21 @@ public final class ProfileTab {
 
     /** A confirm dialog: title, text, the confirm button labelled label, and "Anuluj" (U0.a_2.confirmDialog). */
     public static void ConfirmDialog(String title, String text, String label, Function0 onConfirm, Function0 onDismiss,
-            J.p_2 composer, int changed) {
-        composer.S(-163110341);
+            Composer composer, int changed) {
+        composer.startRestartGroup(-163110341);
         U0.a_2.confirmDialog(title, text, label, onConfirm, onDismiss, composer, 0);
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new InfoTextContent(title, text, label, onConfirm, onDismiss, changed);
         }
     }
 
     /** A conversation's detail row: the label as a button running onClick, tagged by the conversation. */
-    public static void DetailRow(ConversationSummary item, String label, Function0 onClick, J.p_2 composer,
+    public static void DetailRow(ConversationSummary item, String label, Function0 onClick, Composer composer,
             int changed) {
-        composer.S(-163110342);
+        composer.startRestartGroup(-163110342);
         ui.ListScreens.textButton(label, onClick, "detail_" + item.id, composer);
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DetailContent(item, label, onClick, changed, 0);
         }
@@ -167,20 +168,20 @@ public final class ProfileTab {
 
     /** An OutlinedTextField with its label and placeholder, enabled or not. */
     public static void LabeledTextField(String value, String label, boolean enabled, String placeholder,
-            Function1 onValueChange, J.p_2 composer, int changed) {
-        composer.S(-163110343);
+            Function1 onValueChange, Composer composer, int changed) {
+        composer.startRestartGroup(-163110343);
         G.J1_2.a(value, onValueChange, null, enabled, false, null, textSlot(label, -163110344, composer),
                 placeholder == null ? null : textSlot(placeholder, -163110345, composer), null, null, null, null, null,
                 false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TextFieldContent(value, label, enabled, placeholder, onValueChange, changed);
         }
     }
 
-    private static R.a_2 textSlot(String text, int key, J.p_2 composer) {
+    private static R.a_2 textSlot(String text, int key, Composer composer) {
         return R.f_2.b(key, (Function2) (c, ch) -> {
-            ui.ListScreens.text(text, null, (J.p_2) c);
+            ui.ListScreens.text(text, null, (Composer) c);
             return Unit.INSTANCE;
         }, composer);
     }

@@ -1,8 +1,8 @@
 package contacts;
 
 import G.O2;
-import J.p_2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -22,7 +22,7 @@ public abstract class ContactComposables {
         @Override
         public final Object invoke(Object scope, Object composerArg, Object changedArg) {
             O2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    (p_2) composerArg, 0, 0, 131070);
+                    (Composer) composerArg, 0, 0, 131070);
             return Unit.INSTANCE;
         }
     }

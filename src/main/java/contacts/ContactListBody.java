@@ -2,8 +2,8 @@ package contacts;
 
 import J.c0_2;
 import J.n0_2;
-import J.p_2;
 
+import androidx.compose.runtime.Composer;
 import app.chat.MeInfo;
 import app.contacts.PeopleSearchViewModel;
 import app.contacts.SearchFailed;
@@ -56,36 +56,36 @@ public final class ContactListBody implements Function3 {
 
     @Override
     public final Object invoke(Object padding, Object composerArg, Object changedArg) {
-        p_2 composer = (p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         V.q_2 modifier = androidx.compose.foundation.layout.a_2.h(
                 androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, padding), 16);
         s.y_2 policy = s.w_2.a(s.m_2.g(12), V.b_2.p, composer, 6);
-        int keyHash = composer.P;
-        n0_2 locals = composer.m();
+        int keyHash = composer.compoundKeyHash;
+        n0_2 locals = composer.getCurrentCompositionLocalMap();
         V.q_2 materialized = V.a_2.d(composer, modifier);
-        composer.U();
-        if (composer.O) {
-            composer.l(t0.i_2.b);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(t0.i_2.b);
         } else {
-            composer.d0();
+            composer.useNode();
         }
         J.d_2.R(t0.i_2.e, composer, policy);
         J.d_2.R(t0.i_2.d, composer, locals);
-        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             B.j_2.q(keyHash, composer, keyHash, t0.i_2.f);
         }
         J.d_2.R(t0.i_2.c, composer, materialized);
-        composer.Q(-728779002);
-        Object onQuery = composer.G();
-        if (composer.h(this.vm) || onQuery == J.l_2.a) {
+        composer.startReplaceGroup(-728779002);
+        Object onQuery = composer.rememberedValue();
+        if (composer.changedInstance(this.vm) || onQuery == J.l_2.a) {
             PeopleSearchViewModel model = this.vm;
             onQuery = (Function1) value -> {
                 model.onQueryChanged((String) value);
                 return Unit.INSTANCE;
             };
-            composer.a0(onQuery);
+            composer.updateRememberedValue(onQuery);
         }
-        composer.p(false);
+        composer.end(false);
         G.J1_2.a((String) this.query.getValue(), (Function1) onQuery,
                 androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.a,
                         this.focusRequester), "search_query"),
@@ -93,14 +93,14 @@ public final class ContactListBody implements Function3 {
                 null, null, null, composer, 1572864, 0, 12582912, 8257464);
         Object state = this.results.getValue();
         if (state instanceof SearchResults) {
-            composer.Q(-728770123);
+            composer.startReplaceGroup(-728770123);
             Set contactIds = (Set) this.contacts.getValue();
             Set busy = (Set) this.adding.getValue();
             MeInfo me = this.vm.getAuth().getMe().getValue();
             String selfId = me != null && me.profile != null ? me.profile.id : null;
             for (Object item : (List) ((SearchResults) state).results) {
                 ContactInfo person = (ContactInfo) item;
-                composer.Q(-728766511);
+                composer.startReplaceGroup(-728766511);
                 String label = person.name != null ? person.name : person.nick;
                 G.O2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                         0, 131070);
@@ -109,11 +109,11 @@ public final class ContactListBody implements Function3 {
                 Function0 onChat = () -> openChat.invoke(person.id);
                 AppScreens.ContactActionRow(label, person.number, contactIds.contains(person.id),
                         person.id.equals(selfId), busy.contains(person.id), onAdd, onChat, composer, 0);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.Q(-728752417);
+            composer.startReplaceGroup(-728752417);
             if (state == SearchLoading.INSTANCE) {
                 material.ProgressIndicator.Show(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             } else {
@@ -126,9 +126,9 @@ public final class ContactListBody implements Function3 {
                     }, null, false, null, null, null, null, null, null, RETRY_LABEL, composer, 805306368, 510);
                 }
             }
-            composer.p(false);
+            composer.end(false);
         }
-        composer.p(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 
@@ -146,18 +146,18 @@ public final class ContactListBody implements Function3 {
         return "Wpisz numer GG albo nick.";
     }
 
-    static void text(String text, p_2 composer) {
+    static void text(String text, Composer composer) {
         G.O2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);
     }
 
     static final R.a_2 QUERY_LABEL = new R.a_2(-728781317, (kotlin.jvm.functions.Function2) (c, ch) -> {
-        text("Numer GG albo nick", (p_2) c);
+        text("Numer GG albo nick", (Composer) c);
         return Unit.INSTANCE;
     }, false);
 
     static final R.a_2 RETRY_LABEL = new R.a_2(-728748839, (Function3) (scope, c, ch) -> {
-        text("Spróbuj ponownie", (p_2) c);
+        text("Spróbuj ponownie", (Composer) c);
         return Unit.INSTANCE;
     }, false);
 }

@@ -3,6 +3,8 @@
 // The class also holds the app's own composable merged under this name: Render (the snackbar host).
 package contacts;
 
+import androidx.compose.runtime.Composer;
+
 /** ContextCompat's permission check under its merged name. */
 public final class SnackbarHost {
     private SnackbarHost() {
@@ -17,10 +19,10 @@ public final class SnackbarHost {
      * The snackbar host of a screen: the host state's current message (common.SnackbarContent); its
      * restart lambda is DispatchContentLambda 1.
      */
-    public static void Render(material.ValidationState hostState, J.p_2 composer, int changed) {
-        composer.S(-1553716023);
+    public static void Render(material.ValidationState hostState, Composer composer, int changed) {
+        composer.startRestartGroup(-1553716023);
         new common.SnackbarContent((G.s2_2) hostState, 0).invoke(composer, changed);
-        J.s0_2 scope = composer.r();
+        J.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.chat2.DispatchContentLambda(changed, 1, hostState);
         }

@@ -1,5 +1,6 @@
 package forms;
 
+import androidx.compose.runtime.Composer;
 import app.screens.AppScreens;
 
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class ContactListBinding implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        AppScreens.ContactListScreen(this.onBack, this.onOpenChat, (J.p_2) composer, J.d_2.U(this.changed | 1));
+        AppScreens.ContactListScreen(this.onBack, this.onOpenChat, (Composer) composer, J.d_2.U(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package profileedit;
 
 import G.O2;
-import J.p_2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,7 +11,7 @@ public abstract class ProfileFieldLambdas {
     public static final R.a_2 nickLabel = new R.a_2(-1207493640, new Label("Nick"), false);
     public static final R.a_2 bioLabel = new R.a_2(1464211959, new Label("O sobie"), false);
     public static final R.a_2 nickIcon = new R.a_2(-395018551, (Function2) (c, ch) -> {
-        G.IconViews.icon(J1.a_2.B(), null, null, 0, (p_2) c, 48, 12);
+        G.IconViews.icon(J1.a_2.B(), null, null, 0, (Composer) c, 48, 12);
         return Unit.INSTANCE;
     }, false);
 
@@ -26,7 +26,7 @@ public abstract class ProfileFieldLambdas {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
             O2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    (p_2) composerArg, 0, 0, 131070);
+                    (Composer) composerArg, 0, 0, 131070);
             return Unit.INSTANCE;
         }
     }

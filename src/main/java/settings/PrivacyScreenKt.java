@@ -1,9 +1,9 @@
 package settings;
 
 import J.n0_2;
-import J.p_2;
 import J.s0_2;
 
+import androidx.compose.runtime.Composer;
 import app.account.PageContent;
 
 import kotlin.Unit;
@@ -31,40 +31,40 @@ public abstract class PrivacyScreenKt {
                 + "wtedy, gdy zgadza się jego suma kontrolna.",
     };
 
-    public static final void PrivacyScreen(Function0 onBack, p_2 composer, int changed) {
-        composer.S(-1370392218);
+    public static final void PrivacyScreen(Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-1370392218);
         G.f2_2.a(null, R.f_2.b(-1370387417, new PageContent(onBack, 12), composer), null, null, null, 0, 0L, 0L,
                 null, R.f_2.b(-1370380016, (Function3) (padding, c, ch) -> {
-                    body((s.P_2) padding, (p_2) c);
+                    body((s.P_2) padding, (Composer) c);
                     return Unit.INSTANCE;
                 }, composer), composer, 805306416, 509);
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, ch) -> {
-                PrivacyScreen(onBack, (p_2) c, J.d_2.U(changed | 1));
+                PrivacyScreen(onBack, (Composer) c, J.d_2.U(changed | 1));
                 return Unit.INSTANCE;
             };
         }
     }
 
     /** The scrollable column of paragraphs inside the scaffold's padding. */
-    static void body(s.P_2 padding, p_2 composer) {
+    static void body(s.P_2 padding, Composer composer) {
         V.q_2 modifier = androidx.compose.foundation.layout.a_2.h(
                 W0.g_2.Z(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, padding),
                         W0.g_2.S(composer)), 24);
         s.y_2 policy = s.w_2.a(s.m_2.g(16), V.b_2.p, composer, 6);
-        int keyHash = composer.P;
-        n0_2 locals = composer.m();
+        int keyHash = composer.compoundKeyHash;
+        n0_2 locals = composer.getCurrentCompositionLocalMap();
         V.q_2 materialized = V.a_2.d(composer, modifier);
-        composer.U();
-        if (composer.O) {
-            composer.l(t0.i_2.b);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(t0.i_2.b);
         } else {
-            composer.d0();
+            composer.useNode();
         }
         J.d_2.R(t0.i_2.e, composer, policy);
         J.d_2.R(t0.i_2.d, composer, locals);
-        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             B.j_2.q(keyHash, composer, keyHash, t0.i_2.f);
         }
         J.d_2.R(t0.i_2.c, composer, materialized);
@@ -72,6 +72,6 @@ public abstract class PrivacyScreenKt {
             G.O2.b(paragraph, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     0, 0, 131070);
         }
-        composer.p(true);
+        composer.end(true);
     }
 }

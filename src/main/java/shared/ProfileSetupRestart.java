@@ -1,5 +1,6 @@
 package shared;
 
+import androidx.compose.runtime.Composer;
 import app.screens.AppScreens;
 
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class ProfileSetupRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        AppScreens.ProfileSetupScreen(this.onLogout, (J.p_2) composer, J.d_2.U(this.changed | 1));
+        AppScreens.ProfileSetupScreen(this.onLogout, (Composer) composer, J.d_2.U(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package shared;
 
 import G.s2_2;
-import J.p_2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -21,14 +21,14 @@ public final class SnackbarSlot implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        p_2 composer = (p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         String message = this.snackbar.current;
-        composer.Q(1406711946);
+        composer.startReplaceGroup(1406711946);
         if (message != null) {
             G.O2.b(message, androidx.compose.ui.platform.a_2.a(V.n_2.a, "snackbar"), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131070);
         }
-        composer.p(false);
+        composer.end(false);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package theme;
 
-import J.p_2;
 import J.s0_2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -15,13 +15,13 @@ public abstract class AppTheme {
      * Composes content in the theme; darkTheme is accepted for the callers and picks nothing, as
      * the app has one scheme.
      */
-    public static void apply(boolean darkTheme, Function2 content, p_2 composer, int changed) {
-        composer.S(1590214720);
+    public static void apply(boolean darkTheme, Function2 content, Composer composer, int changed) {
+        composer.startRestartGroup(1590214720);
         content.invoke(composer, (changed >> 3) & 14);
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, ch) -> {
-                apply(darkTheme, content, (p_2) c, J.d_2.U(changed | 1));
+                apply(darkTheme, content, (Composer) c, J.d_2.U(changed | 1));
                 return Unit.INSTANCE;
             };
         }

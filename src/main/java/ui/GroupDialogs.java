@@ -1,5 +1,6 @@
 package ui;
 
+import androidx.compose.runtime.Composer;
 import app.chat2.ChatActionHandler;
 import app.chat2.MessageInputComposables;
 import app.chat3.AddMembersJob;
@@ -29,8 +30,8 @@ final class GroupDialogs {
     }
 
     /** Shows the dialog of whichever flag (or pending member) is set; confirming runs the group job. */
-    static void confirm(GroupViewModel vm, c0_2 leaveOpen, c0_2 deleteOpen, c0_2 pendingRemoval, J.p_2 composer) {
-        composer.Q(-1707316125);
+    static void confirm(GroupViewModel vm, c0_2 leaveOpen, c0_2 deleteOpen, c0_2 pendingRemoval, Composer composer) {
+        composer.startReplaceGroup(-1707316125);
         if (Boolean.TRUE.equals(leaveOpen.getValue())) {
             ListScreens.confirm("Opu\u015bci\u0107 grup\u0119?", "Opu\u015b\u0107", new GroupSubmitAction(vm, leaveOpen, 0),
                     () -> close(leaveOpen, Boolean.FALSE), composer);
@@ -42,7 +43,7 @@ final class GroupDialogs {
             ListScreens.confirm("Usun\u0105\u0107 " + member.contact.name + " z grupy?", "Usu\u0144",
                     new ChatActionHandler(vm, member.contact, pendingRemoval), () -> close(pendingRemoval, null), composer);
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     /**
@@ -50,8 +51,8 @@ final class GroupDialogs {
      * group, each with a check mark; the add button (MessageInputComposables kind 3, enabled once one is
      * checked) closes it and adds the checked ids (AddMembersJob).
      */
-    static void add(GroupViewModel vm, c0_2 addOpen, c0_2 members, J.p_2 composer) {
-        composer.Q(-1707316128);
+    static void add(GroupViewModel vm, c0_2 addOpen, c0_2 members, Composer composer) {
+        composer.startReplaceGroup(-1707316128);
         c0_2 contacts = W0.g_2.B(vm.contactsFlow, composer);
         c0_2 picked = ListScreens.remember(SetsKt.emptySet(), composer);
         if (Boolean.TRUE.equals(addOpen.getValue())) {
@@ -67,19 +68,19 @@ final class GroupDialogs {
             G.Z1_2.a(onDismiss, R.f_2.b(-1707316129, new MessageInputComposables(onAdd, picked, 3), composer), null,
                     R.f_2.b(-1707316130, (Function2) (c, ch) -> {
                         G.Z1_2.k(onDismiss, null, false, null, null, null, null, null, null,
-                                app.chat3.GroupComposables.CANCEL_BUTTON, (J.p_2) c, 805306368, 510);
+                                app.chat3.GroupComposables.CANCEL_BUTTON, (Composer) c, 805306368, 510);
                         return Unit.INSTANCE;
                     }, composer), null, app.chat3.GroupComposables.ADD_TO_GROUP_DIALOG,
                     R.f_2.b(-1707316131, (Function2) (c, ch) -> {
-                        rows(contacts.getValue(), members.getValue(), picked, (J.p_2) c);
+                        rows(contacts.getValue(), members.getValue(), picked, (Composer) c);
                         return Unit.INSTANCE;
                     }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     /** The dialog's rows: loaded contacts minus the loaded members; a row toggles its id in picked. */
-    private static void rows(Object contacts, Object members, c0_2 picked, J.p_2 composer) {
+    private static void rows(Object contacts, Object members, c0_2 picked, Composer composer) {
         if (!(contacts instanceof state.Loaded)) {
             ListScreens.text("Wczytywanie kontaktów…", null, composer);
             return;

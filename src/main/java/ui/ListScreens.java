@@ -1,5 +1,6 @@
 package ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -36,7 +37,7 @@ public final class ListScreens {
     }
 
     /** The current back-stack entry's view model of type, built by initializer on first use. */
-    static ViewModel viewModel(Class type, Function1 initializer, String key, J.p_2 composer) {
+    static ViewModel viewModel(Class type, Function1 initializer, String key, Composer composer) {
         j1.d_2 factoryBuilder = new j1.d_2(0);
         factoryBuilder.a(Reflection.getOrCreateKotlinClass(type), initializer);
         ViewModelStoreOwner owner = k1.b_2.a(composer);
@@ -50,51 +51,51 @@ public final class ListScreens {
     }
 
     /** The one AppContainer, as the root provides it. */
-    static container.AppContainer container(J.p_2 composer) {
-        return (container.AppContainer) composer.k(locals.LocalAppContainer.local);
+    static container.AppContainer container(Composer composer) {
+        return (container.AppContainer) composer.consume(locals.LocalAppContainer.local);
     }
 
     /** A remembered mutableStateOf(initial), kept for this slot. */
-    public static c0_2 remember(Object initial, J.p_2 composer) {
-        Object value = composer.G();
+    public static c0_2 remember(Object initial, Composer composer) {
+        Object value = composer.rememberedValue();
         if (value == J.l_2.a) {
             value = J.d_2.J(initial, J.W_2.i);
-            composer.a0(value);
+            composer.updateRememberedValue(value);
         }
         return (c0_2) value;
     }
 
     /** A Text with only its string set. */
-    public static void text(String text, androidx.compose.ui.Modifier modifier, J.p_2 composer) {
+    public static void text(String text, androidx.compose.ui.Modifier modifier, Composer composer) {
         G.O2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);
     }
 
     /** A TextButton with a plain label and a test tag. */
-    public static void textButton(String label, Function0 onClick, String tag, J.p_2 composer) {
+    public static void textButton(String label, Function0 onClick, String tag, Composer composer) {
         G.Z1_2.k(onClick, androidx.compose.ui.platform.a_2.a(V.n_2.a, tag), false, null, null, null, null, null, null,
                 (Function3) (s, c, ch) -> {
-                    text(label, null, (J.p_2) c);
+                    text(label, null, (Composer) c);
                     return Unit.INSTANCE;
                 }, composer, 805306368, 508);
     }
 
     /** An AlertDialog with the question, a confirm button (confirmLabel) and "Anuluj". */
     public static void confirm(String title, String confirmLabel, Function0 onConfirm, Function0 onDismiss,
-            J.p_2 composer) {
+            Composer composer) {
         G.Z1_2.a(onDismiss, button(confirmLabel, onConfirm, composer), null, button("Anuluj", onDismiss, composer), null,
                 R.f_2.b(-1707316126, (Function2) (c, ch) -> {
-                    text(title, null, (J.p_2) c);
+                    text(title, null, (Composer) c);
                     return Unit.INSTANCE;
                 }, composer), null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16316);
     }
 
-    private static R.a_2 button(String label, Function0 onClick, J.p_2 composer) {
+    private static R.a_2 button(String label, Function0 onClick, Composer composer) {
         return R.f_2.b(-1707316127, (Function2) (c, ch) -> {
             G.Z1_2.k(onClick, null, false, null, null, null, null, null, null, (Function3) (s, c2, ch2) -> {
-                text(label, null, (J.p_2) c2);
+                text(label, null, (Composer) c2);
                 return Unit.INSTANCE;
-            }, (J.p_2) c, 805306368, 510);
+            }, (Composer) c, 805306368, 510);
             return Unit.INSTANCE;
         }, composer);
     }
@@ -103,61 +104,61 @@ public final class ListScreens {
      * A person to pick for a new group: the person's row with a check mark (PersonRow) that shows
      * whether they are picked; a click on the row toggles it.
      */
-    public static void contactRow(model.ContactInfo person, boolean selected, Function0 onToggle, J.p_2 composer,
+    public static void contactRow(model.ContactInfo person, boolean selected, Function0 onToggle, Composer composer,
             int changed) {
-        composer.S(-1120439714);
+        composer.startRestartGroup(-1120439714);
         String name = person.name != null ? person.name : person.nick;
         app.people.PersonListRow.row(person, androidx.compose.ui.platform.a_2.a(V.n_2.a, "pick_" + person.number), null,
                 onToggle, (selected ? "Odznacz " : "Zaznacz ") + name, false, null,
                 R.f_2.b(-1120439715, new app.chat3.PersonRow(selected), composer), composer, 0, 0);
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (Function2) (c, ch) -> {
-                contactRow(person, selected, onToggle, (J.p_2) c, changed | 1);
+                contactRow(person, selected, onToggle, (Composer) c, changed | 1);
                 return Unit.INSTANCE;
             };
         }
     }
 
     /** A list that is still loading: its text (V0.a_2.loadingView, the app's loading view, under this name). */
-    public static void Loading(String text, androidx.compose.ui.Modifier modifier, J.p_2 composer, int changed,
+    public static void Loading(String text, androidx.compose.ui.Modifier modifier, Composer composer, int changed,
             int mask) {
         V0.a_2.loadingView(text, modifier, composer, changed, mask);
     }
 
     /** A list that failed: the error's message and a retry button (V0.a_2.errorView under this name). */
     public static void ErrorMessage(String message, Function0 onRetry, androidx.compose.ui.Modifier modifier,
-            Object style, J.p_2 composer, int changed, int mask) {
+            Object style, Composer composer, int changed, int mask) {
         V0.a_2.errorView(message, onRetry, modifier, style, composer, changed, mask);
     }
 
     /** An empty list: a title and a hint (V0.a_2.emptyState) and, with actionLabel, a button that runs action. */
     public static void EmptyState(String title, String hint, androidx.compose.ui.Modifier modifier, String actionLabel,
-            Function0 action, J.p_2 composer, int changed, int mask) {
-        composer.Q(-2039541090);
+            Function0 action, Composer composer, int changed, int mask) {
+        composer.startReplaceGroup(-2039541090);
         V0.a_2.emptyState(title, hint, null, null, null, composer, changed, 28);
         if (actionLabel != null && action != null) {
             textButton(actionLabel, action, "empty_action", composer);
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     /**
      * The blocked people (route "blocked"): the list of ComposeContentLambda kind 1 under the
      * "Zablokowane osoby" bar; a row's switch unblocks (ActionRunner kind 0).
      */
-    public static void BlockedScreen(Function0 onBack, J.p_2 composer, int changed) {
-        composer.S(-1309478126);
+    public static void BlockedScreen(Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-1309478126);
         BlockedPeopleViewModel vm = (BlockedPeopleViewModel) viewModel(BlockedPeopleViewModel.class,
                 new ModuleInitializer(container(composer), 5), null, composer);
         c0_2 uiState = W0.g_2.B(vm.blocks, composer);
         c0_2 busyIds = W0.g_2.B(vm.contactManager.state, composer);
         G.f2_2.a(null, R.f_2.b(-1032146702, new PageContent(onBack, 2), composer), null, null, null, 0, 0L, 0L, null,
                 R.f_2.b(-1032146703, new ComposeContentLambda(vm, busyIds, uiState), composer), composer, 805306416, 509);
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (Function2) (c, ch) -> {
-                BlockedScreen(onBack, (J.p_2) c, changed | 1);
+                BlockedScreen(onBack, (Composer) c, changed | 1);
                 return Unit.INSTANCE;
             };
         }
@@ -167,9 +168,9 @@ public final class ListScreens {
      * The new group (route "newgroup"): title field and contacts to pick (GroupScreenContent kind 2)
      * and the create button (ScreenContent kind 3); a created group opens through onCreated(id).
      */
-    public static void NewGroupScreen(Function0 onBack, Function1 onCreated, Function0 onSearch, J.p_2 composer,
+    public static void NewGroupScreen(Function0 onBack, Function1 onCreated, Function0 onSearch, Composer composer,
             int changed) {
-        composer.S(1846307305);
+        composer.startRestartGroup(1846307305);
         NewGroupViewModel vm = (NewGroupViewModel) viewModel(NewGroupViewModel.class,
                 new ModuleInitializer(container(composer), 6), null, composer);
         c0_2 contacts = W0.g_2.B(vm.pageFlow, composer);
@@ -191,16 +192,16 @@ public final class ListScreens {
                 R.f_2.b(1846307308, (Function2) (c, ch) -> {
                     Object text = message.getValue();
                     if (text != null) {
-                        text(text.toString(), null, (J.p_2) c);
+                        text(text.toString(), null, (Composer) c);
                     }
                     return Unit.INSTANCE;
                 }, composer), null, 0, 0L, 0L, null,
                 R.f_2.b(1846307309, new GroupScreenContent(vm, onSearch, selection, title, titleError, contacts),
                         composer), composer, 805306416, 509);
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (Function2) (c, ch) -> {
-                NewGroupScreen(onBack, onCreated, onSearch, (J.p_2) c, changed | 1);
+                NewGroupScreen(onBack, onCreated, onSearch, (Composer) c, changed | 1);
                 return Unit.INSTANCE;
             };
         }
@@ -210,8 +211,8 @@ public final class ListScreens {
      * The group's members (route "groupmembers/{cid}"): GroupScreenContent kind 1 lists them with the
      * owner's remove and the leave / delete-for-all buttons; leaving or deleting closes through onLeft.
      */
-    public static void GroupMembersScreen(String cid, Function0 onBack, Function0 onLeft, J.p_2 composer, int changed) {
-        composer.S(-598166453);
+    public static void GroupMembersScreen(String cid, Function0 onBack, Function0 onLeft, Composer composer, int changed) {
+        composer.startRestartGroup(-598166453);
         GroupViewModel vm = (GroupViewModel) viewModel(GroupViewModel.class,
                 new ViewModelInitializer(container(composer), cid, 0), "group-" + cid, composer);
         c0_2 members = W0.g_2.B(vm.membersFlow, composer);
@@ -229,13 +230,13 @@ public final class ListScreens {
             return Unit.INSTANCE;
         }), composer, vm);
         G.f2_2.a(null, R.f_2.b(-598166454, (Function2) (c, ch) -> {
-                    W0.TextBlock.titleBar("Cz\u0142onkowie grupy", onBack, (J.p_2) c, 6);
+                    W0.TextBlock.titleBar("Cz\u0142onkowie grupy", onBack, (Composer) c, 6);
                     return Unit.INSTANCE;
                 }, composer), null,
                 R.f_2.b(-598166455, (Function2) (c, ch) -> {
                     Object text = message.getValue();
                     if (text != null) {
-                        text(text.toString(), null, (J.p_2) c);
+                        text(text.toString(), null, (Composer) c);
                     }
                     return Unit.INSTANCE;
                 }, composer), null, 0, 0L, 0L, null,
@@ -243,10 +244,10 @@ public final class ListScreens {
                         composer), composer, 805306416, 509);
         GroupDialogs.confirm(vm, leaveOpen, deleteOpen, pendingRemoval, composer);
         GroupDialogs.add(vm, addOpen, members, composer);
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (Function2) (c, ch) -> {
-                GroupMembersScreen(cid, onBack, onLeft, (J.p_2) c, changed | 1);
+                GroupMembersScreen(cid, onBack, onLeft, (Composer) c, changed | 1);
                 return Unit.INSTANCE;
             };
         }

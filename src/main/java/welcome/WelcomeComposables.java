@@ -1,8 +1,8 @@
 package welcome;
 
 import G.O2;
-import J.p_2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -22,9 +22,9 @@ public abstract class WelcomeComposables {
 
         @Override
         public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-            p_2 composer = (p_2) composerArg;
-            if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
-                composer.L();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 O2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);

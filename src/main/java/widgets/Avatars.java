@@ -1,5 +1,6 @@
 package widgets;
 
+import androidx.compose.runtime.Composer;
 import model.ContactInfo;
 
 /**
@@ -19,23 +20,23 @@ public final class Avatars {
     }
 
     /** A group's avatar: the initials of its title; hue picks the circle's colour. */
-    public static void groupAvatar(String title, int hue, int size, J.p_2 composer, int changed, int defaults) {
+    public static void groupAvatar(String title, int hue, int size, Composer composer, int changed, int defaults) {
         initials(title, composer);
     }
 
     /** A secret chat's avatar: the initials of the peer's name, else of its number. */
-    public static void secretAvatar(String name, String number, int size, J.p_2 composer, int changed, int defaults) {
+    public static void secretAvatar(String name, String number, int size, Composer composer, int changed, int defaults) {
         initials(name != null ? name : number, composer);
     }
 
     /** A contact's avatar: the initials of its shown name, else of its number. */
-    public static void contactAvatar(ContactInfo contact, int size, J.p_2 composer, int changed, int defaults) {
+    public static void contactAvatar(ContactInfo contact, int size, Composer composer, int changed, int defaults) {
         String name = displayName(contact);
         initials(name.length() != 0 ? name : contact.number, composer);
     }
 
     /** The first letters of the first two words of text, upper-cased. */
-    private static void initials(String text, J.p_2 composer) {
+    private static void initials(String text, Composer composer) {
         StringBuilder letters = new StringBuilder();
         if (text != null) {
             for (String word : text.trim().split("\\s+")) {
@@ -44,9 +45,9 @@ public final class Avatars {
                 }
             }
         }
-        composer.Q(-1404218730);
+        composer.startReplaceGroup(-1404218730);
         G.O2.b(letters.toString(), androidx.compose.ui.platform.a_2.a(V.n_2.a, "avatar"), 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
-        composer.p(false);
+        composer.end(false);
     }
 }

@@ -1,10 +1,12 @@
 package widgets;
 
+import androidx.compose.runtime.Composer;
+
 /** The icons of the top bars' action buttons: actionIcon is the profile bar's log-out icon. */
 public final class TopBarIcons {
     public static final R.a_2 actionIcon = new R.a_2(-1911106014,
             (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-                material.IconKt.icon(J1.a_2.icon("AutoMirrored.Filled.Logout"), "Wyloguj", null, 0L, (J.p_2) composer, 48,
+                material.IconKt.icon(J1.a_2.icon("AutoMirrored.Filled.Logout"), "Wyloguj", null, 0L, (Composer) composer, 48,
                         12);
                 return kotlin.Unit.INSTANCE;
             }, false);

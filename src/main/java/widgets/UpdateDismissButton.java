@@ -1,8 +1,8 @@
 package widgets;
 
 import J.c0_2;
-import J.p_2;
 
+import androidx.compose.runtime.Composer;
 import app.account.ButtonLabelContent;
 import app.download.UpdateChecker;
 
@@ -29,15 +29,15 @@ public final class UpdateDismissButton implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        p_2 composer = (p_2) composerArg;
-        composer.Q(-1313490025);
-        boolean invalid = composer.h(this.updater);
-        Object onClick = composer.G();
+        Composer composer = (Composer) composerArg;
+        composer.startReplaceGroup(-1313490025);
+        boolean invalid = composer.changedInstance(this.updater);
+        Object onClick = composer.rememberedValue();
         if (invalid || onClick == J.l_2.a) {
             onClick = new BoundAction(this.updater, 8, this.state);
-            composer.a0(onClick);
+            composer.updateRememberedValue(onClick);
         }
-        composer.p(false);
+        composer.end(false);
         G.Z1_2.k((Function0) onClick, null, false, null, null, null, null, null, null,
                 R.f_2.b(-1313496271, new ButtonLabelContent(this.kind, this.state), composer), composer, 805306368, 510);
         return Unit.INSTANCE;

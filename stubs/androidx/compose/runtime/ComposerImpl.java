@@ -23,8 +23,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /** The composer of one composition root (see androidx.compose.ui.platform.ComposeView). */
-public class ComposerImpl implements runtime.Composer, J.Composer, J.ComposerImpl, compose.Composer, composer.Composer,
-        runtime.UiComposer {
+public class ComposerImpl implements Composer {
     /** Compositions alive now: a state write schedules a pass of each. */
     private static final List<ComposerImpl> LIVE = new CopyOnWriteArrayList<>();
     /** Key of the group a node opens (startNode). */
@@ -216,18 +215,13 @@ public class ComposerImpl implements runtime.Composer, J.Composer, J.ComposerImp
         }
     }
 
-    @Override public void S(int key) { enterGroup(key); }
-    @Override public s0_2 r() { endAny(false); return new s0_2(); }
-    @Override public void Q(int key) { enterGroup(key); }
-    @Override public void R(int key) { enterGroup(key); }
+    @Override public void startRestartGroup(int key) { enterGroup(key); }
+    @Override public s0_2 endRestartGroup() { endAny(false); return new s0_2(); }
     @Override public void startReplaceableGroup(int key) { enterGroup(key); }
     @Override public void startReplaceGroup(int key) { enterGroup(key); }
     @Override public void startGroup(int key) { enterGroup(key); }
-    @Override public void p(boolean isNode) { endAny(isNode); }
-    @Override public void endGroup(boolean isNode) { endAny(isNode); }
     @Override public void end(boolean isNode) { endAny(isNode); }
     @Override public void endReplaceableGroup() { endAny(false); }
-    @Override public void endReplaceableGroup(boolean isNode) { endAny(isNode); }
 
     /** Opens a group under an object key (composable lambdas, widgets, providers). */
     public void startKeyedGroup(Object key) {
@@ -241,12 +235,8 @@ public class ComposerImpl implements runtime.Composer, J.Composer, J.ComposerImp
 
     // ---- skipping ----
 
-    @Override public boolean x() { return false; }
     @Override public boolean getSkipping() { return false; }
-    @Override public boolean isSkipping() { return false; }
-    @Override public void L() { }
     @Override public void skipToGroupEnd() { }
-    @Override public void skipToGroupEnding() { }
 
     // ---- slots ----
 
@@ -281,9 +271,7 @@ public class ComposerImpl implements runtime.Composer, J.Composer, J.ComposerImp
         }
     }
 
-    @Override public Object G() { return nextSlot(); }
     @Override public Object rememberedValue() { return nextSlot(); }
-    @Override public void a0(Object value) { writeSlot(value); }
     @Override public void updateRememberedValue(Object value) { writeSlot(value); }
 
     private boolean changedEquals(Object value) {
@@ -306,23 +294,17 @@ public class ComposerImpl implements runtime.Composer, J.Composer, J.ComposerImp
         return true;
     }
 
-    @Override public boolean f(Object value) { return changedEquals(value); }
     @Override public boolean changed(Object value) { return changedEquals(value); }
-    @Override public boolean h(Object value) { return changedIdentity(value); }
     @Override public boolean changedInstance(Object value) { return changedIdentity(value); }
-    @Override public boolean d(int value) { return changedEquals(value); }
-    @Override public boolean g(boolean value) { return changedEquals(value); }
-    @Override public boolean e(long value) { return changedEquals(value); }
-    @Override public boolean c(float value) { return changedEquals(value); }
+    @Override public boolean changed(int value) { return changedEquals(value); }
+    @Override public boolean changed(boolean value) { return changedEquals(value); }
+    @Override public boolean changed(long value) { return changedEquals(value); }
+    @Override public boolean changed(float value) { return changedEquals(value); }
 
     // ---- composition locals ----
 
-    @Override public Object k(Object local) { return locals.read((p0_2) local); }
     @Override public Object consume(Object local) { return locals.read((p0_2) local); }
-    @Override public n0_2 m() { return locals; }
-    @Override public n0_2 currentCompositionLocalMap() { return locals; }
-    @Override public n0_2 compositionContext() { return locals; }
-    @Override public n0_2 currentLocals() { return locals; }
+    @Override public n0_2 getCurrentCompositionLocalMap() { return locals; }
 
     /** CompositionLocalProvider: content composed with the values bound, in a group of its own. */
     public void provide(androidx.compose.runtime.ProvidedValue[] values, kotlin.jvm.functions.Function2 content) {
@@ -339,12 +321,9 @@ public class ComposerImpl implements runtime.Composer, J.Composer, J.ComposerImp
 
     // ---- nodes ----
 
-    @Override public void U() { openNodeGroup(); }
     @Override public void startNode() { openNodeGroup(); }
     @Override public void startReusableNode() { openNodeGroup(); }
-    @Override public void l(Object factory) { pushNode(new LayoutNode("container")); }
     @Override public void createNode(Object factory) { pushNode(new LayoutNode("container")); }
-    @Override public void d0() { pushNode(new LayoutNode("container")); }
     @Override public void useNode() { pushNode(new LayoutNode("container")); }
 
     private void openNodeGroup() {

@@ -1,12 +1,12 @@
 package app.account;
 
+import androidx.compose.runtime.Composer;
 import app.chat2.ChatViewModel;
 import app.chat2.TextStyles;
 import app.focus.FunctionReference0;
 import kotlin.Unit;
 import app.ui.contacts.HomeTab;
 import widgets.Avatars;
-import compose.Composer;
 import compose.ComposerEmpty;
 import contacts.Contact;
 import app.model.ConversationMember;
@@ -61,7 +61,7 @@ public final class ActionLambda implements Function2 {
                         composer2.updateRememberedValue(focusInvalidateLambda);
                         remembered = focusInvalidateLambda;
                     }
-                    composer2.endGroup(false);
+                    composer2.end(false);
                     Switch.clickable((Function0) ((FunctionBase) remembered), null, false, null, null, null, null, null, null, TextStyles.okLabel, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.account;
 
+import androidx.compose.runtime.Composer;
 import app.chat2.ChatScreenKt;
 import auth.AccountScreens;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +37,7 @@ public final class AuthButtonLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        J.p_2 composer = (J.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changedFlags = (Integer) flagsArg;
         switch (this.variant) {
             case 0:

@@ -1,5 +1,6 @@
 package app.account;
 
+import androidx.compose.runtime.Composer;
 import auth.AccountScreens;
 import app.screens.AppScreens;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ public final class AuthFooterLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        J.p_2 composer = (J.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).intValue();
         switch (this.variant) {
             case 0:

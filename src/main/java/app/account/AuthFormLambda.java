@@ -1,5 +1,6 @@
 package app.account;
 
+import androidx.compose.runtime.Composer;
 import app.common.ContactItemButton;
 import app.forms.FormParts;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +37,7 @@ public final class AuthFormLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        J.p_2 composer = (J.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).intValue();
         // Variant 1 expects a ContactInfo target and any other variant a SearchResult; a mismatch
         // throws ClassCastException. Every variant passes enabled and onClick in the same

@@ -1,5 +1,6 @@
 package app.account;
 
+import androidx.compose.runtime.Composer;
 import app.contacts.ContactListFillers;
 import app.forms.FormParts;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +19,7 @@ public final class AuthScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        J.p_2 composer = (J.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).intValue();
         // The flags argument is only unboxed; each call gets the stored changed value with bit 0
         // set.

@@ -1,5 +1,6 @@
 package app.account;
 
+import androidx.compose.runtime.Composer;
 import app.download.UpdateState;
 import auth.AccountScreens;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +27,7 @@ public final class AuthSectionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        J.p_2 composer = (J.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changedFlags = (Integer) flagsArg;
         // Expected pairs: 0 takes s.O_2 and R.a_2; 1 String and Function0; 2 ContactInfo and Function0;
         // any other UpdateState and String.

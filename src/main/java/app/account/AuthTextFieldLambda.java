@@ -1,5 +1,6 @@
 package app.account;
 
+import androidx.compose.runtime.Composer;
 import auth.AccountScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +42,7 @@ public final class AuthTextFieldLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        J.p_2 composer = (J.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).intValue();
         AccountScreens.textField(this.value, this.onValueChange, this.label, this.error, this.testTag, this.keyboardType, this.icon, this.supporting, this.imeAction, this.onAction, composer, J.d_2.U(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;

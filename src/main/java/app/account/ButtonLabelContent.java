@@ -1,6 +1,7 @@
 package app.account;
 
 import G.O2;
+import androidx.compose.runtime.Composer;
 import app.download.UpdateIdle;
 import app.download.UpdateDownloading;
 import kotlin.Unit;
@@ -25,13 +26,13 @@ public final class ButtonLabelContent implements Function3 {
 		switch (variant) {
 			case 0: {
 				s.W_2 buttonScope = (s.W_2) scopeArg;
-				J.p_2 composer = (J.p_2) composerArg;
+				Composer composer = (Composer) composerArg;
 				int i = ((Number) changedArg).intValue();
 				Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
 				// The test passes only when bit 0x10 is set and bit 0x01 is clear. For example, 16
-				// and 48 pass and 17 fails. Only then is composer.x() consulted.
-				if ((0x11 & i) == 16 && composer.x()) {
-					composer.L();
+				// and 48 pass and 17 fails. Only then is composer.getSkipping() consulted.
+				if ((0x11 & i) == 16 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 					return Unit.INSTANCE;
 				}
 				// The sending state takes priority over cooldown. A cooldown above 0 shows the
@@ -44,11 +45,11 @@ public final class ButtonLabelContent implements Function3 {
 			}
 			case 1: {
 				s.W_2 buttonScope2 = (s.W_2) scopeArg;
-				J.p_2 composer2 = (J.p_2) composerArg;
+				Composer composer2 = (Composer) composerArg;
 				int i2 = ((Number) changedArg).intValue();
 				Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
-				if ((0x11 & i2) == 16 && composer2.x()) {
-					composer2.L();
+				if ((0x11 & i2) == 16 && composer2.getSkipping()) {
+					composer2.skipToGroupEnd();
 					return Unit.INSTANCE;
 				}
 				// As with email, a cooldown above 0 shows the remaining seconds in the label.
@@ -59,11 +60,11 @@ public final class ButtonLabelContent implements Function3 {
 			}
 			case 2: {
 				s.W_2 buttonScope3 = (s.W_2) scopeArg;
-				J.p_2 composer3 = (J.p_2) composerArg;
+				Composer composer3 = (Composer) composerArg;
 				int i3 = ((Number) changedArg).intValue();
 				Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
-				if ((0x11 & i3) == 16 && composer3.x()) {
-					composer3.L();
+				if ((0x11 & i3) == 16 && composer3.getSkipping()) {
+					composer3.skipToGroupEnd();
 					return Unit.INSTANCE;
 				}
 				String label = ((Boolean) state.getValue()).booleanValue() ? "Ukryj" : "Poka\u017c";
@@ -72,11 +73,11 @@ public final class ButtonLabelContent implements Function3 {
 			}
 			case 3: {
 				s.W_2 buttonScope4 = (s.W_2) scopeArg;
-				J.p_2 composer4 = (J.p_2) composerArg;
+				Composer composer4 = (Composer) composerArg;
 				int i4 = ((Number) changedArg).intValue();
 				Intrinsics.checkNotNullParameter(buttonScope4, "$this$Badge");
-				if ((0x11 & i4) == 16 && composer4.x()) {
-					composer4.L();
+				if ((0x11 & i4) == 16 && composer4.getSkipping()) {
+					composer4.skipToGroupEnd();
 					return Unit.INSTANCE;
 				}
 				// Counts above 99 are capped to "99+". The value 99 shows "99", and negative
@@ -87,11 +88,11 @@ public final class ButtonLabelContent implements Function3 {
 			}
 			case 4: {
 				s.W_2 buttonScope5 = (s.W_2) scopeArg;
-				J.p_2 composer5 = (J.p_2) composerArg;
+				Composer composer5 = (Composer) composerArg;
 				int i5 = ((Number) changedArg).intValue();
 				Intrinsics.checkNotNullParameter(buttonScope5, "$this$OutlinedButton");
-				if ((0x11 & i5) == 16 && composer5.x()) {
-					composer5.L();
+				if ((0x11 & i5) == 16 && composer5.getSkipping()) {
+					composer5.skipToGroupEnd();
 					return Unit.INSTANCE;
 				}
 				// Only UpdateIdle gets the first label. Every other update state, including
@@ -102,11 +103,11 @@ public final class ButtonLabelContent implements Function3 {
 			}
 			case 5: {
 				s.W_2 buttonScope6 = (s.W_2) scopeArg;
-				J.p_2 composer6 = (J.p_2) composerArg;
+				Composer composer6 = (Composer) composerArg;
 				int i6 = ((Number) changedArg).intValue();
 				Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
-				if ((0x11 & i6) == 16 && composer6.x()) {
-					composer6.L();
+				if ((0x11 & i6) == 16 && composer6.getSkipping()) {
+					composer6.skipToGroupEnd();
 					return Unit.INSTANCE;
 				}
 				String label = ((Boolean) state.getValue()).booleanValue() ? "Zapisywanie\u2026" : "Zapisz status";
@@ -115,11 +116,11 @@ public final class ButtonLabelContent implements Function3 {
 			}
 			default: {
 				s.W_2 buttonScope7 = (s.W_2) scopeArg;
-				J.p_2 composer9 = (J.p_2) composerArg;
+				Composer composer9 = (Composer) composerArg;
 				int i7 = ((Number) changedArg).intValue();
 				Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
-				if ((0x11 & i7) == 16 && composer9.x()) {
-					composer9.L();
+				if ((0x11 & i7) == 16 && composer9.getSkipping()) {
+					composer9.skipToGroupEnd();
 					return Unit.INSTANCE;
 				}
 				// Only UpdateDownloading shows the first label. Any other state, including null,

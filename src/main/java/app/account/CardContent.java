@@ -9,6 +9,7 @@ import G.r0_2;
 import G.s2_2;
 import J.Z0_2;
 import J.n0_2;
+import androidx.compose.runtime.Composer;
 import kotlin.text.StringsKt;
 import widgets.Avatars;
 import model.ContactInfo;
@@ -49,18 +50,18 @@ public final class CardContent implements Function3 {
 		switch (this.kind) {
 			case 0 : {
 				s.O_2 padding = (s.O_2) scopeArg;
-				J.p_2 composer2 = (J.p_2) composerArg;
+				Composer composer2 = (Composer) composerArg;
 				flags = ((Number) changedArg).intValue();
 				Intrinsics.checkNotNullParameter(padding, "padding");
 				// If neither bit 0x2 nor bit 0x4 is set, exactly one of them is added: 4 when
-				// composer.f(padding) is true, otherwise 2. For example, 0 becomes 4 or 2.
+				// composer.changed(padding) is true, otherwise 2. For example, 0 becomes 4 or 2.
 				if ((flags & 6) == 0) {
-					flags |= composer2.f(padding) ? 4 : 2;
+					flags |= composer2.changed(padding) ? 4 : 2;
 				}
 				// The test passes only when bits 0x10 and 0x02 are set and bit 0x01 is clear. For
 				// example, 18 and 22 pass and 19 fails.
-				if ((flags & 19) == 18 && composer2.x()) {
-					composer2.L();
+				if ((flags & 19) == 18 && composer2.getSkipping()) {
+					composer2.skipToGroupEnd();
 				} else {
 					EmailVerifyViewModel viewModel = (EmailVerifyViewModel) first;
 					J.c0_2 firstState = (J.c0_2) third;
@@ -74,14 +75,14 @@ public final class CardContent implements Function3 {
 			}
 			case 1 : {
 				s.O_2 padding = (s.O_2) scopeArg;
-				J.p_2 composer1 = (J.p_2) composerArg;
+				Composer composer1 = (Composer) composerArg;
 				flags = ((Number) changedArg).intValue();
 				Intrinsics.checkNotNullParameter(padding, "padding");
 				if ((flags & 6) == 0) {
-					flags |= composer1.f(padding) ? 4 : 2;
+					flags |= composer1.changed(padding) ? 4 : 2;
 				}
-				if ((flags & 19) == 18 && composer1.x()) {
-					composer1.L();
+				if ((flags & 19) == 18 && composer1.getSkipping()) {
+					composer1.skipToGroupEnd();
 				} else {
 					PhoneVerifyViewModel viewModel = (PhoneVerifyViewModel) first;
 					J.c0_2 firstState = (J.c0_2) third;
@@ -95,35 +96,35 @@ public final class CardContent implements Function3 {
 			}
 			default: {
 				s.z_2 cardScope = (s.z_2) scopeArg;
-				J.p_2 composer = (J.p_2) composerArg;
+				Composer composer = (Composer) composerArg;
 				flags = ((Number) changedArg).intValue();
 				Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 				// The card scope uses mask 17: 16 passes and 17 fails.
-				if ((flags & 17) == 16 && composer.x()) {
-					composer.L();
+				if ((flags & 17) == 16 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					V.n_2 modifier = V.n_2.a;
 					V.q_2 columnModifier = androidx.compose.foundation.layout.a_2.h(modifier, 20).k(androidx.compose.foundation.layout.c_2.a);
 					V.g_2 alignment = V.b_2.q;
 					s.y_2 measurePolicy = s.w_2.a(s.m_2.c, alignment, composer, 48);
-					int keyHash = composer.P;
-					n0_2 localMap = composer.m();
+					int keyHash = composer.compoundKeyHash;
+					n0_2 localMap = composer.getCurrentCompositionLocalMap();
 					V.q_2 materializedModifier = V.a_2.d(composer, columnModifier);
 					t0.j_2.c.getClass();
 					t0.n_2 nodeConstructor = t0.i_2.b;
 					// create or reuse the column node, then apply its policy, locals and modifier
-					composer.U();
-					if (composer.O) {
-						composer.l(nodeConstructor);
+					composer.startNode();
+					if (composer.inserting) {
+						composer.createNode(nodeConstructor);
 					} else {
-						composer.d0();
+						composer.useNode();
 					}
 					J.d_2.R(t0.i_2.e, composer, measurePolicy);
 					J.d_2.R(t0.i_2.d, composer, localMap);
 					t0.h_2 keyHashSetter = t0.i_2.f;
-					// keyHash is written whenever composer.O is true or the stored value differs
+					// keyHash is written whenever composer.inserting is true or the stored value differs
 					// from it.
-					if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 						B.j_2.q(keyHash, composer, keyHash, keyHashSetter);
 					}
 					J.d_2.R(t0.i_2.c, composer, materializedModifier);
@@ -132,58 +133,58 @@ public final class CardContent implements Function3 {
 					float spacing = 12;
 					s.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
 					Z0_2 typographyKey = X2.a;
-					C0.K_2 nameStyle = ((W2) composer.k(typographyKey)).e;
+					C0.K_2 nameStyle = ((W2) composer.consume(typographyKey)).e;
 					Z0_2 colorsKey = r0_2.a;
-					long nameColor = ((p0_2) composer.k(colorsKey)).d;
-					// Each composer.Q(...) call here is matched by a composer.p(false) before the
+					long nameColor = ((p0_2) composer.consume(colorsKey)).d;
+					// Each composer.startReplaceGroup(...) call here is matched by a composer.end(false) before the
 					// next group begins. Keep the calls paired when moving code.
-					composer.Q(-470435753);
-					Object semanticsBlock = composer.G();
+					composer.startReplaceGroup(-470435753);
+					Object semanticsBlock = composer.rememberedValue();
 					J.W_2 emptySlot = J.l_2.a;
 					// The semantics lambda is created only while the slot holds the empty marker.
 					// After that the stored instance is reused.
 					if (semanticsBlock == emptySlot) {
 						semanticsBlock = new NavigationLambdas(5);
-						composer.a0(semanticsBlock);
+						composer.updateRememberedValue(semanticsBlock);
 					}
 					Function1 semantics = (Function1) semanticsBlock;
-					composer.p(false);
+					composer.end(false);
 					V.q_2 nameModifier = A0.l_2.b(modifier, false, semantics);
 					O2.b(contact.name, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55288);
 					String numberText = "Tw\u00f3j numer GG: " + contact.number;
-					C0.K_2 numberStyle = ((W2) composer.k(typographyKey)).h;
-					long numberColor = ((p0_2) composer.k(colorsKey)).d;
+					C0.K_2 numberStyle = ((W2) composer.consume(typographyKey)).h;
+					long numberColor = ((p0_2) composer.consume(colorsKey)).d;
 					O2.b(numberText, androidx.compose.ui.platform.a_2.a(modifier, "my_gg_number"), numberColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 48, 0, 65528);
-					composer.Q(-470423245);
+					composer.startReplaceGroup(-470423245);
 					// The note, its spacer and its text are emitted only when StringsKt.isBlank returns
 					// false for the note.
 					if (!StringsKt.isBlank(contact.note)) {
 						s.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
-						long noteColor = ((p0_2) composer.k(colorsKey)).d;
+						long noteColor = ((p0_2) composer.consume(colorsKey)).d;
 						N0.i_2 noteAlign = new N0.i_2(3);
 						O2.b(contact.note, null, noteColor, 0L, null, null, null, 0L, null, noteAlign, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
 					}
-					composer.p(false);
+					composer.end(false);
 					s.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-					composer.Q(-470412703);
+					composer.startReplaceGroup(-470412703);
 					h0_2 platformService = (h0_2) second;
 					// The non-short-circuit | makes every check run even after one is already
 					// true. The click action is rebuilt when any of the four inputs changed or the
 					// slot is empty.
-					boolean changed = composer.h(platformService) | composer.f(contact);
+					boolean changed = composer.changedInstance(platformService) | composer.changed(contact);
 					kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) third;
-					boolean changed1 = changed | composer.h(coroutineScope);
+					boolean changed1 = changed | composer.changedInstance(coroutineScope);
 					s2_2 snackbarHost = (s2_2) fourth;
-					boolean changed2 = changed1 | composer.f(snackbarHost);
-					Object action = composer.G();
+					boolean changed2 = changed1 | composer.changed(snackbarHost);
+					Object action = composer.rememberedValue();
 					if (changed2 || action == emptySlot) {
 						action = new LaunchEffectAction(platformService, contact, coroutineScope, snackbarHost);
-						composer.a0(action);
+						composer.updateRememberedValue(action);
 					}
 					Function0 onClick = (Function0) action;
-					composer.p(false);
+					composer.end(false);
 					Z1_2.i(onClick, androidx.compose.foundation.layout.c_2.c(modifier, 48), false, null, null, null, null, null, null, ProfileComposables.copyNumberLabel, composer, 805306416, 508);
-					composer.p(true);
+					composer.end(true);
 				}
 				return Unit.INSTANCE;
 			}

@@ -1,5 +1,6 @@
 package app.account;
 
+import androidx.compose.runtime.Composer;
 import app.util.CoroutineUtils;
 import app.widgets.TextBlock;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class ComposeActionFunction implements Function2 {
 
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
-		J.p_2 composer = (J.p_2) composerArg;
+		Composer composer = (Composer) composerArg;
 		((Integer) changedArg).intValue();
 		switch (variant) {
 			case 0: {

@@ -5,6 +5,7 @@ import actions.RetryFunction;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import auth.AccountScreens;
@@ -82,7 +83,6 @@ import runtime.EmptyValue;
 import runtime.LocalsMap;
 import runtime.MutableState;
 import runtime.State;
-import runtime.UiComposer;
 
 import search.MessageSearchDefaults;
 import search.MessageSearchFailed;
@@ -186,7 +186,7 @@ public final class GroupScreenContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 PaddingScope paddingScope = (PaddingScope) scope;
-                UiComposer composer = (UiComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(paddingScope, "padding");
                 // If the caller left the padding bits (mask 6) unset, ask the composer: 4 means
@@ -208,7 +208,7 @@ public final class GroupScreenContent implements Function3 {
             }
             case 1: {
                 PaddingScope paddingScope = (PaddingScope) scope;
-                UiComposer composer = (UiComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(paddingScope, "padding");
                 // Same skip test as kind 0, with the padding check folded into one expression.
@@ -225,7 +225,7 @@ public final class GroupScreenContent implements Function3 {
                     if (Intrinsics.areEqual(listState, Loading.INSTANCE)) {
                         composer.startReplaceableGroup(-1536218208);
                         ListScreens.Loading("Wczytywanie członków…", androidx.compose.foundation.layout.a_2.g(modifierCompanion, paddingScope), composer, 6, 0);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else if (listState instanceof Failed) {
                         composer.startReplaceableGroup(-1536215014);
                         String message = ((Failed) listState).error.getUserMessage();
@@ -240,9 +240,9 @@ public final class GroupScreenContent implements Function3 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         FunctionReference retry = (FunctionReference) rememberedValue;
-                        composer.endGroup(false);
+                        composer.end(false);
                         ListScreens.ErrorMessage(message, (Function0) retry, androidx.compose.foundation.layout.a_2.g(modifierCompanion, paddingScope), null, composer, 0, 8);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else if (listState instanceof Loaded) {
                         composer.startReplaceableGroup(-1536208452);
                         // The list fills the whole area inside the scaffold padding and adds 24 of
@@ -265,14 +265,14 @@ public final class GroupScreenContent implements Function3 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function1 listBuilder = (Function1) rememberedValue;
-                        composer.endGroup(false);
+                        composer.end(false);
                         ContactCard.ContactList(listModifier, null, contentPadding, false, null, null, null, false, listBuilder, composer, 384, 250);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         // The group is closed before throwing so the open/close count stays
                         // balanced.
                         composer.startReplaceableGroup(-1536217091);
-                        composer.endGroup(false);
+                        composer.end(false);
                         throw new NoWhenBranchMatchedException();
                     }
                 }
@@ -280,7 +280,7 @@ public final class GroupScreenContent implements Function3 {
             }
             case 2: {
                 PaddingScope paddingScope = (PaddingScope) scope;
-                UiComposer composer = (UiComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(paddingScope, "padding");
                 if ((((intValue & 6) == 0 ? intValue | (composer.changed(paddingScope) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
@@ -292,7 +292,7 @@ public final class GroupScreenContent implements Function3 {
                     Modifier filled = padded.then(fillMaxSize);
                     ColumnRule columnRule = Columns.rememberColumnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                     int compoundKeyHash = composer.compoundKeyHash;
-                    LocalsMap localsMap = composer.currentCompositionLocalMap();
+                    LocalsMap localsMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = Materializer.materialize(composer, filled);
                     ComposeUi.Companion.getClass();
                     NodeFactory constructor = ComposeUiNodeSetters.Constructor;
@@ -325,7 +325,7 @@ public final class GroupScreenContent implements Function3 {
                         composer.updateRememberedValue(onTitle);
                     }
                     FunctionReference onTitleRef = (FunctionReference) onTitle;
-                    composer.endGroup(false);
+                    composer.end(false);
                     MutableState titleError = (MutableState) this.option;
                     // A non-null error string marks the title field as invalid. An empty string
                     // still counts as an error.
@@ -347,13 +347,13 @@ public final class GroupScreenContent implements Function3 {
                         composer.updateRememberedValue(semantics);
                     }
                     Function1 semanticsBlock = (Function1) semantics;
-                    composer.endGroup(false);
+                    composer.end(false);
                     Labels.Text("Wybierz osoby z kontaktów", Clickable.clickable(sectionModifier, false, semanticsBlock), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 6, 0, 65532);
                     Object contacts = ((MutableState) this.content).getValue();
                     if (Intrinsics.areEqual(contacts, Loading.INSTANCE)) {
                         composer.startReplaceableGroup(-1374174966);
                         ListScreens.Loading("Wczytywanie kontaktów…", null, composer, 6, 2);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else if (contacts instanceof Failed) {
                         composer.startReplaceableGroup(-1374172488);
                         String message = ((Failed) contacts).error.getUserMessage();
@@ -365,9 +365,9 @@ public final class GroupScreenContent implements Function3 {
                             composer.updateRememberedValue(retry);
                         }
                         FunctionReference retryRef = (FunctionReference) retry;
-                        composer.endGroup(false);
+                        composer.end(false);
                         ListScreens.ErrorMessage(message, (Function0) retryRef, null, null, composer, 0, 12);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else if (contacts instanceof Loaded) {
                         composer.startReplaceableGroup(-1374168927);
                         // An empty loaded list shows the empty state with the "find person" button
@@ -375,7 +375,7 @@ public final class GroupScreenContent implements Function3 {
                         if (((List) ((Loaded) contacts).value).isEmpty()) {
                             composer.startReplaceableGroup(350446486);
                             ListScreens.EmptyState("Nie masz jeszcze kontaktów", "Do grupy możesz dodać osoby z kontaktów. Najpierw znajdź znajomych po nicku lub numerze GG.", null, "Znajdź osobę", (Function0) this.action, composer, 3126, 4);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceableGroup(350808132);
                             composer.startReplaceableGroup(-1374155181);
@@ -391,27 +391,27 @@ public final class GroupScreenContent implements Function3 {
                                 composer.updateRememberedValue(listContent);
                             }
                             Function1 listBuilder = (Function1) listContent;
-                            composer.endGroup(false);
+                            composer.end(false);
                             // The list fills the column directly: the column already applied the
                             // scaffold padding.
                             ContactCard.ContactList(fillMaxSize, null, null, false, null, null, null, false, listBuilder, composer, 6, 254);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceableGroup(-1374176043);
-                        composer.endGroup(false);
+                        composer.end(false);
                         throw new NoWhenBranchMatchedException();
                     }
                     // Closes the column node opened by startReusableNode above; true marks the end
                     // of a node group.
-                    composer.endGroup(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 ButtonScope rowScope = (ButtonScope) scope;
-                UiComposer composer = (UiComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$PersonRow");
                 // The row scope is not tracked here, so only the 17/16 bits decide skipping.
@@ -422,7 +422,7 @@ public final class GroupScreenContent implements Function3 {
                     // The box centres the menu button and anchors the dropdown to it.
                     MeasureRule boxRule = Boxes.rememberBoxMeasurePolicy(Alignments.Center, false);
                     int compoundKeyHash = composer.compoundKeyHash;
-                    LocalsMap localsMap = composer.currentCompositionLocalMap();
+                    LocalsMap localsMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = Materializer.materialize(composer, modifierCompanion);
                     ComposeUi.Companion.getClass();
                     NodeFactory constructor = ComposeUiNodeSetters.Constructor;
@@ -450,7 +450,7 @@ public final class GroupScreenContent implements Function3 {
                         composer.updateRememberedValue(openMenu);
                     }
                     Function0 onOpenMenu = (Function0) openMenu;
-                    composer.endGroup(false);
+                    composer.end(false);
                     Set busyIds = (Set) ((MutableState) this.support).getValue();
                     ContactInfo contactInfo = (ContactInfo) this.target;
                     // The options button is disabled while this contact's id is in the busy set.
@@ -464,7 +464,7 @@ public final class GroupScreenContent implements Function3 {
                         composer.updateRememberedValue(dismissMenu);
                     }
                     Function0 onDismissMenu = (Function0) dismissMenu;
-                    composer.endGroup(false);
+                    composer.end(false);
                     MutableState contentState = (MutableState) this.content;
                     Function1 onOption = (Function1) this.option;
                     MutableState actionState = (MutableState) this.action;
@@ -472,14 +472,14 @@ public final class GroupScreenContent implements Function3 {
                     // item can also close the menu.
                     Menus.Content(menuOpen, onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposeLambdaWrapper.composableLambda(-668905172, new ContactDropdownMenuContent(onOption, contactInfo, (J.c0_2) menuExpanded, (J.c0_2) actionState, (J.c0_2) contentState), composer), composer, 48, 48);
                     // Closes the box node opened by startReusableNode.
-                    composer.endGroup(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
             // Handles kind 4 and any other value not matched above.
             default: {
                 PaddingScope paddingScope = (PaddingScope) scope;
-                UiComposer composer = (UiComposer) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(paddingScope, "padding");
                 if ((((intValue & 6) == 0 ? intValue | (composer.changed(paddingScope) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
@@ -490,7 +490,7 @@ public final class GroupScreenContent implements Function3 {
                     Modifier filled = padded.then(fillMaxSize);
                     ColumnRule columnRule = Columns.rememberColumnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                     int compoundKeyHash = composer.compoundKeyHash;
-                    LocalsMap localsMap = composer.currentCompositionLocalMap();
+                    LocalsMap localsMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = Materializer.materialize(composer, filled);
                     ComposeUi.Companion.getClass();
                     NodeFactory constructor = ComposeUiNodeSetters.Constructor;
@@ -522,7 +522,7 @@ public final class GroupScreenContent implements Function3 {
                         onQuery = dispatchingFunction;
                     }
                     FunctionReference onQueryRef = (FunctionReference) onQuery;
-                    composer.endGroup(false);
+                    composer.end(false);
                     KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 0, 3, 119);
                     composer.startReplaceableGroup(503614630);
                     FocusController focusController = (FocusController) this.support;
@@ -535,7 +535,7 @@ public final class GroupScreenContent implements Function3 {
                         composer.updateRememberedValue(onSearch);
                     }
                     Function1 onSearchAction = (Function1) onSearch;
-                    composer.endGroup(false);
+                    composer.end(false);
                     // Only the search action slot is set; the other keyboard actions stay at their
                     // defaults.
                     KeyboardActions keyboardActions = new KeyboardActions(null, onSearchAction, 47);
@@ -548,17 +548,17 @@ public final class GroupScreenContent implements Function3 {
                     if (Intrinsics.areEqual(contactSearchState, MessageSearchIdle.INSTANCE)) {
                         composer.startReplaceableGroup(503625922);
                         ListScreens.EmptyState("Szukaj w rozmowach", "Przeszukujemy zwykłe rozmowy i grupy (także podpisy zdjęć). Tajnych czatów serwer nie zna, więc nie są przeszukiwane.", null, null, null, composer, 54, 28);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else if (Intrinsics.areEqual(contactSearchState, MessageSearchTooShort.INSTANCE)) {
                         composer.startReplaceableGroup(503634553);
                         // The too-short state comes from the view model; this branch only shows
                         // the hint text.
                         ListScreens.EmptyState("Wpisz co najmniej 2 znaki", "Np. fragment słowa z wiadomości.", null, null, null, composer, 54, 28);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else if (Intrinsics.areEqual(contactSearchState, MessageSearchSearching.INSTANCE)) {
                         composer.startReplaceableGroup(503638838);
                         ListScreens.Loading("Szukam…", null, composer, 6, 2);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else if (contactSearchState instanceof MessageSearchFailed) {
                         composer.startReplaceableGroup(503641139);
                         String message = ((MessageSearchFailed) contactSearchState).error.getUserMessage();
@@ -571,9 +571,9 @@ public final class GroupScreenContent implements Function3 {
                             retry = retryFunction;
                         }
                         FunctionReference retryRef = (FunctionReference) retry;
-                        composer.endGroup(false);
+                        composer.end(false);
                         ListScreens.ErrorMessage(message, (Function0) retryRef, null, null, composer, 0, 12);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else if (contactSearchState instanceof MessageSearchResults) {
                         composer.startReplaceableGroup(503644782);
                         MessageSearchResults results = (MessageSearchResults) contactSearchState;
@@ -582,7 +582,7 @@ public final class GroupScreenContent implements Function3 {
                         if (results.results.isEmpty()) {
                             composer.startReplaceableGroup(-1566868571);
                             ListScreens.EmptyState("Brak wyników", ComposeUtils.concat(new StringBuilder("Nie znaleziono wiadomości z „"), results.query, "”."), null, null, null, composer, 6, 28);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceableGroup(-1566731024);
                             Modifier testTag = androidx.compose.ui.platform.a_2.a(fillMaxSize, "message_search_results");
@@ -599,20 +599,20 @@ public final class GroupScreenContent implements Function3 {
                                 composer.updateRememberedValue(listContent);
                             }
                             Function1 listBuilder = (Function1) listContent;
-                            composer.endGroup(false);
+                            composer.end(false);
                             ContactCard.ContactList(testTag, null, null, false, null, null, null, false, listBuilder, composer, 6, 254);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         // The group is closed before throwing so the composer's group nesting
                         // stays balanced.
                         composer.startReplaceableGroup(503624770);
-                        composer.endGroup(false);
+                        composer.end(false);
                         throw new NoWhenBranchMatchedException();
                     }
                     // Closes the column node opened by startReusableNode.
-                    composer.endGroup(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }

@@ -8,6 +8,7 @@ import G.r0_2;
 import J.n0_2;
 
 import W0.TextBlock;
+import androidx.compose.runtime.Composer;
 import app.chat2.HeaderBarContent;
 import app.chat2.TextStyles;
 import kotlin.jvm.functions.Function2;
@@ -38,36 +39,36 @@ public final class PageContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                J.p_2 composer = (J.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Every case uses the same guard. If the low two bits of changedArg equal 2 and x()
                 // returns true, only L() is called and nothing is emitted. Any other flag value
-                // draws the case. changedArg must be a Number and composerArg a J.p_2, or the casts throw.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                // draws the case. changedArg must be a Number and composerArg a Composer, or the casts throw.
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextBlock.titleBar("Logowanie", this.action, composer, 6);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 // Every case returns kotlin.Unit.INSTANCE, never null.
                 return kotlin.Unit.INSTANCE;
             case 1:
-                J.p_2 composer2 = (J.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     TextBlock.titleBar("Nowe konto", this.action, composer2, 6);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                J.p_2 composer3 = (J.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.x()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     TextBlock.titleBar("Zablokowane osoby", this.action, composer3, 6);
                 } else {
-                    composer3.L();
+                    composer3.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                J.p_2 composer4 = (J.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.x()) {
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     V.n_2 modifier = V.n_2.a;
                     // The row gets a padding of 16 applied to c_2.a, while the text and button
                     // below start from the bare V.n_2.a, so only the row itself is padded.
@@ -76,68 +77,68 @@ public final class PageContent implements Function2 {
                     s.V_2 rowMeasurePolicy = s.U_2.a(s.m_2.a, alignment, composer4, 48);
                     // The key hash is read before U() opens the node, and the check below compares
                     // against it. Reading it later could compare a different value.
-                    int compoundKeyHash = composer4.P;
-                    n0_2 compositionLocalMap = composer4.m();
+                    int compoundKeyHash = composer4.compoundKeyHash;
+                    n0_2 compositionLocalMap = composer4.getCurrentCompositionLocalMap();
                     V.q_2 materializedModifier = V.a_2.d(composer4, paddedModifier);
                     t0.j_2.c.getClass();
                     t0.n_2 nodeFactory = t0.i_2.b;
                     // U() here is matched by the p(true) below. Anything added between them becomes a
                     // child of this row, and dropping p(true) leaves the node open for the
                     // following siblings.
-                    composer4.U();
-                    if (composer4.O) {
-                        composer4.l(nodeFactory);
+                    composer4.startNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(nodeFactory);
                     } else {
-                        composer4.d0();
+                        composer4.useNode();
                     }
                     J.d_2.R(t0.i_2.e, composer4, rowMeasurePolicy);
                     J.d_2.R(t0.i_2.d, composer4, compositionLocalMap);
                     t0.h_2 setCompositeKeyHash = t0.i_2.f;
                     // B.j_2.q runs only when O is set or the value from G() differs from
                     // compoundKeyHash; otherwise the stored hash is left alone.
-                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         B.j_2.q(compoundKeyHash, composer4, compoundKeyHash, setCompositeKeyHash);
                     }
                     J.d_2.R(t0.i_2.c, composer4, materializedModifier);
                     s.W_2 rowScope = s.W_2.a;
-                    long textColor = ((p0_2) composer4.k(r0_2.a)).z;
+                    long textColor = ((p0_2) composer4.consume(r0_2.a)).z;
                     // The text is given rowScope.a(modifier, true) while the button gets a size of
                     // 48 from c_2.e, so the two share the row rather than each taking the full
                     // width.
                     O2.b("Ta osoba jest zablokowana. Odblokuj j\u0105, aby zn\u00f3w pisa\u0107.", rowScope.a(modifier, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131064);
                     Z1_2.k(this.action, androidx.compose.foundation.layout.c_2.e(modifier, 48, 0.0f, 2), false, null, null, null, null, null, null, TextStyles.unblockTextLabel, composer4, 805306416, 508);
-                    composer4.p(true);
+                    composer4.end(true);
                 } else {
-                    composer4.L();
+                    composer4.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
-                J.p_2 composer5 = (J.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.x()) {
+                Composer composer5 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     Z1_2.h(this.action, null, false, null, null, TextStyles.backLabel, composer5, 196608, 30);
                 } else {
-                    composer5.L();
+                    composer5.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
-                J.p_2 composer6 = (J.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer6.x()) {
+                Composer composer6 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     Z1_2.k(this.action, null, false, null, null, null, null, null, null, TextStyles.cancelLabel, composer6, 805306368, 510);
                 } else {
-                    composer6.L();
+                    composer6.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
-                J.p_2 composer7 = (J.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer7.x()) {
+                Composer composer7 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     Z1_2.k(this.action, null, false, null, null, null, null, null, null, TextStyles.cancelTextLabel, composer7, 805306368, 510);
                 } else {
-                    composer7.L();
+                    composer7.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:
-                J.p_2 composer8 = (J.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer8.x()) {
+                Composer composer8 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     kotlin.jvm.functions.Function0 action = this.action;
                     // Only case 7 checks action for null; with a null action it draws nothing.
                     // Every other case passes action on unchecked.
@@ -145,81 +146,81 @@ public final class PageContent implements Function2 {
                         Z1_2.h(action, null, false, null, null, IconContents.icon, composer8, 196608, 30);
                     }
                 } else {
-                    composer8.L();
+                    composer8.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 8:
-                J.p_2 composer9 = (J.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer9.x()) {
+                Composer composer9 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer9.getSkipping()) {
                     Z1_2.k(this.action, null, false, null, null, null, null, null, null, GroupComposables.CANCEL_BUTTON, composer9, 805306368, 510);
                 } else {
-                    composer9.L();
+                    composer9.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 9:
-                J.p_2 composer10 = (J.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer10.x()) {
+                Composer composer10 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer10.getSkipping()) {
                     TextBlock.titleBar("Nowa grupa", this.action, composer10, 6);
                 } else {
-                    composer10.L();
+                    composer10.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 10:
-                J.p_2 composer11 = (J.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer11.x()) {
+                Composer composer11 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer11.getSkipping()) {
                     TextBlock.titleBar("Archiwum", this.action, composer11, 6);
                 } else {
-                    composer11.L();
+                    composer11.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 11:
-                J.p_2 composer12 = (J.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer12.x()) {
+                Composer composer12 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer12.getSkipping()) {
                     Z1_2.k(this.action, null, false, null, null, null, null, null, null, ProfileComposables.batteryNoticeLabel, composer12, 805306368, 510);
                 } else {
-                    composer12.L();
+                    composer12.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 12:
-                J.p_2 composer13 = (J.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer13.x()) {
+                Composer composer13 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer13.getSkipping()) {
                     TextBlock.titleBar("Twoje dane", this.action, composer13, 6);
                 } else {
-                    composer13.L();
+                    composer13.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 13:
-                J.p_2 composer14 = (J.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer14.x()) {
+                Composer composer14 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer14.getSkipping()) {
                     TextBlock.titleBar("Edycja profilu", this.action, composer14, 6);
                 } else {
-                    composer14.L();
+                    composer14.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 14:
-                J.p_2 composer15 = (J.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer15.x()) {
+                Composer composer15 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer15.getSkipping()) {
                     // Case 14 does not draw action directly. It wraps it in a HeaderBarContent
                     // with kind 1 and passes that as a nested body.
                     G.A_2.b(TitleContents.title, null, null, R.f_2.b(1531192679, new HeaderBarContent(this.action, 1), composer15), 0.0f, null, null, composer15, 3078, 246);
                 } else {
-                    composer15.L();
+                    composer15.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 15:
-                J.p_2 composer16 = (J.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer16.x()) {
+                Composer composer16 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer16.getSkipping()) {
                     TextBlock.titleBar("Szukaj w wiadomo\u015bciach", this.action, composer16, 6);
                 } else {
-                    composer16.L();
+                    composer16.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                J.p_2 composer17 = (J.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer17.x()) {
+                Composer composer17 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer17.getSkipping()) {
                     TextBlock.titleBar("Znajd\u017a osob\u0119", this.action, composer17, 6);
                 } else {
-                    composer17.L();
+                    composer17.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

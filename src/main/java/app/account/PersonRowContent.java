@@ -4,6 +4,7 @@ import G.Z1_2;
 
 import J.n0_2;
 
+import androidx.compose.runtime.Composer;
 import auth.AccountScreens;
 import app.model.ConversationDetail;
 import app.model.ConversationMember;
@@ -54,7 +55,7 @@ public final class PersonRowContent implements Function3 {
         switch (this.kind) {
             case 0:
                 s.O_2 paddingScope = (s.O_2) scopeArg;
-                J.p_2 composer = (J.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingScope, "padding");
                 int flags = changed;
@@ -62,9 +63,9 @@ public final class PersonRowContent implements Function3 {
                 // between 4 and 2. For example, flags 0 with f returning true give flags = 4; since 4
                 // & 19 is not 18, the form is drawn.
                 if ((changed & 6) == 0) {
-                    flags |= composer.f(paddingScope) ? 4 : 2;
+                    flags |= composer.changed(paddingScope) ? 4 : 2;
                 }
-                if ((flags & 19) != 18 || !composer.x()) {
+                if ((flags & 19) != 18 || !composer.getSkipping()) {
                     LoginViewModel loginViewModel = (LoginViewModel) this.model;
                     Function0 onRegister = (Function0) this.extra;
                     J.c0_2 uiState = this.state;
@@ -72,73 +73,73 @@ public final class PersonRowContent implements Function3 {
                     // for the body argument.
                     AccountScreens.formColumn(paddingScope, R.f_2.b(1375479576, new LoginFormContent(this.isBlocked, loginViewModel, (a0.h_2) this.scope, onRegister, uiState), composer), composer, (flags & 14) | 48);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 s.W_2 rowScope = (s.W_2) scopeArg;
-                J.p_2 composer2 = (J.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int rowFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$PersonRow");
                 // This branch tests mask 17 against 16, not the mask 19 against 18 used for kind
                 // 0.
-                if ((rowFlags & 17) != 16 || !composer2.x()) {
+                if ((rowFlags & 17) != 16 || !composer2.getSkipping()) {
                     // The row draws only when the detail role equals "owner" and isBlocked is
                     // false. Otherwise it emits nothing but still returns unit.
                     if (Intrinsics.areEqual(((ConversationDetail) ((Loaded) this.model).value).myRole, "owner") && !this.isBlocked) {
                         V.n_2 companion = V.n_2.a;
                         r0.F_2 measurePolicy = s.r_2.e(V.b_2.d, false);
-                        int keyHash = composer2.P;
-                        n0_2 compositionLocalMap = composer2.m();
+                        int keyHash = composer2.compoundKeyHash;
+                        n0_2 compositionLocalMap = composer2.getCurrentCompositionLocalMap();
                         V.q_2 materializedModifier = V.a_2.d(composer2, companion);
                         t0.j_2.c.getClass();
                         t0.n_2 nodeFactory = t0.i_2.b;
-                        composer2.U();
-                        if (composer2.O) {
-                            composer2.l(nodeFactory);
+                        composer2.startNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(nodeFactory);
                         } else {
-                            composer2.d0();
+                            composer2.useNode();
                         }
                         J.d_2.R(t0.i_2.e, composer2, measurePolicy);
                         J.d_2.R(t0.i_2.d, composer2, compositionLocalMap);
                         t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash))) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                             B.j_2.q(keyHash, composer2, keyHash, setCompositeKeyHash);
                         }
                         J.d_2.R(t0.i_2.c, composer2, materializedModifier);
-                        composer2.Q(-370754901);
-                        Object remembered = composer2.G();
+                        composer2.startReplaceGroup(-370754901);
+                        Object remembered = composer2.rememberedValue();
                         J.W_2 emptySlot = J.l_2.a;
                         J.c0_2 menuState = this.state;
                         // Both FlagSetters are created only when their slot is empty and are never
                         // rebuilt. They keep the menuState captured on the first pass.
                         if (remembered == emptySlot) {
                             remembered = new FlagSetter(0, menuState);
-                            composer2.a0(remembered);
+                            composer2.updateRememberedValue(remembered);
                         }
                         Function0 openMenu = (Function0) remembered;
-                        composer2.p(false);
+                        composer2.end(false);
                         ConversationMember conversationMember = (ConversationMember) this.scope;
                         Z1_2.h(openMenu, null, false, null, null, R.f_2.b(-1423183846, new ActionLambda(2, conversationMember), composer2), composer2, 196614, 30);
                         // The flag is read on every pass and passed as the first argument of
                         // G.r_2.a. The two FlagSetters above change it.
                         boolean menuOpen = ((Boolean) menuState.getValue()).booleanValue();
-                        composer2.Q(-370746900);
-                        Object remembered2 = composer2.G();
+                        composer2.startReplaceGroup(-370746900);
+                        Object remembered2 = composer2.rememberedValue();
                         if (remembered2 == emptySlot) {
                             remembered2 = new FlagSetter(1, menuState);
-                            composer2.a0(remembered2);
+                            composer2.updateRememberedValue(remembered2);
                         }
                         Function0 closeMenu = (Function0) remembered2;
-                        composer2.p(false);
+                        composer2.end(false);
                         J.c0_2 removeState = (J.c0_2) this.extra;
                         G.r_2.a(menuOpen, closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, R.f_2.b(1355108690, new ComposeContentLambda(conversationMember, menuState, removeState, 2), composer2), composer2, 48, 48);
                         // This p(true) closes the U() above. Both sit inside the owner branch, so
                         // they always stay paired.
-                        composer2.p(true);
+                        composer2.end(true);
                     }
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.account;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
@@ -11,8 +12,6 @@ import layout.Spacers;
 
 import material.Labels;
 import material.ProgressIndicator;
-
-import runtime.UiComposer;
 
 import ui.ModifierCompanion;
 
@@ -32,7 +31,7 @@ public final class ProgressButtonLabel implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
         ButtonScope buttonScope = (ButtonScope) scope;
-        UiComposer composer = (UiComposer) composerObject;
+        Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedFlags).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -48,12 +47,12 @@ public final class ProgressButtonLabel implements Function3 {
             Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 12));
             Labels.Text("Proszę czekać…", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 6, 0, 131070);
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             composer.startReplaceableGroup(614739326);
             Labels.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);
-            composer.endGroup(false);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

@@ -13,6 +13,7 @@ import J.n0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
 import app.actions.FormAction;
 import auth.AccountScreens;
 import app.coroutines.FunctionReference1;
@@ -45,127 +46,127 @@ public final class RegisterFormContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        J.p_2 composer = (J.p_2) composerObject;
-        // When the low two bits of changed equal 2 and composer.x() is true, the whole body is
-        // skipped through composer.L() and nothing is emitted.
-        if((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        Composer composer = (Composer) composerObject;
+        // When the low two bits of changed equal 2 and composer.getSkipping() is true, the whole body is
+        // skipped through composer.skipToGroupEnd() and nothing is emitted.
+        if((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             Z0_2 typographyLocal = X2.a;
-            C0.K_2 titleStyle = ((W2) composer.k(typographyLocal)).e;
+            C0.K_2 titleStyle = ((W2) composer.consume(typographyLocal)).e;
             V.n_2 modifier = V.n_2.a;
-            composer.Q(-428347117);
-            Object semantics = composer.G();
+            composer.startReplaceGroup(-428347117);
+            Object semantics = composer.rememberedValue();
             J.W_2 empty = J.l_2.a;
             // The semantics block has no dependency check, so it is built once and then always
             // reused.
             if(semantics == empty) {
                 semantics = new TextSemantics(0xA);
-                composer.a0(semantics);
+                composer.updateRememberedValue(semantics);
             }
 
-            composer.p(false);
+            composer.end(false);
             O2.b("Załóż konto", A0.l_2.b(modifier, false, ((Function1) semantics)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
             AccountScreens.hint("Potrzebujemy adresu e-mail, hasła i numeru telefonu. Numer potwierdzisz kodem z SMS-a, a adres – linkiem z e-maila.", composer, 6);
             Y0_2 state = this.uiState;
             // Each field reads uiState again through getValue instead of a cached copy.
             String email = ((RegisterUiState) state.getValue()).email;
-            // Every composer.Q here has a matching composer.p(false), including the groups whose
+            // Every composer.startReplaceGroup here has a matching composer.end(false), including the groups whose
             // body may not run. Keep the pairs balanced.
-            composer.Q(-428341263);
-            boolean changedEmail = composer.h(this.viewModel);
-            Object callback = composer.G();
-            // Each field callback is rebuilt only when composer.h reports a new view model or the
+            composer.startReplaceGroup(-428341263);
+            boolean changedEmail = composer.changedInstance(this.viewModel);
+            Object callback = composer.rememberedValue();
+            // Each field callback is rebuilt only when composer.changedInstance reports a new view model or the
             // stored value is the empty marker. Otherwise the stored instance is reused.
             if(changedEmail || callback == empty) {
                 callback = new FunctionReference1(1, this.viewModel, RegisterViewModel.class, "onEmail", "onEmail(Ljava/lang/String;)V", 0, 9);
-                composer.a0(callback);
+                composer.updateRememberedValue(callback);
             }
 
-            composer.p(false);
+            composer.end(false);
             Function1 onEmail = (Function1) ((H1.h_2) callback);
             AccountScreens.textField(email, onEmail, "Adres e-mail", ((RegisterUiState) state.getValue()).fieldErrors.email, "email", 6, J1.a_2.B(), null, 0, null, composer, 221568, 896);
             String password = ((RegisterUiState) state.getValue()).password;
-            composer.Q(-428335052);
-            boolean changedPassword = composer.h(this.viewModel);
-            callback = composer.G();
+            composer.startReplaceGroup(-428335052);
+            boolean changedPassword = composer.changedInstance(this.viewModel);
+            callback = composer.rememberedValue();
             if(changedPassword || callback == empty) {
                 callback = new FunctionReference1(1, this.viewModel, RegisterViewModel.class, "onPassword", "onPassword(Ljava/lang/String;)V", 0, 10);
-                composer.a0(callback);
+                composer.updateRememberedValue(callback);
             }
 
-            composer.p(false);
+            composer.end(false);
             AuthFields.passwordField(password, ((Function1) ((H1.h_2) callback)), "Hasło", ((RegisterUiState) state.getValue()).fieldErrors.password, "password", 6, null, "Co najmniej 8 znaków.", composer, 0xC36180, 0x40);
             String repeat = ((RegisterUiState) state.getValue()).repeatPassword;
-            composer.Q(-428324046);
-            boolean changedRepeat = composer.h(this.viewModel);
-            callback = composer.G();
+            composer.startReplaceGroup(-428324046);
+            boolean changedRepeat = composer.changedInstance(this.viewModel);
+            callback = composer.rememberedValue();
             if(changedRepeat || callback == empty) {
                 callback = new FunctionReference1(1, this.viewModel, RegisterViewModel.class, "onRepeat", "onRepeat(Ljava/lang/String;)V", 0, 11);
-                composer.a0(callback);
+                composer.updateRememberedValue(callback);
             }
 
-            composer.p(false);
+            composer.end(false);
             AuthFields.passwordField(repeat, ((Function1) ((H1.h_2) callback)), "Powtórz hasło", ((RegisterUiState) state.getValue()).fieldErrors.repeatPassword, "password_repeat", 6, null, null, composer, 0x36180, 0xC0);
             String phone = ((RegisterUiState) state.getValue()).phone;
-            composer.Q(-428315855);
-            boolean changedPhone = composer.h(this.viewModel);
-            callback = composer.G();
+            composer.startReplaceGroup(-428315855);
+            boolean changedPhone = composer.changedInstance(this.viewModel);
+            callback = composer.rememberedValue();
             if(changedPhone || callback == empty) {
                 callback = new FunctionReference1(1, this.viewModel, RegisterViewModel.class, "onPhone", "onPhone(Ljava/lang/String;)V", 0, 12);
-                composer.a0(callback);
+                composer.updateRememberedValue(callback);
             }
 
-            composer.p(false);
+            composer.end(false);
             Function1 onPhone = (Function1) ((H1.h_2) callback);
             String phoneError = ((RegisterUiState) state.getValue()).fieldErrors.phone;
             i0.f_2 phoneKeyboard = l0.c_2.J();
-            composer.Q(-428307108);
+            composer.startReplaceGroup(-428307108);
             a0.h_2 focus = this.focusManager;
-            boolean changedFocus = composer.h(focus);
-            Object onPhoneDone = composer.G();
+            boolean changedFocus = composer.changedInstance(focus);
+            Object onPhoneDone = composer.rememberedValue();
             // The phone field's done action depends only on the focus manager, not the view model.
             if(changedFocus || onPhoneDone == empty) {
                 onPhoneDone = new ActionCallback(1, focus);
-                composer.a0(onPhoneDone);
+                composer.updateRememberedValue(onPhoneDone);
             }
 
-            composer.p(false);
+            composer.end(false);
             AccountScreens.textField(phone, onPhone, "Numer telefonu", phoneError, "phone", 4, phoneKeyboard, "Wyślemy SMS z kodem. Polski numer możesz wpisać bez +48. Inni użytkownicy go nie widzą.", 7, ((Function0) onPhoneDone), composer, 0x6C36180, 0);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             boolean privacyAccepted = ((RegisterUiState) state.getValue()).privacyAccepted;
             A0.g_2 checkboxRole = new A0.g_2(1);
-            composer.Q(-428299949);
-            boolean changedPrivacy = composer.h(this.viewModel);
-            Object onPrivacy = composer.G();
+            composer.startReplaceGroup(-428299949);
+            boolean changedPrivacy = composer.changedInstance(this.viewModel);
+            Object onPrivacy = composer.rememberedValue();
             if(changedPrivacy || onPrivacy == empty) {
                 onPrivacy = new FunctionReference1(1, this.viewModel, RegisterViewModel.class, "onPrivacy", "onPrivacy(Z)V", 0, 13);
-                composer.a0(onPrivacy);
+                composer.updateRememberedValue(onPrivacy);
             }
 
-            composer.p(false);
+            composer.end(false);
             H1.h_2 privacyReference = (H1.h_2) onPrivacy;
             // The whole row carries the privacy flag, the role and onPrivacy. The checkbox inside
             // gets null in that position, so toggling goes through the row.
             V.q_2 rowModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.selection.b_2.d(fillWidth, privacyAccepted, checkboxRole, ((Function1) privacyReference)), 0.0F, 4, 1), "privacy_checkbox");
             V.h_2 verticalAlignment = V.b_2.n;
             s.V_2 rowMeasurePolicy = s.U_2.a(s.m_2.a, verticalAlignment, composer, 48);
-            int compositeKeyHash = composer.P;
-            n0_2 localMap = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            n0_2 localMap = composer.getCurrentCompositionLocalMap();
             V.q_2 materializedModifier = V.a_2.d(composer, rowModifier);
             // emits the checkbox row node
             t0.j_2.c.getClass();
             t0.n_2 nodeFactory = t0.i_2.b;
-            // The row node is created from nodeFactory only while composer.O is set; otherwise
-            // composer.d0() runs instead. Policy, locals, key hash and modifier follow in this
+            // The row node is created from nodeFactory only while composer.inserting is set; otherwise
+            // composer.useNode() runs instead. Policy, locals, key hash and modifier follow in this
             // order.
-            composer.U();
-            if(composer.O) {
-                composer.l(nodeFactory);
+            composer.startNode();
+            if(composer.inserting) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.d0();
+                composer.useNode();
             }
 
             J.d_2.R(t0.i_2.e, composer, rowMeasurePolicy);
@@ -173,54 +174,54 @@ public final class RegisterFormContent implements Function2 {
             t0.h_2 setCompositeKeyHash = t0.i_2.f;
             // The key hash is written only on a new node or when the stored value differs from
             // compositeKeyHash.
-            if(composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 B.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
             J.d_2.R(t0.i_2.c, composer, materializedModifier);
             G.c0_2.a(((RegisterUiState) state.getValue()).privacyAccepted, null, false, null, null, composer, 0x30);
             s.e_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, 8));
-            O2.b("Akceptuję regulamin i zapoznałem(-am) się z informacją o przetwarzaniu danych.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2) composer.k(typographyLocal)).k, composer, 6, 0, 65534);
-            // composer.p(true) closes the row node opened by composer.U().
-            composer.p(true);
+            O2.b("Akceptuję regulamin i zapoznałem(-am) się z informacją o przetwarzaniu danych.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2) composer.consume(typographyLocal)).k, composer, 6, 0, 65534);
+            // composer.end(true) closes the row node opened by composer.startNode().
+            composer.end(true);
             String privacyError = ((RegisterUiState) state.getValue()).fieldErrors.privacy;
-            // This group opens even when privacyError is null, so the composer.p(false) below
+            // This group opens even when privacyError is null, so the composer.end(false) below
             // always has its match. The error text appears only for a non-null message.
-            composer.Q(-428283541);
+            composer.startReplaceGroup(-428283541);
             if(privacyError != null) {
-                p0_2 colors = (p0_2) composer.k(r0_2.a);
-                O2.b(privacyError, null, colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2) composer.k(typographyLocal)).l, composer, 0, 0, 65530);
+                p0_2 colors = (p0_2) composer.consume(r0_2.a);
+                O2.b(privacyError, null, colors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2) composer.consume(typographyLocal)).l, composer, 0, 0, 65530);
             }
 
-            composer.p(false);
-            composer.Q(-428279271);
+            composer.end(false);
+            composer.startReplaceGroup(-428279271);
             u0.a0_2 terms = this.termsAction;
-            boolean changedTerms = composer.h(terms);
-            Object onTerms = composer.G();
+            boolean changedTerms = composer.changedInstance(terms);
+            Object onTerms = composer.rememberedValue();
             if(changedTerms || onTerms == empty) {
                 // Variant 0 makes DelegatingAction run termsAction once per call.
                 onTerms = new DelegatingAction(terms, 0);
-                composer.a0(onTerms);
+                composer.updateRememberedValue(onTerms);
             }
 
-            composer.p(false);
+            composer.end(false);
             // All three secondary buttons share this height.
             float buttonHeight = 48;
             Z1_2.k(((Function0) onTerms), androidx.compose.foundation.layout.c_2.c(modifier, buttonHeight), false, null, null, null, null, null, null, EmailVerifyComposables.readTermsButtonContent, composer, 0x30000030, 0x1FC);
             Z1_2.k(this.onDataInfo, androidx.compose.foundation.layout.c_2.c(modifier, buttonHeight), false, null, null, null, null, null, null, EmailVerifyComposables.readDataInfoButtonContent, composer, 0x30000030, 0x1FC);
             AuthFields.notice(((RegisterUiState) state.getValue()).error, composer, 0);
             boolean loading = ((RegisterUiState) state.getValue()).loading;
-            composer.Q(-428268183);
-            // The single | makes both composer.h calls run on every pass. The submit callback is
+            composer.startReplaceGroup(-428268183);
+            // The single | makes both composer.changedInstance calls run on every pass. The submit callback is
             // rebuilt when either the focus manager or the view model changes.
-            boolean changedSubmit = composer.h(focus) | composer.h(this.viewModel);
-            Object onSubmit = composer.G();
+            boolean changedSubmit = composer.changedInstance(focus) | composer.changedInstance(this.viewModel);
+            Object onSubmit = composer.rememberedValue();
             if(changedSubmit || onSubmit == empty) {
                 onSubmit = new FormAction(focus, 1, this.viewModel);
-                composer.a0(onSubmit);
+                composer.updateRememberedValue(onSubmit);
             }
 
-            composer.p(false);
+            composer.end(false);
             AccountScreens.primaryButton("Utwórz konto", loading, "register_submit", ((Function0) onSubmit), composer, 0x186);
             // The login button appears only when showLoginButton is set.
             if(((RegisterUiState) state.getValue()).emailInUse) {

@@ -1,7 +1,7 @@
 package app.account;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import compose.Composer;
 import kotlin.jvm.functions.Function2;
 import icons.DismissIcon;
 import material.Button;

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.Composer;
 import app.account.ActionCallback;
 
 import android.content.Context;
@@ -32,7 +33,6 @@ import node.NodeSetter;
 import node.UiNode;
 import app.focus.FunctionReference0;
 import runtime.ComposeHelper;
-import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionContext;
 import runtime.EmptyMarker;
@@ -136,7 +136,7 @@ public final class ChatContent implements Function3 {
                     .then(androidx.compose.foundation.layout.c_2.b));
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.top, Alignments.horizontalStart, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext locals = composer.currentLocals();
+            CompositionContext locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeOps.constructor;
@@ -234,7 +234,7 @@ public final class ChatContent implements Function3 {
                     Modifier boxModifier = FillModifiers.fill();
                     MeasurePolicy boxPolicy = BoxPolicies.box(Alignments.topStart, false);
                     int boxKeyHash = composer.compoundKeyHash;
-                    CompositionContext boxLocals = composer.currentLocals();
+                    CompositionContext boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import common.Helpers;
 import app.account.ButtonLabelContent;
@@ -9,7 +10,6 @@ import lambdas.ComposableLambdas;
 import material.ButtonKt;
 import material.TextKt;
 import profileedit.ProfileState;
-import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.FormState;
 import kotlin.text.StringsKt;

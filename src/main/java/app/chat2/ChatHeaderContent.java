@@ -2,6 +2,7 @@ package app.chat2;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.TestTagKt;
 
 import kotlin.Unit;
@@ -27,7 +28,6 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeCompanion;
 import runtime.ComposeHelper;
-import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.FormState;
 import runtime.LocalKey;
@@ -87,7 +87,7 @@ public final class ChatHeaderContent implements Function2 {
             Modifier semanticsModifier = SemanticsModifiers.semantics(rowModifier, true, semanticsBlock);
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.currentCompositionLocalMap();
+            LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, semanticsModifier);
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeCompanion.constructor;
@@ -132,7 +132,7 @@ public final class ChatHeaderContent implements Function2 {
             Spacers.spacer(composer, SizeKt.width(modifierCompanion, 10));
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentCompositionLocalMap();
+            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -1,11 +1,11 @@
 package app.chat2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import icons.AppIcons;
 import material.IconKt;
 import material.TextKt;
-import runtime.Composer;
 
 public final class ChatMenuContent implements Function2 {
     public final int variant;

@@ -4,6 +4,7 @@ import G.Z1_2;
 
 import J.l_2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.TestTagKt;
 
 import kotlin.jvm.functions.Function0;
@@ -112,16 +113,16 @@ public final class ChatOptionsMenu implements Function3 {
             case 0:
                 {
                     s.z_2 scope = (s.z_2) o;
-                    J.p_2 composer = (J.p_2) o1;
+                    Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     // Nothing below runs when bits 0x11 of changed equal exactly 16 and
-                    // composer.x() is true; composer.L() is then the only call. The top-bar
+                    // composer.getSkipping() is true; composer.skipToGroupEnd() is then the only call. The top-bar
                     // variant uses the same check.
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        // Each composer.Q below is matched by exactly one composer.p(false) on
+                        // Each composer.startReplaceGroup below is matched by exactly one composer.end(false) on
                         // every path, including paths where its item is not drawn. A new item must
                         // keep that pairing.
                         boolean isSecret = this.isSecret;
@@ -132,71 +133,71 @@ public final class ChatOptionsMenu implements Function3 {
                         // Group chats get two items, the group callback and the group dialog.
                         // Direct chats get one item, whose label is drawn from isSecret.
                         if (isGroup) {
-                            composer.Q(-1047588127);
+                            composer.startReplaceGroup(-1047588127);
                             R.a_2 membersLabel = TextStyles.membersLabel;
-                            composer.Q(-1696358454);
+                            composer.startReplaceGroup(-1696358454);
                             Function0 onShowMembers = this.onShowMembers;
-                            boolean callbackChanged = composer.f(onShowMembers);
-                            Object cached = composer.G();
-                            // Rebuilt only when composer.f reports a different onShowMembers or the
-                            // slot still holds empty. Otherwise the action stored by composer.a0
+                            boolean callbackChanged = composer.changed(onShowMembers);
+                            Object cached = composer.rememberedValue();
+                            // Rebuilt only when composer.changed reports a different onShowMembers or the
+                            // slot still holds empty. Otherwise the action stored by composer.updateRememberedValue
                             // on an earlier pass is reused.
                             if (callbackChanged || cached == empty) {
                                 cached = new ChatDismissAction(onShowMembers, menu, 0);
-                                composer.a0(cached);
+                                composer.updateRememberedValue(cached);
                             }
                             Function0 onClick = (Function0) cached;
-                            composer.p(false);
+                            composer.end(false);
                             G.r_2.b(membersLabel, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                             R.a_2 renameLabel = TextStyles.renameLabel;
-                            composer.Q(-1696354424);
-                            Object cachedDialog = composer.G();
+                            composer.startReplaceGroup(-1696354424);
+                            Object cachedDialog = composer.rememberedValue();
                             // Checked only against empty. menu and renameDialog are not compared,
                             // so the action made on the first pass keeps the states it captured.
                             // Every dialog item below follows the same rule.
                             if (cachedDialog == empty) {
                                 cachedDialog = new ShowFlagAction(menu, renameDialog, 4);
-                                composer.a0(cachedDialog);
+                                composer.updateRememberedValue(cachedDialog);
                             }
                             Function0 onRenameClick = (Function0) cachedDialog;
-                            composer.p(false);
+                            composer.end(false);
                             G.r_2.b(renameLabel, onRenameClick, null, null, null, false, null, null, null,
                                     composer, 54, 508);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.Q(-1047303578);
+                            composer.startReplaceGroup(-1047303578);
                             R.a_2 secretToggleLabel = R.f_2.b(1289809735, new ChatMenuContent(1, isSecret), composer);
-                            composer.Q(-1696345527);
+                            composer.startReplaceGroup(-1696345527);
                             Function0 onToggleSecret = this.onToggleSecret;
-                            boolean callbackChanged = composer.f(onToggleSecret);
-                            Object cached = composer.G();
+                            boolean callbackChanged = composer.changed(onToggleSecret);
+                            Object cached = composer.rememberedValue();
                             if (callbackChanged || cached == empty) {
                                 cached = new ChatDismissAction(onToggleSecret, menu, 1);
-                                composer.a0(cached);
+                                composer.updateRememberedValue(cached);
                             }
                             Function0 onClick = (Function0) cached;
-                            composer.p(false);
+                            composer.end(false);
                             G.r_2.b(secretToggleLabel, onClick, null, null, null, false, null, null, null, composer, 6, 508);
-                            composer.p(false);
+                            composer.end(false);
                         }
                         // This Q sits outside the hasConversation test so that the p(false) at 185
                         // always has its match, whether or not the two conversation items are
                         // drawn.
-                        composer.Q(-1696340970);
+                        composer.startReplaceGroup(-1696340970);
                         ChatViewModel viewModel = this.viewModel;
                         boolean hasConversation = this.hasConversation;
                         // The dialog item and the archive toggle exist only for an existing
                         // conversation.
                         if (hasConversation) {
                             R.a_2 timerLabel = R.f_2.b(1063360729, new ChatDialogContent(0, timerState), composer);
-                            composer.Q(-1696337461);
-                            Object cached = composer.G();
+                            composer.startReplaceGroup(-1696337461);
+                            Object cached = composer.rememberedValue();
                             if (cached == empty) {
                                 cached = new ShowFlagAction(menu, this.timerDialog, 5);
-                                composer.a0(cached);
+                                composer.updateRememberedValue(cached);
                             }
                             Function0 onTimerClick = (Function0) cached;
-                            composer.p(false);
+                            composer.end(false);
                             G.r_2.b(timerLabel, onTimerClick, null, null, null, false, null, null, null, composer, 54,
                                     508);
                             // Here toggleState is the archive state handed over by the top-bar
@@ -204,47 +205,47 @@ public final class ChatOptionsMenu implements Function3 {
                             J.c0_2 archived;
                             R.a_2 archiveLabel = R.f_2.b(-2049873790,
                                     new ChatDialogContent(1, archived = this.toggleState), composer);
-                            composer.Q(-1696329772);
-                            // The non-short-circuit | makes both composer.h(viewModel) and
-                            // composer.f(archived) run on every pass, so the call sequence is the
+                            composer.startReplaceGroup(-1696329772);
+                            // The non-short-circuit | makes both composer.changedInstance(viewModel) and
+                            // composer.changed(archived) run on every pass, so the call sequence is the
                             // same whichever input changed.
-                            boolean inputsChanged = composer.h(viewModel) | composer.f(archived);
-                            Object cachedArchive = composer.G();
+                            boolean inputsChanged = composer.changedInstance(viewModel) | composer.changed(archived);
+                            Object cachedArchive = composer.rememberedValue();
                             if (inputsChanged || cachedArchive == empty) {
                                 cachedArchive = new ChatActionHandler(viewModel, menu, archived, 0);
-                                composer.a0(cachedArchive);
+                                composer.updateRememberedValue(cachedArchive);
                             }
                             Function0 onArchiveClick = (Function0) cachedArchive;
-                            composer.p(false);
+                            composer.end(false);
                             // The "archive_toggle" tag is the only test tag in the dropdown.
                             // Lookups by that string depend on it staying unchanged.
                             G.r_2.b(archiveLabel, onArchiveClick, TestTagKt.testTag(modifier, "archive_toggle"), null,
                                     null, false, null, null, null, composer, 390, 504);
                         }
-                        composer.p(false);
-                        composer.Q(-1696322586);
+                        composer.end(false);
+                        composer.startReplaceGroup(-1696322586);
                         // This item needs both a conversation and isSecret. Its action goes
-                        // through viewModel and is rebuilt whenever composer.h reports a different
+                        // through viewModel and is rebuilt whenever composer.changedInstance reports a different
                         // viewModel.
                         if (hasConversation && isSecret) {
                             R.a_2 safetyCodeLabel = TextStyles.securityCodeDialogLabel;
-                            composer.Q(-1696318866);
-                            boolean viewModelChanged = composer.h(viewModel);
-                            Object cached = composer.G();
+                            composer.startReplaceGroup(-1696318866);
+                            boolean viewModelChanged = composer.changedInstance(viewModel);
+                            Object cached = composer.rememberedValue();
                             if (viewModelChanged || cached == empty) {
                                 cached = new ScreenEventAction(viewModel, menu, 3);
-                                composer.a0(cached);
+                                composer.updateRememberedValue(cached);
                             }
                             Function0 onClick = (Function0) cached;
-                            composer.p(false);
+                            composer.end(false);
                             G.r_2.b(safetyCodeLabel, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                         }
-                        composer.p(false);
-                        composer.Q(-1696315119);
+                        composer.end(false);
+                        composer.startReplaceGroup(-1696315119);
                         // The add, block and unblock items, like the direct delete item, appear
                         // only outside groups.
                         if (!isGroup) {
-                            composer.Q(-1696314042);
+                            composer.startReplaceGroup(-1696314042);
                             boolean contact = (Boolean) isContact.getValue();
                             J.Y0_2 blocked = this.isBlocked;
                             // Add is offered only when the user is neither a contact nor blocked
@@ -252,104 +253,104 @@ public final class ChatOptionsMenu implements Function3 {
                             // the item stays hidden.
                             if (!contact && !(Boolean) blocked.getValue() && (ContactInfo) contactInfo.getValue() != null) {
                                 R.a_2 addLabel = TextStyles.addContactLabel;
-                                composer.Q(-1696309334);
-                                boolean viewModelChanged = composer.h(viewModel);
-                                Object cached = composer.G();
+                                composer.startReplaceGroup(-1696309334);
+                                boolean viewModelChanged = composer.changedInstance(viewModel);
+                                Object cached = composer.rememberedValue();
                                 if (viewModelChanged || cached == empty) {
                                     cached = new ScreenEventAction(viewModel, menu, 4);
-                                    composer.a0(cached);
+                                    composer.updateRememberedValue(cached);
                                 }
                                 Function0 onClick = (Function0) cached;
-                                composer.p(false);
+                                composer.end(false);
                                 G.r_2.b(addLabel, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                             }
-                            composer.p(false);
+                            composer.end(false);
                             // Exactly one of unblock and block is shown. Unblock acts through
                             // viewModel without a dialog, while block only opens blockDialog.
                             if ((Boolean) blocked.getValue()) {
-                                composer.Q(-1045860838);
+                                composer.startReplaceGroup(-1045860838);
                                 R.a_2 unblockLabel = TextStyles.unblockLabel;
-                                composer.Q(-1696302553);
-                                boolean viewModelChanged = composer.h(viewModel);
-                                Object cached = composer.G();
+                                composer.startReplaceGroup(-1696302553);
+                                boolean viewModelChanged = composer.changedInstance(viewModel);
+                                Object cached = composer.rememberedValue();
                                 if (viewModelChanged || cached == empty) {
                                     cached = new ScreenEventAction(viewModel, menu, 5);
-                                    composer.a0(cached);
+                                    composer.updateRememberedValue(cached);
                                 }
                                 Function0 onClick = (Function0) cached;
-                                composer.p(false);
+                                composer.end(false);
                                 G.r_2.b(unblockLabel, onClick, null, null, null, false, null, null, null, composer, 6,
                                         508);
-                                composer.p(false);
+                                composer.end(false);
                             } else {
-                                composer.Q(-1045696941);
+                                composer.startReplaceGroup(-1045696941);
                                 R.a_2 blockLabel = TextStyles.blockLabel;
-                                composer.Q(-1696297266);
-                                Object cached = composer.G();
+                                composer.startReplaceGroup(-1696297266);
+                                Object cached = composer.rememberedValue();
                                 if (cached == empty) {
                                     cached = new ShowFlagAction(menu, this.blockDialog, 0);
-                                    composer.a0(cached);
+                                    composer.updateRememberedValue(cached);
                                 }
                                 Function0 onClick = (Function0) cached;
-                                composer.p(false);
+                                composer.end(false);
                                 G.r_2.b(blockLabel, onClick, null, null, null, false, null, null, null, composer, 54,
                                         508);
-                                composer.p(false);
+                                composer.end(false);
                             }
                         }
-                        composer.p(false);
+                        composer.end(false);
                         // Delete items need a conversation. A direct chat always gets delete. A
                         // group gets delete or leave depending on the role.
                         if (hasConversation) {
                             J.c0_2 deleteDialog = this.deleteDialog;
                             if (!isGroup) {
-                                composer.Q(-1696289640);
+                                composer.startReplaceGroup(-1696289640);
                                 R.a_2 deleteLabel = TextStyles.deleteChatLabel;
-                                composer.Q(-1696283665);
-                                Object cached = composer.G();
+                                composer.startReplaceGroup(-1696283665);
+                                Object cached = composer.rememberedValue();
                                 if (cached == empty) {
                                     // Direct and group deletion share deleteDialog. Only the last
                                     // argument tells them apart: 1 here, 2 for groups.
                                     cached = new ShowFlagAction(menu, deleteDialog, 1);
-                                    composer.a0(cached);
+                                    composer.updateRememberedValue(cached);
                                 }
                                 Function0 onClick = (Function0) cached;
-                                composer.p(false);
+                                composer.end(false);
                                 G.r_2.b(deleteLabel, onClick, null, null, null, false, null, null, null, composer, 54,
                                         508);
-                                composer.p(false);
+                                composer.end(false);
                             } else {
                                 ConversationDetail detail = (ConversationDetail) conversationDetail.getValue();
                                 // Only a non-null detail whose role matches "owner" yields delete.
                                 // A null detail, or any other role, falls through to leave.
                                 if (detail != null && Intrinsics.areEqual(detail.myRole, "owner")) {
-                                    composer.Q(-1696278966);
+                                    composer.startReplaceGroup(-1696278966);
                                     R.a_2 deleteGroupLabel = TextStyles.deleteGroupLabel;
-                                    composer.Q(-1696273425);
-                                    Object cached = composer.G();
+                                    composer.startReplaceGroup(-1696273425);
+                                    Object cached = composer.rememberedValue();
                                     if (cached == empty) {
                                         cached = new ShowFlagAction(menu, deleteDialog, 2);
-                                        composer.a0(cached);
+                                        composer.updateRememberedValue(cached);
                                     }
                                     Function0 onClick = (Function0) cached;
-                                    composer.p(false);
+                                    composer.end(false);
                                     G.r_2.b(deleteGroupLabel, onClick, null, null, null, false, null, null, null,
                                             composer, 54, 508);
-                                    composer.p(false);
+                                    composer.end(false);
                                 } else {
-                                    composer.Q(-1696269302);
+                                    composer.startReplaceGroup(-1696269302);
                                     R.a_2 leaveLabel = TextStyles.leaveGroupLabel;
-                                    composer.Q(-1696263730);
-                                    Object cached = composer.G();
+                                    composer.startReplaceGroup(-1696263730);
+                                    Object cached = composer.rememberedValue();
                                     if (cached == empty) {
                                         cached = new ShowFlagAction(menu, leaveDialog, 3);
-                                        composer.a0(cached);
+                                        composer.updateRememberedValue(cached);
                                     }
                                     Function0 onClick = (Function0) cached;
-                                    composer.p(false);
+                                    composer.end(false);
                                     G.r_2.b(leaveLabel, onClick, null, null, null, false, null, null, null, composer,
                                             54, 508);
-                                    composer.p(false);
+                                    composer.end(false);
                                 }
                             }
                         }
@@ -359,47 +360,47 @@ public final class ChatOptionsMenu implements Function3 {
             default:
                 {
                     s.W_2 scope = (s.W_2) o;
-                    J.p_2 composer = (J.p_2) o1;
+                    Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        // The menu button and the dropdown are emitted between composer.U() and
-                        // the composer.p(true) that ends this branch. That closing call is the
+                        // The menu button and the dropdown are emitted between composer.startNode() and
+                        // the composer.end(true) that ends this branch. That closing call is the
                         // only p here that passes true.
                         r0.F_2 measurePolicy = s.r_2.e(V.b_2.d, false);
-                        int compositeKey = composer.P;
-                        J.n0_2 locals = composer.m();
+                        int compositeKey = composer.compoundKeyHash;
+                        J.n0_2 locals = composer.getCurrentCompositionLocalMap();
                         V.q_2 boxModifier = V.a_2.d(composer, modifier);
                         t0.n_2 constructor = t0.i_2.b;
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(constructor);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         J.d_2.R(t0.i_2.e, composer, measurePolicy);
                         J.d_2.R(t0.i_2.d, composer, locals);
                         t0.h_2 setKeyHash = t0.i_2.f;
-                        // The composite key is written again only on the first pass (composer.O)
+                        // The composite key is written again only on the first pass (composer.inserting)
                         // or when the stored value no longer equals compositeKey.
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             B.j_2.q(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         J.d_2.R(t0.i_2.c, composer, boxModifier);
-                        composer.Q(-1691085351);
-                        Object cachedOpen = composer.G();
+                        composer.startReplaceGroup(-1691085351);
+                        Object cachedOpen = composer.rememberedValue();
                         J.c0_2 expanded = this.toggleState;
                         // The open action here and the dismiss action below both target expanded,
                         // the final toggleState field. Both are built once and checked only
                         // against empty.
                         if (cachedOpen == empty) {
                             cachedOpen = new FlagResetAction(7, expanded);
-                            composer.a0(cachedOpen);
+                            composer.updateRememberedValue(cachedOpen);
                         }
                         Function0 onOpen = (Function0) cachedOpen;
-                        composer.p(false);
+                        composer.end(false);
                         boolean isGroup;
                         // "chat_menu" tags the menu button for lookup. Its content is drawn from
                         // isGroup.
@@ -408,14 +409,14 @@ public final class ChatOptionsMenu implements Function3 {
                                 composer, 196662, 28);
                         // Read on every pass, so the dropdown's visibility follows expanded.
                         boolean isExpanded = (Boolean) expanded.getValue();
-                        composer.Q(-1691076198);
-                        Object cachedDismiss = composer.G();
+                        composer.startReplaceGroup(-1691076198);
+                        Object cachedDismiss = composer.rememberedValue();
                         if (cachedDismiss == empty) {
                             cachedDismiss = new FlagResetAction(8, expanded);
-                            composer.a0(cachedDismiss);
+                            composer.updateRememberedValue(cachedDismiss);
                         }
                         Function0 onDismiss = (Function0) cachedDismiss;
-                        composer.p(false);
+                        composer.end(false);
                         ChatViewModel viewModel = this.viewModel;
                         J.c0_2 blockDialog = this.blockDialog;
                         J.c0_2 deleteDialog = this.deleteDialog;
@@ -429,7 +430,7 @@ public final class ChatOptionsMenu implements Function3 {
                                 viewModel, this.menuState, this.isSecret, expanded, renameDialog, timerState,
                                 this.timerDialog, isContact, this.isBlocked, contactInfo, blockDialog, deleteDialog,
                                 conversationDetail, leaveDialog), composer), composer, 48, 48);
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return unit;
                 }

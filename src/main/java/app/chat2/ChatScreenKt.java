@@ -16,6 +16,7 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.File;
@@ -46,7 +47,7 @@ import state.Loading;
  * `changed` is kept. An empty slot is filled with the larger or smaller of its two values (4 or 2,
  * 32 or 16, 256 or 128 ...) depending on the check made on that argument. The skip test masks bit
  * 0 plus the lowest bit of every slot and compares with the same mask minus bit 0. So it passes
- * only when bit 0 is clear and every slot carries its low bit; only then is `composer.x()` asked.
+ * only when bit 0 is clear and every slot carries its low bit; only then is `composer.getSkipping()` asked.
  */
 public abstract class ChatScreenKt {
     public static final List timerOptions;
@@ -73,15 +74,15 @@ public abstract class ChatScreenKt {
      * Surface wrapper. The skip test checks bit 0 and the low bit of `action`'s slot (mask 3
      * compared with 2).
      */
-    public static final void ChatScaffold(Function0 action, J.p_2 composer, int changed) {
-        composer.S(1723674531);
-        if ((((changed & 6) == 0 ? (composer.h(action) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
-            composer.L();
+    public static final void ChatScaffold(Function0 action, Composer composer, int changed) {
+        composer.startRestartGroup(1723674531);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(action) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            F2.a(null, null, ((G.p0_2) composer.k(G.r0_2.a)).y, 0L, 0.0F, 0.0F, null,
+            F2.a(null, null, ((G.p0_2) composer.consume(G.r0_2.a)).y, 0L, 0.0F, 0.0F, null,
                     R.f_2.b(2941352, new app.account.PageContent(action, 3), composer), composer, 12582912, 123);
         }
-        J.s0_2 restartScope = composer.r();
+        J.s0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new common.RestartCallback(changed, 1, action);
         }
@@ -91,27 +92,27 @@ public abstract class ChatScreenKt {
      * The slots follow `secret`, `timerSeconds`, `onTimerClick` (masks 0xe, 0x70, 0x380), not the
      * Java parameter order.
      */
-    public static final void TimerSettingsSection(int timerSeconds, int changed, Function0 onTimerClick, J.p_2 composer,
+    public static final void TimerSettingsSection(int timerSeconds, int changed, Function0 onTimerClick, Composer composer,
             boolean secret) {
-        composer.S(-1712263708);
+        composer.startRestartGroup(-1712263708);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(secret) ? 4 : 2) | changed;
+            dirty = (composer.changed(secret) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(timerSeconds) ? 32 : 16;
+            dirty |= composer.changed(timerSeconds) ? 32 : 16;
         }
-        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.h(onTimerClick) ? 256 : 128) : dirty;
-        if ((dirty2 & 0x93) == 146 && composer.x()) {
-            composer.L();
+        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onTimerClick) ? 256 : 128) : dirty;
+        if ((dirty2 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Nothing to show for a regular chat without a disappearing timer
             if (!secret && timerSeconds == 0) {
                 // The early return sets a restart callback too. Both exits of the function leave
                 // one in place, differing only in the last argument.
-                J.s0_2 restartScope = composer.r();
+                J.s0_2 restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.d = new app.account.AuthButtonLambda(secret, timerSeconds, onTimerClick, changed, 1);
                 }
@@ -120,42 +121,42 @@ public abstract class ChatScreenKt {
             V.n_2 modifier = V.n_2.a;
             V.q_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 12, 4);
             s.V_2 rowPolicy = s.U_2.a(new s.j_2(8, true, new l_2(2, 1)), V.b_2.n, composer, 54);
-            int hash = composer.P;
-            J.n0_2 locals = composer.m();
+            int hash = composer.compoundKeyHash;
+            J.n0_2 locals = composer.getCurrentCompositionLocalMap();
             V.q_2 materialized = V.a_2.d(composer, padded);
             t0.j_2.c.getClass();
             t0.n_2 factory = t0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             J.d_2.R(t0.i_2.e, composer, rowPolicy);
             J.d_2.R(t0.i_2.d, composer, locals);
             t0.h_2 setHash = t0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 B.j_2.q(hash, composer, hash, setHash);
             }
             J.d_2.R(t0.i_2.c, composer, materialized);
-            composer.Q(-1338283519);
+            composer.startReplaceGroup(-1338283519);
             J.W_2 empty = J.l_2.a;
             // The secret chip has a remembered no-op action, so it is created once.
             if (secret) {
-                composer.Q(-1338281902);
-                Object remembered = composer.G();
+                composer.startReplaceGroup(-1338281902);
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new base.EmptyAction(1);
-                    composer.a0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 noAction = (Function0) remembered;
-                composer.p(false);
+                composer.end(false);
                 R.a_2 label = ComposableSingletons.secretChipLabel;
                 R.a_2 icon = ComposableSingletons.secretChipIcon;
                 long containerColor = c0.L_2.d(4280188231L);
                 long labelColor = c0.v_2.c;
                 long disabledColor = c0.v_2.g;
-                G.d0_2 defaultColors = G.B_2.a((G.p0_2) composer.k(G.r0_2.a));
+                G.d0_2 defaultColors = G.B_2.a((G.p0_2) composer.consume(G.r0_2.a));
                 // Any color equal to 16L falls back to the matching field of the defaults. The
                 // container color is checked with `==`, the others with `!=`, which gives the same
                 // outcome.
@@ -171,29 +172,29 @@ public abstract class ChatScreenKt {
                         new G.d0_2(color1, color2, color3, color4, color5, color6, color7, color8), null, null, null,
                         composer, 24630, 0, 1900);
             }
-            composer.p(false);
-            composer.Q(-1338269542);
+            composer.end(false);
+            composer.startReplaceGroup(-1338269542);
             // The timer chip appears only for a positive timer. A secret chat with timer 0 shows
             // only the secret chip.
             if (timerSeconds > 0) {
                 R.a_2 timerChipLabel = R.f_2.b(197140605, new TimerLabelContent(timerSeconds, 0), composer);
-                composer.Q(-1338264173);
+                composer.startReplaceGroup(-1338264173);
                 // The chip semantics are rebuilt only when `timerSeconds`' slot holds 32.
                 int timerChanged = (dirty2 & 0x70) == 32 ? 1 : 0;
-                Object remembered = composer.G();
+                Object remembered = composer.rememberedValue();
                 if (timerChanged != 0 || remembered == empty) {
                     remembered = new SelfDestructSemantics(timerSeconds);
-                    composer.a0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function1 semantics = (Function1) remembered;
-                composer.p(false);
+                composer.end(false);
                 G.o0_2.a(onTimerClick, timerChipLabel, A0.l_2.b(modifier, false, semantics), false, null, null, null,
                         null, null, null, null, composer, dirty2 >> 6 & 0xe | 0x30, 0, 2040);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
-        J.s0_2 restartScope = composer.r();
+        J.s0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new app.account.AuthButtonLambda(secret, timerSeconds, onTimerClick, changed, 2);
         }
@@ -204,16 +205,16 @@ public abstract class ChatScreenKt {
      * `groupId` and `onTitleClick` as not supplied. `groupId == null` means a one-to-one chat.
      */
     public static final void ChatScreen(String chatId, Function0 onBack, boolean secret, Function0 onMoreAction,
-            String groupId, Function0 onTitleClick, J.p_2 composer, int changed, int defaults) {
-        composer.S(1470697499);
+            String groupId, Function0 onTitleClick, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1470697499);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(chatId) ? 4 : 2) | changed;
+            dirty = (composer.changed(chatId) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onBack) ? 32 : 16;
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
         // A defaulted argument gets its slot forced to a fixed value that carries the slot's low
         // bit. Defaulted arguments therefore never block skipping.
@@ -221,7 +222,7 @@ public abstract class ChatScreenKt {
         if (secretDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(secret) ? 256 : 128;
+            dirty |= composer.changed(secret) ? 256 : 128;
         }
         int moreDefault = defaults & 8;
         Function0 moreAction;
@@ -230,7 +231,7 @@ public abstract class ChatScreenKt {
             moreAction = onMoreAction;
         } else if ((changed & 0xc00) == 0) {
             moreAction = onMoreAction;
-            dirty |= composer.h(onMoreAction) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onMoreAction) ? 2048 : 1024;
         } else {
             moreAction = onMoreAction;
         }
@@ -241,7 +242,7 @@ public abstract class ChatScreenKt {
             group = groupId;
         } else if ((changed & 0x6000) == 0) {
             group = groupId;
-            dirty |= composer.f(groupId) ? 16384 : 8192;
+            dirty |= composer.changed(groupId) ? 16384 : 8192;
         } else {
             group = groupId;
         }
@@ -252,14 +253,14 @@ public abstract class ChatScreenKt {
             titleAction = onTitleClick;
         } else if ((0x30000 & changed) == 0) {
             titleAction = onTitleClick;
-            dirty |= composer.h(onTitleClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onTitleClick) ? 131072 : 65536;
         } else {
             titleAction = onTitleClick;
         }
         // The mask is bit 0 plus the low bit of each of the six slots. 0x12493 is compared with
         // 0x12492.
-        if ((0x12493 & dirty) == 74898 && composer.x()) {
-            composer.L();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults are applied only after the skip test. The restart callback below receives
             // the resolved values together with the same `defaults`.
@@ -270,41 +271,41 @@ public abstract class ChatScreenKt {
             // A default callback is remembered once, so recompositions keep passing the same
             // instance down.
             if (moreDefault != 0) {
-                composer.Q(897323951);
-                Object remembered = composer.G();
+                composer.startReplaceGroup(897323951);
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new base.EmptyAction(1);
-                    composer.a0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 moreAction = (Function0) remembered;
-                composer.p(false);
+                composer.end(false);
             }
             if (groupDefault != 0) {
                 group = null;
             }
             if (titleDefault != 0) {
-                composer.Q(897327887);
-                Object remembered = composer.G();
+                composer.startReplaceGroup(897327887);
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new base.EmptyAction(1);
-                    composer.a0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 titleAction = (Function0) remembered;
-                composer.p(false);
+                composer.end(false);
             }
             J.Z0_2 localContainer = locals.LocalAppContainer.local;
-            container.AppContainer appContainer = (container.AppContainer) composer.k(localContainer);
+            container.AppContainer appContainer = (container.AppContainer) composer.consume(localContainer);
             // A secret and a regular chat with the same id, or the same id in different groups,
             // produce different keys. Example: id "42", not secret, no group gives
             // "chat-42-false-null".
             String viewModelKey = "chat-" + chatId + "-" + secret + "-" + group;
-            composer.Q(2119797669);
-            container.AppContainer factoryContainer = (container.AppContainer) composer.k(localContainer);
+            composer.startReplaceGroup(2119797669);
+            container.AppContainer factoryContainer = (container.AppContainer) composer.consume(localContainer);
             j1.d_2 factoryBuilder = new j1.d_2(0);
             ViewModelInitializer initializer = new ViewModelInitializer(factoryContainer, chatId, secret, group);
             factoryBuilder.a(Reflection.getOrCreateKotlinClass(ChatViewModel.class), initializer);
             j1.c_2 factory = factoryBuilder.b();
-            composer.R(1729797275);
+            composer.startReplaceableGroup(1729797275);
             androidx.lifecycle.ViewModelStoreOwner owner = k1.b_2.a(composer);
             // Without a store owner the screen cannot build its `ChatViewModel`, so it fails fast
             // with this message.
@@ -314,8 +315,8 @@ public abstract class ChatScreenKt {
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             androidx.lifecycle.ViewModel created = V0.a_2.S(Reflection.getOrCreateKotlinClass(ChatViewModel.class), owner, viewModelKey, factory,
                     extras, composer);
-            composer.p(false);
-            composer.p(false);
+            composer.end(false);
+            composer.end(false);
             ChatViewModel viewModel = (ChatViewModel) created;
             J.c0_2 conversationState = W0.g_2.B(viewModel.conversationState, composer);
             J.c0_2 messagesState = W0.g_2.B(viewModel.messagesState, composer);
@@ -331,102 +332,102 @@ public abstract class ChatScreenKt {
             J.c0_2 closedState = W0.g_2.B(viewModel.closed, composer);
             J.Y0_2 safetyCodeState = W0.g_2.B(viewModel.safetyCode, composer);
             J.c0_2 sessionState = W0.g_2.z((kotlinx.coroutines.flow.Flow) appContainer.connection.state, composer);
-            composer.Q(897377101);
-            Object remembered = composer.G();
+            composer.startReplaceGroup(897377101);
+            Object remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new s2_2();
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             s2_2 snackbarHost = (s2_2) remembered;
-            composer.p(false);
-            Object scopeHolder = composer.G();
+            composer.end(false);
+            Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == empty) {
                 kotlinx.coroutines.CoroutineScope createdScope = J.d_2.y(composer);
                 J.y_2 holder = new J.y_2(createdScope);
-                composer.a0(holder);
+                composer.updateRememberedValue(holder);
                 scopeHolder = holder;
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = ((J.y_2) scopeHolder).d;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            composer.Q(897381231);
-            Object menuValue = composer.G();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(897381231);
+            Object menuValue = composer.rememberedValue();
             J.W_2 policy = J.W_2.i;
             if (menuValue == empty) {
                 menuValue = J.d_2.J(Boolean.FALSE, policy);
-                composer.a0(menuValue);
+                composer.updateRememberedValue(menuValue);
             }
             J.c0_2 menuExpanded = (J.c0_2) menuValue;
             Object blockValue = B.j_2.e(897383119, composer, false);
             if (blockValue == empty) {
                 blockValue = J.d_2.J(Boolean.FALSE, policy);
-                composer.a0(blockValue);
+                composer.updateRememberedValue(blockValue);
             }
             J.c0_2 showBlockDialog = (J.c0_2) blockValue;
             Object deleteValue = B.j_2.e(897385039, composer, false);
             if (deleteValue == empty) {
                 deleteValue = J.d_2.J(Boolean.FALSE, policy);
-                composer.a0(deleteValue);
+                composer.updateRememberedValue(deleteValue);
             }
             J.c0_2 showDeleteDialog = (J.c0_2) deleteValue;
             Object leaveValue = B.j_2.e(897386927, composer, false);
             if (leaveValue == empty) {
                 leaveValue = J.d_2.J(Boolean.FALSE, policy);
-                composer.a0(leaveValue);
+                composer.updateRememberedValue(leaveValue);
             }
             J.c0_2 showLeaveDialog = (J.c0_2) leaveValue;
             Object timerValue = B.j_2.e(897388719, composer, false);
             if (timerValue == empty) {
                 timerValue = J.d_2.J(Boolean.FALSE, policy);
-                composer.a0(timerValue);
+                composer.updateRememberedValue(timerValue);
             }
             J.c0_2 showTimerDialog = (J.c0_2) timerValue;
             Object renameValue = B.j_2.e(897390415, composer, false);
             if (renameValue == empty) {
                 renameValue = J.d_2.J(Boolean.FALSE, policy);
-                composer.a0(renameValue);
+                composer.updateRememberedValue(renameValue);
             }
             J.c0_2 showRenameDialog = (J.c0_2) renameValue;
             Object imageValue = B.j_2.e(897392155, composer, false);
             if (imageValue == empty) {
                 imageValue = J.d_2.J(null, policy);
-                composer.a0(imageValue);
+                composer.updateRememberedValue(imageValue);
             }
             J.c0_2 viewedImage = (J.c0_2) imageValue;
-            composer.p(false);
-            composer.Q(897394400);
-            boolean viewModelChanged = composer.h(viewModel);
-            Object snackbarEffect = composer.G();
+            composer.end(false);
+            composer.startReplaceGroup(897394400);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object snackbarEffect = composer.rememberedValue();
             if (viewModelChanged || snackbarEffect == empty) {
                 snackbarEffect = new SnackbarEffect(viewModel, snackbarHost, null);
-                composer.a0(snackbarEffect);
+                composer.updateRememberedValue(snackbarEffect);
             }
             kotlin.jvm.functions.Function2 snackbarBlock = (kotlin.jvm.functions.Function2) snackbarEffect;
-            composer.p(false);
+            composer.end(false);
             J.d_2.e(snackbarBlock, composer, viewModel);
-            composer.Q(897396808);
-            boolean viewModelChanged2 = composer.h(viewModel);
-            Object noticeEffect = composer.G();
+            composer.startReplaceGroup(897396808);
+            boolean viewModelChanged2 = composer.changedInstance(viewModel);
+            Object noticeEffect = composer.rememberedValue();
             if (viewModelChanged2 || noticeEffect == empty) {
                 noticeEffect = new NoticeEffect(viewModel, snackbarHost, null);
-                composer.a0(noticeEffect);
+                composer.updateRememberedValue(noticeEffect);
             }
             kotlin.jvm.functions.Function2 noticeBlock = (kotlin.jvm.functions.Function2) noticeEffect;
-            composer.p(false);
+            composer.end(false);
             J.d_2.e(noticeBlock, composer, viewModel);
             Boolean closed = (Boolean) closedState.getValue();
-            composer.Q(897399557);
-            boolean closedChanged = composer.f(closedState);
+            composer.startReplaceGroup(897399557);
+            boolean closedChanged = composer.changed(closedState);
             boolean isGroup = true;
             // The close effect captures `onBack` and `closedState`, so a new `onBack` or state
             // object rebuilds it. It reruns when `closed` changes.
             boolean closeInvalid = (dirty & 0x70) == 32 | closedChanged;
-            Object closeEffect = composer.G();
+            Object closeEffect = composer.rememberedValue();
             if (closeInvalid || closeEffect == empty) {
                 closeEffect = new CloseEffect(onBack, closedState, null);
-                composer.a0(closeEffect);
+                composer.updateRememberedValue(closeEffect);
             }
             kotlin.jvm.functions.Function2 closeBlock = (kotlin.jvm.functions.Function2) closeEffect;
-            composer.p(false);
+            composer.end(false);
             J.d_2.e(closeBlock, composer, closed);
             Activity activity;
             // When the context is not an `Activity`, `SecretWindowEffect` receives null.
@@ -436,26 +437,26 @@ public abstract class ChatScreenKt {
                 activity = null;
             }
             Boolean secretKey = secret;
-            composer.Q(897405874);
+            composer.startReplaceGroup(897405874);
             // The window effect is rebuilt when `secret`'s slot marks a change or the activity
             // changes. It is keyed on the `secret` value.
-            boolean windowInvalid = (dirty & 0x380) == 256 | composer.h(activity);
-            Object windowEffect = composer.G();
+            boolean windowInvalid = (dirty & 0x380) == 256 | composer.changedInstance(activity);
+            Object windowEffect = composer.rememberedValue();
             if (windowInvalid || windowEffect == empty) {
                 windowEffect = new NavHostContent(secret, activity);
-                composer.a0(windowEffect);
+                composer.updateRememberedValue(windowEffect);
             }
             Function1 windowBlock = (Function1) windowEffect;
-            composer.p(false);
+            composer.end(false);
             // `secret` sits in slot 2 (bits 7–9). The shift moves it to slot 0, its position in
             // `DisappearingTimerDialog`.
             int secretBits = dirty >> 6 & 0xe;
             J.d_2.c(secretKey, windowBlock, composer);
-            composer.Q(897413927);
-            Object playerValue = composer.G();
+            composer.startReplaceGroup(897413927);
+            Object playerValue = composer.rememberedValue();
             if (playerValue == empty) {
                 playerValue = new VoicePlayer();
-                composer.a0(playerValue);
+                composer.updateRememberedValue(playerValue);
             }
             VoicePlayer player = (VoicePlayer) playerValue;
             Object recorderValue = B.j_2.e(897415427, composer, false);
@@ -464,52 +465,52 @@ public abstract class ChatScreenKt {
                 // reference to the `Activity`.
                 Context applicationContext = context.getApplicationContext();
                 recorderValue = new VoiceRecorder(applicationContext);
-                composer.a0(recorderValue);
+                composer.updateRememberedValue(recorderValue);
             }
             VoiceRecorder recorder = (VoiceRecorder) recorderValue;
             Object recordingValue = B.j_2.e(897417839, composer, false);
             if (recordingValue == empty) {
                 recordingValue = J.d_2.J(Boolean.FALSE, policy);
-                composer.a0(recordingValue);
+                composer.updateRememberedValue(recordingValue);
             }
             J.c0_2 recording = (J.c0_2) recordingValue;
-            composer.p(false);
+            composer.end(false);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
-            composer.Q(897419887);
-            boolean mediaChanged = composer.h(player) | composer.h(recorder);
-            Object releaseEffect = composer.G();
+            composer.startReplaceGroup(897419887);
+            boolean mediaChanged = composer.changedInstance(player) | composer.changedInstance(recorder);
+            Object releaseEffect = composer.rememberedValue();
             if (mediaChanged || releaseEffect == empty) {
                 releaseEffect = new effects.BoundCallback(player, 3, recorder);
-                composer.a0(releaseEffect);
+                composer.updateRememberedValue(releaseEffect);
             }
             Function1 releaseBlock = (Function1) releaseEffect;
-            composer.p(false);
+            composer.end(false);
             J.d_2.c(unit, releaseBlock, composer);
             g.d_2 permissionContract = new g.d_2(1);
-            composer.Q(897445659);
+            composer.startReplaceGroup(897445659);
             // The permission callback captures the player, recorder, scope and view model, and is
             // rebuilt if any of them changes. `recording` is remembered, so it never forces a
             // rebuild.
-            boolean permissionInvalid = composer.h(player) | composer.h(recorder) | composer.h(coroutineScope)
-                    | composer.h(viewModel);
-            Object permissionCallback = composer.G();
+            boolean permissionInvalid = composer.changedInstance(player) | composer.changedInstance(recorder) | composer.changedInstance(coroutineScope)
+                    | composer.changedInstance(viewModel);
+            Object permissionCallback = composer.rememberedValue();
             if (permissionInvalid || permissionCallback == empty) {
                 permissionCallback = new ChatListBuilder(recording, coroutineScope, viewModel, player, recorder);
-                composer.a0(permissionCallback);
+                composer.updateRememberedValue(permissionCallback);
             }
             Function1 permissionResult = (Function1) permissionCallback;
-            composer.p(false);
+            composer.end(false);
             d.f_2 micPermissionLauncher = U0.a_2.W(permissionContract, permissionResult, composer, 0);
             g.d_2 pickContract = new g.d_2(0);
-            composer.Q(897453516);
-            boolean pickInvalid = composer.h(coroutineScope) | composer.h(context) | composer.h(viewModel);
-            Object pickCallback = composer.G();
+            composer.startReplaceGroup(897453516);
+            boolean pickInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changedInstance(viewModel);
+            Object pickCallback = composer.rememberedValue();
             if (pickInvalid || pickCallback == empty) {
                 pickCallback = new app.conversation.ui.ScreenCallbacks(coroutineScope, context, viewModel, 2);
-                composer.a0(pickCallback);
+                composer.updateRememberedValue(pickCallback);
             }
             Function1 pickResult = (Function1) pickCallback;
-            composer.p(false);
+            composer.end(false);
             d.f_2 imagePicker = U0.a_2.W(pickContract, pickResult, composer, 0);
             // `isGroup` starts true and is cleared only here, so it is true exactly when a group
             // id was given or defaulted to non-null.
@@ -552,17 +553,17 @@ public abstract class ChatScreenKt {
                     micPermissionLauncher, sessionState, conversationState, timerState, showTimerDialog, title,
                     appContainer, messagesState, memberNamesState, viewedImage, uploadQueueState, blockedState, recording,
                     inputTextState), composer), composer, 805309488, 501);
-            composer.Q(897770463);
+            composer.startReplaceGroup(897770463);
             if ((Boolean) showBlockDialog.getValue()) {
                 String dialogTitle = "Zablokowa\u0107 " + title + "?";
-                composer.Q(897778673);
-                boolean changedVm = composer.h(viewModel);
-                Object confirmValue = composer.G();
+                composer.startReplaceGroup(897778673);
+                boolean changedVm = composer.changedInstance(viewModel);
+                Object confirmValue = composer.rememberedValue();
                 // Confirm actions call into the view model, so they are rebuilt when it changes.
                 // The integer picks which action runs.
                 if (changedVm || confirmValue == empty) {
                     confirmValue = new ScreenEventAction(viewModel, showBlockDialog, 0);
-                    composer.a0(confirmValue);
+                    composer.updateRememberedValue(confirmValue);
                 }
                 Function0 onConfirm = (Function0) confirmValue;
                 // Dismiss actions capture only a remembered state holder, so they are created once
@@ -570,16 +571,16 @@ public abstract class ChatScreenKt {
                 Object dismissValue = B.j_2.e(897780645, composer, false);
                 if (dismissValue == empty) {
                     dismissValue = new FlagResetAction(4, showBlockDialog);
-                    composer.a0(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                composer.p(false);
+                composer.end(false);
                 U0.a_2.confirmDialog(dialogTitle,
                         "Ta osoba nie b\u0119dzie mog\u0142a wysy\u0142a\u0107 Ci wiadomo\u015bci ani doda\u0107 Ci\u0119 do kontakt\u00f3w. Historia rozmowy zostanie.",
                         "Zablokuj", onConfirm, onDismiss, composer, 25008);
             }
-            composer.p(false);
-            composer.Q(897782734);
+            composer.end(false);
+            composer.startReplaceGroup(897782734);
             if ((Boolean) showDeleteDialog.getValue()) {
                 // The delete text differs for groups, secret one-to-one chats and regular
                 // one-to-one chats. The latter two name the peer by `title`.
@@ -589,48 +590,48 @@ public abstract class ChatScreenKt {
                         ? "Ca\u0142a historia grupy, tak\u017ce zdj\u0119cia i nagrania, zniknie u wszystkich os\u00f3b. Tej operacji nie da si\u0119 cofn\u0105\u0107."
                         : "Ca\u0142a historia " + (secret ? "tajnego czatu" : "rozmowy") + " zniknie u Ciebie i u " + title
                         + ". Tej operacji nie da si\u0119 cofn\u0105\u0107.";
-                composer.Q(897798879);
-                boolean changedVm = composer.h(viewModel);
-                Object confirmValue = composer.G();
+                composer.startReplaceGroup(897798879);
+                boolean changedVm = composer.changedInstance(viewModel);
+                Object confirmValue = composer.rememberedValue();
                 if (changedVm || confirmValue == empty) {
                     confirmValue = new ScreenEventAction(viewModel, showDeleteDialog, 1);
-                    composer.a0(confirmValue);
+                    composer.updateRememberedValue(confirmValue);
                 }
                 Function0 onConfirm = (Function0) confirmValue;
                 Object dismissValue = B.j_2.e(897801286, composer, false);
                 if (dismissValue == empty) {
                     dismissValue = new FlagResetAction(5, showDeleteDialog);
-                    composer.a0(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                composer.p(false);
+                composer.end(false);
                 U0.a_2.confirmDialog(dialogTitle, dialogText, "Usu\u0144", onConfirm, onDismiss, composer, 24960);
             }
-            composer.p(false);
-            composer.Q(897803114);
+            composer.end(false);
+            composer.startReplaceGroup(897803114);
             if ((Boolean) showLeaveDialog.getValue()) {
                 String dialogTitle = "Opu\u015bci\u0107 grup\u0119 \u201e" + title + "\u201d?";
-                composer.Q(897810518);
-                boolean changedVm = composer.h(viewModel);
-                Object confirmValue = composer.G();
+                composer.startReplaceGroup(897810518);
+                boolean changedVm = composer.changedInstance(viewModel);
+                Object confirmValue = composer.rememberedValue();
                 if (changedVm || confirmValue == empty) {
                     confirmValue = new ScreenEventAction(viewModel, showLeaveDialog, 2);
-                    composer.a0(confirmValue);
+                    composer.updateRememberedValue(confirmValue);
                 }
                 Function0 onConfirm = (Function0) confirmValue;
                 Object dismissValue = B.j_2.e(897812645, composer, false);
                 if (dismissValue == empty) {
                     dismissValue = new FlagResetAction(0, showLeaveDialog);
-                    composer.a0(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                composer.p(false);
+                composer.end(false);
                 U0.a_2.confirmDialog(dialogTitle,
                         "Grupa zniknie z Twojej listy rozm\u00f3w. Kto\u015b z grupy mo\u017ce Ci\u0119 doda\u0107 ponownie.",
                         "Opu\u015b\u0107", onConfirm, onDismiss, composer, 25008);
             }
-            composer.p(false);
-            composer.Q(897814248);
+            composer.end(false);
+            composer.startReplaceGroup(897814248);
             if ((Boolean) showRenameDialog.getValue()) {
                 app.model.ConversationDetail groupInfo = (app.model.ConversationDetail) groupState.getValue();
                 String groupName;
@@ -644,82 +645,82 @@ public abstract class ChatScreenKt {
                 if (groupName == null) {
                     groupName = "";
                 }
-                composer.Q(897816627);
-                boolean changedVm = composer.h(viewModel);
-                Object renameCallback = composer.G();
+                composer.startReplaceGroup(897816627);
+                boolean changedVm = composer.changedInstance(viewModel);
+                Object renameCallback = composer.rememberedValue();
                 if (changedVm || renameCallback == empty) {
                     renameCallback = new effects.BoundCallback(viewModel, 2, showRenameDialog);
-                    composer.a0(renameCallback);
+                    composer.updateRememberedValue(renameCallback);
                 }
                 Function1 onRename = (Function1) renameCallback;
                 Object dismissValue = B.j_2.e(897818271, composer, false);
                 if (dismissValue == empty) {
                     dismissValue = new FlagResetAction(1, showRenameDialog);
-                    composer.a0(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                composer.p(false);
+                composer.end(false);
                 ConfirmDialog(groupName, onRename, onDismiss, composer, 384);
             }
-            composer.p(false);
-            composer.Q(897819384);
+            composer.end(false);
+            composer.startReplaceGroup(897819384);
             if ((Boolean) showTimerDialog.getValue()) {
                 int currentTimer = ((Number) timerState.getValue()).intValue();
-                composer.Q(897821698);
-                boolean timerInvalid = composer.f(timerState) | composer.h(viewModel);
-                Object timerCallback = composer.G();
+                composer.startReplaceGroup(897821698);
+                boolean timerInvalid = composer.changed(timerState) | composer.changedInstance(viewModel);
+                Object timerCallback = composer.rememberedValue();
                 if (timerInvalid || timerCallback == empty) {
                     timerCallback = new app.conversation.ui.ScreenCallbacks(viewModel, showTimerDialog, timerState, 1);
-                    composer.a0(timerCallback);
+                    composer.updateRememberedValue(timerCallback);
                 }
                 Function1 onTimerSelected = (Function1) timerCallback;
                 Object dismissValue = B.j_2.e(897823810, composer, false);
                 if (dismissValue == empty) {
                     dismissValue = new FlagResetAction(2, showTimerDialog);
-                    composer.a0(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                composer.p(false);
+                composer.end(false);
                 // 0xc00 fills `onDismiss`'s slot (slot 3) with a value carrying its low bit, since
                 // the dismiss action is remembered once.
                 DisappearingTimerDialog(secret, currentTimer, onTimerSelected, onDismiss, composer, secretBits | 0xc00);
             }
-            composer.p(false);
+            composer.end(false);
             app.model.Attachment shownImage = (app.model.Attachment) viewedImage.getValue();
-            composer.Q(897825212);
+            composer.startReplaceGroup(897825212);
             if (shownImage != null) {
-                composer.Q(179054398);
-                Object dismissValue = composer.G();
+                composer.startReplaceGroup(179054398);
+                Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new FlagResetAction(3, viewedImage);
-                    composer.a0(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                composer.p(false);
+                composer.end(false);
                 ImageViewer(shownImage, appContainer.media, onDismiss, composer, 384);
             }
-            composer.p(false);
+            composer.end(false);
             String safetyCode = (String) safetyCodeState.getValue();
             // The safety-code dialog appears whenever the view model exposes a non-null code.
             // Dismissing it goes through `hideSafetyCode`.
             if (safetyCode != null) {
-                composer.Q(179057726);
-                boolean changedVm = composer.h(viewModel);
-                Object hideValue = composer.G();
+                composer.startReplaceGroup(179057726);
+                boolean changedVm = composer.changedInstance(viewModel);
+                Object hideValue = composer.rememberedValue();
                 if (changedVm || hideValue == empty) {
                     hideValue = new app.focus.FunctionReference0(0, viewModel, ChatViewModel.class, "hideSafetyCode",
                             "hideSafetyCode()V", 0, 20);
-                    composer.a0(hideValue);
+                    composer.updateRememberedValue(hideValue);
                 }
                 Function0 hideSafetyCode = (Function0) hideValue;
-                composer.p(false);
+                composer.end(false);
                 Z1_2.a((Function0) hideSafetyCode, R.f_2.b(-1663270052, new app.account.ActionLambda(1, viewModel), composer),
                         null, null, null, ComposableSingletons.safetyCodeTitle,
                         R.f_2.b(467075297, new SafetyCodeText(safetyCode, 0, title), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1769520, 0, 16284);
             }
         }
-        J.s0_2 restartScope = composer.r();
+        J.s0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ChatScreenWrapper(chatId, onBack, secret, moreAction, group, titleAction, changed,
                     defaults);
@@ -794,22 +795,22 @@ public abstract class ChatScreenKt {
      * Shows an image attachment in a bubble. `description` is the bubble's accessibility label.
      */
     public static final void ImageMessage(app.model.Attachment attachment, app.api.TaggedHolder media,
-            String description, J.p_2 composer, int changed) {
-        composer.S(-961615096);
+            String description, Composer composer, int changed) {
+        composer.startRestartGroup(-961615096);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(attachment) ? 4 : 2) | changed;
+            dirty = (composer.changed(attachment) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(media) ? 32 : 16;
+            dirty |= composer.changedInstance(media) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(description) ? 256 : 128;
+            dirty |= composer.changed(description) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String id = attachment.id;
             app.cache.ResourceCache store = (app.cache.ResourceCache) media.getPrimary();
@@ -818,19 +819,19 @@ public abstract class ChatScreenKt {
             String cacheKey = id.concat("@720");
             c0.g_2 cached = (c0.g_2) ((BitmapCache) store.third).get(cacheKey);
             app.error.Success initial = cached != null ? new app.error.Success(cached) : null;
-            composer.Q(-1985092924);
-            boolean mediaChanged = composer.h(media);
+            composer.startReplaceGroup(-1985092924);
+            boolean mediaChanged = composer.changedInstance(media);
             int attachmentBits = dirty & 0xe;
             // The load effect is rebuilt when `media` changes or `attachment`'s slot holds 4.
             boolean loadInvalid = mediaChanged | attachmentBits == 4;
-            Object loadValue = composer.G();
+            Object loadValue = composer.rememberedValue();
             J.W_2 empty = J.l_2.a;
             if (loadInvalid || loadValue == empty) {
                 loadValue = new ProfileLoader(media, attachment, null);
-                composer.a0(loadValue);
+                composer.updateRememberedValue(loadValue);
             }
             kotlin.jvm.functions.Function2 loadBlock = (kotlin.jvm.functions.Function2) loadValue;
-            composer.p(false);
+            composer.end(false);
             J.Y0_2 imageState = J.d_2.K(initial, attachment.id, loadBlock, composer, 0);
             int width = attachment.width;
             int height;
@@ -846,44 +847,44 @@ public abstract class ChatScreenKt {
             V.q_2 clipped = W0.g_2.x(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.m(260),
                     ratio), x.e_2.a(16));
             J.Z0_2 localColors = G.r0_2.a;
-            V.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, ((G.p0_2) composer.k(localColors)).r,
+            V.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, ((G.p0_2) composer.consume(localColors)).r,
                     c0.L_2.a);
-            composer.Q(-1985078707);
-            boolean clickInvalid = attachmentBits == 4 | composer.h(media);
-            Object clickValue = composer.G();
+            composer.startReplaceGroup(-1985078707);
+            boolean clickInvalid = attachmentBits == 4 | composer.changedInstance(media);
+            Object clickValue = composer.rememberedValue();
             if (clickInvalid || clickValue == empty) {
                 clickValue = new viewer.OpenImageAction(media, 2, attachment);
-                composer.a0(clickValue);
+                composer.updateRememberedValue(clickValue);
             }
             Function0 onOpen = (Function0) clickValue;
-            composer.p(false);
+            composer.end(false);
             V.q_2 clickable = androidx.compose.foundation.a_2.e(withBackground, false, "Powi\u0119ksz zdj\u0119cie", onOpen, 5);
-            composer.Q(-1985076359);
+            composer.startReplaceGroup(-1985076359);
             int descriptionChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object semanticsValue = composer.G();
+            Object semanticsValue = composer.rememberedValue();
             if (descriptionChanged != 0 || semanticsValue == empty) {
                 semanticsValue = new SemanticsTextSetter(description, 0);
-                composer.a0(semanticsValue);
+                composer.updateRememberedValue(semanticsValue);
             }
             Function1 semantics = (Function1) semanticsValue;
-            composer.p(false);
+            composer.end(false);
             V.q_2 tagged = androidx.compose.ui.platform.a_2.a(A0.l_2.b(clickable, true, semantics), "message_image");
             r0.F_2 boxPolicy = s.r_2.e(V.b_2.h, false);
-            int hash = composer.P;
-            J.n0_2 locals = composer.m();
+            int hash = composer.compoundKeyHash;
+            J.n0_2 locals = composer.getCurrentCompositionLocalMap();
             V.q_2 materialized = V.a_2.d(composer, tagged);
             t0.j_2.c.getClass();
             t0.n_2 factory = t0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             J.d_2.R(t0.i_2.e, composer, boxPolicy);
             J.d_2.R(t0.i_2.d, composer, locals);
             t0.h_2 setHash = t0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 B.j_2.q(hash, composer, hash, setHash);
             }
             J.d_2.R(t0.i_2.c, composer, materialized);
@@ -891,31 +892,31 @@ public abstract class ChatScreenKt {
             // Null means still loading. A load result that is neither `Loaded` nor `LoadFailed`
             // throws `Q1.p_2`.
             if (result == null) {
-                composer.Q(1664586915);
+                composer.startReplaceGroup(1664586915);
                 V1_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 32), 0L, 0.0F, 0L, 0, composer, 6, 30);
-                composer.p(false);
+                composer.end(false);
             } else if (result instanceof app.error.Success) {
-                composer.Q(62670112);
+                composer.startReplaceGroup(62670112);
                 c0.g_2 bitmap = (c0.g_2) ((app.error.Success) result).value;
                 r0.I_2 contentScale = r0.i_2.a;
                 V0.a_2.h(bitmap, null, androidx.compose.foundation.layout.c_2.b, contentScale, composer);
-                composer.p(false);
+                composer.end(false);
             } else {
                 if (!(result instanceof app.error.Failure)) {
-                    composer.Q(1664585980);
-                    composer.p(false);
+                    composer.startReplaceGroup(1664585980);
+                    composer.end(false);
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
-                composer.Q(62817951);
-                C0.K_2 textStyle = ((W2) composer.k(X2.a)).k;
-                long textColor = ((G.p0_2) composer.k(localColors)).s;
+                composer.startReplaceGroup(62817951);
+                C0.K_2 textStyle = ((W2) composer.consume(X2.a)).k;
+                long textColor = ((G.p0_2) composer.consume(localColors)).s;
                 O2.b("Zdj\u0119cie niedost\u0119pne", androidx.compose.foundation.layout.a_2.h(modifier, 12), textColor, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         }
-        J.s0_2 restartScope = composer.r();
+        J.s0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ComposableWrapper(attachment, media, description, changed, 3);
         }
@@ -926,39 +927,39 @@ public abstract class ChatScreenKt {
      * it always starts from null.
      */
     public static final void ImageViewer(app.model.Attachment attachment, app.cache.ResourceCache store, Function0 onDismiss,
-            J.p_2 composer, int changed) {
-        composer.S(-1754767361);
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1754767361);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(attachment) ? 4 : 2) | changed;
+            dirty = (composer.changed(attachment) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(store) ? 32 : 16;
+            dirty |= composer.changedInstance(store) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onDismiss) ? 256 : 128;
+            dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String id = attachment.id;
-            composer.Q(448963917);
+            composer.startReplaceGroup(448963917);
             // The load effect is rebuilt when `attachment`'s slot holds 4 or the store changes.
-            boolean loadInvalid = (dirty & 0xe) == 4 | composer.h(store);
-            Object loadValue = composer.G();
+            boolean loadInvalid = (dirty & 0xe) == 4 | composer.changedInstance(store);
+            Object loadValue = composer.rememberedValue();
             if (loadInvalid || loadValue == J.l_2.a) {
                 loadValue = new RemoteDataLoader(store, attachment, null);
-                composer.a0(loadValue);
+                composer.updateRememberedValue(loadValue);
             }
             kotlin.jvm.functions.Function2 loadBlock = (kotlin.jvm.functions.Function2) loadValue;
-            composer.p(false);
+            composer.end(false);
             J.c0_2 imageState = J.d_2.K(null, id, loadBlock, composer, 6);
             a.a_2.b(onDismiss, new R0.u_2(3), R.f_2.b(1490155784, new PhotoScreenLambda(onDismiss, imageState, 0), composer),
                     composer, dirty >> 6 & 0xe | 0x1b0);
         }
-        J.s0_2 restartScope = composer.r();
+        J.s0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ComposableWrapper(attachment, store, onDismiss, changed, 0);
         }
@@ -969,35 +970,35 @@ public abstract class ChatScreenKt {
      * eight slots (mask 0x492493).
      */
     public static final void ChatBanner(String text, Function1 onTextChange, boolean enabled, Function0 onSend,
-            String placeholder, boolean voiceEnabled, Function0 onAttach, Function0 onRecord, J.p_2 composer, int changed) {
-        composer.S(-1312024625);
+            String placeholder, boolean voiceEnabled, Function0 onAttach, Function0 onRecord, Composer composer, int changed) {
+        composer.startRestartGroup(-1312024625);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onTextChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onTextChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onSend) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onSend) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(placeholder) ? 16384 : 8192;
+            dirty |= composer.changed(placeholder) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(voiceEnabled) ? 131072 : 65536;
+            dirty |= composer.changed(voiceEnabled) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(onAttach) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onAttach) ? 1048576 : 524288;
         }
-        if ((((0xc00000 & changed) == 0 ? dirty | (composer.h(onRecord) ? 8388608 : 4194304) : dirty) & 0x492493) == 4793490
-                && composer.x()) {
-            composer.L();
+        if ((((0xc00000 & changed) == 0 ? dirty | (composer.changedInstance(onRecord) ? 8388608 : 4194304) : dirty) & 0x492493) == 4793490
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float elevation = 3;
             F2.a(null, null, 0L, 0L, elevation, 0.0F, null,
@@ -1005,7 +1006,7 @@ public abstract class ChatScreenKt {
                     new MessageInputBar(voiceEnabled, onAttach, text, onTextChange, onRecord, onSend, enabled, placeholder),
                     composer), composer, 12607488, 111);
         }
-        J.s0_2 restartScope = composer.r();
+        J.s0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ScreenBodyContent(text, onTextChange, enabled, onSend, placeholder, voiceEnabled, onAttach,
                     onRecord, changed);
@@ -1017,31 +1018,31 @@ public abstract class ChatScreenKt {
      * `showSender`, `now`, `media`), and `now` drives the countdown text.
      */
     public static final void MessageBubble(app.model.Message message, boolean mine, String senderName, boolean showSender,
-            long now, app.api.TaggedHolder media, J.p_2 composer, int changed) {
-        composer.S(-1658560791);
+            long now, app.api.TaggedHolder media, Composer composer, int changed) {
+        composer.startRestartGroup(-1658560791);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(message) ? 4 : 2) | changed;
+            dirty = (composer.changed(message) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(mine) ? 32 : 16;
+            dirty |= composer.changed(mine) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(senderName) ? 256 : 128;
+            dirty |= composer.changed(senderName) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(showSender) ? 2048 : 1024;
+            dirty |= composer.changed(showSender) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.e(now) ? 16384 : 8192;
+            dirty |= composer.changed(now) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.h(media) ? 131072 : 65536;
+            dirty |= composer.changedInstance(media) ? 131072 : 65536;
         }
-        if ((0x12493 & dirty) == 74898 && composer.x()) {
-            composer.L();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Number sentAt = message.createdAt;
             String time;
@@ -1097,22 +1098,22 @@ public abstract class ChatScreenKt {
                     : message.text;
             long bubbleColor;
             if (mine) {
-                composer.Q(-1752871503);
-                bubbleColor = ((G.p0_2) composer.k(G.r0_2.a)).a;
+                composer.startReplaceGroup(-1752871503);
+                bubbleColor = ((G.p0_2) composer.consume(G.r0_2.a)).a;
             } else {
-                composer.Q(-1752870244);
-                bubbleColor = ((G.p0_2) composer.k(G.r0_2.a)).h;
+                composer.startReplaceGroup(-1752870244);
+                bubbleColor = ((G.p0_2) composer.consume(G.r0_2.a)).h;
             }
-            composer.p(false);
+            composer.end(false);
             long contentColor;
             if (mine) {
-                composer.Q(-1752868077);
-                contentColor = ((G.p0_2) composer.k(G.r0_2.a)).b;
+                composer.startReplaceGroup(-1752868077);
+                contentColor = ((G.p0_2) composer.consume(G.r0_2.a)).b;
             } else {
-                composer.Q(-1752866754);
-                contentColor = ((G.p0_2) composer.k(G.r0_2.a)).i;
+                composer.startReplaceGroup(-1752866754);
+                contentColor = ((G.p0_2) composer.consume(G.r0_2.a)).i;
             }
-            composer.p(false);
+            composer.end(false);
             // The corner next to the sender gets a small radius
             x.d_2 shape;
             if (mine) {
@@ -1168,23 +1169,23 @@ public abstract class ChatScreenKt {
             V.n_2 modifier = V.n_2.a;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             s.V_2 rowPolicy = s.U_2.a(mine ? s.m_2.b : s.m_2.a, V.b_2.m, composer, 0);
-            int rowHash = composer.P;
-            J.n0_2 rowLocals = composer.m();
+            int rowHash = composer.compoundKeyHash;
+            J.n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             V.q_2 rowModifier = V.a_2.d(composer, fillWidth);
             t0.j_2.c.getClass();
             t0.n_2 factory = t0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             t0.h_2 setPolicy = t0.i_2.e;
             J.d_2.R(setPolicy, composer, rowPolicy);
             t0.h_2 setLocals = t0.i_2.d;
             J.d_2.R(setLocals, composer, rowLocals);
             t0.h_2 setHash = t0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 B.j_2.q(rowHash, composer, rowHash, setHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -1210,42 +1211,42 @@ public abstract class ChatScreenKt {
             // Descendants are merged only for text-only bubbles. Image and voice bubbles instead
             // pass `accessibilityLabel` to `ImageMessage`/`VoiceMessage` as their description.
             boolean mergeDescendants = attachment == null;
-            composer.Q(1356872252);
-            boolean semanticsInvalid = composer.f(attachment) | composer.f(accessibilityLabel);
-            Object semanticsValue = composer.G();
+            composer.startReplaceGroup(1356872252);
+            boolean semanticsInvalid = composer.changed(attachment) | composer.changed(accessibilityLabel);
+            Object semanticsValue = composer.rememberedValue();
             if (semanticsInvalid || semanticsValue == J.l_2.a) {
                 semanticsValue = new effects.BoundCallback(attachment, 4, accessibilityLabel);
-                composer.a0(semanticsValue);
+                composer.updateRememberedValue(semanticsValue);
             }
             Function1 semantics = (Function1) semanticsValue;
-            composer.p(false);
+            composer.end(false);
             V.q_2 tagged = androidx.compose.ui.platform.a_2.a(A0.l_2.b(padded, mergeDescendants, semantics), "message_sent");
             s.y_2 columnPolicy = s.w_2.a(s.m_2.c, V.b_2.p, composer, 0);
-            int columnHash = composer.P;
-            J.n0_2 columnLocals = composer.m();
+            int columnHash = composer.compoundKeyHash;
+            J.n0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             V.q_2 columnModifier = V.a_2.d(composer, tagged);
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             J.d_2.R(setPolicy, composer, columnPolicy);
             J.d_2.R(setLocals, composer, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 B.j_2.q(columnHash, composer, columnHash, setHash);
             }
             J.d_2.R(setModifier, composer, columnModifier);
-            composer.Q(-1875170244);
+            composer.startReplaceGroup(-1875170244);
             if (showSender) {
-                C0.K_2 senderStyle = ((W2) composer.k(X2.a)).n;
+                C0.K_2 senderStyle = ((W2) composer.consume(X2.a)).n;
                 H0.l_2 bold = H0.l_2.i;
                 O2.b(senderName, androidx.compose.foundation.layout.a_2.i(modifier,
                         (attachment != null ? attachment.kind : null) == image ? (float) 8 : 0, 2), contentColor, 0L,
                         null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, senderStyle, composer,
                         dirty >> 6 & 0xe | 0x30000, 3120, 55256);
             }
-            composer.p(false);
+            composer.end(false);
             app.chat.AttachmentKind contentType;
             if (attachment != null) {
                 contentType = attachment.kind;
@@ -1253,49 +1254,49 @@ public abstract class ChatScreenKt {
                 contentType = null;
             }
             if (contentType == null) {
-                composer.Q(-1875147828);
-                composer.p(false);
+                composer.startReplaceGroup(-1875147828);
+                composer.end(false);
             } else {
                 switch (contentType) {
                     case IMAGE:
-                        composer.Q(-1875152466);
+                        composer.startReplaceGroup(-1875152466);
                         // `media` sits in slot 5 (bits 16–18). Shifting by 12 and masking 0x70
                         // moves it to slot 1, which is `media`'s position in both `ImageMessage`
                         // and `VoiceMessage`.
                         ImageMessage(attachment, media, accessibilityLabel, composer, dirty >> 12 & 0x70);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     case VOICE:
-                        composer.Q(-1875149934);
+                        composer.startReplaceGroup(-1875149934);
                         VoiceMessage(attachment, media, contentColor, accessibilityLabel, composer, dirty >> 12 & 0x70);
-                        composer.p(false);
+                        composer.end(false);
                         break;
                     default:
-                        composer.Q(-1875154107);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1875154107);
+                        composer.end(false);
                         throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
-            composer.Q(-1875146390);
+            composer.startReplaceGroup(-1875146390);
             // An empty or blank body adds no text line. A bubble with an attachment and no caption
             // shows only the attachment and the footer.
             if (!StringsKt.isBlank(text)) {
-                C0.K_2 bodyStyle = ((W2) composer.k(X2.a)).j;
+                C0.K_2 bodyStyle = ((W2) composer.consume(X2.a)).j;
                 O2.b(text, androidx.compose.foundation.layout.a_2.i(modifier,
                         (attachment != null ? attachment.kind : null) == image ? (float) 8 : 0,
                         attachment != null ? (float) 4 : 0), contentColor, 0L, new H0.j_2(undecryptable), null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65512);
             }
-            composer.p(false);
-            C0.K_2 footerStyle = ((W2) composer.k(X2.a)).o;
+            composer.end(false);
+            C0.K_2 footerStyle = ((W2) composer.consume(X2.a)).o;
             V.g_2 end = V.b_2.r;
             O2.b(footer, androidx.compose.foundation.layout.a_2.j(new HorizontalAlignElement(end),
                     (attachment != null ? attachment.kind : null) == image ? (float) 8 : 0, 0.0F, 2), contentColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 65528);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         }
-        J.s0_2 restartScope = composer.r();
+        J.s0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new EntryContentLambda(message, mine, senderName, showSender, now, media, changed);
         }
@@ -1307,57 +1308,57 @@ public abstract class ChatScreenKt {
      */
     public static final void MessageList(state.LoadState state, String myUserId, String peerName, boolean secret,
             boolean isGroup, Map memberNames, app.api.TaggedHolder media, kotlin.jvm.functions.Function0 onItemAction,
-            kotlin.jvm.functions.Function0 onRetry, J.p_2 composer, int changed) {
-        composer.S(-1731281305);
+            kotlin.jvm.functions.Function0 onRetry, Composer composer, int changed) {
+        composer.startRestartGroup(-1731281305);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 3 of `changed` picks which of the two checks is applied to `state`. The same
             // choice is repeated in `contentInvalid` below.
-            dirty = (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(myUserId) ? 32 : 16;
+            dirty |= composer.changed(myUserId) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(peerName) ? 256 : 128;
+            dirty |= composer.changed(peerName) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(secret) ? 2048 : 1024;
+            dirty |= composer.changed(secret) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(isGroup) ? 16384 : 8192;
+            dirty |= composer.changed(isGroup) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(memberNames) ? 131072 : 65536;
+            dirty |= composer.changedInstance(memberNames) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(media) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(media) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.h(onItemAction) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onItemAction) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.h(onRetry) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onRetry) ? 67108864 : 33554432;
         }
         // The mask holds bit 0 plus the low bit of all nine slots. The comparison value is that
         // mask without bit 0.
-        if ((dirty & 0x2492493) == 38347922 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x2492493) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(-577550408);
-            Object nowValue = composer.G();
+            composer.startReplaceGroup(-577550408);
+            Object nowValue = composer.rememberedValue();
             J.W_2 empty = J.l_2.a;
             if (nowValue == empty) {
                 // The clock starts at the time of first composition. After that only
                 // `ClockTickEffect` moves it, and only while `hasExpiring` is true.
                 long currentTimeMillis = System.currentTimeMillis();
                 nowValue = new J.h0_2(currentTimeMillis);
-                composer.a0(nowValue);
+                composer.updateRememberedValue(nowValue);
             }
             J.h0_2 nowState = (J.h0_2) nowValue;
-            composer.p(false);
+            composer.end(false);
             boolean loaded = state instanceof Loaded;
             Loaded success;
             if (loaded) {
@@ -1385,47 +1386,47 @@ public abstract class ChatScreenKt {
                 }
             }
             Boolean hasExpiringKey = hasExpiring;
-            composer.Q(-577543538);
-            boolean expiringChanged = composer.g(hasExpiring);
-            Object tickValue = composer.G();
+            composer.startReplaceGroup(-577543538);
+            boolean expiringChanged = composer.changed(hasExpiring);
+            Object tickValue = composer.rememberedValue();
             if (expiringChanged || tickValue == empty) {
                 tickValue = new PeriodicHeartbeat(hasExpiring, nowState, null);
-                composer.a0(tickValue);
+                composer.updateRememberedValue(tickValue);
             }
             kotlin.jvm.functions.Function2 tickBlock = (kotlin.jvm.functions.Function2) tickValue;
-            composer.p(false);
+            composer.end(false);
             J.d_2.e(tickBlock, composer, hasExpiringKey);
             String playingId = (String) ((VoicePlayer) media.getSecondary()).currentSound.getValue();
-            composer.Q(-577536537);
-            boolean playbackInvalid = composer.f(playingId) | composer.h(media);
-            Object playbackValue = composer.G();
+            composer.startReplaceGroup(-577536537);
+            boolean playbackInvalid = composer.changed(playingId) | composer.changedInstance(media);
+            Object playbackValue = composer.rememberedValue();
             if (playbackInvalid || playbackValue == empty) {
                 playbackValue = new PlaybackPoller(playingId, media, null);
-                composer.a0(playbackValue);
+                composer.updateRememberedValue(playbackValue);
             }
             kotlin.jvm.functions.Function2 playbackBlock = (kotlin.jvm.functions.Function2) playbackValue;
-            composer.p(false);
+            composer.end(false);
             J.d_2.e(playbackBlock, composer, playingId);
             if (Intrinsics.areEqual(state, Loading.INSTANCE)) {
-                composer.Q(-577531645);
+                composer.startReplaceGroup(-577531645);
                 V0.a_2.loadingView("Wczytywanie wiadomo\u015bci\u2026", null, composer, 6, 2);
-                composer.p(false);
+                composer.end(false);
             } else if (state instanceof Failed) {
-                composer.Q(-577529390);
+                composer.startReplaceGroup(-577529390);
                 // `onRetry` is slot 8 (bits 25–27). Shifting by 21 lands it in slot 1, the
                 // callback position of the failure view.
                 V0.a_2.errorView(((Failed) state).error.getUserMessage(), onRetry, null, null, composer,
                         dirty >> 21 & 0x70, 12);
-                composer.p(false);
+                composer.end(false);
             } else {
                 // Loading, failure and success are the only states handled. Any other `UiState`
                 // throws `Q1.p_2`.
                 if (!loaded) {
-                    composer.Q(-577530074);
-                    composer.p(false);
+                    composer.startReplaceGroup(-577530074);
+                    composer.end(false);
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
-                composer.Q(-723373016);
+                composer.startReplaceGroup(-723373016);
                 Iterable allMessages = ((app.model.MessagePage) ((Loaded) state).value).messages;
                 ArrayList visible = new ArrayList<>();
                 for (Object item : allMessages) {
@@ -1440,46 +1441,46 @@ public abstract class ChatScreenKt {
                 // With nothing visible, the secret-chat notice wins over the group notice, which
                 // wins over the one-to-one notice. Expired-but-present messages also end up here.
                 if (visible.isEmpty()) {
-                    composer.Q(-723297159);
+                    composer.startReplaceGroup(-723297159);
                     if (secret) {
-                        composer.Q(-577520063);
+                        composer.startReplaceGroup(-577520063);
                         V0.a_2.emptyState("Tajny czat",
                                 "Wiadomo\u015bci s\u0105 szyfrowane na Twoim telefonie i tylko " + peerName
                                 + " mo\u017ce je odczyta\u0107. Serwer widzi wy\u0142\u0105cznie szyfrogram.", null,
                                 null, null, composer, 6, 28);
-                        composer.p(false);
+                        composer.end(false);
                     } else if (isGroup) {
-                        composer.Q(-577511878);
+                        composer.startReplaceGroup(-577511878);
                         V0.a_2.emptyState("Zacznij rozmow\u0119",
                                 "Napisz pierwsz\u0105 wiadomo\u015b\u0107 do grupy " + peerName + ".", null, null, null,
                                 composer, 6, 28);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.Q(-577507980);
+                        composer.startReplaceGroup(-577507980);
                         V0.a_2.emptyState("Zacznij rozmow\u0119", "Napisz pierwsz\u0105 wiadomo\u015b\u0107 do " + peerName + ".",
                                 null, null, null, composer, 6, 28);
-                        composer.p(false);
+                        composer.end(false);
                     }
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.Q(-722691977);
+                    composer.startReplaceGroup(-722691977);
                     u1.z_2 reversed = new u1.z_2(visible);
                     t.u_2 listState = t.x_2.a(composer);
                     app.model.Message latest = (app.model.Message) CollectionsKt.firstOrNull(reversed);
                     String latestId = latest != null ? latest.id : null;
-                    composer.Q(-577489873);
-                    boolean scrollInvalid = composer.f(latest) | composer.f(listState);
+                    composer.startReplaceGroup(-577489873);
+                    boolean scrollInvalid = composer.changed(latest) | composer.changed(listState);
                     int userBits = dirty & 0x70;
                     // The scroll effect is rebuilt when the newest message, the list state or
                     // `myUserId`'s slot changes. It runs again only when `latestId` changes.
                     boolean scrollInvalid2 = scrollInvalid | userBits == 32;
-                    Object scrollValue = composer.G();
+                    Object scrollValue = composer.rememberedValue();
                     if (scrollInvalid2 || scrollValue == empty) {
                         scrollValue = new ResultLoader(latest, listState, myUserId, null);
-                        composer.a0(scrollValue);
+                        composer.updateRememberedValue(scrollValue);
                     }
                     kotlin.jvm.functions.Function2 scrollBlock = (kotlin.jvm.functions.Function2) scrollValue;
-                    composer.p(false);
+                    composer.end(false);
                     J.d_2.e(scrollBlock, composer, latestId);
                     V.q_2 listModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.b,
                             "messages");
@@ -1487,30 +1488,30 @@ public abstract class ChatScreenKt {
                     float vertical = 8;
                     s.P_2 contentPadding = new s.P_2(horizontal, vertical, horizontal, vertical);
                     s.j_2 arrangement = new s.j_2(6, false, new l_2(2, 2));
-                    composer.Q(-577470150);
+                    composer.startReplaceGroup(-577470150);
                     // The list content captures almost every argument. Any change in those slots,
                     // or a different visible list, rebuilds it.
-                    boolean contentInvalid = composer.h(reversed) | userBits == 32 | (0xe000 & dirty) == 16384
-                            | composer.h(memberNames) | (dirty & 0x380) == 256 | composer.h(media)
-                            | ((dirty & 0xe) == 4 || (8 & dirty) != 0 && composer.h(state))
+                    boolean contentInvalid = composer.changedInstance(reversed) | userBits == 32 | (0xe000 & dirty) == 16384
+                            | composer.changedInstance(memberNames) | (dirty & 0x380) == 256 | composer.changedInstance(media)
+                            | ((dirty & 0xe) == 4 || (8 & dirty) != 0 && composer.changedInstance(state))
                             | (0x1c00000 & dirty) == 8388608;
-                    Object contentValue = composer.G();
+                    Object contentValue = composer.rememberedValue();
                     if (contentInvalid || contentValue == empty) {
                         LazyColumnBuilder content = new LazyColumnBuilder(reversed, state, myUserId, isGroup,
                                 memberNames, peerName, media, nowState, onItemAction);
-                        composer.a0(content);
+                        composer.updateRememberedValue(content);
                         contentValue = content;
                     }
                     Function1 listContent = (Function1) contentValue;
-                    composer.p(false);
+                    composer.end(false);
                     U0.a_2.n(listModifier, listState, contentPadding, true, arrangement, null, null, false, listContent,
                             composer, 28038, 224);
-                    composer.p(false);
+                    composer.end(false);
                 }
-                composer.p(false);
+                composer.end(false);
             }
         }
-        J.s0_2 restartScope = composer.r();
+        J.s0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ContentLambda(state, myUserId, peerName, secret, isGroup, memberNames, media,
                     onItemAction, onRetry, changed);
@@ -1521,46 +1522,46 @@ public abstract class ChatScreenKt {
      * Recording bar. `elapsed` starts at 0 and is advanced by `RecordingTickEffect`, which
      * restarts when `recorder` changes.
      */
-    public static final void RecordingIndicator(VoiceRecorder recorder, Function0 onCancel, Function0 onSend, J.p_2 composer,
+    public static final void RecordingIndicator(VoiceRecorder recorder, Function0 onCancel, Function0 onSend, Composer composer,
             int changed) {
-        composer.S(-1400506759);
+        composer.startRestartGroup(-1400506759);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(recorder) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(recorder) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onCancel) ? 32 : 16;
+            dirty |= composer.changedInstance(onCancel) ? 32 : 16;
         }
-        if ((((changed & 0x180) == 0 ? dirty | (composer.h(onSend) ? 256 : 128) : dirty) & 0x93) == 146
-                && composer.x()) {
-            composer.L();
+        if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onSend) ? 256 : 128) : dirty) & 0x93) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(-1327475218);
-            Object elapsedValue = composer.G();
+            composer.startReplaceGroup(-1327475218);
+            Object elapsedValue = composer.rememberedValue();
             J.W_2 empty = J.l_2.a;
             if (elapsedValue == empty) {
                 elapsedValue = new J.h0_2(0L);
-                composer.a0(elapsedValue);
+                composer.updateRememberedValue(elapsedValue);
             }
             J.h0_2 elapsed = (J.h0_2) elapsedValue;
-            composer.p(false);
-            composer.Q(-1327473067);
-            boolean recorderChanged = composer.h(recorder);
-            Object tickValue = composer.G();
+            composer.end(false);
+            composer.startReplaceGroup(-1327473067);
+            boolean recorderChanged = composer.changedInstance(recorder);
+            Object tickValue = composer.rememberedValue();
             if (recorderChanged || tickValue == empty) {
                 tickValue = new ProgressTicker(recorder, elapsed, null);
-                composer.a0(tickValue);
+                composer.updateRememberedValue(tickValue);
             }
             kotlin.jvm.functions.Function2 tickBlock = (kotlin.jvm.functions.Function2) tickValue;
-            composer.p(false);
+            composer.end(false);
             J.d_2.e(tickBlock, composer, recorder);
             F2.a(null, null, 0L, 0L, 3, 0.0F, null,
                     R.f_2.b(-409612588, new RecordingBar(onCancel, onSend, elapsed, 0), composer), composer,
                     12607488, 111);
         }
-        J.s0_2 restartScope = composer.r();
+        J.s0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ComposableWrapper(recorder, onCancel, onSend, changed, 2);
         }
@@ -1570,37 +1571,37 @@ public abstract class ChatScreenKt {
      * Rename dialog. `name` is seeded from `initialName` only on first composition; later changes
      * to `initialName` do not reset it.
      */
-    public static final void ConfirmDialog(String initialName, Function1 onConfirm, Function0 onDismiss, J.p_2 composer,
+    public static final void ConfirmDialog(String initialName, Function1 onConfirm, Function0 onDismiss, Composer composer,
             int changed) {
-        composer.S(1739380427);
+        composer.startRestartGroup(1739380427);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(initialName) ? 4 : 2) | changed;
+            dirty = (composer.changed(initialName) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onConfirm) ? 32 : 16;
+            dirty |= composer.changedInstance(onConfirm) ? 32 : 16;
         }
-        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.h(onDismiss) ? 256 : 128) : dirty;
-        if ((dirty2 & 0x93) == 146 && composer.x()) {
-            composer.L();
+        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 256 : 128) : dirty;
+        if ((dirty2 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(-1679497101);
-            Object nameValue = composer.G();
+            composer.startReplaceGroup(-1679497101);
+            Object nameValue = composer.rememberedValue();
             if (nameValue == J.l_2.a) {
                 nameValue = J.d_2.J(initialName, J.W_2.i);
-                composer.a0(nameValue);
+                composer.updateRememberedValue(nameValue);
             }
             J.c0_2 name = (J.c0_2) nameValue;
-            composer.p(false);
+            composer.end(false);
             Z1_2.a(onDismiss, R.f_2.b(1637695251, new MessageInputComposables(onConfirm, name, 0), composer), null,
                     R.f_2.b(355522965, new app.account.PageContent(onDismiss, 5), composer), null,
                     ComposableSingletons.renameGroupTitle,
                     R.f_2.b(-1567735464, new MessageInputComposables(onConfirm, name, 1), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, dirty2 >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
-        J.s0_2 restartScope = composer.r();
+        J.s0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ComposableWrapper(initialName, onConfirm, onDismiss, changed, 1);
         }
@@ -1609,46 +1610,46 @@ public abstract class ChatScreenKt {
     /**
      * Centered, padded system notice showing the message text.
      */
-    public static final void SystemMessage(app.model.Message message, J.p_2 composer, int changed) {
-        composer.S(-11732392);
-        if ((((changed & 6) == 0 ? (composer.f(message) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
-            composer.L();
+    public static final void SystemMessage(app.model.Message message, Composer composer, int changed) {
+        composer.startRestartGroup(-11732392);
+        if ((((changed & 6) == 0 ? (composer.changed(message) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             V.n_2 modifier = V.n_2.a;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             r0.F_2 boxPolicy = s.r_2.e(V.b_2.h, false);
-            int hash = composer.P;
-            J.n0_2 locals = composer.m();
+            int hash = composer.compoundKeyHash;
+            J.n0_2 locals = composer.getCurrentCompositionLocalMap();
             V.q_2 materialized = V.a_2.d(composer, fillWidth);
             t0.j_2.c.getClass();
             t0.n_2 factory = t0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             J.d_2.R(t0.i_2.e, composer, boxPolicy);
             J.d_2.R(t0.i_2.d, composer, locals);
             t0.h_2 setHash = t0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 B.j_2.q(hash, composer, hash, setHash);
             }
             J.d_2.R(t0.i_2.c, composer, materialized);
             String text = message.text;
-            C0.K_2 textStyle = ((W2) composer.k(X2.a)).n;
+            C0.K_2 textStyle = ((W2) composer.consume(X2.a)).n;
             J.Z0_2 localColors = G.r0_2.a;
-            long textColor = ((G.p0_2) composer.k(localColors)).s;
+            long textColor = ((G.p0_2) composer.consume(localColors)).s;
             float vertical = 4;
             V.q_2 outerPadding = androidx.compose.foundation.layout.a_2.i(modifier, 24, vertical);
-            long background = ((G.p0_2) composer.k(localColors)).r;
+            long background = ((G.p0_2) composer.consume(localColors)).r;
             float radius = 12;
             O2.b(text, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(outerPadding,
                     background, x.e_2.a(radius)), radius, vertical), "system_message"), textColor, 0L, null, null, null,
                     0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
-            composer.p(true);
+            composer.end(true);
         }
-        J.s0_2 restartScope = composer.r();
+        J.s0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new DispatchContentLambda(changed, 0, message);
         }
@@ -1659,41 +1660,41 @@ public abstract class ChatScreenKt {
      * reset the choice.
      */
     public static final void DisappearingTimerDialog(boolean secret, int seconds, Function1 onConfirm, Function0 onDismiss,
-            J.p_2 composer, int changed) {
-        composer.S(793841639);
+            Composer composer, int changed) {
+        composer.startRestartGroup(793841639);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(secret) ? 4 : 2) | changed;
+            dirty = (composer.changed(secret) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(seconds) ? 32 : 16;
+            dirty |= composer.changed(seconds) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onConfirm) ? 256 : 128;
+            dirty |= composer.changedInstance(onConfirm) ? 256 : 128;
         }
-        int dirty2 = (changed & 0xc00) == 0 ? dirty | (composer.h(onDismiss) ? 2048 : 1024) : dirty;
+        int dirty2 = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 2048 : 1024) : dirty;
         // `onDismiss` is slot 3 (bits 10–12). Its low bit 0x400 joins bits 0, 1, 4 and 7 in mask
         // 0x493.
-        if ((dirty2 & 0x493) == 1170 && composer.x()) {
-            composer.L();
+        if ((dirty2 & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(-1402430641);
-            Object selectedValue = composer.G();
+            composer.startReplaceGroup(-1402430641);
+            Object selectedValue = composer.rememberedValue();
             if (selectedValue == J.l_2.a) {
                 selectedValue = J.d_2.J(seconds, J.W_2.i);
-                composer.a0(selectedValue);
+                composer.updateRememberedValue(selectedValue);
             }
             J.c0_2 selected = (J.c0_2) selectedValue;
-            composer.p(false);
+            composer.end(false);
             Z1_2.a(onDismiss, R.f_2.b(1858635311, new MessageInputComposables(onConfirm, selected, 2), composer), null,
                     R.f_2.b(-1948284879, new app.account.PageContent(onDismiss, 6), composer), null,
                     ComposableSingletons.timerDialogTitle,
                     R.f_2.b(931269428, new MessageSettingsComposable(0, selected, secret), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, dirty2 >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
-        J.s0_2 restartScope = composer.r();
+        J.s0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ScreenContentLambda(secret, seconds, onConfirm, onDismiss, changed);
         }
@@ -1703,24 +1704,24 @@ public abstract class ChatScreenKt {
      * List of pending uploads. An empty list composes nothing and returns early, with restart
      * variant 0.
      */
-    public static final void UploadProgressList(List uploads, Function1 onCancel, Function1 onRetry, J.p_2 composer,
+    public static final void UploadProgressList(List uploads, Function1 onCancel, Function1 onRetry, Composer composer,
             int changed) {
-        composer.S(852389432);
+        composer.startRestartGroup(852389432);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(uploads) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(uploads) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onCancel) ? 32 : 16;
+            dirty |= composer.changedInstance(onCancel) ? 32 : 16;
         }
-        if ((((changed & 0x180) == 0 ? dirty | (composer.h(onRetry) ? 256 : 128) : dirty) & 0x93) == 146
-                && composer.x()) {
-            composer.L();
+        if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onRetry) ? 256 : 128) : dirty) & 0x93) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (uploads.isEmpty()) {
-                J.s0_2 restartScope = composer.r();
+                J.s0_2 restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.d = new ListContentLambda(uploads, onCancel, onRetry, changed, 0);
                 }
@@ -1731,25 +1732,25 @@ public abstract class ChatScreenKt {
             float vertical = 4;
             V.q_2 padded = androidx.compose.foundation.layout.a_2.i(fillWidth, horizontal, vertical);
             s.y_2 columnPolicy = s.w_2.a(s.m_2.g(vertical), V.b_2.p, composer, 6);
-            int hash = composer.P;
-            J.n0_2 locals = composer.m();
+            int hash = composer.compoundKeyHash;
+            J.n0_2 locals = composer.getCurrentCompositionLocalMap();
             V.q_2 materialized = V.a_2.d(composer, padded);
             t0.j_2.c.getClass();
             t0.n_2 factory = t0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             J.d_2.R(t0.i_2.e, composer, columnPolicy);
             J.d_2.R(t0.i_2.d, composer, locals);
             t0.h_2 setHash = t0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 B.j_2.q(hash, composer, hash, setHash);
             }
             J.d_2.R(t0.i_2.c, composer, materialized);
-            composer.Q(-1272777180);
+            composer.startReplaceGroup(-1272777180);
             for (DraftAttachment upload : (List<DraftAttachment>) uploads) {
                 // The label uses the image literal for IMAGE. Every other type is shown as a
                 // recording with its duration.
@@ -1758,13 +1759,13 @@ public abstract class ChatScreenKt {
                 String error = upload.sourceName;
                 long cardColor;
                 if (error != null) {
-                    composer.Q(2116048886);
-                    cardColor = ((G.p0_2) composer.k(G.r0_2.a)).y;
+                    composer.startReplaceGroup(2116048886);
+                    cardColor = ((G.p0_2) composer.consume(G.r0_2.a)).y;
                 } else {
-                    composer.Q(2116050358);
-                    cardColor = ((G.p0_2) composer.k(G.r0_2.a)).r;
+                    composer.startReplaceGroup(2116050358);
+                    cardColor = ((G.p0_2) composer.consume(G.r0_2.a)).r;
                 }
-                composer.p(false);
+                composer.end(false);
                 x.d_2 shape = x.e_2.a(horizontal);
                 // Failed and in-progress items get different tags and colors, chosen by whether
                 // `error` is null.
@@ -1773,10 +1774,10 @@ public abstract class ChatScreenKt {
                         R.f_2.b(1747525766, new app.account.ScreenContent(upload, onCancel, onRetry, what, 2), composer),
                         composer, 12582912, 120);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
-        J.s0_2 restartScope = composer.r();
+        J.s0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ListContentLambda(uploads, onCancel, onRetry, changed, 1);
         }
@@ -1787,48 +1788,48 @@ public abstract class ChatScreenKt {
      * icon, bar and text.
      */
     public static final void VoiceMessage(app.model.Attachment attachment, app.api.TaggedHolder media, long color,
-            String description, J.p_2 composer, int changed) {
-        composer.S(1754076534);
+            String description, Composer composer, int changed) {
+        composer.startRestartGroup(1754076534);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(attachment) ? 4 : 2) | changed;
+            dirty = (composer.changed(attachment) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(media) ? 32 : 16;
+            dirty |= composer.changedInstance(media) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(color) ? 256 : 128;
+            dirty |= composer.changed(color) ? 256 : 128;
         }
-        int dirty2 = (changed & 0xc00) == 0 ? dirty | (composer.f(description) ? 2048 : 1024) : dirty;
-        if ((dirty2 & 0x493) == 1170 && composer.x()) {
-            composer.L();
+        int dirty2 = (changed & 0xc00) == 0 ? dirty | (composer.changed(description) ? 2048 : 1024) : dirty;
+        if ((dirty2 & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object scopeHolder = composer.G();
+            Object scopeHolder = composer.rememberedValue();
             J.W_2 empty = J.l_2.a;
             if (scopeHolder == empty) {
                 kotlinx.coroutines.CoroutineScope createdScope = J.d_2.y(composer);
                 J.y_2 holder = new J.y_2(createdScope);
-                composer.a0(holder);
+                composer.updateRememberedValue(holder);
                 scopeHolder = holder;
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = ((J.y_2) scopeHolder).d;
-            composer.Q(-1395211858);
-            Object loadingValue = composer.G();
+            composer.startReplaceGroup(-1395211858);
+            Object loadingValue = composer.rememberedValue();
             J.W_2 policy = J.W_2.i;
             if (loadingValue == empty) {
                 loadingValue = J.d_2.J(Boolean.FALSE, policy);
-                composer.a0(loadingValue);
+                composer.updateRememberedValue(loadingValue);
             }
             J.c0_2 loadingState = (J.c0_2) loadingValue;
             Object unavailableValue = B.j_2.e(-1395210162, composer, false);
             if (unavailableValue == empty) {
                 unavailableValue = J.d_2.J(Boolean.FALSE, policy);
-                composer.a0(unavailableValue);
+                composer.updateRememberedValue(unavailableValue);
             }
             J.c0_2 unavailableState = (J.c0_2) unavailableValue;
-            composer.p(false);
+            composer.end(false);
             String id = attachment.id;
             VoicePlayer player = (VoicePlayer) media.getSecondary();
             boolean playing = Intrinsics.areEqual((String) player.currentSound.getValue(), id);
@@ -1854,56 +1855,56 @@ public abstract class ChatScreenKt {
             } else {
                 progress = 0.0F;
             }
-            composer.Q(-1395197572);
+            composer.startReplaceGroup(-1395197572);
             // The play action is rebuilt when the scope, `media`, or `attachment`'s slot (value 4)
             // changes.
-            boolean playInvalid = composer.h(coroutineScope) | composer.h(media) | (dirty2 & 0xe) == 4;
-            Object playValue = composer.G();
+            boolean playInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(media) | (dirty2 & 0xe) == 4;
+            Object playValue = composer.rememberedValue();
             if (playInvalid || playValue == empty) {
                 VoicePlayAction action = new VoicePlayAction(coroutineScope, loadingState, media, attachment,
                         unavailableState);
-                composer.a0(action);
+                composer.updateRememberedValue(action);
                 playValue = action;
             }
             Function0 onPlay = (Function0) playValue;
-            composer.p(false);
+            composer.end(false);
             V.h_2 centerVertically = V.b_2.n;
             V.n_2 modifier = V.n_2.a;
             V.q_2 width = androidx.compose.foundation.layout.c_2.n(200, 0.0F, 2);
-            composer.Q(-1395180264);
+            composer.startReplaceGroup(-1395180264);
             boolean descriptionChanged;
             if ((dirty2 & 0x1c00) == 2048) {
                 descriptionChanged = true;
             } else {
                 descriptionChanged = false;
             }
-            boolean semanticsInvalid = descriptionChanged | composer.g(playing) | composer.f(onPlay);
-            Object semanticsValue = composer.G();
+            boolean semanticsInvalid = descriptionChanged | composer.changed(playing) | composer.changed(onPlay);
+            Object semanticsValue = composer.rememberedValue();
             if (semanticsInvalid || semanticsValue == empty) {
                 semanticsValue = new PlaybackControl(description, playing, onPlay);
-                composer.a0(semanticsValue);
+                composer.updateRememberedValue(semanticsValue);
             }
             Function1 semantics = (Function1) semanticsValue;
-            composer.p(false);
+            composer.end(false);
             V.q_2 tagged = androidx.compose.ui.platform.a_2.a(A0.l_2.b(width, true, semantics), "message_voice");
             s.V_2 rowPolicy = s.U_2.a(s.m_2.a, centerVertically, composer, 48);
-            int rowHash = composer.P;
-            J.n0_2 rowLocals = composer.m();
+            int rowHash = composer.compoundKeyHash;
+            J.n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             V.q_2 rowModifier = V.a_2.d(composer, tagged);
             t0.j_2.c.getClass();
             t0.n_2 factory = t0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             t0.h_2 setPolicy = t0.i_2.e;
             J.d_2.R(setPolicy, composer, rowPolicy);
             t0.h_2 setLocals = t0.i_2.d;
             J.d_2.R(setLocals, composer, rowLocals);
             t0.h_2 setHash = t0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 B.j_2.q(rowHash, composer, rowHash, setHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -1914,36 +1915,36 @@ public abstract class ChatScreenKt {
                     196656, 28);
             V.q_2 weighted = rowScope.a(modifier, true);
             s.y_2 columnPolicy = s.w_2.a(s.m_2.c, V.b_2.p, composer, 0);
-            int columnHash = composer.P;
-            J.n0_2 columnLocals = composer.m();
+            int columnHash = composer.compoundKeyHash;
+            J.n0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             V.q_2 columnModifier = V.a_2.d(composer, weighted);
-            composer.U();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             J.d_2.R(setPolicy, composer, columnPolicy);
             J.d_2.R(setLocals, composer, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 B.j_2.q(columnHash, composer, columnHash, setHash);
             }
             J.d_2.R(setModifier, composer, columnModifier);
             long trackColor = c0.v_2.b(0.3F, color);
             V.q_2 barModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F,
                     0.0F, 8, 0.0F, 11);
-            composer.Q(799455926);
-            boolean progressChanged = composer.c(progress);
-            Object progressValue = composer.G();
+            composer.startReplaceGroup(799455926);
+            boolean progressChanged = composer.changed(progress);
+            Object progressValue = composer.rememberedValue();
             // The lambda captures `progress` by value, so it is rebuilt each time the progress
             // changes.
             if (progressChanged || progressValue == empty) {
                 float currentProgress = progress;
                 progressValue = (Function0) () -> Float.valueOf(currentProgress);
-                composer.a0(progressValue);
+                composer.updateRememberedValue(progressValue);
             }
             Function0 progressProvider = (Function0) progressValue;
-            composer.p(false);
+            composer.end(false);
             // `color` sits in slot 2 in this function and in the bar and text calls below, so its
             // bits pass through unshifted.
             int colorBits = dirty2 & 0x380;
@@ -1953,12 +1954,12 @@ public abstract class ChatScreenKt {
             // duration. Otherwise only the duration is shown.
             O2.b(((Boolean) unavailableState.getValue()).booleanValue() ? "Nagranie niedost\u0119pne"
                     : playing ? V0.a_2.formatDuration(position) + " / " + V0.a_2.formatDuration(duration) : V0.a_2.formatDuration(duration), null, color, 0L,
-                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2) composer.k(X2.a)).n, composer,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2) composer.consume(X2.a)).n, composer,
                     colorBits, 0, 65530);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         }
-        J.s0_2 restartScope = composer.r();
+        J.s0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ItemContentLambda(attachment, media, color, description, changed);
         }

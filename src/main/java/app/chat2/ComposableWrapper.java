@@ -2,6 +2,7 @@ package app.chat2;
 
 import G.s2_2;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 import app.model.Attachment;
@@ -56,7 +57,7 @@ public final class ComposableWrapper implements Function2 {
     public final Object invoke(Object p, Object p2) {
         switch (this.kind) {
             case 0:
-                J.p_2 composer = (J.p_2) p;
+                Composer composer = (Composer) p;
                 ((Integer) p2).intValue();
                 // The Integer argument is only cast, never used. index holds the stored flags with
                 // bit 0 set before J.d_2.U, e.g. 6 becomes 7.
@@ -64,31 +65,31 @@ public final class ComposableWrapper implements Function2 {
                 ChatScreenKt.ImageViewer((Attachment) this.second, (app.cache.ResourceCache) this.third, (Function0) this.first, composer, intValue);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                J.p_2 composer_2 = (J.p_2) p;
+                Composer composer_2 = (Composer) p;
                 ((Integer) p2).intValue();
                 int intValue_2 = J.d_2.U(this.index | 1);
                 ChatScreenKt.ConfirmDialog((String) this.second, (Function1) this.third, (Function0) this.first, composer_2, intValue_2);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                J.p_2 composer_3 = (J.p_2) p;
+                Composer composer_3 = (Composer) p;
                 ((Integer) p2).intValue();
                 int intValue_3 = J.d_2.U(this.index | 1);
                 ChatScreenKt.RecordingIndicator((VoiceRecorder) this.second, (Function0) this.first, (Function0) this.third, composer_3, intValue_3);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                J.p_2 composer_4 = (J.p_2) p;
+                Composer composer_4 = (Composer) p;
                 ((Integer) p2).intValue();
                 int intValue_4 = J.d_2.U(this.index | 1);
                 ChatScreenKt.ImageMessage((Attachment) this.second, (app.api.TaggedHolder) this.third, (String) this.first, composer_4, intValue_4);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                J.p_2 composer_5 = (J.p_2) p;
+                Composer composer_5 = (Composer) p;
                 ((Integer) p2).intValue();
                 int intValue_5 = J.d_2.U(this.index | 1);
                 ui.ListScreens.NewGroupScreen((Function0) this.first, (Function1) this.second, (Function0) this.third, composer_5, intValue_5);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                J.p_2 it = (J.p_2) p;
+                Composer it = (Composer) p;
                 ((Integer) p2).getClass();
                 int $changed = J.d_2.U(this.index | 1);
                 // Kind 5 passes third as the Function1 and first as the Function0. The ArrayList in
@@ -98,13 +99,13 @@ public final class ComposableWrapper implements Function2 {
                 V0.a_2.a((ArrayList) this.second, function1, function0, it, $changed);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                J.p_2 composer_6 = (J.p_2) p;
+                Composer composer_6 = (Composer) p;
                 ((Integer) p2).intValue();
                 int intValue_6 = J.d_2.U(this.index | 1);
                 ui.ListScreens.GroupMembersScreen((String) this.second, (Function0) this.first, (Function0) this.third, composer_6, intValue_6);
                 return kotlin.Unit.INSTANCE;
             default:
-                J.p_2 composer_7 = (J.p_2) p;
+                Composer composer_7 = (Composer) p;
                 ((Integer) p2).intValue();
                 int intValue_7 = J.d_2.U(this.index | 1);
                 U0.a_2.g((Function1) this.second, (Function0) this.first, (s2_2) this.third, composer_7, intValue_7);

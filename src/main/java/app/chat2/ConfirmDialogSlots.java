@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -21,7 +22,7 @@ public final class ConfirmDialogSlots implements Function2, Function3 {
     /** Kinds 0 and 2: content of a dialog slot. */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        J.p_2 c = (J.p_2) composer;
+        Composer c = (Composer) composer;
         if (kind == 0) {
             G.Z1_2.k(action, null, false, null, null, null, null, null, null,
                     new R.a_2(-1095262540, new ConfirmDialogSlots(null, text, 1), false), c, 805306368, 510);
@@ -34,7 +35,7 @@ public final class ConfirmDialogSlots implements Function2, Function3 {
     /** Kind 1: a button's label in its row scope. */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        G.O2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (J.p_2) composer, 0,
+        G.O2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0,
                 0, 131070);
         return kotlin.Unit.INSTANCE;
     }

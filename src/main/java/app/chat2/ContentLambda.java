@@ -1,12 +1,12 @@
 package app.chat2;
 
+import androidx.compose.runtime.Composer;
 import app.api.TaggedHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import java.util.Map;
 import runtime.ComposeHelper;
-import runtime.Composer;
 import state.LoadState;
 
 /**

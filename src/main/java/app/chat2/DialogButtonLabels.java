@@ -1,9 +1,9 @@
 package app.chat2;
 
 import G.Texts;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import J.Composer;
 import s.ButtonScope;
 import kotlin.Unit;
 

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.Composer;
 import app.screens.RootScreens;
 import kotlin.Unit;
 import container.AppContainer;
@@ -9,7 +10,6 @@ import material.ValidationState;
 import model.ContactInfo;
 import app.model.Message;
 import runtime.ComposeHelper;
-import runtime.Composer;
 import utils.CoroutineUtils;
 
 public final class DispatchContentLambda implements Function2 {

@@ -1,11 +1,11 @@
 package app.chat2;
 
+import androidx.compose.runtime.Composer;
 import app.api.TaggedHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.model.Message;
 import runtime.ComposeHelper;
-import runtime.Composer;
 
 public final class EntryContentLambda implements Function2 {
     public final Message message;

@@ -1,11 +1,11 @@
 package app.chat2;
 
+import androidx.compose.runtime.Composer;
 import app.api.TaggedHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.model.Attachment;
 import runtime.ComposeHelper;
-import runtime.Composer;
 
 /**
  * Holds a voice message's arguments so VoiceMessage can be redrawn with only a composer. The

@@ -2,6 +2,7 @@ package app.chat2;
 
 import J.c0_2;
 
+import androidx.compose.runtime.Composer;
 import app.ui.contacts.ContactBadgeContent;
 import app.ui.contacts.HomeTab;
 import kotlin.jvm.functions.Function2;
@@ -27,19 +28,19 @@ public final class LabelContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        J.p_2 composer = (J.p_2) p1;
-        if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        Composer composer = (Composer) p1;
+        if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         new ContactBadgeContent(1, this.tab).invoke(BOX, composer, 0);
         Object unread = this.badgeState.getValue();
-        composer.Q(-1455208934);
+        composer.startReplaceGroup(-1455208934);
         if (this.tab == HomeTab.CHATS && unread instanceof Integer && (Integer) unread > 0) {
             G.O2.b(String.valueOf(unread), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }
-        composer.p(false);
+        composer.end(false);
         return kotlin.Unit.INSTANCE;
     }
 }

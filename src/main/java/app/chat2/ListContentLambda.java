@@ -1,11 +1,11 @@
 package app.chat2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 import runtime.ComposeHelper;
-import runtime.Composer;
 
 public final class ListContentLambda implements Function2 {
     public final int kind;

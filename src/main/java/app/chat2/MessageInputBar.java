@@ -7,6 +7,7 @@ import J.l_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
 import app.account.TextLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -38,11 +39,11 @@ public final class MessageInputBar implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        J.ComposerImpl composer = (J.ComposerImpl) obj;
-        // When the low two bits of the changed flags equal 2 and composer.x() holds, composer.L()
+        Composer composer = (Composer) obj;
+        // When the low two bits of the changed flags equal 2 and composer.getSkipping() holds, composer.skipToGroupEnd()
         // is called and nothing is emitted. Otherwise the whole row is built.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             V.n_2 modifier = V.n_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -50,32 +51,32 @@ public final class MessageInputBar implements kotlin.jvm.functions.Function2 {
             V.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(fillElement, f2, f2);
             V.h_2 verticalAlignment = V.b_2.n;
             s.V_2 measurePolicy = s.U_2.a(s.m_2.a, verticalAlignment, composer, 48);
-            int compositeKeyHash = composer.P;
-            J.n0_2 localMap = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            J.n0_2 localMap = composer.getCurrentCompositionLocalMap();
 
             V.q_2 materialized = V.a_2.d(composer, paddedModifier);
             t0.j_2.c.getClass();
             t0.n_2 constructor = t0.i_2.b;
-            composer.U();
-            // composer.O chooses between creating the row node with constructor and reusing the
+            composer.startNode();
+            // composer.inserting chooses between creating the row node with constructor and reusing the
             // existing one. Both paths then set the measure policy, locals and modifier in the
             // same order.
-            if (composer.O) {
-                composer.l(constructor);
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             J.d_2.R(t0.i_2.e, composer, measurePolicy);
             J.d_2.R(t0.i_2.d, composer, localMap);
             t0.h_2 setKeyHash = t0.i_2.f;
             // The key hash is written only when inserting or when the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 B.j_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             J.d_2.R(t0.i_2.c, composer, materialized);
             s.W_2 rowScope = s.W_2.a;
-            composer.Q(660576384);
+            composer.startReplaceGroup(660576384);
 
             boolean voiceEnabled = this.voiceEnabled;
             // The photo button appears only when voiceEnabled. The group opened above is closed
@@ -86,7 +87,7 @@ public final class MessageInputBar implements kotlin.jvm.functions.Function2 {
                 R.a_2 pickIcon = TextStyles.sendPhotoLabel;
                 Z1_2.h(pickPhoto, pickModifier, false, null, null, pickIcon, composer, 196656, 28);
             }
-            composer.p(false);
+            composer.end(false);
 
             String value = this.text;
             // Length is measured on the result of StringsKt.trim(value), not on the raw text.
@@ -95,24 +96,24 @@ public final class MessageInputBar implements kotlin.jvm.functions.Function2 {
             // appears. For example, 3600 shows the counter only, and 4100 shows the counter and
             // the error.
             boolean tooLong = length > 4000;
-            composer.Q(660594732);
+            composer.startReplaceGroup(660594732);
 
             R.a_2 counter = length > 3500 ? R.f_2.b(-1574267842, new TimerLabelContent(length, 1), composer) : null;
-            composer.p(false);
+            composer.end(false);
             app.update.Q_2 keyboardOptions = new app.update.Q_2(3, null, 0, 0, 126);
             x.d_2 shape = x.e_2.a(24);
             V.q_2 weighted = rowScope.a(modifier, true);
-            composer.Q(660608731);
+            composer.startReplaceGroup(660608731);
 
             // The semantics lambda is created once and stored in the composition slot, so later
             // recompositions reuse the same instance.
-            Object semanticsBlock = composer.G();
+            Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == l_2.a) {
                 semanticsBlock = new lists.ItemKeys(14);
-                composer.a0(semanticsBlock);
+                composer.updateRememberedValue(semanticsBlock);
             }
             kotlin.jvm.functions.Function1 semanticsFunction = (kotlin.jvm.functions.Function1) semanticsBlock;
-            composer.p(false);
+            composer.end(false);
             V.q_2 inputModifier = androidx.compose.ui.platform.a_2.a(A0.l_2.b(weighted, false, semanticsFunction), "message_input");
             R.a_2 placeholder = R.f_2.b(-1716447955, new TextLambda(this.hint, 2), composer);
             J1_2.a(value, this.onTextChange, inputModifier, false, false, null, null, placeholder, null, null, null, null, counter, tooLong, null, keyboardOptions, null, false, 5, 0, null, shape, null, composer, 12582912, 100859904, 0, 5984120);
@@ -122,22 +123,22 @@ public final class MessageInputBar implements kotlin.jvm.functions.Function2 {
             // The record button shows only when voice is on and StringsKt.isBlank(value) is true. Every
             // other case gets the send button.
             if (!voiceEnabled || !StringsKt.isBlank(value)) {
-                composer.Q(-995525152);
+                composer.startReplaceGroup(-995525152);
                 V.q_2 sendModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 56), "send_button");
                 R.a_2 sendIcon = TextStyles.sendMessageLabel;
                 // The send button's third argument follows sendEnabled. The record button always
                 // gets false in that slot.
                 Z1_2.e(this.onSend, sendModifier, this.sendEnabled, null, null, null, sendIcon, composer, 1572912, 56);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Q(-995767417);
+                composer.startReplaceGroup(-995767417);
                 kotlin.jvm.functions.Function0 recordVoice = this.onRecordVoice;
                 V.q_2 recordModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 56), "record_voice");
                 R.a_2 recordIcon = TextStyles.recordVoiceLabel;
                 Z1_2.e(recordVoice, recordModifier, false, null, null, null, recordIcon, composer, 1572912, 60);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         }
         return kotlin.Unit.INSTANCE;
     }

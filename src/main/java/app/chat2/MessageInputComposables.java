@@ -5,6 +5,7 @@ import G.Z1_2;
 
 import J.l_2;
 
+import androidx.compose.runtime.Composer;
 import java.util.Set;
 
 import app.chat3.GroupComposables;
@@ -34,27 +35,27 @@ public final class MessageInputComposables implements Function2 {
         Function0 function0;
         switch (this.kind) {
             case 0:
-                J.p_2 composer = (J.p_2) p1;
+                Composer composer = (Composer) p1;
                 int it$iv = ((Number) p2).intValue();
                 // The body is skipped only when the low two bits of the flags equal 2 and
-                // composer.x() holds. Any other value runs it, e.g. flags 6 skip but flags 1 run.
-                if ((it$iv & 3) == 2 && composer.x()) {
-                    composer.L();
+                // composer.getSkipping() holds. Any other value runs it, e.g. flags 6 skip but flags 1 run.
+                if ((it$iv & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.Q(835157887);
+                    composer.startReplaceGroup(835157887);
                     // The cached action is reused unless callback changed or the slot holds
                     // J.l_2.a. Otherwise a new StateForwardAction is built and stored. Kinds 2 and
                     // default follow the same rule.
-                    boolean invalid$iv = composer.f(this.callback);
-                    Object it$iv2 = composer.G();
+                    boolean invalid$iv = composer.changed(this.callback);
+                    Object it$iv2 = composer.rememberedValue();
                     if (!(invalid$iv) && !(it$iv2 == l_2.a)) {
                         function0 = (Function0) it$iv2;
                     } else {
                         StateForwardAction stateForwardAction = new StateForwardAction(this.callback, this.state, 0);
-                        composer.a0(stateForwardAction);
+                        composer.updateRememberedValue(stateForwardAction);
                         function0 = stateForwardAction;
                     }
-                    composer.p(false);
+                    composer.end(false);
                     // The third argument is true only when StringsKt.isBlank is false for the name and its
                     // m0 form has at most 60 characters. For example, a 61-character name gives
                     // false.
@@ -62,10 +63,10 @@ public final class MessageInputComposables implements Function2 {
                 }
                 break;
             case 1:
-                J.p_2 composer_2 = (J.p_2) p1;
+                Composer composer_2 = (Composer) p1;
                 int it$iv_2 = ((Number) p2).intValue();
-                if ((it$iv_2 & 3) == 2 && composer_2.x()) {
-                    composer_2.L();
+                if ((it$iv_2 & 3) == 2 && composer_2.getSkipping()) {
+                    composer_2.skipToGroupEnd();
                 } else {
                     J.c0_2 formState = this.state;
                     String value = (String) formState.getValue();
@@ -73,27 +74,27 @@ public final class MessageInputComposables implements Function2 {
                     // confirm button agree only if both limits change together.
                     boolean isError = StringsKt.trim((String) formState.getValue()).toString().length() > 60;
                     app.update.Q_2 options = new app.update.Q_2(3, null, 0, 0, 126);
-                    composer_2.Q(835152607);
-                    boolean invalid$iv_2 = composer_2.f(this.callback);
-                    Object it$iv2_2 = composer_2.G();
+                    composer_2.startReplaceGroup(835152607);
+                    boolean invalid$iv_2 = composer_2.changed(this.callback);
+                    Object it$iv2_2 = composer_2.rememberedValue();
                     if (!(invalid$iv_2) && !(it$iv2_2 == l_2.a)) {
                     } else {
                         CallbackStateLambda doneAction = new CallbackStateLambda(this.callback, 5, formState);
-                        composer_2.a0(doneAction);
+                        composer_2.updateRememberedValue(doneAction);
                         it$iv2_2 = doneAction;
                     }
-                    composer_2.p(false);
+                    composer_2.end(false);
                     app.update.P_2 actions = new app.update.P_2((Function1) it$iv2_2, null, 62);
                     V.q_2 modifier = androidx.compose.ui.platform.a_2.a(V.n_2.a, "group_rename");
-                    composer_2.Q(835140197);
-                    Object it$iv3 = composer_2.G();
+                    composer_2.startReplaceGroup(835140197);
+                    Object it$iv3 = composer_2.rememberedValue();
                     // Created without a key, so it is kept across recompositions even when
                     // callback changes. It captures only formState.
                     if (it$iv3 == l_2.a) {
                         it$iv3 = new StateUpdater(1, formState);
-                        composer_2.a0(it$iv3);
+                        composer_2.updateRememberedValue(it$iv3);
                     }
-                    composer_2.p(false);
+                    composer_2.end(false);
                     J1_2.a(value, (Function1) it$iv3, modifier, false, false, null, ChatScreenLambdas.renameFieldLabel, null, null,
                             null, null, null, R.f_2.b(-1525232001, new ChatDialogContent(2, formState), composer_2),
                             isError, null, options, actions, true, 0, 0, null, null, null, composer_2,
@@ -101,44 +102,44 @@ public final class MessageInputComposables implements Function2 {
                 }
                 break;
             case 2:
-                J.p_2 composer_3 = (J.p_2) p1;
+                Composer composer_3 = (Composer) p1;
                 int it$iv_3 = ((Number) p2).intValue();
-                if ((it$iv_3 & 3) == 2 && composer_3.x()) {
-                    composer_3.L();
+                if ((it$iv_3 & 3) == 2 && composer_3.getSkipping()) {
+                    composer_3.skipToGroupEnd();
                 } else {
-                    composer_3.Q(778076702);
-                    boolean invalid$iv_3 = composer_3.f(this.callback);
-                    Object it$iv2_3 = composer_3.G();
+                    composer_3.startReplaceGroup(778076702);
+                    boolean invalid$iv_3 = composer_3.changed(this.callback);
+                    Object it$iv2_3 = composer_3.rememberedValue();
                     if (!(invalid$iv_3) && !(it$iv2_3 == l_2.a)) {
                         function0 = (Function0) it$iv2_3;
                     } else {
                         StateForwardAction stateForwardAction_2 = new StateForwardAction(this.callback, this.state, 1);
-                        composer_3.a0(stateForwardAction_2);
+                        composer_3.updateRememberedValue(stateForwardAction_2);
                         function0 = stateForwardAction_2;
                     }
-                    composer_3.p(false);
+                    composer_3.end(false);
                     // Unlike kinds 0 and default, the third argument here is the constant false,
                     // not derived from the state.
                     Z1_2.k(function0, null, false, null, null, null, null, null, null, ChatScreenLambdas.timerConfirmText, composer_3, 805306368, 510);
                 }
                 break;
             default:
-                J.p_2 composer_4 = (J.p_2) p1;
+                Composer composer_4 = (Composer) p1;
                 int it$iv_4 = ((Number) p2).intValue();
-                if ((it$iv_4 & 3) == 2 && composer_4.x()) {
-                    composer_4.L();
+                if ((it$iv_4 & 3) == 2 && composer_4.getSkipping()) {
+                    composer_4.skipToGroupEnd();
                 } else {
-                    composer_4.Q(-623386155);
-                    boolean invalid$iv_4 = composer_4.f(this.callback);
-                    Object it$iv2_4 = composer_4.G();
+                    composer_4.startReplaceGroup(-623386155);
+                    boolean invalid$iv_4 = composer_4.changed(this.callback);
+                    Object it$iv2_4 = composer_4.rememberedValue();
                     if (!(invalid$iv_4) && !(it$iv2_4 == l_2.a)) {
                         function0 = (Function0) it$iv2_4;
                     } else {
                         StateForwardAction stateForwardAction_3 = new StateForwardAction(this.callback, this.state, 2);
-                        composer_4.a0(stateForwardAction_3);
+                        composer_4.updateRememberedValue(stateForwardAction_3);
                         function0 = stateForwardAction_3;
                     }
-                    composer_4.p(false);
+                    composer_4.end(false);
                     // The third argument is true only when the selected set is non-empty.
                     Z1_2.k(function0, null, !((Set) this.state.getValue()).isEmpty(), null, null, null, null, null, null, GroupComposables.ADD_BUTTON, composer_4, 805306368, 506);
                 }

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.Composer;
 import java.util.Map;
 
 /**
@@ -30,30 +31,30 @@ public final class MessageListItem extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         t.c_2 itemScope = (t.c_2) obj;
         int index = ((Number) obj2).intValue();
-        J.ComposerImpl composer = (J.ComposerImpl) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
-        // Change bits not yet known for itemScope and index are filled from composer.f and
-        // composer.d, so the skip check below sees them.
+        // Change bits not yet known for itemScope and index are filled from composer.changed and
+        // composer.changed, so the skip check below sees them.
         if ((changed & 6) == 0) {
-            changed = (composer.f(itemScope) ? 4 : 2) | changed;
+            changed = (composer.changed(itemScope) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            changed |= composer.d(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
-        if ((changed & 147) == 146 && composer.x()) {
-            composer.L();
+        if ((changed & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         // index must lie within messages, or get throws.
         app.model.Message message = (app.model.Message) this.messages.get(index);
         String currentUserId = this.currentUserId;
-        composer.Q(-496718705);
+        composer.startReplaceGroup(-496718705);
         if (message.type == app.chat.MessageType.SYSTEM) {
-            composer.Q(-496696448);
+            composer.startReplaceGroup(-496696448);
             ChatScreenKt.SystemMessage(message, composer, 0);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.Q(-496611074);
+            composer.startReplaceGroup(-496611074);
             String senderId = message.senderId;
             // senderId must be non-null here. currentUserId may be null and then never matches.
             boolean isOwn = senderId.equals(currentUserId);
@@ -74,9 +75,9 @@ public final class MessageListItem extends kotlin.jvm.internal.Lambda implements
             long now = this.nowState.g();
             app.api.TaggedHolder media = this.media;
             ChatScreenKt.MessageBubble(message, isOwn, senderName, showSender, now, media, composer, 0);
-            composer.p(false);
+            composer.end(false);
         }
-        composer.p(false);
+        composer.end(false);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.chat2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
 import app.error.Failure;
 import app.error.LoadState;
 import app.error.Success;
@@ -31,7 +32,6 @@ import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeOps;
 import runtime.ComposeHelper;
-import runtime.Composer;
 import runtime.FormState;
 import runtime.LocalKey;
 import runtime.LocalMap;
@@ -65,27 +65,27 @@ public final class PhotoScreenLambda implements Function2 {
                 Composer composer = (Composer) object;
                 // As elsewhere, the body may be bypassed only when the low two bits of the second
                 // argument equal 2.
-                if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                     long backdrop = Palette.backdrop;
                     Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillElement, backdrop, BasicShapes.rectangle);
                     LayoutPolicy measurePolicy = Boxes.measurePolicy(Alignments.boxAlignment, false);
-                    int keyHash = composer.P;
-                    LocalMap localMap = composer.m();
+                    int keyHash = composer.compoundKeyHash;
+                    LocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = Modifiers.materialize(composer, backgroundModifier);
                     NodeFactory nodeFactory = NodeOps.createNode;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     ComposeHelper.update(NodeOps.setMeasurePolicy, composer, measurePolicy);
                     ComposeHelper.update(NodeOps.setLocalMap, composer, localMap);
                     KeyHashSetter keyHashSetter = NodeOps.setKeyHash;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Hashing.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeHelper.update(NodeOps.setModifier, composer, modifier);
@@ -96,27 +96,27 @@ public final class PhotoScreenLambda implements Function2 {
                     // included. Give any new branch a constant of its own.
                     LoadState value = (LoadState) state.getValue();
                     if (value == null) {
-                        composer.Q(2040978704);
+                        composer.startReplaceGroup(2040978704);
                         ProgressIndicators.progressIndicator(null, Palette.foreground, 0.0F, 0L, 0, composer, 48, 29);
-                        composer.p(false);
+                        composer.end(false);
                     } else if (value instanceof Success) {
-                        composer.Q(-1154079373);
+                        composer.startReplaceGroup(-1154079373);
                         // The Success value must be a BitmapWrapper; anything else fails this
                         // cast.
                         BitmapWrapper image = (BitmapWrapper) ((Success) value).value;
                         ScaleMode scaleMode = ScaleModes.imageScale;
                         CoroutineUtils.image(image, "Zdj\u0119cie", androidx.compose.ui.platform.a_2.a(fillElement, "image_viewer"), scaleMode, composer);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
                         if (!(value instanceof Failure)) {
-                            composer.Q(2040977604);
-                            composer.p(false);
+                            composer.startReplaceGroup(2040977604);
+                            composer.end(false);
                             throw new NoWhenBranchMatchedException();
                         }
-                        composer.Q(2040990269);
+                        composer.startReplaceGroup(2040990269);
                         Texts.text("Nie uda\u0142o si\u0119 wczyta\u0107 zdj\u0119cia.", null, Palette.foreground, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
-                        composer.p(false);
+                        composer.end(false);
                     }
                     // The close button sits on the backdrop colour at 0.55 alpha, so it stays
                     // distinct over the photo.
@@ -124,18 +124,18 @@ public final class PhotoScreenLambda implements Function2 {
                             8), 56), Palette.withAlpha(0.55F, backdrop), RoundedShapes.rounded(28));
                     StyleToken buttonContent = TextStyles.closePhotoLabel;
                     IconButtons.iconButton(action, closeModifier, false, null, null, buttonContent, composer, 196608, 28);
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return unit;
             }
             default: {
                 Composer composer = (Composer) object;
-                if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if ((HomeTab) state.getValue() != HomeTab.PROFILE) {
                     LocalKey localColorScheme = ColorSchemes.localColorScheme;
-                    long fabContainer = ((TypographyColors) composer.k(localColorScheme)).fabContainer;
-                    long fabContent = ((TypographyColors) composer.k(localColorScheme)).fabContent;
+                    long fabContainer = ((TypographyColors) composer.consume(localColorScheme)).fabContainer;
+                    long fabContent = ((TypographyColors) composer.consume(localColorScheme)).fabContent;
                     Modifier modifier = androidx.compose.ui.platform.a_2.a(BaseModifier.instance, "fab_search");
                     R.a_2 cancelLambda = ProfileComposables.appTitleLambda;
                     FloatingButtons.floatingButton(action, modifier, false, null, fabContainer, fabContent, null, null, composer, 3126);

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import appicons.StateHolder;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,6 @@ import icons.Closer;
 import java.util.ArrayList;
 import material.IconLabel;
 import material.ProgressIndicator;
-import runtime.Composer;
 import runtime.FormState;
 import ui.BaseModifier;
 import vector.Close;
@@ -52,14 +52,14 @@ public final class PlayStopButtonContent implements Function2 {
             // group stack balanced.
             composer.startGroup(799443004);
             ProgressIndicator.show(androidx.compose.foundation.layout.c_2.i(BaseModifier.INSTANCE, 24), this.tint, 2, 0L, 0, composer, 390, 24);
-            composer.endGroup(false);
+            composer.end(false);
             return Unit.INSTANCE;
         }
         if (this.isStopped) {
             composer.startGroup(799446512);
             ImageVector iconLabel = (ImageVector) StateHolder.label.getValue();
             IconLabel.show(iconLabel, "Zatrzymaj", null, this.tint, composer, 48, 4);
-            composer.endGroup(false);
+            composer.end(false);
             return Unit.INSTANCE;
         }
         composer.startGroup(799449556);
@@ -81,7 +81,7 @@ public final class PlayStopButtonContent implements Function2 {
             Closer.cachedIcon = playArrow;
         }
         IconLabel.show(playArrow, "Odtwórz", null, this.tint, composer, 48, 4);
-        composer.endGroup(false);
+        composer.end(false);
         return Unit.INSTANCE;
     }
 }

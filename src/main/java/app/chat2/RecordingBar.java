@@ -10,6 +10,7 @@ import G.Z1_2;
 import J.l_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,9 +37,9 @@ public final class RecordingBar implements kotlin.jvm.functions.Function2 {
         Object state = this.recordingState;
         switch (this.kind) {
             case 0: {
-                J.ComposerImpl composer = (J.ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     V.n_2 modifier = V.n_2.a;
 
@@ -50,22 +51,22 @@ public final class RecordingBar implements kotlin.jvm.functions.Function2 {
                     V.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(fillElement, horizontalPadding, verticalPadding);
                     V.h_2 centerVertically = V.b_2.n;
                     s.V_2 measurePolicy = s.U_2.a(s.m_2.a, centerVertically, composer, 48);
-                    int compositeKeyHash = composer.P;
-                    J.n0_2 localMap = composer.m();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    J.n0_2 localMap = composer.getCurrentCompositionLocalMap();
 
                     V.q_2 modifierD = V.a_2.d(composer, paddedModifier);
                     t0.j_2.c.getClass();
                     t0.n_2 constructor = t0.i_2.b;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     J.d_2.R(t0.i_2.e, composer, measurePolicy);
                     J.d_2.R(t0.i_2.d, composer, localMap);
                     t0.h_2 setKeyHash = t0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         B.j_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     J.d_2.R(t0.i_2.c, composer, modifierD);
@@ -79,18 +80,18 @@ public final class RecordingBar implements kotlin.jvm.functions.Function2 {
                     // the recorder. For example, 65000 ms elapsed shows formatDuration(65000)
                     // against formatDuration(120000).
                     String label = "Nagrywanie " + V0.a_2.formatDuration(elapsedState.g()) + " / " + V0.a_2.formatDuration(120000L);
-                    C0.K_2 textStyle = ((W2) composer.k(X2.a)).j;
+                    C0.K_2 textStyle = ((W2) composer.consume(X2.a)).j;
                     V.q_2 weighted = rowScope.a(modifier, true);
-                    composer.Q(1717690442);
+                    composer.startReplaceGroup(1717690442);
                     // The semantics callback is created once and cached. It keeps the first
                     // elapsedState, so a different state object passed later is not picked up.
-                    Object semanticsBlock = composer.G();
+                    Object semanticsBlock = composer.rememberedValue();
                     if (semanticsBlock == l_2.a) {
                         semanticsBlock = new ChatCallbacks(0, elapsedState);
-                        composer.a0(semanticsBlock);
+                        composer.updateRememberedValue(semanticsBlock);
                     }
                     kotlin.jvm.functions.Function1 semanticsFunction = (kotlin.jvm.functions.Function1) semanticsBlock;
-                    composer.p(false);
+                    composer.end(false);
                     O2.b(label, androidx.compose.ui.platform.a_2.a(A0.l_2.b(weighted, false, semanticsFunction), "recording_time"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
                     V.q_2 cancelModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 48, 0.0f, 2), "recording_cancel");
                     R.a_2 cancelIcon = TextStyles.outlinedCancelLabel;
@@ -101,14 +102,14 @@ public final class RecordingBar implements kotlin.jvm.functions.Function2 {
                     R.a_2 sendIcon = TextStyles.sendRecordingLabel;
                     Z1_2.e(onSend, sendModifier, false, null, null, null, sendIcon, composer, 1572912, 60);
                     // Closes the row node begun above.
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return unit;
             }
             default: {
-                J.ComposerImpl composer = (J.ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     float appBarHeight = V2.a;
                     U2 colors = V2.b(theme.ChatColors.recordingBarColor, 0L, 0L, 0L, composer, 30);

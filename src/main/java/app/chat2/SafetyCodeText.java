@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -18,9 +19,9 @@ public final class SafetyCodeText implements Function2 {
 
     @Override
     public final Object invoke(Object p, Object changedArg) {
-        J.p_2 composer = (J.p_2) p;
-        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        Composer composer = (Composer) p;
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         // The same code shows on both devices of the chat; comparing it confirms the keys.

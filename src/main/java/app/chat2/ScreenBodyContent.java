@@ -1,11 +1,11 @@
 package app.chat2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelper;
-import runtime.Composer;
 
 /**
  * Holds every argument of ChatBanner so the banner can be redrawn later with only a composer.

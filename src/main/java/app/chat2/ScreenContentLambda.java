@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.Composer;
 import app.api.TaggedHolder;
 import app.download.UpdateState;
 import app.screens.AppScreens;
@@ -9,7 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelper;
-import runtime.Composer;
 
 /**
  * One class serves three composables. kind is set by the constructor used and decides how each

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -23,7 +24,6 @@ import locals.LocalAppContainer;
 import material.ColorSchemes;
 import material.Surfaces;
 import material.TypographyColors;
-import runtime.Composer;
 import runtime.FormState;
 import utils.CoroutineUtils;
 
@@ -53,18 +53,18 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) object;
                 // The body may be bypassed only when the low two bits of the second argument equal
                 // 2; any other value always runs it.
-                if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.Q(2119797669);
-                    AppContainer appContainer = (AppContainer) composer.k(LocalAppContainer.local);
+                    composer.startReplaceGroup(2119797669);
+                    AppContainer appContainer = (AppContainer) composer.consume(LocalAppContainer.local);
                     // This factory builds ProfileViewModel from the container read from LocalAppContainer,
                     // not from the captured owner.
                     ViewModelFactoryBuilder viewModelFactoryBuilder = new ViewModelFactoryBuilder(0);
                     ModuleInitializer initializer = new ModuleInitializer(appContainer, 11);
                     viewModelFactoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), initializer);
                     ViewModelFactory viewModelFactory = viewModelFactoryBuilder.build();
-                    composer.R(1729797275);
+                    composer.startReplaceableGroup(1729797275);
                     ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a(composer);
                     // Composition fails here if no ViewModelStoreOwner is in scope.
                     if (viewModelStoreOwner == null) {
@@ -76,8 +76,8 @@ public final class ScreenLambda implements Function2 {
                             ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                             : EmptyInitializerScope.instance;
                     ViewModel viewModel = CoroutineUtils.viewModel(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), viewModelStoreOwner, null, viewModelFactory, initializerScope, composer);
-                    composer.p(false);
-                    composer.p(false);
+                    composer.end(false);
+                    composer.end(false);
                     ProfileViewModel profileViewModel = (ProfileViewModel) viewModel;
                     J.c0_2 viewModelState = TextBlock.collectState(profileViewModel.state, composer);
                     // The content below uses the container captured at construction. It need not
@@ -85,7 +85,7 @@ public final class ScreenLambda implements Function2 {
                     AppContainer owner = this.owner;
                     J.c0_2 flowState = TextBlock.collectFlowState((Flow) owner.offlineAtStart.flow, composer);
                     J.c0_2 holderState = TextBlock.collectState(owner.updateGate.stateFlow, composer);
-                    Surfaces.surface(androidx.compose.foundation.layout.c_2.b, null, ((TypographyColors) composer.k(ColorSchemes.localColorScheme)).background, 0L, 0.0F,
+                    Surfaces.surface(androidx.compose.foundation.layout.c_2.b, null, ((TypographyColors) composer.consume(ColorSchemes.localColorScheme)).background, 0L, 0.0F,
                             0.0F, null, ComposeLambdaWrapper.wrap(1048035292, new ProfileContent(owner, profileViewModel, holderState, viewModelState, flowState), composer), composer, 12582918,
                             122);
                 }

@@ -1,10 +1,10 @@
 package app.chat2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import hashing.Hashing;
 import material.Button;
-import runtime.Composer;
 
 public final class TimerLabelContent implements Function2 {
     public final int variant;

@@ -258,7 +258,7 @@ public final class ActionFunction extends kotlin.jvm.internal.Lambda implements 
                 Throwable cause = (Throwable) p1;
                 Z_2 recomposer = (Z_2) this.owner;
                 C_2 frameCallback = (C_2) this.argument;
-                // Removal holds recomposer.h so it cannot race with other code that locks h while
+                // Removal holds recomposer.changedInstance so it cannot race with other code that locks h while
                 // using j.
                 synchronized (recomposer.h) {
                     recomposer.j.remove(frameCallback);

@@ -1,8 +1,8 @@
 package app.chat3;
 
 import J.c0_2;
-import J.p_2;
 
+import androidx.compose.runtime.Composer;
 import app.screens.AppScreens;
 
 import kotlin.Unit;
@@ -33,21 +33,21 @@ public final class ConversationContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        p_2 composer = (p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 5:
                 AppScreens.ProfileEditForm((ProfileEditViewModel) this.first, "Zapisz", NO_LEAD, (s.O_2) scope, composer,
                         432);
                 return Unit.INSTANCE;
             default:
-                composer.Q(-1213366043);
+                composer.startReplaceGroup(-1213366043);
                 if (((ProfileState) ((c0_2) this.second).getValue()).saving) {
                     material.ProgressIndicator.Show(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 } else {
                     G.O2.b((String) this.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 }
-                composer.p(false);
+                composer.end(false);
                 return Unit.INSTANCE;
         }
     }

@@ -4,6 +4,7 @@ import G.O2;
 import G.y1_2;
 
 import J.c0_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
@@ -23,9 +24,9 @@ public final class CounterContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                J.p_2 composer = (J.p_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Shows the error text if present, otherwise the trimmed length counter
                     String value = (String) this.textState.getValue();
@@ -38,9 +39,9 @@ public final class CounterContent implements Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                J.p_2 composer = (J.p_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // textState is passed to GroupBarContent as its selected-tab state, and
                     // inputState as its label state.

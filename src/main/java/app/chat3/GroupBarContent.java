@@ -6,6 +6,7 @@ import G.y1_2;
 import J.Y0_2;
 import J.c0_2;
 
+import androidx.compose.runtime.Composer;
 import app.account.ActionLambda;
 import app.actions.ClickAction;
 import app.chat2.LabelContent;
@@ -41,12 +42,12 @@ public final class GroupBarContent implements Function3 {
             case 0: {
                 // Label of the create-group button
                 W_2 rowScope = (W_2) p1;
-                J.p_2 composer = (J.p_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Skips when the row scope is unchanged and the composer allows skipping.
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String label;
                     // The creating flag takes priority over the member count.
@@ -68,12 +69,12 @@ public final class GroupBarContent implements Function3 {
             default: {
                 // Items of the bottom navigation bar
                 W_2 rowScope = (W_2) p1;
-                J.p_2 composer = (J.p_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
-                int dirty = (changed & 6) == 0 ? changed | (composer.f(rowScope) ? 4 : 2) : changed;
-                if ((dirty & 0x13) == 18 && composer.x()) {
-                    composer.L();
+                int dirty = (changed & 6) == 0 ? changed | (composer.changed(rowScope) ? 4 : 2) : changed;
+                if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     for (HomeTab homeTab : (Iterable<HomeTab>) HomeTab.entries) {
                         Y0_2 selectedTab = this.creating;
@@ -84,17 +85,17 @@ public final class GroupBarContent implements Function3 {
                         String lowerCase = homeTab.name().toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         V.q_2 testTag = androidx.compose.ui.platform.a_2.a(modifier, "tab_".concat(lowerCase));
-                        composer.Q(-1722632619);
-                        boolean changedArgs = composer.f(selectedTab) | composer.f(homeTab);
-                        Object value = composer.G();
+                        composer.startReplaceGroup(-1722632619);
+                        boolean changedArgs = composer.changed(selectedTab) | composer.changed(homeTab);
+                        Object value = composer.rememberedValue();
                         // The click action is rebuilt only when the tab state or the tab changes;
                         // otherwise the remembered one is reused.
                         if (changedArgs || value == J.l_2.a) {
                             value = new ClickAction(homeTab, 6, selectedTab);
-                            composer.a0(value);
+                            composer.updateRememberedValue(value);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
-                        composer.p(false);
+                        composer.end(false);
                         y1_2.b(rowScope, isSelected, onClick, R.f_2.b(-135161387, new LabelContent(homeTab, 4, this.members), composer), testTag, false,
                                 R.f_2.b(994692594, new ActionLambda(4, homeTab), composer), false, null, null, composer, dirty & 0xe | 0x180c00);
                     }

@@ -2,6 +2,7 @@ package app.chat3;
 
 import androidx.compose.foundation.ClickableKt;
 
+import androidx.compose.runtime.Composer;
 import app.model.ConversationDetail;
 import app.model.ConversationListPage;
 
@@ -29,7 +30,7 @@ public final class ListExtraItem implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changed) {
-        J.p_2 composer = (J.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         switch (this.kind) {
             case 0: {
                 ConversationDetail detail = (ConversationDetail) ((Loaded) this.source).value;

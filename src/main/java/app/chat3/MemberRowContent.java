@@ -5,6 +5,7 @@ import G.Z1_2;
 import J.W_2;
 import J.c0_2;
 
+import androidx.compose.runtime.Composer;
 import app.account.PersonRowContent;
 import app.people.PersonListRow;
 import kotlin.jvm.functions.Function4;
@@ -34,23 +35,23 @@ public final class MemberRowContent extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         t.c_2 itemScope = (t.c_2) p1;
         int index = ((Number) p2).intValue();
-        J.p_2 composer = (J.p_2) p3;
+        Composer composer = (Composer) p3;
         int changed = ((Number) p4).intValue();
         int dirty;
         // A zero in bits 1 and 2 means the item scope's stability is unknown, so it is compared
         // now.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The body is skipped only when no argument has changed and the composer allows skipping.
         // Note that the 0x30 index bits are merged only for this test.
-        if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
-            composer.L();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ConversationMember member = (ConversationMember) this.items.get(index);
-            composer.Q(1885358854);
+            composer.startReplaceGroup(1885358854);
             ContactInfo contact = member.contact;
             GroupViewModel viewModel = this.callbacks;
             boolean isSelf = Intrinsics.areEqual(contact.id, viewModel.userId);
@@ -61,21 +62,21 @@ public final class MemberRowContent extends kotlin.jvm.internal.Lambda implement
             } else {
                 role = "cz\u0142onek";
             }
-            composer.Q(1723389600);
+            composer.startReplaceGroup(1723389600);
             // Created once per item slot, starting as false, and kept across recompositions.
-            Object remembered = composer.G();
+            Object remembered = composer.rememberedValue();
             if (remembered == J.l_2.a) {
                 remembered = J.d_2.J(Boolean.FALSE, W_2.i);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             c0_2 menuState = (c0_2) remembered;
-            composer.p(false);
+            composer.end(false);
             // The user's own row gets a prefix in front of the role.
             String subtitle = isSelf ? "Ty \u00b7 ".concat(role) : role;
             R.a_2 trailing = R.f_2.b(249873560, new PersonRowContent(this.scope, isSelf, menuState, member, this.state), composer);
             PersonListRow.row(member.contact, null, subtitle, null, null, false, null, trailing, composer, 12582912, 122);
             Z1_2.g(null, 0.0F, 0L, composer, 0);
-            composer.p(false);
+            composer.end(false);
         }
         return kotlin.Unit.INSTANCE;
     }

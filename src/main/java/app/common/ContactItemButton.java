@@ -2,6 +2,7 @@ package app.common;
 
 import J.s0_2;
 
+import androidx.compose.runtime.Composer;
 import app.account.AuthFormLambda;
 import app.account.ProgressButtonLabel;
 import kotlin.jvm.functions.Function0;
@@ -13,13 +14,13 @@ public final class ContactItemButton {
     }
 
     /** A clickable row with the contact's name (or nick, or number). */
-    public static void ContactItem(ContactInfo contact, boolean enabled, Function0 onClick, J.p_2 composer, int changed) {
-        composer.S(1377023511);
+    public static void ContactItem(ContactInfo contact, boolean enabled, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1377023511);
         String label = contact.name != null ? contact.name : contact.nick != null ? contact.nick : contact.number;
         G.Z1_2.k(onClick, null, enabled, null, null, null, null, null, null,
                 R.f_2.b(1377023512, new ProgressButtonLabel(String.valueOf(label), false), composer), composer,
                 805306368, 508);
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new AuthFormLambda(contact, enabled, onClick, changed, 1);
         }

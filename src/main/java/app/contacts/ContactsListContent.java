@@ -2,6 +2,7 @@ package app.contacts;
 
 import J.c0_2;
 
+import androidx.compose.runtime.Composer;
 import app.chat.MeInfo;
 import app.conversation.ui.ActionRunner;
 import app.screens.AppScreens;
@@ -44,7 +45,7 @@ public final class ContactsListContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object scope, Object index, Object composerObject, Object changed) {
-        J.p_2 composer = (J.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ContactInfo person = (ContactInfo) this.people.get(((Number) index).intValue());
         MeInfo me = this.vm.getAuth().getMe().getValue();
         String selfId = me != null && me.profile != null ? me.profile.id : null;

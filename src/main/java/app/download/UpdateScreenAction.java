@@ -1,8 +1,8 @@
 package app.download;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-import J.Composer;
 import J.FormState;
 
 import app.api.TaggedHolder;
@@ -28,7 +28,7 @@ public final class UpdateScreenAction implements Function2 {
                 Composer composer = (Composer) obj;
                 // Mask 3 keeps the two lowest flag bits. A value of 2 means no change was
                 // reported, so the group is skipped when the composer allows it.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The state is read on each composition, so a new value in stateHolder updates
@@ -38,7 +38,7 @@ public final class UpdateScreenAction implements Function2 {
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // tertiary must hold a String, or this cast throws.

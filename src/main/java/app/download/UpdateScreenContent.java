@@ -1,9 +1,9 @@
 package app.download;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import J.ComposeHelper;
-import J.Composer;
 
 import app.screens.AppScreens;
 import kotlin.Unit;

@@ -5,6 +5,7 @@ import G.O2;
 import G.p0_2;
 import G.r0_2;
 
+import androidx.compose.runtime.Composer;
 import app.account.TextLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,24 +21,24 @@ public final class AuthFields {
      * button does.
      */
     public static void passwordField(String value, Function1 onValueChange, String label, String error, String testTag,
-            int imeAction, Function0 onAction, String supporting, J.p_2 composer, int changed, int defaults) {
-        composer.S(-2111318043);
+            int imeAction, Function0 onAction, String supporting, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-2111318043);
         String below = error != null ? error : supporting;
         J1_2.a(value, onValueChange, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, testTag),
                 false, false, null, R.f_2.b(-1389218532, new TextLambda(label, 1), composer), null, null, null, null, null,
                 below == null ? null : R.f_2.b(-59813467, new TextLambda(below, 5), composer), error != null, null,
                 new app.update.Q_2(0, null, 7, imeAction, 115), auth.AccountScreens.keyboardActions(onAction), true, 0, 0,
                 null, null, null, composer, 0, 0, 0, onAction == null ? 14508024 : 14442488);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     /** An error or notice line in the error colour; nothing when message is null. */
-    public static void notice(String message, J.p_2 composer, int changed) {
-        composer.S(1630364571);
+    public static void notice(String message, Composer composer, int changed) {
+        composer.startRestartGroup(1630364571);
         if (message != null) {
-            O2.b(message, null, ((p0_2) composer.k(r0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            O2.b(message, null, ((p0_2) composer.consume(r0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, changed & 14, 0, 131066);
         }
-        composer.r();
+        composer.endRestartGroup();
     }
 }

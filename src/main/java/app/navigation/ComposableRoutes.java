@@ -2,6 +2,7 @@ package app.navigation;
 
 import android.os.BaseBundle;
 
+import androidx.compose.runtime.Composer;
 import animation.ComposableScope;
 
 import app.chat2.ChatScreenKt;
@@ -24,7 +25,6 @@ import kotlin.jvm.internal.Intrinsics;
 import navhost.NavBackStackEntry;
 import navhost.NavController;
 
-import runtime.Composer;
 import runtime.ComposerEmpty;
 
 import settings.PrivacyScreenKt;
@@ -90,7 +90,7 @@ public final class ComposableRoutes implements Function4 {
                 }
                 // This closes the group opened at the top of the case. The screen itself is
                 // composed outside the group.
-                composer.endReplaceableGroup(false);
+                composer.end(false);
                 // In argument order, the welcome screen receives register (0), login (1) and
                 // privacy (2).
                 AppScreens.WelcomeScreen(onRegister, onLogin, (Function0) rememberedValue3, composer, 0);
@@ -124,7 +124,7 @@ public final class ComposableRoutes implements Function4 {
                     rememberedValue6 = new RouteNavigation(navController2, 7);
                     composer2.updateRememberedValue(rememberedValue6);
                 }
-                composer2.endReplaceableGroup(false);
+                composer2.end(false);
                 // In argument order, auth options receive back pop (5), login with options (6) and
                 // privacy (7).
                 AccountScreens.RegisterScreen(onAuthBack, onLoginWithOptions, (Function0) rememberedValue6, composer2, 0);
@@ -144,7 +144,7 @@ public final class ComposableRoutes implements Function4 {
                     rememberedValue7 = new RouteNavigation(navController3, 8);
                     composer3.updateRememberedValue(rememberedValue7);
                 }
-                composer3.endReplaceableGroup(false);
+                composer3.end(false);
                 Function0 onSettingsBack = (Function0) rememberedValue7;
                 // Settings back is bound to index 8 here and to 22 in case 7. Otherwise the two
                 // cases compose the same screen.
@@ -172,7 +172,7 @@ public final class ComposableRoutes implements Function4 {
                     rememberedValue9 = new ChatNavigationAction(navController4, 4);
                     composer4.updateRememberedValue(rememberedValue9);
                 }
-                composer4.endReplaceableGroup(false);
+                composer4.end(false);
                 // The contact list receives back pop (17) and ChatNavigationAction 4, which opens
                 // the chosen uid's chat with options.
                 AppScreens.ContactListScreen(onContactsBack, (Function1) rememberedValue9, composer4, 0);
@@ -210,7 +210,7 @@ public final class ComposableRoutes implements Function4 {
                     rememberedValue11 = new OpenChatAction(navController5, string, 0);
                     composer5.updateRememberedValue(rememberedValue11);
                 }
-                composer5.endReplaceableGroup(false);
+                composer5.end(false);
                 // Cases 4 and 5 differ only in the third ChatScreen argument (false here, true
                 // there), the OpenChatAction index (0 versus 1) and the back pop index (18 versus
                 // 19).
@@ -244,7 +244,7 @@ public final class ComposableRoutes implements Function4 {
                     rememberedValue13 = new OpenChatAction(navController6, string, 1);
                     composer6.updateRememberedValue(rememberedValue13);
                 }
-                composer6.endReplaceableGroup(false);
+                composer6.end(false);
                 ChatScreenKt.ChatScreen(string, onSecretChatBack, true, (Function0) rememberedValue13, null, null, composer6, 384, 48);
                 return Unit.INSTANCE;
             case 6:
@@ -262,7 +262,7 @@ public final class ComposableRoutes implements Function4 {
                     rememberedValue14 = new RouteNavigation(navController7, 20);
                     composer7.updateRememberedValue(rememberedValue14);
                 }
-                composer7.endReplaceableGroup(false);
+                composer7.end(false);
                 ListScreens.BlockedScreen((Function0) rememberedValue14, composer7, 0);
                 return Unit.INSTANCE;
             case 7:
@@ -280,7 +280,7 @@ public final class ComposableRoutes implements Function4 {
                     rememberedValue15 = new RouteNavigation(navController8, 22);
                     composer8.updateRememberedValue(rememberedValue15);
                 }
-                composer8.endReplaceableGroup(false);
+                composer8.end(false);
                 Function0 onSettingsClose = (Function0) rememberedValue15;
                 PrivacyScreenKt.PrivacyScreen(onSettingsClose, composer8, 0);
                 return Unit.INSTANCE;
@@ -313,7 +313,7 @@ public final class ComposableRoutes implements Function4 {
                     rememberedValue18 = new RouteNavigation(navController9, 24);
                     composer9.updateRememberedValue(rememberedValue18);
                 }
-                composer9.endReplaceableGroup(false);
+                composer9.end(false);
                 // ListScreen receives back pop (23), ChatNavigationAction 5 (which opens a group
                 // by cid with options) and search (24).
                 ListScreens.NewGroupScreen(onGroupsBack, onOpenGroup, (Function0) rememberedValue18, composer9, 0);
@@ -340,7 +340,7 @@ public final class ComposableRoutes implements Function4 {
                     rememberedValue20 = new ChatNavigationAction(navController10, 6);
                     composer10.updateRememberedValue(rememberedValue20);
                 }
-                composer10.endReplaceableGroup(false);
+                composer10.end(false);
                 // SearchScreen receives back pop (26) and ChatNavigationAction 6, which routes a
                 // SearchResult to either a group or a plain chat.
                 SearchScreenKt.SearchScreen(onSearchBack, (Function1) rememberedValue20, composer10, 0);
@@ -373,7 +373,7 @@ public final class ComposableRoutes implements Function4 {
                     rememberedValue22 = new OpenChatAction(navController11, string, 2);
                     composer11.updateRememberedValue(rememberedValue22);
                 }
-                composer11.endReplaceableGroup(false);
+                composer11.end(false);
                 // This passes "" where the other chat cases pass uid, then supplies cid and its
                 // OpenChatAction callback in later argument slots.
                 ChatScreenKt.ChatScreen("", onGroupChatBack, false, null, string, (Function0) rememberedValue22, composer11, 6, 12);
@@ -406,7 +406,7 @@ public final class ComposableRoutes implements Function4 {
                     rememberedValue24 = new BackNavigation(navController12, 1);
                     composer12.updateRememberedValue(rememberedValue24);
                 }
-                composer12.endReplaceableGroup(false);
+                composer12.end(false);
                 ListScreens.GroupMembersScreen(string, onMembersBack, (Function0) rememberedValue24, composer12, 0);
                 return Unit.INSTANCE;
             default:
@@ -424,7 +424,7 @@ public final class ComposableRoutes implements Function4 {
                     rememberedValue25 = new BackNavigation(navController13, 0);
                     composer13.updateRememberedValue(rememberedValue25);
                 }
-                composer13.endReplaceableGroup(false);
+                composer13.end(false);
                 // The footer gets only a back callback, remembered under the same rules as the
                 // other cases.
                 AccountScreens.ChangePasswordScreen(6, 0, (Function0) rememberedValue25, composer13, false);

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
 import animation.ComposableScope;
 
 import kotlin.Unit;
@@ -21,7 +22,6 @@ import navhost.NavBackStackEntry;
 import navhost.NavController;
 import navhost.NavGraph;
 
-import runtime.Composer;
 import runtime.ComposerEmpty;
 
 import kotlin.sequences.Sequence;
@@ -83,7 +83,7 @@ public final class LoginRouteContent implements Function4 {
                 rememberedValue = new RouteNavigation(navController, 3);
                 composer.updateRememberedValue(rememberedValue);
             }
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             onBack = (Function0) rememberedValue;
         }
         boolean groupChanged = Hashing.nextGroupChanged(composer, false, -245236185, navController);
@@ -94,7 +94,7 @@ public final class LoginRouteContent implements Function4 {
             rememberedValue2 = new RouteNavigation(navController, 4);
             composer.updateRememberedValue(rememberedValue2);
         }
-        composer.endReplaceableGroup(false);
+        composer.end(false);
         AccountScreens.LoginScreen(this.sessionExpired, onBack, (Function0) rememberedValue2, composer, 0);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -39,7 +40,6 @@ import model.ContactInfo;
 import navhost.NavBackStackEntry;
 import navhost.NavController;
 
-import runtime.Composer;
 import runtime.ComposerEmpty;
 
 import state.Failed;
@@ -86,7 +86,7 @@ public final class RouteLambda implements Function4 {
                     back = new RouteNavigation(navController, 21);
                     composer.updateRememberedValue(back);
                 }
-                composer.endReplaceableGroup(false);
+                composer.end(false);
                 AppScreens.ProfileEditScreen(this.profile, (Function0) back, composer, 0);
                 return Unit.INSTANCE;
             }
@@ -107,8 +107,8 @@ public final class RouteLambda implements Function4 {
 
 
     /** The current entry's view model made by ModuleInitializer tag. */
-    static Object viewModel(Class type, int tag, J.p_2 composer) {
-        container.AppContainer appContainer = (container.AppContainer) composer.k(locals.LocalAppContainer.local);
+    static Object viewModel(Class type, int tag, Composer composer) {
+        container.AppContainer appContainer = (container.AppContainer) composer.consume(locals.LocalAppContainer.local);
         j1.d_2 factoryBuilder = new j1.d_2(0);
         factoryBuilder.a(Reflection.getOrCreateKotlinClass(type), new ModuleInitializer(appContainer, tag));
         ViewModelStoreOwner owner = k1.b_2.a(composer);
@@ -122,19 +122,19 @@ public final class RouteLambda implements Function4 {
     }
 
     /** A remembered RouteNavigation of index (a fixed route or a pop). */
-    Function0 route(int index, J.p_2 composer) {
-        composer.Q(-1180383208 + index);
-        Object value = composer.G();
+    Function0 route(int index, Composer composer) {
+        composer.startReplaceGroup(-1180383208 + index);
+        Object value = composer.rememberedValue();
         if (value == J.l_2.a) {
             value = new RouteNavigation(this.navController, index);
-            composer.a0(value);
+            composer.updateRememberedValue(value);
         }
-        composer.p(false);
+        composer.end(false);
         return (Function0) value;
     }
 
     /** The home screen: the top bar's three actions, the selected tab's body, the bottom tabs, the search button. */
-    private void home(J.p_2 composer) {
+    private void home(Composer composer) {
         ConversationListViewModel vm = (ConversationListViewModel) viewModel(ConversationListViewModel.class, 9, composer);
         c0_2 listState = W0.g_2.B(vm.chatFlow, composer);
         c0_2 tab = ui.ListScreens.remember(HomeTab.CHATS, composer);
@@ -152,16 +152,16 @@ public final class RouteLambda implements Function4 {
                 R.f_2.b(-1180383212, new CounterContent(tab, unread, 1), composer), null,
                 R.f_2.b(-1180383218, new PhotoScreenLambda(route(9, composer), tab, 1), composer), 0, 0L, 0L, null,
                 R.f_2.b(-1180383213, (Function3) (padding, c, ch) -> {
-                    homeBody((HomeTab) tab.getValue(), vm, listState, (androidx.compose.ui.Modifier) null, (J.p_2) c);
+                    homeBody((HomeTab) tab.getValue(), vm, listState, (androidx.compose.ui.Modifier) null, (Composer) c);
                     return Unit.INSTANCE;
                 }, composer), composer, 805306416, 509);
     }
 
     private void homeBody(HomeTab tab, ConversationListViewModel vm, c0_2 listState, androidx.compose.ui.Modifier modifier,
-            J.p_2 composer) {
+            Composer composer) {
         switch (tab) {
             case CHATS: {
-                composer.Q(-1180383214);
+                composer.startReplaceGroup(-1180383214);
                 Object state = listState.getValue();
                 if (state == Loading.INSTANCE) {
                     ui.ListScreens.Loading("Wczytywanie rozm\u00f3w\u2026", modifier, composer, 6, 0);
@@ -175,23 +175,23 @@ public final class RouteLambda implements Function4 {
                             new GroupListBuilder((Loaded) state, route(10, composer), route(9, composer),
                                     route(16, composer), vm, onOpen), composer, 0, 254);
                 }
-                composer.p(false);
+                composer.end(false);
                 return;
             }
             case CONTACTS:
-                composer.Q(-1180383215);
+                composer.startReplaceGroup(-1180383215);
                 contacts(modifier, composer);
-                composer.p(false);
+                composer.end(false);
                 return;
             default:
-                composer.Q(-1180383216);
+                composer.startReplaceGroup(-1180383216);
                 profileTab(composer);
-                composer.p(false);
+                composer.end(false);
         }
     }
 
     /** The contacts tab: the contact list; its menu removes or blocks after a confirmation. */
-    private void contacts(androidx.compose.ui.Modifier modifier, J.p_2 composer) {
+    private void contacts(androidx.compose.ui.Modifier modifier, Composer composer) {
         ContactsViewModel vm = (ContactsViewModel) viewModel(ContactsViewModel.class, 8, composer);
         c0_2 listState = W0.g_2.B(vm.contactsFlow, composer);
         c0_2 busy = W0.g_2.B(vm.manageRepository.state, composer);
@@ -216,7 +216,7 @@ public final class RouteLambda implements Function4 {
         }
         ContactInfo remove = (ContactInfo) pendingRemove.getValue();
         ContactInfo block = (ContactInfo) pendingBlock.getValue();
-        composer.Q(-1180383217);
+        composer.startReplaceGroup(-1180383217);
         if (remove != null) {
             ui.ListScreens.confirm("Usun\u0105\u0107 " + remove.name + " z kontakt\u00f3w?", "Usu\u0144",
                     new RemoveOrBlockAction(vm, remove, pendingRemove, 0), () -> clear(pendingRemove), composer);
@@ -224,7 +224,7 @@ public final class RouteLambda implements Function4 {
             ui.ListScreens.confirm("Zablokowa\u0107 " + block.name + "?", "Zablokuj",
                     new RemoveOrBlockAction(vm, block, pendingBlock, 1), () -> clear(pendingBlock), composer);
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     private static Object clear(c0_2 state) {
@@ -237,15 +237,15 @@ public final class RouteLambda implements Function4 {
      * (ChatCallbacks 2), the notification permission or settings (ChatActionHandler 2), the status
      * check (ChatActionHandler 3, its answer shown below) and the battery settings (ActionCallback 5).
      */
-    private void profileTab(J.p_2 composer) {
-        container.AppContainer container = (container.AppContainer) composer.k(locals.LocalAppContainer.local);
-        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    private void profileTab(Composer composer) {
+        container.AppContainer container = (container.AppContainer) composer.consume(locals.LocalAppContainer.local);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         c0_2 status = ui.ListScreens.remember(null, composer);
         d.f_2 permission = U0.a_2.W(new g.d_2(1), (Function1) granted -> Unit.INSTANCE, composer, 0);
-        Object remembered = composer.G();
+        Object remembered = composer.rememberedValue();
         if (remembered == J.l_2.a) {
             remembered = new J.y_2(J.d_2.y(composer));
-            composer.a0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         kotlinx.coroutines.CoroutineScope scope = ((J.y_2) remembered).d;
         composables.ProfileTab.ProfileScreen(this.profile, route(12, composer), null, route(15, composer),

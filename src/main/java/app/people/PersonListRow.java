@@ -4,6 +4,7 @@ import androidx.compose.foundation.ClickableKt;
 
 import J.s0_2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,9 +21,9 @@ public final class PersonListRow {
      * trailing content after them; with onClick the row is clickable under clickLabel.
      */
     public static void row(ContactInfo contact, androidx.compose.ui.Modifier modifier, String subtitle,
-            Function0 onClick, String clickLabel, boolean dense, Object leading, R.a_2 trailing, J.p_2 composer,
+            Function0 onClick, String clickLabel, boolean dense, Object leading, R.a_2 trailing, Composer composer,
             int changed, int mask) {
-        composer.S(-1872541320);
+        composer.startRestartGroup(-1872541320);
         androidx.compose.ui.Modifier row = modifier == null ? V.n_2.a : modifier;
         if (onClick != null) {
             row = ClickableKt.clickable(row, true, clickLabel, onClick, 5);
@@ -41,10 +42,10 @@ public final class PersonListRow {
         } finally {
             androidx.compose.ui.node.Nodes.close(composer);
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (Function2) (c, ch) -> {
-                row(contact, modifier, subtitle, onClick, clickLabel, dense, leading, trailing, (J.p_2) c, changed | 1,
+                row(contact, modifier, subtitle, onClick, clickLabel, dense, leading, trailing, (Composer) c, changed | 1,
                         mask);
                 return Unit.INSTANCE;
             };

@@ -2,6 +2,7 @@ package app.rows;
 
 import androidx.compose.foundation.ClickableKt;
 
+import androidx.compose.runtime.Composer;
 import app.model.ConversationType;
 import app.model.SearchResult;
 
@@ -20,8 +21,8 @@ public final class FoundMessageRow {
      * One found message: where it is (the group's title or the other person's nick), who wrote it
      * ("Ty" for mine) and the matching snippet; a click opens the conversation.
      */
-    public static void row(SearchResult result, boolean isMine, Function0 onClick, J.p_2 composer, int changed) {
-        composer.S(1271049934);
+    public static void row(SearchResult result, boolean isMine, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1271049934);
         String where = result.title != null && !result.title.isEmpty() ? result.title : "Rozmowa";
         androidx.compose.ui.Modifier row = androidx.compose.ui.platform.a_2.a(
                 ClickableKt.clickable(V.n_2.a, true, "Otw\u00f3rz rozmow\u0119 " + where, onClick, 5),
@@ -36,10 +37,10 @@ public final class FoundMessageRow {
         } finally {
             androidx.compose.ui.node.Nodes.close(composer);
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (Function2) (c, ch) -> {
-                row(result, isMine, onClick, (J.p_2) c, changed | 1);
+                row(result, isMine, onClick, (Composer) c, changed | 1);
                 return Unit.INSTANCE;
             };
         }

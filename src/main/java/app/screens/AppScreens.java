@@ -38,6 +38,7 @@ import android.content.Context;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -140,43 +141,43 @@ import app.chat2.SemanticsTextSetter;
  * Composable screens plus a few accessibility and lazy-value helpers. Each composable packs one
  * 3-bit slot per parameter into changed and dirty, with slot i at bits 3*i to 3*i+2. In a slot, 4
  * means the value differs from the last composition, 2 means it is the same, and 0 means not yet
- * known. A 0 slot is resolved here with composer.f, composer.h, composer.d or composer.g. Every
- * path must end with composer.r(), which pairs with the composer.S call at the top.
+ * known. A 0 slot is resolved here with composer.changed, composer.changedInstance, composer.changed or composer.changed. Every
+ * path must end with composer.endRestartGroup(), which pairs with the composer.startRestartGroup call at the top.
  */
 public abstract class AppScreens {
     public static final void ProvideStateHolder(Object screen, int index, B_2 styleToken, R.a_2 content,
-            J.p_2 composer, int changed) {
-        composer.S(-2079116560);
+            Composer composer, int changed) {
+        composer.startRestartGroup(-2079116560);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(screen) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(screen) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(styleToken) ? 256 : 128;
+            dirty |= composer.changedInstance(styleToken) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
         // Skips only when bit 0 is clear and every slot has its 2 bit set. For four parameters
         // that is 0x492 = 2 | 2<<3 | 2<<6 | 2<<9 (1170). Any slot holding 4 fails the test and
         // forces a full pass.
-        if ((dirty & 0x493) == 1170 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The holder is rebuilt only when screen or styleToken changes. index is written into
             // the existing holder on every pass instead, so a new index alone keeps the same
             // holder.
-            boolean invalid = composer.f(screen) | composer.f(styleToken);
-            Object cached = composer.G();
+            boolean invalid = composer.changed(screen) | composer.changed(styleToken);
+            Object cached = composer.rememberedValue();
             W_2 empty = J.l_2.a;
             if (invalid || cached == empty) {
                 cached = new A_2(screen, styleToken);
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             A_2 holder = (A_2) cached;
             g0_2 indexState = holder.c;
@@ -184,7 +185,7 @@ public abstract class AppScreens {
             j0_2 parentState = holder.f;
             indexState.h(index);
             z_2 localParent = L_2.a;
-            A_2 parent = (A_2) composer.k(localParent);
+            A_2 parent = (A_2) composer.consume(localParent);
             T.j_2 snapshot = u_2.c();
             Function1 readObserver;
             if (snapshot != null) {
@@ -217,20 +218,20 @@ public abstract class AppScreens {
             } finally {
                 u_2.f(snapshot, previousSnapshot, readObserver);
             }
-            boolean holderChanged = composer.f(holder);
-            Object disposer = composer.G();
+            boolean holderChanged = composer.changed(holder);
+            Object disposer = composer.rememberedValue();
             if (holderChanged || disposer == empty) {
                 // The disposer is keyed on the holder and registered through J.d_2.c together with
                 // it.
                 disposer = new t0_2(5, holder);
-                composer.a0(disposer);
+                composer.updateRememberedValue(disposer);
             }
             J.d_2.c(holder, (Function1) disposer, composer);
             // Content sees this holder as the L_2.a value. content's slot (bits 9-11) moves down
             // to the callee's second slot: 0xc00 >> 6 = 0x30, with 8 set on top.
             J.d_2.a(localParent.a(holder), content, composer, dirty >> 6 & 0x70 | 8);
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the caller's changed rather than dirty, so a rerun
             // starts from the slot states the caller supplied.
@@ -239,16 +240,16 @@ public abstract class AppScreens {
     }
 
     public static final void UpdateStateContent(UpdateState state, app.api.TaggedHolder updateActions, boolean fullWidth,
-            J.p_2 composer, int changed, int defaults) {
-        composer.S(639818067);
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(639818067);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(updateActions) ? 32 : 16;
+            dirty |= composer.changed(updateActions) ? 32 : 16;
         }
         // Bit 4 of defaults means fullWidth was omitted. Its slot is then marked 0x180 so it never
         // counts as changed, and the value is forced to false below.
@@ -256,11 +257,11 @@ public abstract class AppScreens {
         if (fullWidthDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(fullWidth) ? 256 : 128;
+            dirty |= composer.changed(fullWidth) ? 256 : 128;
         }
         // Three slots: 0x92 = 2 | 2<<3 | 2<<6 (146).
-        if ((dirty & 0x93) == 146 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (fullWidthDefault != 0) {
                 fullWidth = false;
@@ -275,84 +276,84 @@ public abstract class AppScreens {
             W_2 empty = J.l_2.a;
             int flagSet = 1;
             if (available) {
-                composer.Q(-475797291);
-                composer.Q(-475796832);
+                composer.startReplaceGroup(-475797291);
+                composer.startReplaceGroup(-475796832);
                 // The callback is rebuilt when updateActions' slot is 4, when state's slot is 4,
-                // or when the slot's 8 bit selects composer.h(state) and that reports true. The
+                // or when the slot's 8 bit selects composer.changedInstance(state) and that reports true. The
                 // third UpdateButtonAction argument is 0, 1 or 2 to match the download, install
                 // and retry branches.
                 int invalid = ((dirty & 0x70) == 32 ? 1 : 0)
-                        | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(state)) ? 0 : flagSet);
-                Object cached = composer.G();
+                        | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(state)) ? 0 : flagSet);
+                Object cached = composer.rememberedValue();
                 if (invalid != 0 || cached == empty) {
                     cached = new UpdateStateClickAction(updateActions, state, 0);
-                    composer.a0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
-                composer.p(false);
+                composer.end(false);
                 // Only the download and install buttons get test tags. The retry and downloading
                 // buttons carry none.
                 Z1_2.b(onClick, androidx.compose.ui.platform.a_2.a(modifier, "update_download"), false, null, null,
                         null, null, null, null, UpdateComposables.updateButton, composer, 805306368, 508);
-                composer.p(false);
+                composer.end(false);
             } else if (state instanceof UpdateReady) {
-                composer.Q(-475792499);
-                composer.Q(-475792038);
+                composer.startReplaceGroup(-475792499);
+                composer.startReplaceGroup(-475792038);
                 int invalid = ((dirty & 0x70) == 32 ? 1 : 0)
-                        | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(state)) ? 0 : flagSet);
-                Object cached = composer.G();
+                        | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(state)) ? 0 : flagSet);
+                Object cached = composer.rememberedValue();
                 if (invalid != 0 || cached == empty) {
                     cached = new UpdateStateClickAction(updateActions, state, 1);
-                    composer.a0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
-                composer.p(false);
+                composer.end(false);
                 Z1_2.b(onClick, androidx.compose.ui.platform.a_2.a(modifier, "update_install"), false, null, null,
                         null, null, null, null, UpdateComposables.installButton, composer, 805306368, 508);
-                composer.p(false);
+                composer.end(false);
             } else if (state instanceof UpdateFailed) {
-                composer.Q(-475787937);
-                composer.Q(-475787456);
+                composer.startReplaceGroup(-475787937);
+                composer.startReplaceGroup(-475787456);
                 int invalid = ((dirty & 0x70) == 32 ? 1 : 0)
-                        | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(state)) ? 0 : flagSet);
-                Object cached = composer.G();
+                        | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(state)) ? 0 : flagSet);
+                Object cached = composer.rememberedValue();
                 if (invalid != 0 || cached == empty) {
                     cached = new UpdateStateClickAction(updateActions, state, 2);
-                    composer.a0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
-                composer.p(false);
+                composer.end(false);
                 Z1_2.b(onClick, modifier, false, null, null, null, null, null, null, UpdateComposables.retryButton,
                         composer, 805306368, 508);
-                composer.p(false);
+                composer.end(false);
             } else if (state instanceof UpdateDownloading) {
-                composer.Q(-475783667);
-                composer.Q(-475783198);
+                composer.startReplaceGroup(-475783667);
+                composer.startReplaceGroup(-475783198);
                 // The downloading button's EmptyAction is cached with no key, so it is created
                 // once for this call site.
-                Object cached = composer.G();
+                Object cached = composer.rememberedValue();
                 if (cached == empty) {
                     cached = new EmptyAction(0);
-                    composer.a0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 Function0 onClick = (Function0) cached;
-                composer.p(false);
+                composer.end(false);
                 Z1_2.b(onClick, modifier, false, null, null, null, null, null, null,
                         UpdateComposables.downloadingButton, composer, 805306758, 504);
-                composer.p(false);
+                composer.end(false);
             } else {
                 // A state that is none of the four handled types and not UpdateIdle throws Q1.p_2,
                 // after closing the group opened just above. UpdateIdle draws nothing.
                 if (!Intrinsics.areEqual(state, UpdateIdle.INSTANCE)) {
-                    composer.Q(-475798446);
-                    composer.p(false);
+                    composer.startReplaceGroup(-475798446);
+                    composer.end(false);
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
-                composer.Q(-475780348);
-                composer.p(false);
+                composer.startReplaceGroup(-475780348);
+                composer.end(false);
             }
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives fullWidth after the default was applied, along with the
             // original defaults bits.
@@ -360,28 +361,28 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void ProfileEditScreen(ContactInfo profile, kotlin.jvm.functions.Function0 onBack, J.p_2 composer, int changed) {
+    public static final void ProfileEditScreen(ContactInfo profile, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(profile, "profile");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        composer.S(-1388702863);
+        composer.startRestartGroup(-1388702863);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(profile) ? 4 : 2) | changed;
+            dirty = (composer.changed(profile) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Two slots: (dirty & 0x13) == 0x12.
-        if ((((changed & 0x30) == 0 ? dirty | (composer.h(onBack) ? 32 : 16) : dirty) & 0x13) == 18
-                && composer.x()) {
-            composer.L();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onBack) ? 32 : 16) : dirty) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(2119797669);
-            AppContainer container = (AppContainer) composer.k(LocalAppContainer.local);
+            composer.startReplaceGroup(2119797669);
+            AppContainer container = (AppContainer) composer.consume(LocalAppContainer.local);
             j1.d_2 factoryBuilder = new j1.d_2(0);
             ViewModelInitializer initializer = new ViewModelInitializer(container, profile, 1);
             factoryBuilder.a(Reflection.getOrCreateKotlinClass(ProfileEditViewModel.class), initializer);
             j1.c_2 factory = factoryBuilder.b();
-            composer.R(1729797275);
+            composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner = k1.b_2.a(composer);
             // A missing ViewModelStoreOwner is fatal here.
             if (owner == null) {
@@ -397,86 +398,86 @@ public abstract class AppScreens {
             // owner.
             ViewModel created = V0.a_2.S(Reflection.getOrCreateKotlinClass(ProfileEditViewModel.class), owner, "profile-edit", factory, extras,
                     composer);
-            composer.p(false);
-            composer.p(false);
+            composer.end(false);
+            composer.end(false);
             ProfileEditViewModel vm = (ProfileEditViewModel) created;
             c0_2 uiState = W0.g_2.B(vm.state, composer);
-            composer.Q(-789311059);
-            Object cached = composer.G();
+            composer.startReplaceGroup(-789311059);
+            Object cached = composer.rememberedValue();
             W_2 empty = J.l_2.a;
             // The snackbar state is cached with no key, so it is created once and survives
             // recomposition.
             if (cached == empty) {
                 cached = new s2_2();
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             s2_2 snackbarState = (s2_2) cached;
-            composer.p(false);
+            composer.end(false);
             Boolean saved = ((ProfileState) uiState.getValue()).saved;
-            composer.Q(-789309073);
-            boolean stateChanged = composer.f(uiState);
-            Object effect = composer.G();
+            composer.startReplaceGroup(-789309073);
+            boolean stateChanged = composer.changed(uiState);
+            Object effect = composer.rememberedValue();
             // The effect block is rebuilt when the uiState holder changes. J.d_2.e is keyed on
             // saved, which may also be null.
             if (stateChanged || effect == empty) {
                 effect = new ProfileStateEffect(snackbarState, uiState, null);
-                composer.a0(effect);
+                composer.updateRememberedValue(effect);
             }
             kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
-            composer.p(false);
+            composer.end(false);
             J.d_2.e(effectBlock, composer, saved);
             f2_2.a(null, R.f_2.b(1093948213, new PageContent(onBack, 13), composer), null,
                     R.f_2.b(1955781815, new SnackbarSlot(snackbarState, 5), composer), null, 0, 0L, 0L, null,
                     R.f_2.b(-1615176640, new ConversationContent(vm, 5, profile), composer), composer, 805309488,
                     501);
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new AuthSectionLambda(changed, 2, profile, onBack);
         }
     }
 
     public static final void ProfileEditForm(ProfileEditViewModel vm, String easterEgg, R.a_2 padding,
-            O_2 stateHolder, J.p_2 composer, int changed) {
-        composer.S(-1153906175);
+            O_2 stateHolder, Composer composer, int changed) {
+        composer.startRestartGroup(-1153906175);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(vm) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(vm) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(easterEgg) ? 32 : 16;
+            dirty |= composer.changed(easterEgg) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(padding) ? 256 : 128;
+            dirty |= composer.changedInstance(padding) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(stateHolder) ? 2048 : 1024;
+            dirty |= composer.changed(stateHolder) ? 2048 : 1024;
         }
         // Four slots, tested the same way as in ProvideStateHolder.
-        if ((dirty & 0x493) == 1170 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             c0_2 uiState = W0.g_2.B(vm.state, composer);
-            a0.h_2 focusManager = (a0.h_2) composer.k(k0_2.g);
+            a0.h_2 focusManager = (a0.h_2) composer.consume(k0_2.g);
             V.q_2 columnModifier = androidx.compose.foundation.layout.a_2.h(
                     W0.g_2.Z(s.e_2.e(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b,
                             stateHolder)), W0.g_2.S(composer)), 20);
             V.g_2 centerHorizontally = V.b_2.q;
             y_2 columnPolicy = s.w_2.a(s.m_2.c, centerHorizontally, composer, 48);
-            int keyHash = composer.P;
-            n0_2 scopeLocals = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            n0_2 scopeLocals = composer.getCurrentCompositionLocalMap();
             V.q_2 materialized = V.a_2.d(composer, columnModifier);
             t0.j_2.c.getClass();
             t0.n_2 nodeFactory = t0.i_2.b;
-            composer.U();
-            // composer.O decides between creating the node through nodeFactory and calling
-            // composer.d0() for the node already there.
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startNode();
+            // composer.inserting decides between creating the node through nodeFactory and calling
+            // composer.useNode() for the node already there.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             t0.h_2 setMeasurePolicy = t0.i_2.e;
             J.d_2.R(setMeasurePolicy, composer, columnPolicy);
@@ -484,8 +485,8 @@ public abstract class AppScreens {
             J.d_2.R(setLocals, composer, scopeLocals);
             t0.h_2 setKeyHash = t0.i_2.f;
             // The key hash is written on insertion, or when the stored value differs from
-            // composer.P.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            // composer.compoundKeyHash.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 B.j_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -495,18 +496,18 @@ public abstract class AppScreens {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             V.q_2 innerModifier = widthLimit.k(fillMaxWidth);
             y_2 innerPolicy = s.w_2.a(s.m_2.g(12), V.b_2.p, composer, 6);
-            int innerKeyHash = composer.P;
-            n0_2 innerLocals = composer.m();
+            int innerKeyHash = composer.compoundKeyHash;
+            n0_2 innerLocals = composer.getCurrentCompositionLocalMap();
             V.q_2 innerMaterialized = V.a_2.d(composer, innerModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             J.d_2.R(setMeasurePolicy, composer, innerPolicy);
             J.d_2.R(setLocals, composer, innerLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), innerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 B.j_2.q(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             J.d_2.R(setModifier, composer, innerMaterialized);
@@ -514,20 +515,20 @@ public abstract class AppScreens {
             // bits 6-8 to slot 0: 0x180 >> 6 = 6.
             padding.invoke(composer, dirty >> 6 & 0xe);
             String nick = ((ProfileState) uiState.getValue()).nick;
-            composer.Q(545999459);
-            boolean vmChangedForNick = composer.h(vm);
-            Object nickCallback = composer.G();
+            composer.startReplaceGroup(545999459);
+            boolean vmChangedForNick = composer.changedInstance(vm);
+            Object nickCallback = composer.rememberedValue();
             W_2 empty = J.l_2.a;
             // The nick and bio callbacks are bound references to vm.onNick and vm.onBio, rebuilt
             // only when vm changes.
             if (vmChangedForNick || nickCallback == empty) {
                 ProfileFieldReference reference = new ProfileFieldReference(1, vm, ProfileEditViewModel.class, "onNick", "onNick(Ljava/lang/String;)V", 0,
                         18);
-                composer.a0(reference);
+                composer.updateRememberedValue(reference);
                 nickCallback = reference;
             }
             H1.h_2 onNick = (H1.h_2) nickCallback;
-            composer.p(false);
+            composer.end(false);
             // Only whether nickError is non-null feeds the error flag. bioError is handled the
             // same way below.
             boolean nickError = ((ProfileState) uiState.getValue()).nickError != null;
@@ -538,17 +539,17 @@ public abstract class AppScreens {
                     R.f_2.b(607509908, new ChatDialogContent(4, uiState), composer), nickError, null, nickKeyboard, null, true,
                     0, 0, null, null, null, composer, 102236544, 12779904, 0, 8212152);
             String bio = ((ProfileState) uiState.getValue()).bio;
-            composer.Q(546020066);
-            boolean vmChangedForBio = composer.h(vm);
-            Object bioCallback = composer.G();
+            composer.startReplaceGroup(546020066);
+            boolean vmChangedForBio = composer.changedInstance(vm);
+            Object bioCallback = composer.rememberedValue();
             if (vmChangedForBio || bioCallback == empty) {
                 ProfileFieldReference reference = new ProfileFieldReference(1, vm, ProfileEditViewModel.class, "onBio", "onBio(Ljava/lang/String;)V", 0,
                         19);
-                composer.a0(reference);
+                composer.updateRememberedValue(reference);
                 bioCallback = reference;
             }
             H1.h_2 onBio = (H1.h_2) bioCallback;
-            composer.p(false);
+            composer.end(false);
             boolean bioError = ((ProfileState) uiState.getValue()).bioError != null;
             Q_2 bioKeyboard = new Q_2(3, null, 0, 0, 126);
             V.q_2 bioModifier = androidx.compose.ui.platform.a_2.a(fillMaxWidth, "bio");
@@ -560,44 +561,44 @@ public abstract class AppScreens {
             boolean canSubmit = !((ProfileState) uiState.getValue()).saving;
             V.q_2 submitModifier = androidx.compose.ui.platform.a_2.a(
                     androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 56), "profile_submit");
-            composer.Q(546037980);
+            composer.startReplaceGroup(546037980);
             // The submit action is rebuilt when focusManager or vm changes.
-            boolean submitChanged = composer.h(focusManager) | composer.h(vm);
-            Object submit = composer.G();
+            boolean submitChanged = composer.changedInstance(focusManager) | composer.changedInstance(vm);
+            Object submit = composer.rememberedValue();
             if (submitChanged || submit == empty) {
                 submit = new BoundAction(focusManager, 7, vm);
-                composer.a0(submit);
+                composer.updateRememberedValue(submit);
             }
             Function0 onSubmit = (Function0) submit;
-            composer.p(false);
+            composer.end(false);
             Z1_2.b(onSubmit, submitModifier, canSubmit, null, null, null, null, null, null,
                     R.f_2.b(-534605859, new ConversationContent(easterEgg, 6, uiState), composer), composer,
                     805306416, 504);
-            // Closes the inner column node and then the outer one, matching the two composer.U
+            // Closes the inner column node and then the outer one, matching the two composer.startNode
             // calls.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionsContent(vm, easterEgg, padding, stateHolder, changed, 1);
         }
     }
 
-    public static final void ProfileSetupScreen(kotlin.jvm.functions.Function0 onLogout, J.p_2 composer, int changed) {
+    public static final void ProfileSetupScreen(kotlin.jvm.functions.Function0 onLogout, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onLogout, "onLogout");
-        composer.S(519535612);
+        composer.startRestartGroup(519535612);
         // One slot: (x & 3) == 2.
-        if ((((changed & 6) == 0 ? (composer.h(onLogout) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((changed & 6) == 0 ? (composer.changedInstance(onLogout) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(2119797669);
-            AppContainer container = (AppContainer) composer.k(LocalAppContainer.local);
+            composer.startReplaceGroup(2119797669);
+            AppContainer container = (AppContainer) composer.consume(LocalAppContainer.local);
             j1.d_2 factoryBuilder = new j1.d_2(0);
             ModuleInitializer initializer = new ModuleInitializer(container, 10);
             factoryBuilder.a(Reflection.getOrCreateKotlinClass(ProfileEditViewModel.class), initializer);
             j1.c_2 factory = factoryBuilder.b();
-            composer.R(1729797275);
+            composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner = k1.b_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -607,66 +608,66 @@ public abstract class AppScreens {
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel created = V0.a_2.S(Reflection.getOrCreateKotlinClass(ProfileEditViewModel.class), owner, "profile-setup", factory, extras,
                     composer);
-            composer.p(false);
-            composer.p(false);
+            composer.end(false);
+            composer.end(false);
             ProfileEditViewModel vm = (ProfileEditViewModel) created;
             // Unlike ProfileEditScreen, this scaffold gets no snackbar slot.
             f2_2.a(null, R.f_2.b(-1268289864, new PageContent(onLogout, 14), composer), null, null, null, 0, 0L, 0L,
                     null, R.f_2.b(1156357773, new ContactBadgeContent(2, vm), composer), composer, 805306416, 509);
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ProfileSetupRestart(changed, 3, onLogout);
         }
     }
 
     public static final void ContactActionRow(String name, String number, boolean isContact, boolean isSelf,
-            boolean adding, Function0 onAdd, Function0 onChat, J.p_2 composer, int changed) {
-        composer.S(259890887);
+            boolean adding, Function0 onAdd, Function0 onChat, Composer composer, int changed) {
+        composer.startRestartGroup(259890887);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(name) ? 4 : 2) | changed;
+            dirty = (composer.changed(name) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(number) ? 32 : 16;
+            dirty |= composer.changed(number) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(isContact) ? 256 : 128;
+            dirty |= composer.changed(isContact) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(isSelf) ? 2048 : 1024;
+            dirty |= composer.changed(isSelf) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(adding) ? 16384 : 8192;
+            dirty |= composer.changed(adding) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(onAdd) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onAdd) ? 131072 : 65536;
         }
-        int dirtyAll = (0x180000 & changed) == 0 ? dirty | (composer.h(onChat) ? 1048576 : 524288) : dirty;
+        int dirtyAll = (0x180000 & changed) == 0 ? dirty | (composer.changedInstance(onChat) ? 1048576 : 524288) : dirty;
         // Seven slots: 0x92492 (599186) has the 2 bit set in each slot from 0 to 6.
-        if ((dirtyAll & 0x92493) == 599186 && composer.x()) {
-            composer.L();
+        if ((dirtyAll & 0x92493) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             V.h_2 centerVertically = V.b_2.n;
             V.n_2 modifierCompanion = V.n_2.a;
             s.V_2 rowPolicy = U_2.a(s.m_2.a, centerVertically, composer, 48);
-            int keyHash = composer.P;
-            n0_2 scopeLocals = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            n0_2 scopeLocals = composer.getCurrentCompositionLocalMap();
             V.q_2 materialized = V.a_2.d(composer, modifierCompanion);
             t0.j_2.c.getClass();
             t0.n_2 nodeFactory = t0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             J.d_2.R(t0.i_2.e, composer, rowPolicy);
             J.d_2.R(t0.i_2.d, composer, scopeLocals);
             t0.h_2 setKeyHash = t0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 B.j_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             J.d_2.R(t0.i_2.c, composer, materialized);
@@ -674,10 +675,10 @@ public abstract class AppScreens {
             // Exactly one variant is drawn: nothing when isSelf, a check icon when isContact, and
             // otherwise an add button. isSelf wins over isContact.
             if (isSelf) {
-                composer.Q(-132387606);
-                composer.p(false);
+                composer.startReplaceGroup(-132387606);
+                composer.end(false);
             } else if (isContact) {
-                composer.Q(190988650);
+                composer.startReplaceGroup(190988650);
                 // Check-mark icon, built once and cached
                 i0.f_2 checkIcon = J1.a_2.e;
                 // The icon is built on first use on a 24 by 24 viewport and kept in J1.a_2.e, so
@@ -700,46 +701,46 @@ public abstract class AppScreens {
                 }
                 // The content description is built from name, so it follows the name passed in.
                 String description = name + " jest w kontaktach";
-                long tint = ((p0_2) composer.k(r0_2.a)).j;
+                long tint = ((p0_2) composer.consume(r0_2.a)).j;
                 c1_2.a(checkIcon, description, androidx.compose.foundation.layout.a_2.j(modifierCompanion, 8, 0.0F, 2),
                         tint, composer, 384, 0);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Q(191251747);
+                composer.startReplaceGroup(191251747);
                 // Add is disabled while adding is true.
                 boolean addEnabled = !adding;
                 V.q_2 addModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 48, 0.0F, 2);
-                composer.Q(-132372167);
+                composer.startReplaceGroup(-132372167);
                 // The semantics setters capture only name, so name's slot is their only key.
                 int nameChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
-                Object semantics = composer.G();
+                Object semantics = composer.rememberedValue();
                 if (nameChanged != 0 || semantics == empty) {
                     semantics = new SemanticsTextSetter(name, 1);
-                    composer.a0(semantics);
+                    composer.updateRememberedValue(semantics);
                 }
                 Function1 addSemantics = (Function1) semantics;
-                composer.p(false);
+                composer.end(false);
                 // The test tag add_ plus number depends on number. onAdd's slot moves from bits
                 // 15-17 to slot 0: 0x30000 >> 15 = 6.
                 Z1_2.k(onAdd, androidx.compose.ui.platform.a_2.a(A0.l_2.b(addModifier, false, addSemantics),
                         "add_" + number), addEnabled, null, null, null, null, null, null,
                         ContactComposables.addLabel, composer, dirtyAll >> 15 & 0xe | 0x30000000, 504);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.Q(-132367249);
+            composer.startReplaceGroup(-132367249);
             // The own row gets no chat button. Other rows get a 4-wide spacer before it.
             if (!isSelf) {
                 s.e_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 4));
                 V.q_2 chatModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 48, 0.0F, 2);
-                composer.Q(-132360112);
+                composer.startReplaceGroup(-132360112);
                 int nameChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
-                Object semantics = composer.G();
+                Object semantics = composer.rememberedValue();
                 if (nameChanged != 0 || semantics == empty) {
                     semantics = new SemanticsTextSetter(name, 2);
-                    composer.a0(semantics);
+                    composer.updateRememberedValue(semantics);
                 }
                 Function1 chatSemantics = (Function1) semantics;
-                composer.p(false);
+                composer.end(false);
                 V.q_2 chatTagged = androidx.compose.ui.platform.a_2.a(A0.l_2.b(chatModifier, false, chatSemantics),
                         "chat_" + number);
                 R.a_2 chatLabel = ContactComposables.chatLabel;
@@ -747,37 +748,37 @@ public abstract class AppScreens {
                 Z1_2.f(onChat, chatTagged, false, null, null, null, null, null, null, chatLabel, composer,
                         dirtyAll >> 18 & 0xe | 0x30000000, 508);
             }
-            composer.p(false);
+            composer.end(false);
             // Closes the row node.
-            composer.p(true);
+            composer.end(true);
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContactRowBinding(name, number, isContact, isSelf, adding, onAdd, onChat, changed);
         }
     }
 
-    public static final void ContactListScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenChat, J.p_2 composer, int changed) {
+    public static final void ContactListScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenChat, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onOpenChat, "onOpenChat");
-        composer.S(1004558890);
+        composer.startRestartGroup(1004558890);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onBack) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.h(onOpenChat) ? 32 : 16) : dirty) & 0x13) == 18
-                && composer.x()) {
-            composer.L();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onOpenChat) ? 32 : 16) : dirty) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(2119797669);
-            AppContainer container = (AppContainer) composer.k(LocalAppContainer.local);
+            composer.startReplaceGroup(2119797669);
+            AppContainer container = (AppContainer) composer.consume(LocalAppContainer.local);
             j1.d_2 factoryBuilder = new j1.d_2(0);
             ModuleInitializer initializer = new ModuleInitializer(container, 13);
             factoryBuilder.a(Reflection.getOrCreateKotlinClass(PeopleSearchViewModel.class), initializer);
             j1.c_2 factory = factoryBuilder.b();
-            composer.R(1729797275);
+            composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner = k1.b_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -787,55 +788,55 @@ public abstract class AppScreens {
                     : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             // A null key means the view model is requested by class alone.
             ViewModel created = V0.a_2.S(Reflection.getOrCreateKotlinClass(PeopleSearchViewModel.class), owner, null, factory, extras, composer);
-            composer.p(false);
-            composer.p(false);
+            composer.end(false);
+            composer.end(false);
             PeopleSearchViewModel vm = (PeopleSearchViewModel) created;
             c0_2 contactsState = W0.g_2.B(vm.contacts, composer);
             c0_2 queryState = W0.g_2.B(vm.query, composer);
             c0_2 resultsState = W0.g_2.B(vm.results, composer);
             c0_2 blockedState = W0.g_2.B(vm.blocked, composer);
             c0_2 storeState = W0.g_2.B(vm.syncManager.state, composer);
-            composer.Q(-862085139);
-            Object cached = composer.G();
+            composer.startReplaceGroup(-862085139);
+            Object cached = composer.rememberedValue();
             W_2 empty = J.l_2.a;
             if (cached == empty) {
                 cached = new s2_2();
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             s2_2 snackbarState = (s2_2) cached;
-            composer.p(false);
-            a0.h_2 focusManager = (a0.h_2) composer.k(k0_2.g);
-            composer.Q(-862081942);
-            Object requester = composer.G();
+            composer.end(false);
+            a0.h_2 focusManager = (a0.h_2) composer.consume(k0_2.g);
+            composer.startReplaceGroup(-862081942);
+            Object requester = composer.rememberedValue();
             if (requester == empty) {
                 requester = new a0.p_2();
-                composer.a0(requester);
+                composer.updateRememberedValue(requester);
             }
             a0.p_2 focusRequester = (a0.p_2) requester;
-            composer.p(false);
+            composer.end(false);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
-            composer.Q(-862080178);
-            Object focusEffect = composer.G();
+            composer.startReplaceGroup(-862080178);
+            Object focusEffect = composer.rememberedValue();
             // The focus effect and requester are created once with no key, and the effect is keyed
             // on the constant unit.
             if (focusEffect == empty) {
                 focusEffect = new FocusRequestEffect(focusRequester, null);
-                composer.a0(focusEffect);
+                composer.updateRememberedValue(focusEffect);
             }
             kotlin.jvm.functions.Function2 focusBlock = (kotlin.jvm.functions.Function2) focusEffect;
-            composer.p(false);
+            composer.end(false);
             J.d_2.e(focusBlock, composer, unit);
-            composer.Q(-862078328);
-            boolean vmChanged = composer.h(vm);
-            Object eventsEffect = composer.G();
+            composer.startReplaceGroup(-862078328);
+            boolean vmChanged = composer.changedInstance(vm);
+            Object eventsEffect = composer.rememberedValue();
             // The events effect is keyed on vm and rebuilt with it. The snackbarState it captures
             // is created once.
             if (vmChanged || eventsEffect == empty) {
                 eventsEffect = new ContactsEventsEffect(vm, snackbarState, null);
-                composer.a0(eventsEffect);
+                composer.updateRememberedValue(eventsEffect);
             }
             kotlin.jvm.functions.Function2 eventsBlock = (kotlin.jvm.functions.Function2) eventsEffect;
-            composer.p(false);
+            composer.end(false);
             J.d_2.e(eventsBlock, composer, vm);
             f2_2.a(null, R.f_2.b(1416543982, new PageContent(onBack, 16), composer), null,
                     R.f_2.b(-1151278352, new SnackbarSlot(snackbarState, 6), composer), null, 0, 0L, 0L, null,
@@ -843,131 +844,131 @@ public abstract class AppScreens {
                             blockedState, storeState, onOpenChat, contactsState, queryState), composer),
                     composer, 805309488, 501);
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContactListBinding(onBack, onOpenChat, changed, 2);
         }
     }
 
-    public static final void UpdateStatusContent(UpdateState state, String note, J.p_2 composer, int changed) {
-        composer.S(369581673);
+    public static final void UpdateStatusContent(UpdateState state, String note, Composer composer, int changed) {
+        composer.startRestartGroup(369581673);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(note) ? 32 : 16;
+            dirty |= composer.changed(note) ? 32 : 16;
         }
-        // Two slots; a set 8 bit makes state's slot use composer.h.
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
+        // Two slots; a set 8 bit makes state's slot use composer.changedInstance.
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             s.j_2 spacing = s.m_2.g(8);
             V.n_2 modifierCompanion = V.n_2.a;
             y_2 columnPolicy = s.w_2.a(spacing, V.b_2.p, composer, 6);
-            int keyHash = composer.P;
-            n0_2 scopeLocals = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            n0_2 scopeLocals = composer.getCurrentCompositionLocalMap();
             V.q_2 materialized = V.a_2.d(composer, modifierCompanion);
             t0.j_2.c.getClass();
             t0.n_2 nodeFactory = t0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             J.d_2.R(t0.i_2.e, composer, columnPolicy);
             J.d_2.R(t0.i_2.d, composer, scopeLocals);
             t0.h_2 setKeyHash = t0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 B.j_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             J.d_2.R(t0.i_2.c, composer, materialized);
             if (state instanceof UpdateAvailable) {
-                composer.Q(623533850);
+                composer.startReplaceGroup(623533850);
                 O2.b(B.j_2.j("Dost\u0119pna jest nowa wersja Gadaj Gadaj (",
                         ((UpdateAvailable) state).info.versionName,
                         "). Aktualizacja zajmie chwil\u0119 \u2013 konto i rozmowy zostan\u0105."), null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                composer.p(false);
+                composer.end(false);
             } else if (state instanceof UpdateDownloading) {
-                composer.Q(-2145060084);
-                composer.Q(623542644);
+                composer.startReplaceGroup(-2145060084);
+                composer.startReplaceGroup(623542644);
                 // ProgressProvider is rebuilt when state's slot is 4, or when the 8 bit selects
-                // composer.h(state) and that reports true.
-                int stateChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(state)) ? 0 : 1;
-                Object cached = composer.G();
+                // composer.changedInstance(state) and that reports true.
+                int stateChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1;
+                Object cached = composer.rememberedValue();
                 if (stateChanged != 0 || cached == J.l_2.a) {
                     cached = new ActionCallback(8, state);
-                    composer.a0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) cached;
-                composer.p(false);
+                composer.end(false);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 V1_2.b(progress, fillMaxWidth, 0L, 0L, 0, 0.0F, null, composer, 48, 124);
                 // The percentage is truncated, not rounded: progress 0.999 shows 99% and 1.0 shows
                 // 100%.
                 O2.b((int) (((UpdateDownloading) state).progress * 100) + "%", fillMaxWidth, 0L, 0L, null, null,
                         null, 0L, null, new N0.i_2(6), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
-                composer.p(false);
+                composer.end(false);
             } else if (state instanceof UpdateReady) {
-                composer.Q(623550001);
+                composer.startReplaceGroup(623550001);
                 O2.b("Stuknij \u201eZainstaluj\u201d, a potem potwierd\u017a w oknie Androida \u201eZaktualizuj\u201d.",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                         131070);
-                composer.p(false);
+                composer.end(false);
             } else if (state instanceof UpdateFailed) {
-                composer.Q(623553726);
-                O2.b(((UpdateFailed) state).message, null, ((p0_2) composer.k(r0_2.a)).w, 0L, null, null, null, 0L,
+                composer.startReplaceGroup(623553726);
+                O2.b(((UpdateFailed) state).message, null, ((p0_2) composer.consume(r0_2.a)).w, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                composer.p(false);
+                composer.end(false);
             } else {
                 if (!Intrinsics.areEqual(state, UpdateIdle.INSTANCE)) {
-                    composer.Q(623532693);
-                    composer.p(false);
+                    composer.startReplaceGroup(623532693);
+                    composer.end(false);
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
-                composer.Q(623556646);
-                composer.p(false);
+                composer.startReplaceGroup(623556646);
+                composer.end(false);
             }
-            composer.Q(623557674);
+            composer.startReplaceGroup(623557674);
             // note is optional, and null adds nothing.
             if (note != null) {
-                O2.b(note, null, ((p0_2) composer.k(r0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, ((W2) composer.k(X2.a)).k, composer, 0, 0, 65530);
+                O2.b(note, null, ((p0_2) composer.consume(r0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, ((W2) composer.consume(X2.a)).k, composer, 0, 0, 65530);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new AuthSectionLambda(changed, 3, state, note);
         }
     }
 
-    public static final void UpdateDialog(UpdateChecker updater, J.p_2 composer, int changed) {
+    public static final void UpdateDialog(UpdateChecker updater, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(updater, "updater");
-        composer.S(-126740038);
+        composer.startRestartGroup(-126740038);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(updater) : composer.h(updater)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(updater) : composer.changedInstance(updater)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             c0_2 updateState = W0.g_2.B(updater.state, composer);
             Y0_2 dismissedState = W0.g_2.B(updater.dismissed, composer);
             // Nothing to show while idle or dismissed
             if (Intrinsics.areEqual((UpdateState) updateState.getValue(), UpdateIdle.INSTANCE)
                     || (Boolean) dismissedState.getValue()) {
-                // The early return still ends the restart group with composer.r() and installs a
+                // The early return still ends the restart group with composer.endRestartGroup() and installs a
                 // restart lambda. Without that, a later state or dismissed change would have no
                 // scope to rerun.
-                s0_2 earlyScope = composer.r();
+                s0_2 earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
                     earlyScope.d = new UpdateScreenContent(updater, changed, 1);
                 }
@@ -977,87 +978,87 @@ public abstract class AppScreens {
             // Passes 8 | updater's slot; UpdateDialogState relies on the 8 bit being set.
             app.api.TaggedHolder dialogActions = UpdateDialogState(updater, composer, 8 | updaterBits);
             V.q_2 dialogModifier = androidx.compose.ui.platform.a_2.a(V.n_2.a, "update_dialog");
-            composer.Q(1673407297);
-            boolean stateChanged = composer.f(updateState);
+            composer.startReplaceGroup(1673407297);
+            boolean stateChanged = composer.changed(updateState);
             // The dismiss action is rebuilt when updater or the updateState holder changes.
-            boolean invalid = (updaterBits == 4 || (dirty & 8) != 0 && composer.h(updater)) | stateChanged;
-            Object cached = composer.G();
+            boolean invalid = (updaterBits == 4 || (dirty & 8) != 0 && composer.changedInstance(updater)) | stateChanged;
+            Object cached = composer.rememberedValue();
             if (invalid || cached == J.l_2.a) {
                 cached = new BoundAction(updater, 8, updateState);
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function0 onDismiss = (Function0) cached;
-            composer.p(false);
+            composer.end(false);
             Z1_2.a(onDismiss, R.f_2.b(627852914, new UpdateScreenAction(dialogActions, updateState, 0), composer),
                     dialogModifier, R.f_2.b(-1769617616, new UpdateDismissButton(updater, 7, updateState), composer), null,
                     R.f_2.b(127879150, new ChatDialogContent(6, updateState), composer),
                     R.f_2.b(-1070856115, new UpdateScreenAction(dialogActions, updateState, 1), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, 1772976, 0, 16272);
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new UpdateScreenContent(updater, changed, 2);
         }
     }
 
-    public static final void UpdateOverlay(UpdateChecker updater, J.p_2 composer, int changed) {
+    public static final void UpdateOverlay(UpdateChecker updater, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(updater, "updater");
-        composer.S(1323750322);
+        composer.startRestartGroup(1323750322);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(updater) : composer.h(updater)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(updater) : composer.changedInstance(updater)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             c0_2 updateState = W0.g_2.B(updater.state, composer);
             int updaterBits = dirty & 0xe;
             app.api.TaggedHolder overlayActions = UpdateDialogState(updater, composer, 8 | updaterBits);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
-            composer.Q(-2037557875);
+            composer.startReplaceGroup(-2037557875);
             // The effect is keyed on the constant unit, but its block is recreated when updater's
             // slot says it changed.
-            int updaterChanged = updaterBits != 4 && ((dirty & 8) == 0 || !composer.h(updater)) ? 0 : 1;
-            Object cached = composer.G();
+            int updaterChanged = updaterBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(updater)) ? 0 : 1;
+            Object cached = composer.rememberedValue();
             if (updaterChanged != 0 || cached == J.l_2.a) {
                 cached = new UpdateOverlayEffect(updater, null);
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cached;
-            composer.p(false);
+            composer.end(false);
             J.d_2.e(effect, composer, unit);
             F2.a(androidx.compose.foundation.layout.c_2.b, null, 0L, 0L, 0.0F, 0.0F, null,
                     R.f_2.b(-2112165939, new ScreenContent(context, updater, overlayActions, updateState),
                             composer), composer, 12582918, 126);
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new UpdateScreenContent(updater, changed, 0);
         }
     }
 
-    public static final void WelcomeScreen(kotlin.jvm.functions.Function0 onRegister, kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function0 onPrivacy, J.p_2 composer,
+    public static final void WelcomeScreen(kotlin.jvm.functions.Function0 onRegister, kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function0 onPrivacy, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onRegister, "onRegister");
         Intrinsics.checkNotNullParameter(onLogin, "onLogin");
         Intrinsics.checkNotNullParameter(onPrivacy, "onPrivacy");
-        composer.S(-1603864843);
+        composer.startRestartGroup(-1603864843);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onRegister) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onRegister) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onLogin) ? 32 : 16;
+            dirty |= composer.changedInstance(onLogin) ? 32 : 16;
         }
-        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.h(onPrivacy) ? 256 : 128) : dirty;
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onPrivacy) ? 256 : 128) : dirty;
         // Three slots: 0x92 (146).
-        if ((dirtyAll & 0x93) == 146 && composer.x()) {
-            composer.L();
+        if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             RootScreens.WelcomeEffect(0, composer);
             V.n_2 modifierCompanion = V.n_2.a;
@@ -1068,23 +1069,23 @@ public abstract class AppScreens {
             V.q_2 columnModifier = androidx.compose.foundation.layout.a_2.h(scrollable, outerPadding);
             V.g_2 centerHorizontally = V.b_2.q;
             y_2 columnPolicy = s.w_2.a(s.m_2.e, centerHorizontally, composer, 54);
-            int keyHash = composer.P;
-            n0_2 scopeLocals = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            n0_2 scopeLocals = composer.getCurrentCompositionLocalMap();
             V.q_2 materialized = V.a_2.d(composer, columnModifier);
             t0.j_2.c.getClass();
             t0.n_2 nodeFactory = t0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             t0.h_2 setMeasurePolicy = t0.i_2.e;
             J.d_2.R(setMeasurePolicy, composer, columnPolicy);
             t0.h_2 setLocals = t0.i_2.d;
             J.d_2.R(setLocals, composer, scopeLocals);
             t0.h_2 setKeyHash = t0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 B.j_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -1093,21 +1094,21 @@ public abstract class AppScreens {
             RootScreens.Logo(140, null, true, composer, 390, 2);
             s.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 20));
             Z0_2 localTypography = X2.a;
-            K_2 titleStyle = ((W2) composer.k(localTypography)).d;
+            K_2 titleStyle = ((W2) composer.consume(localTypography)).d;
             long textColor = c0.v_2.c;
-            composer.Q(986796385);
-            Object cached = composer.G();
+            composer.startReplaceGroup(986796385);
+            Object cached = composer.rememberedValue();
             if (cached == J.l_2.a) {
                 // The title semantics setter is created once, with no key.
                 cached = new NavigationLambdas(20);
-                composer.a0(cached);
+                composer.updateRememberedValue(cached);
             }
             kotlin.jvm.functions.Function1 titleSemantics = (kotlin.jvm.functions.Function1) cached;
-            composer.p(false);
+            composer.end(false);
             O2.b("Gadaj Gadaj", A0.l_2.b(modifierCompanion, false, titleSemantics), textColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65528);
             s.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
-            K_2 bodyStyle = ((W2) composer.k(localTypography)).j;
+            K_2 bodyStyle = ((W2) composer.consume(localTypography)).j;
             // The width limit of 420 applies to both the body text and the button column.
             float maxWidth = 420;
             O2.b("Rozmowy z rodzin\u0105 i znajomymi.\nKa\u017cdy dostaje w\u0142asny numer \u2013 \u0142atwo go poda\u0107 i \u0142atwo znale\u017a\u0107.",
@@ -1118,18 +1119,18 @@ public abstract class AppScreens {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             V.q_2 buttonsModifier = buttonsWidth.k(fillMaxWidth);
             y_2 buttonsPolicy = s.w_2.a(s.m_2.c, V.b_2.p, composer, 0);
-            int buttonsKeyHash = composer.P;
-            n0_2 buttonsLocals = composer.m();
+            int buttonsKeyHash = composer.compoundKeyHash;
+            n0_2 buttonsLocals = composer.getCurrentCompositionLocalMap();
             V.q_2 buttonsMaterialized = V.a_2.d(composer, buttonsModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             J.d_2.R(setMeasurePolicy, composer, buttonsPolicy);
             J.d_2.R(setLocals, composer, buttonsLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), buttonsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                 B.j_2.q(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             J.d_2.R(setModifier, composer, buttonsMaterialized);
@@ -1137,14 +1138,14 @@ public abstract class AppScreens {
             long brand = AppColors.brand;
             long transparent = c0.v_2.g;
             Z0_2 localColors = r0_2.a;
-            H_2 primaryColors = I_2.a((p0_2) composer.k(localColors)).a(textColor, brand, transparent, transparent);
+            H_2 primaryColors = I_2.a((p0_2) composer.consume(localColors)).a(textColor, brand, transparent, transparent);
             float buttonHeight = 56;
             // onRegister's slot is passed through as slot 0: dirtyAll & 0xe.
             Z1_2.b(onRegister, androidx.compose.foundation.layout.c_2.c(fillMaxWidth, buttonHeight), false, null,
                     primaryColors, null, null, null, null, WelcomeComposables.registerLabel, composer,
                     dirtyAll & 0xe | 0x30000030, 492);
             s.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
-            H_2 outlinedColors = I_2.b((p0_2) composer.k(localColors)).a(transparent, textColor, transparent,
+            H_2 outlinedColors = I_2.b((p0_2) composer.consume(localColors)).a(transparent, textColor, transparent,
                     transparent);
             long disclaimerColor = textColor;
             o.u_2 border = new o.u_2((float) 1.5, new T_2(disclaimerColor));
@@ -1155,7 +1156,7 @@ public abstract class AppScreens {
                     dirtyAll >> 3 & 0xe | 0x30180030, 428);
             // Closes the button column, so the privacy button and the disclaimer sit in the outer
             // column.
-            composer.p(true);
+            composer.end(true);
             float gap = 16;
             s.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, gap));
             // onPrivacy's slot moves from slot 2 to slot 0: dirtyAll >> 6 & 0xe.
@@ -1163,43 +1164,43 @@ public abstract class AppScreens {
                     null, null, null, null, WelcomeComposables.privacyLabel, composer,
                     dirtyAll >> 6 & 0xe | 0x30000030, 508);
             s.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, gap));
-            K_2 smallStyle = ((W2) composer.k(localTypography)).l;
+            K_2 smallStyle = ((W2) composer.consume(localTypography)).l;
             O2.b("Niezale\u017cny komunikator. Nie jest produktem ani us\u0142ug\u0105 Gadu-Gadu.", null,
                     disclaimerColor, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null,
                     smallStyle, composer, 390, 0, 65018);
-            composer.p(true);
+            composer.end(true);
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new AuthFooterLambda(onRegister, onLogin, onPrivacy, changed, 1);
         }
     }
 
     public static final void HostContent(t.h_2 button, Object slotContent, int index, Object dialogContent,
-            J.p_2 composer, int changed) {
-        composer.S(1439843069);
+            Composer composer, int changed) {
+        composer.startRestartGroup(1439843069);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(button) ? 4 : 2) | changed;
+            dirty = (composer.changed(button) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(slotContent) ? 32 : 16;
+            dirty |= composer.changed(slotContent) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.d(index) ? 256 : 128;
+            dirty |= composer.changed(index) ? 256 : 128;
         }
         // Four slots. slotContent must be an S.c_2. It receives dialogContent and an M2 lambda
         // built from index, dialogContent and button, with 48 = 6 << 3 set in the second slot.
-        if ((((changed & 0xc00) == 0 ? dirty | (composer.f(dialogContent) ? 2048 : 1024) : dirty) & 0x493) == 1170
-                && composer.x()) {
-            composer.L();
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.changed(dialogContent) ? 2048 : 1024) : dirty) & 0x493) == 1170
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ((S.c_2) slotContent).d(dialogContent, R.f_2.b(980966366, new M2(index, dialogContent, button), composer),
                     composer, 48);
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new w_2(button, slotContent, index, dialogContent, changed);
         }
@@ -1310,62 +1311,62 @@ public abstract class AppScreens {
 
     /**
      * Returns an I0.n_2 holding the download callback, the install callback and the latest error
-     * text. The composer.Q at entry is closed only by the last composer.p(false), so every call
+     * text. The composer.startReplaceGroup at entry is closed only by the last composer.end(false), so every call
      * must run to the end.
      */
-    public static final app.api.TaggedHolder UpdateDialogState(UpdateChecker updater, J.p_2 composer, int changed) {
-        composer.Q(1994680912);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        Object cached = composer.G();
+    public static final app.api.TaggedHolder UpdateDialogState(UpdateChecker updater, Composer composer, int changed) {
+        composer.startReplaceGroup(1994680912);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Object cached = composer.rememberedValue();
         W_2 empty = J.l_2.a;
         // The coroutine scope is created once and kept in the slot inside J.y_2, so it lives
         // across recompositions rather than being recreated per pass.
         if (cached == empty) {
             kotlinx.coroutines.CoroutineScope createdScope = J.d_2.y(composer);
             J.y_2 scopeHolder = new J.y_2(createdScope);
-            composer.a0(scopeHolder);
+            composer.updateRememberedValue(scopeHolder);
             cached = scopeHolder;
         }
         kotlinx.coroutines.CoroutineScope coroutineScope = ((J.y_2) cached).d;
-        composer.Q(-213146375);
-        Object message = composer.G();
+        composer.startReplaceGroup(-213146375);
+        Object message = composer.rememberedValue();
         // The error text starts as null and is written by both callbacks through the same holder.
         if (message == empty) {
             message = J.d_2.J(null, W_2.i);
-            composer.a0(message);
+            composer.updateRememberedValue(message);
         }
         c0_2 errorState = (c0_2) message;
-        composer.p(false);
-        composer.Q(-213143537);
-        boolean scopeChanged = composer.h(coroutineScope);
+        composer.end(false);
+        composer.startReplaceGroup(-213143537);
+        boolean scopeChanged = composer.changedInstance(coroutineScope);
         // Callers pass 8 | slot, so updaterBits is at least 8. For example, slot 2 gives 10 ^ 6 =
-        // 12, slot 4 gives 12 ^ 6 = 10, and slot 0 gives 14. composer.h(updater) is therefore
+        // 12, slot 4 gives 12 ^ 6 = 10, and slot 0 gives 14. composer.changedInstance(updater) is therefore
         // always asked, and (changed & 6) == 4 also forces a rebuild.
         int updaterBits = changed & 0xe ^ 6;
         boolean flagSet = true;
-        boolean downloadChanged = scopeChanged | (updaterBits > 4 && composer.h(updater) || (changed & 6) == 4);
-        Object download = composer.G();
+        boolean downloadChanged = scopeChanged | (updaterBits > 4 && composer.changedInstance(updater) || (changed & 6) == 4);
+        Object download = composer.rememberedValue();
         if (downloadChanged || download == empty) {
             download = new ScreenCallbacks(coroutineScope, errorState, updater, 8);
-            composer.a0(download);
+            composer.updateRememberedValue(download);
         }
         kotlin.jvm.functions.Function1 onDownload = (kotlin.jvm.functions.Function1) download;
-        composer.p(false);
-        composer.Q(-213140379);
-        boolean updaterChanged = (updaterBits <= 4 || !composer.h(updater)) && (changed & 6) != 4 ? false : flagSet;
+        composer.end(false);
+        composer.startReplaceGroup(-213140379);
+        boolean updaterChanged = (updaterBits <= 4 || !composer.changedInstance(updater)) && (changed & 6) != 4 ? false : flagSet;
         // The install callback is rebuilt when context or updater changes.
-        boolean installChanged = composer.h(context) | updaterChanged;
-        Object install = composer.G();
+        boolean installChanged = composer.changedInstance(context) | updaterChanged;
+        Object install = composer.rememberedValue();
         if (installChanged || install == empty) {
             install = new ScreenCallbacks(updater, errorState, context, 9);
-            composer.a0(install);
+            composer.updateRememberedValue(install);
         }
         kotlin.jvm.functions.Function1 onInstall = (kotlin.jvm.functions.Function1) install;
-        composer.p(false);
+        composer.end(false);
         String value = (String) errorState.getValue();
         // A new I0.n_2 is built on every call with the error value read during this pass.
         app.api.TaggedHolder dialogState = new app.api.TaggedHolder(onDownload, onInstall, value, 18);
-        composer.p(false);
+        composer.end(false);
         return dialogState;
     }
 

@@ -2,6 +2,7 @@ package app.screens;
 
 import J.n0_2;
 import J.s0_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import s.y_2;
 
@@ -31,11 +32,11 @@ import navhost.NavHost;
  */
 public abstract class RootScreens {
     /** The activity's content: LocalAppContainer bound to container, then the root body. */
-    public static final void Render(AppContainer container, J.p_2 composer, int changed) {
-        composer.S(-1131517044);
+    public static final void Render(AppContainer container, Composer composer, int changed) {
+        composer.startRestartGroup(-1131517044);
         J.d_2.a(LocalAppContainer.local.a(container), R.f_2.b(-1760377428, new ScreenLambda(container, 1), composer),
                 composer, 56);
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DispatchContentLambda(changed, 3, container);
         }
@@ -45,22 +46,22 @@ public abstract class RootScreens {
      * The logged-out graph from `welcome` (welcome, login, register, privacy). sessionExpired starts
      * it at the login route, which tells the user the session ended.
      */
-    public static final void SignedOutHost(int changed, J.p_2 composer, boolean sessionExpired) {
-        composer.S(-1492736103);
+    public static final void SignedOutHost(int changed, Composer composer, boolean sessionExpired) {
+        composer.startRestartGroup(-1492736103);
         m1.E navController = NavHost.rememberNavController(composer);
-        composer.Q(-1492733521);
-        boolean invalid = composer.h(navController) | composer.g(sessionExpired);
-        Object builder = composer.G();
+        composer.startReplaceGroup(-1492733521);
+        boolean invalid = composer.changedInstance(navController) | composer.changed(sessionExpired);
+        Object builder = composer.rememberedValue();
         if (invalid || builder == J.l_2.a) {
             builder = new NavHostContent(navController, sessionExpired);
-            composer.a0(builder);
+            composer.updateRememberedValue(builder);
         }
-        composer.p(false);
+        composer.end(false);
         NavHost.NavHost(navController, sessionExpired ? "login" : "welcome", (Function1) builder, composer, 0);
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, ch) -> {
-                SignedOutHost(J.d_2.U(changed | 1), (J.p_2) c, sessionExpired);
+                SignedOutHost(J.d_2.U(changed | 1), (Composer) c, sessionExpired);
                 return Unit.INSTANCE;
             };
         }
@@ -72,20 +73,20 @@ public abstract class RootScreens {
      * the notification permission (NotificationPermissionRequest) and open a tapped notification's
      * chat (ChatOpenCoroutine on container.notifyStore.pending), and check for an update (UpdateOverlayEffect).
      */
-    public static final void MainHost(ContactInfo profile, J.p_2 composer, int changed) {
-        composer.S(1254411519);
+    public static final void MainHost(ContactInfo profile, Composer composer, int changed) {
+        composer.startRestartGroup(1254411519);
         m1.E navController = NavHost.rememberNavController(composer);
-        composer.Q(1254414035);
-        boolean invalid = composer.h(navController) | composer.f(profile);
-        Object builder = composer.G();
+        composer.startReplaceGroup(1254414035);
+        boolean invalid = composer.changedInstance(navController) | composer.changed(profile);
+        Object builder = composer.rememberedValue();
         if (invalid || builder == J.l_2.a) {
             builder = new ScreenCallbacks(profile, navController, new ChatNavigationAction(navController, 0), 6);
-            composer.a0(builder);
+            composer.updateRememberedValue(builder);
         }
-        composer.p(false);
+        composer.end(false);
         NavHost.NavHost(navController, "home", (Function1) builder, composer, 0);
-        AppContainer container = (AppContainer) composer.k(LocalAppContainer.local);
-        android.content.Context context = (android.content.Context) composer.k(
+        AppContainer container = (AppContainer) composer.consume(LocalAppContainer.local);
+        android.content.Context context = (android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         // Once signed in: the notification permission is asked once; a tapped chat notification opens its chat.
         d.f_2 permission = U0.a_2.W(new g.d_2(1), (Function1) granted -> Unit.INSTANCE, composer, 0);
@@ -94,10 +95,10 @@ public abstract class RootScreens {
         J.d_2.e(new update.UpdateOverlayEffect(container.updateChecker, null), composer, Unit.INSTANCE);
         J.c0_2 pending = W0.g_2.B(container.notifyStore.pending, composer);
         J.d_2.e(new app.navigation.ChatOpenCoroutine(container, navController, pending, null), composer, pending.getValue());
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, ch) -> {
-                MainHost(profile, (J.p_2) c, J.d_2.U(changed | 1));
+                MainHost(profile, (Composer) c, J.d_2.U(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -108,9 +109,9 @@ public abstract class RootScreens {
      * given (bit 4 of defaults: not given). slow is the container's offlineAtStart value; the tree has
      * no text for it, so it draws nothing more.
      */
-    public static final void StartScreen(Boolean slow, String text, Function0 onLogout, J.p_2 composer, int changed,
+    public static final void StartScreen(Boolean slow, String text, Function0 onLogout, Composer composer, int changed,
             int defaults) {
-        composer.S(-402615321);
+        composer.startRestartGroup(-402615321);
         if ((defaults & 4) != 0) {
             onLogout = null;
         }
@@ -122,18 +123,18 @@ public abstract class RootScreens {
         G.O2.b(text, null, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, null, composer,
                 changed >> 3 & 14, 0, 130558);
         if (onLogout != null) {
-            composer.Q(-402600118);
+            composer.startReplaceGroup(-402600118);
             s.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(V.n_2.a, 24));
             G.Z1_2.k(onLogout, null, false, null, null, null, null, null, null,
                     LogoutButtonSingletons.logoutButtonLambda, composer, 805306368, 510);
-            composer.p(false);
+            composer.end(false);
         }
-        composer.p(true);
-        s0_2 scope = composer.r();
+        composer.end(true);
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             Function0 logout = onLogout;
             scope.d = (c, ch) -> {
-                StartScreen(slow, text, logout, (J.p_2) c, J.d_2.U(changed | 1), defaults);
+                StartScreen(slow, text, logout, (Composer) c, J.d_2.U(changed | 1), defaults);
                 return Unit.INSTANCE;
             };
         }
@@ -145,8 +146,8 @@ public abstract class RootScreens {
      * caller.
      */
     public static final void ErrorScreen(String message, Function0 onRetry, Object modifier, Object title,
-            J.p_2 composer, int changed, int defaults) {
-        composer.S(1847703610);
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1847703610);
         V.q_2 columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 24);
         y_2 columnPolicy = s.w_2.a(s.m_2.e, V.b_2.q, composer, 54);
         openColumn(composer, columnModifier, columnPolicy);
@@ -154,11 +155,11 @@ public abstract class RootScreens {
                 composer, changed & 14, 0, 130558);
         s.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(V.n_2.a, 16));
         G.Z1_2.b(onRetry, null, false, null, null, null, null, null, null, RetryLabel.lambda, composer, 805306368, 510);
-        composer.p(true);
-        s0_2 scope = composer.r();
+        composer.end(true);
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, ch) -> {
-                ErrorScreen(message, onRetry, modifier, title, (J.p_2) c, J.d_2.U(changed | 1), defaults);
+                ErrorScreen(message, onRetry, modifier, title, (Composer) c, J.d_2.U(changed | 1), defaults);
                 return Unit.INSTANCE;
             };
         }
@@ -168,17 +169,17 @@ public abstract class RootScreens {
      * ProfilePasswordChange's screen: the forced password change (a start password), auth.AccountScreens.ChangePasswordScreen in
      * forced mode, whose parameters it takes in the same order.
      */
-    public static final void IdleScreen(int changed, int defaults, Function0 onBack, J.p_2 composer, boolean forced) {
+    public static final void IdleScreen(int changed, int defaults, Function0 onBack, Composer composer, boolean forced) {
         auth.AccountScreens.ChangePasswordScreen(changed, defaults, onBack, composer, forced);
     }
 
     /** ProfileEmailUnverified's screen: the e-mail verification. */
-    public static final void MissingScreen(int changed, J.p_2 composer) {
+    public static final void MissingScreen(int changed, Composer composer) {
         auth.AccountScreens.EmailVerifyScreen(composer, changed);
     }
 
     /** ProfilePhoneUnverified's screen: the phone verification. */
-    public static final void NoneScreen(int changed, J.p_2 composer) {
+    public static final void NoneScreen(int changed, Composer composer) {
         auth.AccountScreens.PhoneVerifyScreen(composer, changed);
     }
 
@@ -186,46 +187,46 @@ public abstract class RootScreens {
      * The effect WelcomeScreen runs before drawing. Its body is not in the tree, so it does
      * nothing.
      */
-    public static final void WelcomeEffect(int changed, J.p_2 composer) {
+    public static final void WelcomeEffect(int changed, Composer composer) {
     }
 
     /** The app's logo, size dp wide (the welcome screen's, above the title); decorative, so undescribed. */
-    public static final void Logo(int size, Object modifier, boolean round, J.p_2 composer, int changed,
+    public static final void Logo(int size, Object modifier, boolean round, Composer composer, int changed,
             int defaults) {
         V0.a_2.h(null, null, androidx.compose.foundation.layout.c_2.i(V.n_2.a, size), null, composer);
     }
 
     /** A form's error line in the error colour; nothing when error is null. */
-    public static final void ErrorText(String error, J.p_2 composer, int changed) {
-        composer.S(-1640232180);
+    public static final void ErrorText(String error, Composer composer, int changed) {
+        composer.startRestartGroup(-1640232180);
         if (error != null) {
-            G.O2.b(error, null, ((G.p0_2) composer.k(G.r0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            G.O2.b(error, null, ((G.p0_2) composer.consume(G.r0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, changed & 14, 0, 131066);
         }
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, ch) -> {
-                ErrorText(error, (J.p_2) c, J.d_2.U(changed | 1));
+                ErrorText(error, (Composer) c, J.d_2.U(changed | 1));
                 return Unit.INSTANCE;
             };
         }
     }
 
     /** Opens a Column node with the given modifier and measure policy; the caller closes it with p(true). */
-    private static void openColumn(J.p_2 composer, V.q_2 modifier, y_2 policy) {
-        int keyHash = composer.P;
-        n0_2 locals = composer.m();
+    private static void openColumn(Composer composer, V.q_2 modifier, y_2 policy) {
+        int keyHash = composer.compoundKeyHash;
+        n0_2 locals = composer.getCurrentCompositionLocalMap();
         V.q_2 materialized = V.a_2.d(composer, modifier);
         t0.n_2 nodeFactory = t0.i_2.b;
-        composer.U();
-        if (composer.O) {
-            composer.l(nodeFactory);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.d0();
+            composer.useNode();
         }
         J.d_2.R(t0.i_2.e, composer, policy);
         J.d_2.R(t0.i_2.d, composer, locals);
-        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             B.j_2.q(keyHash, composer, keyHash, t0.i_2.f);
         }
         J.d_2.R(t0.i_2.c, composer, materialized);
@@ -235,7 +236,7 @@ public abstract class RootScreens {
     static final class RetryLabel {
         static final R.a_2 lambda = new R.a_2(-1105441562, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             G.O2.b("Spróbuj ponownie", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    (J.p_2) c, 6, 0, 131070);
+                    (Composer) c, 6, 0, 131070);
             return Unit.INSTANCE;
         }, false);
     }

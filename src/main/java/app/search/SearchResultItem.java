@@ -2,6 +2,7 @@ package app.search;
 
 import J.s0_2;
 
+import androidx.compose.runtime.Composer;
 import app.account.AuthFormLambda;
 import app.account.ProgressButtonLabel;
 import app.model.SearchResult;
@@ -13,12 +14,12 @@ public final class SearchResultItem {
     }
 
     /** A clickable row with the result's conversation title and snippet. */
-    public static void ResultItem(SearchResult result, boolean enabled, Function0 onClick, J.p_2 composer, int changed) {
-        composer.S(-602712135);
+    public static void ResultItem(SearchResult result, boolean enabled, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-602712135);
         G.Z1_2.k(onClick, null, enabled, null, null, null, null, null, null,
                 R.f_2.b(-602712136, new ProgressButtonLabel(result.title + ": " + result.snippet, false), composer),
                 composer, 805306368, 508);
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new AuthFormLambda(result, enabled, onClick, changed, 2);
         }

@@ -1,11 +1,11 @@
 package app.session;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import helpers.CoroutineUtils;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import runtime.ComposeHelper;
-import runtime.Composer;
 import ui.ComposeBlock;
 import update.UpdateHelper;
 

@@ -1,11 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import app.screens.RootScreens;
 import kotlin.Unit;
 
 import composable.ComposeLambdaWrapper;
-
-import composer.Composer;
 
 import kotlin.jvm.functions.Function2;
 

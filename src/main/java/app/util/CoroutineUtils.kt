@@ -1,5 +1,6 @@
 package app.util
 
+import androidx.compose.runtime.Composer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.chat.SessionRepository
@@ -80,10 +81,10 @@ object CoroutineUtils {
 
     /** A plain line of text in place of a list's content; its restart lambda is ComposeActionFunction 1. */
     @JvmStatic
-    fun Placeholder(text: String, composer: J.p_2, changed: Int) {
-        composer.S(-1202717311)
+    fun Placeholder(text: String, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1202717311)
         G.O2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
             changed and 14, 0, 131070)
-        composer.r()?.let { it.d = app.account.ComposeActionFunction(changed, 1, text) }
+        composer.endRestartGroup()?.let { it.d = app.account.ComposeActionFunction(changed, 1, text) }
     }
 }

@@ -2,6 +2,7 @@ package app.widgets;
 
 import J.s0_2;
 
+import androidx.compose.runtime.Composer;
 import app.account.ComposeActionFunction;
 
 /** A plain line of text whose restart lambda is ComposeActionFunction 0. */
@@ -9,11 +10,11 @@ public final class TextBlock {
     private TextBlock() {
     }
 
-    public static void Text(String text, J.p_2 composer, int changed) {
-        composer.S(-1474213385);
+    public static void Text(String text, Composer composer, int changed) {
+        composer.startRestartGroup(-1474213385);
         G.O2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 changed & 14, 0, 131070);
-        s0_2 scope = composer.r();
+        s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeActionFunction(changed, 0, text);
         }

@@ -1,5 +1,6 @@
 package app.conversation.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -11,7 +12,7 @@ public final class ComposableSingletons {
     /** "Odblokuj", the label of the button that unblocks a person (ComposeContentLambda kind 0). */
     public static final composable.StyleToken lambda = new composable.StyleToken(-1735489262,
             (Function3) (scope, composer, changed) -> {
-                G.O2.b("Odblokuj", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (J.p_2) composer, 0, 0,
+                G.O2.b("Odblokuj", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0,
                 131070);
                 return Unit.INSTANCE;
             }, false);

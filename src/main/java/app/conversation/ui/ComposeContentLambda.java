@@ -5,6 +5,7 @@ import actions.UnblockSemantics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.TestTagKt;
 
 import app.cards.ContactCard;
@@ -61,7 +62,6 @@ import node.NodeUpdater;
 import app.focus.FunctionReference0;
 
 import runtime.ComposeHelper;
-import runtime.Composer;
 import runtime.CompositionContext;
 import runtime.EmptyHolder;
 import runtime.EmptyMarker;
@@ -133,8 +133,8 @@ public final class ComposeContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter($this$PersonRow, "$this$PersonRow");
                 // The body is skipped only when the composer is skipping and the changed bits
                 // report the receiver unchanged. Any other value of the masked bits recomposes.
-                if ((changed & 0x11) == 16 && $composer.isSkipping()) {
-                    $composer.skipToGroupEnding();
+                if ((changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // The switch is on while the person's id is absent from the pending set.
                     // Adding the id turns it off on the next recomposition.
@@ -153,7 +153,7 @@ public final class ComposeContentLambda implements Function3 {
                         $composer.updateRememberedValue(semanticsBlock);
                     }
                     Function1 properties = (Function1) semanticsBlock;
-                    $composer.endGroup(false);
+                    $composer.end(false);
                     Modifier rowModifier = Clickable.clickable(modifier, false, properties);
                     $composer.startReplaceableGroup(-517501483);
                     BlockedPeopleViewModel viewModel = (BlockedPeopleViewModel) this.handler;
@@ -167,7 +167,7 @@ public final class ComposeContentLambda implements Function3 {
                         $composer.updateRememberedValue(action);
                     }
                     Function0 onClick = (Function0) action;
-                    $composer.endGroup(false);
+                    $composer.end(false);
                     Switch.button(onClick, rowModifier, blockChecked, null, null, null, null, null, null, ComposableSingletons.lambda, $composer, 805306368, 504);
                 }
                 return Unit.INSTANCE;
@@ -181,8 +181,8 @@ public final class ComposeContentLambda implements Function3 {
                 // or 2 (same). For example, changed = 16 with unchanged padding gives 18, and 18 &
                 // 0x13 = 18, so the body may skip. With changed padding it gives 20, which masks
                 // to 16, so the body recomposes.
-                if ((((changed & 6) == 0 ? changed | ($composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && $composer.isSkipping()) {
-                    $composer.skipToGroupEnding();
+                if ((((changed & 6) == 0 ? changed | ($composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     Modifier contentModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, padding);
                     LoadState state = (LoadState) ((FormState) this.subject).getValue();
@@ -191,7 +191,7 @@ public final class ComposeContentLambda implements Function3 {
                     if (Intrinsics.areEqual(state, Loading.INSTANCE)) {
                         $composer.startReplaceableGroup(-362428851);
                         ListScreens.Loading("Wczytywanie…", contentModifier, $composer, 6, 0);
-                        $composer.endGroup(false);
+                        $composer.end(false);
                     } else {
                         boolean failed = state instanceof Failed;
                         EmptyMarker empty = EmptyHolder.EMPTY;
@@ -209,15 +209,15 @@ public final class ComposeContentLambda implements Function3 {
                                 $composer.updateRememberedValue(retryReference);
                             }
                             FunctionReference onRetry = (FunctionReference) retryReference;
-                            $composer.endGroup(false);
+                            $composer.end(false);
                             ListScreens.ErrorMessage(message, (Function0) onRetry, contentModifier, null, $composer, 0, 8);
-                            $composer.endGroup(false);
+                            $composer.end(false);
                         } else {
                             if (!(state instanceof Loaded)) {
                                 // An empty group is opened and closed before throwing, so every
                                 // start call still has its matching end.
                                 $composer.startReplaceableGroup(-362429465);
-                                $composer.endGroup(false);
+                                $composer.end(false);
                                 throw new NoWhenBranchMatchedException();
                             }
                             $composer.startReplaceableGroup(-362422159);
@@ -225,7 +225,7 @@ public final class ComposeContentLambda implements Function3 {
                             if (((List) ((Loaded) state).value).isEmpty()) {
                                 $composer.startReplaceableGroup(1649814372);
                                 ListScreens.EmptyState("Nikogo nie blokujesz", "Zablokować osobę możesz z listy kontaktów albo z okna rozmowy.", contentModifier, null, null, $composer, 54, 24);
-                                $composer.endGroup(false);
+                                $composer.end(false);
                             } else {
                                 $composer.startReplaceableGroup(1650078275);
                                 Modifier listModifier = contentModifier.then(SizeKt.FillWholeMaxSize);
@@ -242,11 +242,11 @@ public final class ComposeContentLambda implements Function3 {
                                     $composer.updateRememberedValue(content);
                                 }
                                 Function1 listContent = (Function1) content;
-                                $composer.endGroup(false);
+                                $composer.end(false);
                                 ContactCard.list(listModifier, null, null, false, null, null, null, false, listContent, $composer, 0, 254);
-                                $composer.endGroup(false);
+                                $composer.end(false);
                             }
-                            $composer.endGroup(false);
+                            $composer.end(false);
                         }
                     }
                 }
@@ -259,8 +259,8 @@ public final class ComposeContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                 // Same skip rule as kind 0: the receiver must be unchanged and the composer
                 // skipping.
-                if ((changed & 0x11) == 16 && $composer.isSkipping()) {
-                    $composer.skipToGroupEnding();
+                if ((changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     R.a_2 item = GroupComposables.REMOVE_FROM_GROUP_DIALOG;
                     $composer.startReplaceableGroup(-1447575423);
@@ -274,7 +274,7 @@ public final class ComposeContentLambda implements Function3 {
                         $composer.updateRememberedValue(action);
                     }
                     Function0 onRemove = (Function0) action;
-                    $composer.endGroup(false);
+                    $composer.end(false);
                     MenuItems.item(item, onRemove, null, null, null, false, null, null, null, $composer, 6, 508);
                 }
                 return Unit.INSTANCE;
@@ -284,15 +284,15 @@ public final class ComposeContentLambda implements Function3 {
                 Composer $composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if ((changed & 0x11) == 16 && $composer.isSkipping()) {
-                    $composer.skipToGroupEnding();
+                if ((changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     Modifier columnModifier = PaddingKt.paddingAll(ModifierCompanion.INSTANCE, 16);
                     ColumnMeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(Arrangement.spacedBy(8), Alignment.start, $composer, 6);
                     // Capture the key hash and composition context before startNode. They are then
                     // written into the node this block emits.
                     int keyHash = $composer.compoundKeyHash;
-                    CompositionContext localMap = $composer.compositionContext();
+                    CompositionContext localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = Materializer.materialize($composer, columnModifier);
                     ComposeUi.companion.getClass();
                     NodeConstructor constructor = ComposeUiNode.Constructor;
@@ -323,7 +323,7 @@ public final class ComposeContentLambda implements Function3 {
                         $composer.updateRememberedValue(leaveAction);
                     }
                     Function0 onLeaveGroup = (Function0) leaveAction;
-                    $composer.endGroup(false);
+                    $composer.end(false);
                     FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                     float buttonHeight = 52;
                     Switch.button(onLeaveGroup,
@@ -343,15 +343,15 @@ public final class ComposeContentLambda implements Function3 {
                             $composer.updateRememberedValue(removeAction);
                         }
                         Function0 onRemoveGroup = (Function0) removeAction;
-                        $composer.endGroup(false);
+                        $composer.end(false);
                         Switch.outlinedButton(onRemoveGroup, SizeKt.heightIn(fillMaxWidth, buttonHeight, 0.0F, 2), false,
                                 null, null, null, null, null, null, GroupComposables.REMOVE_GROUP_BUTTON, $composer,
                                 805306422, 508);
                     }
-                    $composer.endGroup(false);
+                    $composer.end(false);
                     // Closes the column node opened by startNode, which is why it passes true
                     // instead of false.
-                    $composer.endGroup(true);
+                    $composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
@@ -362,8 +362,8 @@ public final class ComposeContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 // Same change check as kind 1. For example, changed = 16 with unchanged padding
                 // yields 18, which allows skipping.
-                if ((((changed & 6) == 0 ? changed | ($composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && $composer.isSkipping()) {
-                    $composer.skipToGroupEnding();
+                if ((((changed & 6) == 0 ? changed | ($composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // Here the UiState comes from stateSource and the view model from subject, the
                     // reverse of kind 1's field use.
@@ -373,7 +373,7 @@ public final class ComposeContentLambda implements Function3 {
                     if (loading) {
                         $composer.startReplaceableGroup(-777255734);
                         ListScreens.Loading("Wczytywanie archiwum…", PaddingKt.padding(modifierCompanion, padding), $composer, 6, 0);
-                        $composer.endGroup(false);
+                        $composer.end(false);
                     } else {
                         boolean failed = state instanceof Failed;
                         EmptyMarker empty = EmptyHolder.EMPTY;
@@ -389,15 +389,15 @@ public final class ComposeContentLambda implements Function3 {
                                 $composer.updateRememberedValue(retryReference);
                             }
                             FunctionReference onRetry = (FunctionReference) retryReference;
-                            $composer.endGroup(false);
+                            $composer.end(false);
                             ListScreens.ErrorMessage(message, (Function0) onRetry, PaddingKt.padding(modifierCompanion, padding), null, $composer, 0, 8);
-                            $composer.endGroup(false);
+                            $composer.end(false);
                         } else {
                             // The group is closed before throwing, keeping start and end calls
                             // paired.
                             if (!(state instanceof Loaded)) {
                                 $composer.startReplaceableGroup(-777256596);
-                                $composer.endGroup(false);
+                                $composer.end(false);
                                 throw new NoWhenBranchMatchedException();
                             }
                             $composer.startReplaceableGroup(-777247957);
@@ -406,7 +406,7 @@ public final class ComposeContentLambda implements Function3 {
                             if (((ConversationListPage) ((Loaded) state).value).conversations.isEmpty()) {
                                 $composer.startReplaceableGroup(1675140485);
                                 ListScreens.EmptyState("Archiwum jest puste", "Rozmowę przeniesiesz tutaj z jej menu (⋮ → Archiwizuj). Zniknie z listy rozmów, ale nie zostanie usunięta.", PaddingKt.padding(modifierCompanion, padding), null, null, $composer, 54, 24);
-                                $composer.endGroup(false);
+                                $composer.end(false);
                             } else {
                                 $composer.startReplaceableGroup(1675451539);
                                 Modifier listModifier = PaddingKt.padding(modifierCompanion, padding).then(SizeKt.FillWholeMaxSize);
@@ -424,14 +424,14 @@ public final class ComposeContentLambda implements Function3 {
                                     $composer.updateRememberedValue(content);
                                 }
                                 Function1 listContent = (Function1) content;
-                                $composer.endGroup(false);
+                                $composer.end(false);
                                 // contentPadding is 24 on every side, applied inside the list.
                                 // This is separate from the scaffold padding already in
                                 // listModifier.
                                 ContactCard.list(listModifier, null, contentPadding, false, null, null, null, false, listContent, $composer, 384, 250);
-                                $composer.endGroup(false);
+                                $composer.end(false);
                             }
-                            $composer.endGroup(false);
+                            $composer.end(false);
                         }
                     }
                 }
@@ -443,8 +443,8 @@ public final class ComposeContentLambda implements Function3 {
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
                 // Same skip rule as kinds 0 and 2.
-                if ((changed & 0x11) == 16 && $composer.isSkipping()) {
-                    $composer.skipToGroupEnding();
+                if ((changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier modifier = TestTagKt.testTag(modifierCompanion, "open_message_search");
@@ -466,8 +466,8 @@ public final class ComposeContentLambda implements Function3 {
                 Composer $composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
-                if ((((changed & 6) == 0 ? changed | ($composer.changed($this$BoxWithConstraints) ? 4 : 2) : changed) & 0x13) == 18 && $composer.isSkipping()) {
-                    $composer.skipToGroupEnding();
+                if ((((changed & 6) == 0 ? changed | ($composer.changed($this$BoxWithConstraints) ? 4 : 2) : changed) & 0x13) == 18 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     long constraints = $this$BoxWithConstraints.constraints;
                     float maxWidthDp;
@@ -492,7 +492,7 @@ public final class ComposeContentLambda implements Function3 {
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         ColumnMeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(Arrangement.top, Alignment.start, $composer, 0);
                         int keyHash = $composer.compoundKeyHash;
-                        CompositionContext localMap = $composer.compositionContext();
+                        CompositionContext localMap = $composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Materializer.materialize($composer, modifierCompanion);
                         ComposeUi.companion.getClass();
                         NodeConstructor constructor = ComposeUiNode.Constructor;
@@ -516,7 +516,7 @@ public final class ComposeContentLambda implements Function3 {
                         Modifier badgeRowModifier = PaddingKt.paddingDefault(SizeKt.FillWholeMaxWidth, 78, 0.0F, 16, 8, 2);
                         RowMeasurePolicy rowPolicy = RowMeasure.measurePolicy(Arrangement.start, Alignment.centerVertically, $composer, 6);
                         int rowKeyHash = $composer.compoundKeyHash;
-                        CompositionContext rowLocalMap = $composer.compositionContext();
+                        CompositionContext rowLocalMap = $composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = Materializer.materialize($composer, badgeRowModifier);
                         // The second node reuses the constructor and setters from the outer
                         // column. The new node is nested inside it.
@@ -535,15 +535,15 @@ public final class ComposeContentLambda implements Function3 {
                         badge.render($composer, 6);
                         // The first true closes the badge row node and the second closes the
                         // column node. The false closes the replaceable group.
-                        $composer.endGroup(true);
-                        $composer.endGroup(true);
-                        $composer.endGroup(false);
+                        $composer.end(true);
+                        $composer.end(true);
+                        $composer.end(false);
                     } else {
                         $composer.startReplaceableGroup(-2022756318);
                         // In the wide layout the badge is passed to PersonListRow.row as a composable
                         // lambda instead of being placed in its own row.
                         PersonListRow.row(contact, null, subtitle, null, null, false, null, ComposeLambdaWrapper.composableLambda(632209685, new ContactBadgeContent(3, badge), $composer), $composer, 12582912, 122);
-                        $composer.endGroup(false);
+                        $composer.end(false);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.conversation.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
 
 import animation.ListScope;
@@ -35,7 +36,6 @@ import app.model.SearchResult;
 
 import navigation.Selection;
 
-import runtime.Composer;
 import runtime.EmptyHolder;
 import runtime.FormState;
 import runtime.MutableState;
@@ -93,8 +93,8 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 // The body may skip only when the masked bits equal 146, meaning both the item
                 // scope and the index are unchanged. For example, changed = 128 with both
                 // unchanged gives 128 | 2 | 16 = 146.
-                if ((((changed & 0x30) == 0 ? dirty | ($composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && $composer.isSkipping()) {
-                    $composer.skipToGroupEnding();
+                if ((((changed & 0x30) == 0 ? dirty | ($composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // The index must be within source. Otherwise List.get throws before anything
                     // is composed.
@@ -106,7 +106,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     PersonListRow.row(person, null, null, null, null, false, null,
                             ComposeLambdaWrapper.composableLambda(224033423, new ComposeContentLambda(person, (BlockedPeopleViewModel) this.binding, (FormState) this.flow, 0), $composer), $composer, 12582912, 126);
                     Switch.divider(null, 0.0F, 0L, $composer, 0);
-                    $composer.endGroup(false);
+                    $composer.end(false);
                 }
                 return Unit.INSTANCE;
             }
@@ -153,8 +153,8 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 0x30) == 0 ? dirty | ($composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && $composer.isSkipping()) {
-                    $composer.skipToGroupEnding();
+                if ((((changed & 0x30) == 0 ? dirty | ($composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     ContactInfo person = (ContactInfo) ((List) this.source).get(index);
                     $composer.startReplaceableGroup(-2123923712);
@@ -171,10 +171,10 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         $composer.updateRememberedValue(action);
                     }
                     Function0 onToggle = (Function0) action;
-                    $composer.endGroup(false);
+                    $composer.end(false);
                     ListScreens.contactRow(person, selected, onToggle, $composer, 0);
                     Switch.divider(null, 0.0F, 0L, $composer, 0);
-                    $composer.endGroup(false);
+                    $composer.end(false);
                 }
                 return Unit.INSTANCE;
             }
@@ -189,8 +189,8 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 0x30) == 0 ? dirty | ($composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && $composer.isSkipping()) {
-                    $composer.skipToGroupEnding();
+                if ((((changed & 0x30) == 0 ? dirty | ($composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     SearchResult result = (SearchResult) ((List) this.source).get(index);
                     $composer.startReplaceableGroup(1651670679);
@@ -208,10 +208,10 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         $composer.updateRememberedValue(action);
                     }
                     Function0 onClick = (Function0) action;
-                    $composer.endGroup(false);
+                    $composer.end(false);
                     FoundMessageRow.row(result, isCurrentUser, onClick, $composer, 0);
                     Switch.divider(null, 0.0F, 0L, $composer, 0);
-                    $composer.endGroup(false);
+                    $composer.end(false);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,8 +1,8 @@
 package app.ui.contacts;
 
+import androidx.compose.runtime.Composer;
 import app.screens.AppScreens;
 import J.d_2;
-import J.p_2;
 import R.a_2;
 import composables.ProfileTab;
 import kotlin.Function;
@@ -39,7 +39,7 @@ public final class ActionsContent implements Function2 {
     public final Object invoke(Object o, Object o2) {
         switch (kind) {
             case 0:
-                final p_2 composer = (p_2) o;
+                final Composer composer = (Composer) o;
                 ((Integer) o2).intValue();
                 // Bit 0 is forced on here just as in the default branch.
                 final int changed = d_2.U(this.changedFlags | 0x1);
@@ -47,7 +47,7 @@ public final class ActionsContent implements Function2 {
                         (Function0) this.third, (Function0) this.fourth, composer, changed);
                 return Unit.INSTANCE;
             default:
-                final p_2 composer2 = (p_2) o;
+                final Composer composer2 = (Composer) o;
                 ((Integer) o2).getClass();
                 final int changed2 = d_2.U(this.changedFlags | 0x1);
                 AppScreens.ProfileEditForm((ProfileEditViewModel) this.first, (String) this.second, (a_2) this.third, (O_2) this.fourth, composer2, changed2);

@@ -3,7 +3,7 @@ package app.ui.contacts;
 import G.O2;
 import G.c1_2;
 import J.X0_2;
-import J.p_2;
+import androidx.compose.runtime.Composer;
 import c0.T_2;
 import ui.geometry.e_2;
 import ui.geometry.f_2;
@@ -38,13 +38,13 @@ public final class ContactBadgeContent implements Function3 {
         switch (this.kind) {
             case 0:
                 W_2 $this$Badge = (W_2) arg2;
-                p_2 composer = (p_2) arg3;
+                Composer composer = (Composer) arg3;
                 int changedFlags = ((Number) arg4).intValue();
                 Intrinsics.checkNotNullParameter($this$Badge, "$this$Badge");
                 // (changedFlags & 17) == 16 means bit 4 is set and bit 0 is clear. Only then, with
-                // composer.x() true, is the badge text skipped.
-                if ((changedFlags & 17) == 16 && composer.x()) {
-                    composer.L();
+                // composer.getSkipping() true, is the badge text skipped.
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 ConversationSummary conversation = (ConversationSummary) this.value;
@@ -56,11 +56,11 @@ public final class ContactBadgeContent implements Function3 {
                 return unit;
             case 1:
                 u_2 $this$BadgedBox = (u_2) arg2;
-                p_2 composer2 = (p_2) arg3;
+                Composer composer2 = (Composer) arg3;
                 int intValue = ((Number) arg4).intValue();
                 Intrinsics.checkNotNullParameter($this$BadgedBox, "$this$BadgedBox");
-                if ((intValue & 17) == 16 && composer2.x()) {
-                    composer2.L();
+                if ((intValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
                 // Only ordinals 0, 1 and 2 map to icons. Any further HomeTab constant throws.
@@ -156,18 +156,18 @@ public final class ContactBadgeContent implements Function3 {
                 return unit;
             case 2:
                 O_2 paddingScope = (O_2) arg2;
-                p_2 composer3 = (p_2) arg3;
+                Composer composer3 = (Composer) arg3;
                 int intValue2 = ((Number) arg4).intValue();
                 Intrinsics.checkNotNullParameter(paddingScope, "padding");
                 // When bits 1-2 are still empty, 4 marks the padding as changed and 2 as
                 // unchanged.
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer3.f(paddingScope) ? 4 : 2;
+                    intValue2 |= composer3.changed(paddingScope) ? 4 : 2;
                 }
                 // 19 is 16+2+1 and 18 is 16+2. A skip needs bit 1 (unchanged padding) and bit 4
                 // set with bit 0 clear.
-                if ((intValue2 & 19) == 18 && composer3.x()) {
-                    composer3.L();
+                if ((intValue2 & 19) == 18 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     return unit;
                 }
                 // Bits 1-3 of the flags move to bits 10-12 (mask 7168), then 432 is added. With
@@ -176,11 +176,11 @@ public final class ContactBadgeContent implements Function3 {
                 return unit;
             default:
                 W_2 $this$PersonRow = (W_2) arg2;
-                p_2 composer4 = (p_2) arg3;
+                Composer composer4 = (Composer) arg3;
                 int intValue4 = ((Number) arg4).intValue();
                 Intrinsics.checkNotNullParameter($this$PersonRow, "$this$PersonRow");
-                if ((intValue4 & 17) == 16 && composer4.x()) {
-                    composer4.L();
+                if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                     return unit;
                 }
                 // The stored lambda always receives 6 as its flags, whatever arrived in intValue4.

@@ -2,6 +2,7 @@ package app.ui.contacts;
 
 import androidx.compose.foundation.ClickableKt;
 
+import androidx.compose.runtime.Composer;
 import app.model.ConversationSummary;
 import app.model.ConversationType;
 
@@ -31,17 +32,17 @@ public final class ContactItemContent extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object scope, Object index, Object composerObject, Object changed) {
-        J.p_2 composer = (J.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ConversationSummary conversation = (ConversationSummary) this.conversations.get(((Number) index).intValue());
         String name = conversation.type == ConversationType.GROUP || conversation.other == null
                 ? conversation.title : conversation.other.name;
-        composer.Q(-1366251386);
-        Object onClick = composer.G();
-        if (composer.f(conversation) || onClick == J.l_2.a) {
+        composer.startReplaceGroup(-1366251386);
+        Object onClick = composer.rememberedValue();
+        if (composer.changed(conversation) || onClick == J.l_2.a) {
             onClick = (kotlin.jvm.functions.Function0) () -> this.onSelect.invoke(conversation);
-            composer.a0(onClick);
+            composer.updateRememberedValue(onClick);
         }
-        composer.p(false);
+        composer.end(false);
         androidx.compose.ui.Modifier row = androidx.compose.ui.platform.a_2.a(ClickableKt.clickable(V.n_2.a, true,
                 "Otw\u00f3rz rozmow\u0119 " + name, (kotlin.jvm.functions.Function0) onClick, 5), "conversation_" + conversation.id);
         androidx.compose.ui.node.Nodes.open(composer, "row", row);

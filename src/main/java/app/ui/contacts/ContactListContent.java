@@ -3,7 +3,7 @@ package app.ui.contacts;
 import G.Z1_2;
 import J.W_2;
 import J.c0_2;
-import J.p_2;
+import androidx.compose.runtime.Composer;
 import app.account.GroupScreenContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,47 +37,47 @@ public final class ContactListContent extends Lambda implements Function4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         c_2 $this$items = (c_2) p1;
         int i = ((Number) p2).intValue();
-        p_2 composer = (p_2) p3;
+        Composer composer = (Composer) p3;
         int scopeChanges = ((Number) p4).intValue();
         // If bits 1-2 are still empty, 4 marks $this$items as changed and 2 as unchanged. The next
         // line does the same for the index with 32 and 16.
         if ((scopeChanges & 6) == 0) {
-            scopeChanges |= composer.f($this$items) ? 4 : 2;
+            scopeChanges |= composer.changed($this$items) ? 4 : 2;
         }
-        int scopeChanged = (scopeChanges & 0x30) == 0 ? scopeChanges | (composer.d(i) ? 32 : 16) : scopeChanges;
+        int scopeChanged = (scopeChanges & 0x30) == 0 ? scopeChanges | (composer.changed(i) ? 32 : 16) : scopeChanges;
         // 147 is 128+16+2+1 and 146 is 128+16+2. With p4 = 0 and neither argument changed, the
         // flags are 2|16 = 18, and 18 & 147 = 18, so skipping also needs bit 128 from the caller.
-        if ((scopeChanged & 147) == 146 && composer.x()) {
-            composer.L();
+        if ((scopeChanged & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        p_2 composer2 = composer;
+        Composer composer2 = composer;
         // An i outside the list throws IndexOutOfBoundsException.
         ContactInfo contactInfo = (ContactInfo) this.contacts.get(i);
-        composer2.Q(1709327644);
-        composer2.Q(1856254335);
-        Object rememberedValue = composer2.G();
+        composer2.startReplaceGroup(1709327644);
+        composer2.startReplaceGroup(1856254335);
+        Object rememberedValue = composer2.rememberedValue();
         W_2 empty = J.l_2.a;
         // The local flag starts false and is created once per item slot. It is not rebuilt when
         // the contact changes.
         if (rememberedValue == empty) {
             Object newState = J.d_2.J(Boolean.FALSE, W_2.i);
-            composer2.a0(newState);
+            composer2.updateRememberedValue(newState);
             rememberedValue = newState;
         }
         c0_2 localState = (c0_2) rememberedValue;
-        composer2.p(false);
-        composer2.Q(1856256818);
-        boolean changedOnSelect = composer2.f(this.onSelect);
+        composer2.end(false);
+        composer2.startReplaceGroup(1856256818);
+        boolean changedOnSelect = composer2.changed(this.onSelect);
         Function1 onSelect = this.onSelect;
-        boolean invalid = changedOnSelect | composer2.f(contactInfo);
-        Object rememberedValue2 = composer2.G();
+        boolean invalid = changedOnSelect | composer2.changed(contactInfo);
+        Object rememberedValue2 = composer2.rememberedValue();
         if (invalid || rememberedValue2 == empty) {
             rememberedValue2 = new ContactCallbackAction(onSelect, contactInfo, 0);
-            composer2.a0(rememberedValue2);
+            composer2.updateRememberedValue(rememberedValue2);
         }
         Function0 onWrite = (Function0) rememberedValue2;
-        composer2.p(false);
+        composer2.end(false);
         String label = B.j_2.i("Napisz do ", contactInfo.name);
         c0_2 busy = this.busyState;
         c0_2 remove = this.pendingRemove;
@@ -85,7 +85,7 @@ public final class ContactListContent extends Lambda implements Function4 {
         Function1 callback = this.onSelect;
         PersonListRow.row(contactInfo, null, null, onWrite, label, false, null, R.f_2.b(1927167543, new GroupScreenContent(contactInfo, localState, busy, callback, remove, block, 3), composer2), composer2, 0xC00000, 102);
         Z1_2.g(null, 0.0F, 0L, composer2, 0);
-        composer2.p(false);
+        composer2.end(false);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import G.O2;
 import G.W2;
 import G.X2;
 import G.c1_2;
-import J.p_2;
+import androidx.compose.runtime.Composer;
 import ui.geometry.f_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,12 +25,12 @@ public final class ContactOptionsAction implements Function2 {
         f_2 icon;
         switch (this.kind) {
             case 0:
-                p_2 composer = (p_2) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                // When the low two flag bits equal 2 (binary 10) and composer.x() is true, drawing
-                // is skipped and only composer.L() runs.
-                if ((changed & 3) == 2 && composer.x()) {
-                    composer.L();
+                // When the low two flag bits equal 2 (binary 10) and composer.getSkipping() is true, drawing
+                // is skipped and only composer.skipToGroupEnd() runs.
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 icon = J1.a_2.D();
@@ -40,16 +40,16 @@ public final class ContactOptionsAction implements Function2 {
                 c1_2.a(icon, description, null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
             default:
-                p_2 composer2 = (p_2) arg1;
+                Composer composer2 = (Composer) arg1;
                 int changedFlags = ((Number) arg2).intValue();
-                if ((changedFlags & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((changedFlags & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 String number = this.contact.number;
                 // The number is shown read-only, and the label says it does not change.
                 String label = "Numer GG: " + number + " (nie zmienia się)";
-                O2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2) composer2.k(X2.a)).h, composer2, 0, 0, 65534);
+                O2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W2) composer2.consume(X2.a)).h, composer2, 0, 0, 65534);
                 return Unit.INSTANCE;
         }
     }

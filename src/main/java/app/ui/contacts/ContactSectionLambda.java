@@ -1,6 +1,6 @@
 package app.ui.contacts;
 
-import J.p_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +19,7 @@ public final class ContactSectionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        p_2 composer = (p_2) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Bit 0 is always set before the flags are converted, so flags 6 become 7. The caller's
         // second argument is unboxed but ignored.

@@ -1,7 +1,7 @@
 package app.ui.contacts;
 
 import J.d_2;
-import J.p_2;
+import androidx.compose.runtime.Composer;
 import composables.ProfileTab;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +30,7 @@ public final class DetailContent implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int kind = this.kind;
-        final p_2 composer = (p_2) o;
+        final Composer composer = (Composer) o;
         ((Integer) o2).intValue();
         switch (kind) {
             case 0:

@@ -1,5 +1,6 @@
 package app.ui.contacts;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +15,7 @@ final class ProfileLambdaBodies {
 
     private static Function2 text(String text) {
         return (composer, changed) -> {
-            G.O2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (J.p_2) composer, 0, 0,
+            G.O2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0,
                 131070);
             return Unit.INSTANCE;
         };
@@ -22,7 +23,7 @@ final class ProfileLambdaBodies {
 
     private static Function2 icon(String description) {
         return (composer, changed) -> {
-            G.c1_2.a(null, description, null, 0L, (J.p_2) composer, 48, 12);
+            G.c1_2.a(null, description, null, 0L, (Composer) composer, 48, 12);
             return Unit.INSTANCE;
         };
     }

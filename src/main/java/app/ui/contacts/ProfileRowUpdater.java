@@ -2,7 +2,7 @@ package app.ui.contacts;
 
 import G.s2_2;
 import J.d_2;
-import J.p_2;
+import androidx.compose.runtime.Composer;
 import composables.ProfileTab;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +36,7 @@ public final class ProfileRowUpdater implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final p_2 composer = (p_2) o;
+        final Composer composer = (Composer) o;
         ((Integer) o2).intValue();
         // Bit 0 is forced on before U, so changedFlags 6 becomes 7. The second argument is only
         // unboxed, which throws if it is null.

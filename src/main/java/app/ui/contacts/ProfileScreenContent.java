@@ -1,7 +1,7 @@
 package app.ui.contacts;
 
 import J.d_2;
-import J.p_2;
+import androidx.compose.runtime.Composer;
 import composables.ProfileTab;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -52,7 +52,7 @@ public final class ProfileScreenContent implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final p_2 composer = (p_2) o;
+        final Composer composer = (Composer) o;
         ((Integer) o2).getClass();
         // Only the first flag word gets bit 0 forced on, while changedFlags2 reaches U without the
         // OR. Example: changed 0 becomes 1, but changed2 0 stays 0.

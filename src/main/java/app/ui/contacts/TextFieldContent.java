@@ -1,7 +1,7 @@
 package app.ui.contacts;
 
 import J.d_2;
-import J.p_2;
+import androidx.compose.runtime.Composer;
 import composables.ProfileTab;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +32,7 @@ public final class TextFieldContent implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final p_2 composer = (p_2) o;
+        final Composer composer = (Composer) o;
         ((Integer) o2).intValue();
         // Forces bit 0 before U. o2 is only unboxed, so a null o2 throws before the call.
         final int changed = d_2.U(this.changedFlags | 0x1);

@@ -1,11 +1,11 @@
 package app.ui.state;
 
 import J.W_2;
-import J.p_2;
 import J.z_2;
 
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -20,19 +20,19 @@ public abstract class ViewModelOwnerLocal {
         ViewModelStoreOwnerLocal = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.LOCAL;
     }
 
-    public static ViewModelStoreOwner current(p_2 composer) {
-        composer.R(-584162872);
-        ViewModelStoreOwner owner = ((ViewModelStoreOwner) composer.k(ViewModelOwnerLocal.ViewModelStoreOwnerLocal));
+    public static ViewModelStoreOwner current(Composer composer) {
+        composer.startReplaceableGroup(-584162872);
+        ViewModelStoreOwner owner = ((ViewModelStoreOwner) composer.consume(ViewModelOwnerLocal.ViewModelStoreOwnerLocal));
         // A null owner means none was provided. The owner then comes from the view found in
         // AndroidCompositionLocals_androidKt.f.
         if(owner == null) {
-            composer.R(1382572291);
-            owner = P_2.g(((View) composer.k(AndroidCompositionLocals_androidKt.f)));
-            composer.p(false);
+            composer.startReplaceableGroup(1382572291);
+            owner = P_2.g(((View) composer.consume(AndroidCompositionLocals_androidKt.f)));
+            composer.end(false);
         }
 
         // This closes the opening group on both paths.
-        composer.p(false);
+        composer.end(false);
         return owner;
     }
 }
