@@ -62,7 +62,7 @@ public final class AccountScreens {
         c0_2 uiState = W0.g_2.B(vm.state, composer);
         a0.h_2 focusManager = (a0.h_2) composer.consume(u0.k0_2.g);
         f2_2.a(null, R.f_2.b(-1872104470, new PageContent(onBack, 0), composer), null, null, null, 0, 0L, 0L,
-                null, R.f_2.b(1017394226, new PersonRowContent(isExpired, vm, focusManager, action(onRegister), uiState),
+                null, R.f_2.b(1017394226, new PersonRowContent(isExpired, vm, focusManager, onRegister, uiState),
                 composer), composer, 805306416, 509);
         composer.endRestartGroup();
     }
@@ -93,8 +93,7 @@ public final class AccountScreens {
         ChangePasswordViewModel vm = (ChangePasswordViewModel) viewModel(ChangePasswordViewModel.class, 2, composer);
         c0_2 uiState = W0.g_2.B(vm.uiState, composer);
         a0.h_2 focusManager = (a0.h_2) composer.consume(u0.k0_2.g);
-        Function0 back = action(onBack);
-        J.d_2.e(new PasswordSavedEffect(forced, back, uiState, null), composer,
+        J.d_2.e(new PasswordSavedEffect(forced, onBack, uiState, null), composer,
                 ((app.account.PasswordUiState) uiState.getValue()).done);
         // In forced mode there is no way back, so no title bar with a back arrow.
         composer.startReplaceGroup(-1553030148);
@@ -106,7 +105,7 @@ public final class AccountScreens {
                 new ChangePasswordForm(forced, vm, focusManager, uiState), composer), composer, 48);
         s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AuthButtonLambda(forced, back, changed, defaults);
+            scope.d = new AuthButtonLambda(forced, onBack, changed, defaults);
         }
     }
 
@@ -229,13 +228,5 @@ public final class AccountScreens {
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         return V0.a_2.S(Reflection.getOrCreateKotlinClass(type), owner, null, factoryBuilder.b(), extras, composer);
-    }
-
-    /** The routes hand plain Function0 callbacks; the parts take them under the name Function0. */
-    private static Function0 action(Function0 function) {
-        if (function == null || function instanceof Function0) {
-            return (Function0) function;
-        }
-        return function::invoke;
     }
 }

@@ -104,7 +104,7 @@ public final class ContactListBody implements Function3 {
                 String label = person.name != null ? person.name : person.nick;
                 G.O2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                         0, 131070);
-                Function0 onAdd = new ActionRunner(this.vm, 3, person)::invoke;
+                Function0 onAdd = new ActionRunner(this.vm, 3, person);
                 Function1 openChat = this.onOpenChat;
                 Function0 onChat = () -> openChat.invoke(person.id);
                 AppScreens.ContactActionRow(label, person.number, contactIds.contains(person.id),

@@ -211,7 +211,7 @@ public final class RouteLambda implements Function4 {
         } else {
             Function1 onOpen = new ChatNavigationAction(this.navController, 1);
             lists.ContactCard.ContactList(modifier, null, null, false, null, null, null, false,
-                    new ChatListBuilder((Loaded) state, (Function1) onOpen::invoke, busy, pendingRemove, pendingBlock),
+                    new ChatListBuilder((Loaded) state, onOpen, busy, pendingRemove, pendingBlock),
                     composer, 0, 254);
         }
         ContactInfo remove = (ContactInfo) pendingRemove.getValue();

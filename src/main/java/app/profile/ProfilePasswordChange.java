@@ -1,7 +1,7 @@
 package app.profile;
 
 /**
- * Profile state of a signed-in user who must replace a start password (Logger.IdleScreen, the forced
+ * Profile state of a signed-in user who must replace a start password (RootScreens.IdleScreen, the forced
  * password change).
  */
 public final class ProfilePasswordChange implements ProfileState {

@@ -20,9 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The group rules against the stand-in server: at most 50 people and a title of at most 60
- * characters when a group is made (GroupViewModel2 + CreateGroupJob), and the owner-only actions
+ * characters when a group is made (NewGroupViewModel + CreateGroupJob), and the owner-only actions
  * (remove a member, delete for all) refused for a member, who may only leave; the owner's
- * removal shows in the members list (GroupViewModel.groupsFlow).
+ * removal shows in the members list (GroupViewModel.membersFlow).
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupRulesTest {
@@ -66,7 +66,7 @@ public class GroupRulesTest {
         return ((GroupCreated) events.get(0)).id;
     }
 
-    /** The number of members the group screen shows (groupsFlow), or -1 before they load. */
+    /** The number of members the group screen shows (membersFlow), or -1 before they load. */
     private static int members(GroupViewModel vm) {
         Object shown = vm.membersFlow.getValue();
         return shown instanceof state.Loaded

@@ -17,7 +17,7 @@ import search.MessageSearchTooShort;
 import search.MessageSearchViewModel;
 
 /**
- * A search shorter than 2 characters is not sent: the person search (ContactsViewModel) shows
+ * A search shorter than 2 characters is not sent: the person search (PeopleSearchViewModel) shows
  * SearchRejected and the message search MessageSearchTooShort; 2 characters find people. A
  * search answered with sessionExpired ends the session.
  */

@@ -29,7 +29,7 @@ import server.StubServer;
 
 /**
  * The own profile against the stand-in server: the setup form's save (PUT me/profile) through
- * ProfileSource and profileedit.ProfileSaveCall, the load (GET me/profile) through ScopeProvider, and the root gate.
+ * ProfileSource and profileedit.ProfileSaveCall, the load (GET me/profile) through PeopleRepository, and the root gate.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSaveLoadTest {
