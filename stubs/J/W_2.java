@@ -1,4 +1,4 @@
-// Stands in for two runtime markers that share one obfuscated type J.W_2: Composer.Empty (as J.l_2.a)
+// Stands in for two runtime markers that share one obfuscated type J.W_2: Composer.Empty (as Composer.Companion.getEmpty())
 // and structuralEqualityPolicy() (as J.W_2.i), the policy that mutableStateOf and compositionLocalOf take.
 package J;
 
@@ -10,7 +10,7 @@ public final class W_2 implements runtime.EmptyMarker, runtime.EmptyValue {
     public static final W_2 i = new W_2("StructuralEqualityPolicy");
 
     /** Composer.Empty: what rememberedValue returns for a slot that holds nothing yet. */
-    static final W_2 EMPTY = new W_2("Empty");
+    public static final W_2 EMPTY = new W_2("Empty");
 
     private final String name;
 

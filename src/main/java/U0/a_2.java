@@ -42,7 +42,7 @@ public final class a_2 {
      */
     public static d.f_2 W(g.d_2 contract, Function1 onResult, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
-        if (remembered == J.l_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new d.f_2(contract, onResult,
                     (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
             composer.updateRememberedValue(remembered);

@@ -44,7 +44,7 @@ public final class SearchScreenKt {
         focus.FocusController focusManager = (focus.FocusController) composer.consume(u0.k0_2.g);
         composer.startReplaceGroup(-2081934516);
         Object requester = composer.rememberedValue();
-        if (requester == J.l_2.a) {
+        if (requester == Composer.Companion.getEmpty()) {
             requester = new focus.FocusRequester();
             composer.updateRememberedValue(requester);
         }

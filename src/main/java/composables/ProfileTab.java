@@ -41,7 +41,7 @@ public final class ProfileTab {
             Composer composer, int changed, int changed2) {
         composer.startRestartGroup(-1077508042);
         Object remembered = composer.rememberedValue();
-        if (remembered == J.l_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new G.s2_2();
             composer.updateRememberedValue(remembered);
         }
@@ -85,7 +85,7 @@ public final class ProfileTab {
         u0.h0_2 clipboard = text -> ((android.content.ClipboardManager) context.getSystemService(
                 android.content.Context.CLIPBOARD_SERVICE)).setPrimaryClip(android.content.ClipData.newPlainText(null, text.text));
         Object remembered = composer.rememberedValue();
-        if (remembered == J.l_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new J.y_2(J.d_2.y(composer));
             composer.updateRememberedValue(remembered);
         }

@@ -77,7 +77,7 @@ public final class ContactListBody implements Function3 {
         J.d_2.R(t0.i_2.c, composer, materialized);
         composer.startReplaceGroup(-728779002);
         Object onQuery = composer.rememberedValue();
-        if (composer.changedInstance(this.vm) || onQuery == J.l_2.a) {
+        if (composer.changedInstance(this.vm) || onQuery == Composer.Companion.getEmpty()) {
             PeopleSearchViewModel model = this.vm;
             onQuery = (Function1) value -> {
                 model.onQueryChanged((String) value);

@@ -58,7 +58,7 @@ public final class ListScreens {
     /** A remembered mutableStateOf(initial), kept for this slot. */
     public static c0_2 remember(Object initial, Composer composer) {
         Object value = composer.rememberedValue();
-        if (value == J.l_2.a) {
+        if (value == Composer.Companion.getEmpty()) {
             value = J.d_2.J(initial, J.W_2.i);
             composer.updateRememberedValue(value);
         }

@@ -33,7 +33,7 @@ public final class UpdateDismissButton implements Function2 {
         composer.startReplaceGroup(-1313490025);
         boolean invalid = composer.changedInstance(this.updater);
         Object onClick = composer.rememberedValue();
-        if (invalid || onClick == J.l_2.a) {
+        if (invalid || onClick == Composer.Companion.getEmpty()) {
             onClick = new BoundAction(this.updater, 8, this.state);
             composer.updateRememberedValue(onClick);
         }

@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.runtime.Composer: the members the files call, under their real names
 // (Kotlin properties as their Java getters; inserting and compoundKeyHash as constants). The one
-// implementation is androidx.compose.runtime.ComposerImpl.
+// implementation is androidx.compose.runtime.ComposerImpl. Composer.Companion.getEmpty() is the marker of an
+// empty remembered slot.
 package androidx.compose.runtime;
 
 import J.n0_2;
@@ -8,6 +9,19 @@ import J.s0_2;
 
 /** The composer: groups, slots, changed checks, composition locals and nodes. */
 public interface Composer {
+    /** Composer.Companion: holds the Empty marker. */
+    Companion Companion = new Companion();
+
+    final class Companion {
+        private Companion() {
+        }
+
+        /** Composer.Empty: what rememberedValue() gives for a slot not written yet. */
+        public J.W_2 getEmpty() {
+            return J.W_2.EMPTY;
+        }
+    }
+
     /** inserting: the stand-in builds its node tree anew on every pass, so it always inserts. */
     boolean inserting = true;
     /** compoundKeyHash: only written into nodes, never read back; a constant does. */

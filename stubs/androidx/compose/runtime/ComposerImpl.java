@@ -8,7 +8,6 @@ package androidx.compose.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-import J.l_2;
 import J.n0_2;
 import J.p0_2;
 import J.s0_2;
@@ -243,7 +242,7 @@ public class ComposerImpl implements Composer {
     private Object nextSlot() {
         Group group = groups.peek();
         if (group.cursor >= group.slots.size()) {
-            group.slots.add(l_2.a);
+            group.slots.add(Composer.Companion.getEmpty());
         }
         Object value = group.slots.get(group.cursor++);
         group.lastRead = true;
@@ -257,7 +256,7 @@ public class ComposerImpl implements Composer {
             index = group.cursor - 1;
         } else {
             if (group.cursor >= group.slots.size()) {
-                group.slots.add(l_2.a);
+                group.slots.add(Composer.Companion.getEmpty());
             }
             index = group.cursor++;
         }
@@ -276,7 +275,7 @@ public class ComposerImpl implements Composer {
 
     private boolean changedEquals(Object value) {
         Object old = nextSlot();
-        if (old != l_2.a && java.util.Objects.equals(old, value)) {
+        if (old != Composer.Companion.getEmpty() && java.util.Objects.equals(old, value)) {
             groups.peek().lastRead = false;
             return false;
         }

@@ -83,7 +83,7 @@ public final class EffectsKt {
             changed |= c.changed(key);
         }
         Object kept = c.rememberedValue();
-        if (changed || kept == J.l_2.a) {
+        if (changed || kept == Composer.Companion.getEmpty()) {
             c.updateRememberedValue(new LaunchedEffectImpl(block));
         }
         c.endKeyedGroup();
@@ -98,7 +98,7 @@ public final class EffectsKt {
             changed |= c.changed(key);
         }
         Object kept = c.rememberedValue();
-        if (changed || kept == J.l_2.a) {
+        if (changed || kept == Composer.Companion.getEmpty()) {
             c.updateRememberedValue(new DisposableEffectImpl(effect));
         }
         c.endKeyedGroup();

@@ -75,14 +75,14 @@ public final class SnapshotStateKt {
         ComposerImpl c = (ComposerImpl) composer;
         c.startKeyedGroup(COLLECT);
         Object kept = c.rememberedValue();
-        if (kept == J.l_2.a) {
+        if (kept == Composer.Companion.getEmpty()) {
             kept = new J.c0_2(initial, J.W_2.i);
             c.updateRememberedValue(kept);
         }
         J.c0_2 state = (J.c0_2) kept;
         boolean changed = c.changedInstance(flow);
         Object collector = c.rememberedValue();
-        if (changed || collector == J.l_2.a) {
+        if (changed || collector == Composer.Companion.getEmpty()) {
             c.updateRememberedValue(new FlowCollector(flow, state));
         }
         c.endKeyedGroup();
@@ -120,7 +120,7 @@ public final class SnapshotStateKt {
         ComposerImpl c = (ComposerImpl) composer;
         c.startKeyedGroup(PRODUCE);
         Object kept = c.rememberedValue();
-        if (kept == J.l_2.a) {
+        if (kept == Composer.Companion.getEmpty()) {
             kept = new J.c0_2(initial, J.W_2.i);
             c.updateRememberedValue(kept);
         }

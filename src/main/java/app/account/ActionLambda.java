@@ -7,7 +7,6 @@ import app.focus.FunctionReference0;
 import kotlin.Unit;
 import app.ui.contacts.HomeTab;
 import widgets.Avatars;
-import compose.ComposerEmpty;
 import contacts.Contact;
 import app.model.ConversationMember;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +54,7 @@ public final class ActionLambda implements Function2 {
                     // The click callback is rebuilt only when the view model instance changed or
                     // nothing was stored yet. Recompositions therefore reuse the same callback
                     // object.
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         // The stored callback calls hideSafetyCode on the captured view model.
                         FunctionReference0 focusInvalidateLambda = new FunctionReference0(0, chatViewModel, ChatViewModel.class, "hideSafetyCode", "hideSafetyCode()V", 0, 21);
                         composer2.updateRememberedValue(focusInvalidateLambda);

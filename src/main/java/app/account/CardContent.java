@@ -140,7 +140,7 @@ public final class CardContent implements Function3 {
 					// next group begins. Keep the calls paired when moving code.
 					composer.startReplaceGroup(-470435753);
 					Object semanticsBlock = composer.rememberedValue();
-					J.W_2 emptySlot = J.l_2.a;
+					J.W_2 emptySlot = Composer.Companion.getEmpty();
 					// The semantics lambda is created only while the slot holds the empty marker.
 					// After that the stored instance is reused.
 					if (semanticsBlock == emptySlot) {

@@ -48,7 +48,7 @@ public final class ChangePasswordForm implements Function2 {
             ChangePasswordViewModel changePasswordViewModel = this.viewModel;
             boolean changedOld = composer.changedInstance(changePasswordViewModel);
             Object remembered = composer.rememberedValue();
-            J.W_2 emptySlot = J.l_2.a;
+            J.W_2 emptySlot = Composer.Companion.getEmpty();
             if (changedOld || remembered == emptySlot) {
                 // All handlers in this form, including logout, are rebuilt whenever
                 // h(changePasswordViewModel) returns true, and are otherwise taken from the slot.

@@ -78,7 +78,6 @@ import node.NodeFactory;
 import node.UpdateBlock;
 
 import runtime.ComposeHelper;
-import runtime.ComposerDefaults;
 import runtime.EmptyValue;
 import runtime.LocalsMap;
 import runtime.MutableState;
@@ -217,7 +216,7 @@ public final class GroupScreenContent implements Function3 {
                 } else {
                     Object listState = this.state.getValue();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    EmptyValue empty = ComposerDefaults.EMPTY;
+                    EmptyValue empty = Composer.Companion.getEmpty();
                     GroupViewModel viewModel = (GroupViewModel) this.target;
                     // Each state branch opens its own group with a distinct key, so the composer
                     // does not mix slots when the state switches between loading, failed and
@@ -319,7 +318,7 @@ public final class GroupScreenContent implements Function3 {
                     NewGroupViewModel viewModel = (NewGroupViewModel) this.target;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object onTitle = composer.rememberedValue();
-                    EmptyValue empty = ComposerDefaults.EMPTY;
+                    EmptyValue empty = Composer.Companion.getEmpty();
                     if (viewModelChanged || onTitle == empty) {
                         onTitle = new FunctionReference1(1, viewModel, NewGroupViewModel.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0, 17);
                         composer.updateRememberedValue(onTitle);
@@ -441,7 +440,7 @@ public final class GroupScreenContent implements Function3 {
                     ComposeHelper.set(ComposeUiNodeSetters.SetModifier, composer, materialized);
                     composer.startReplaceableGroup(-234503318);
                     Object openMenu = composer.rememberedValue();
-                    EmptyValue empty = ComposerDefaults.EMPTY;
+                    EmptyValue empty = Composer.Companion.getEmpty();
                     MutableState menuExpanded = this.state;
                     // The open and dismiss callbacks are stored once without keys. They keep the
                     // menuExpanded state captured on first composition.
@@ -513,7 +512,7 @@ public final class GroupScreenContent implements Function3 {
                     MessageSearchViewModel viewModel = (MessageSearchViewModel) this.target;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object onQuery = composer.rememberedValue();
-                    EmptyValue empty = ComposerDefaults.EMPTY;
+                    EmptyValue empty = Composer.Companion.getEmpty();
                     // The query handler is rebuilt only for a new view model instance, so the text
                     // field keeps a stable callback while typing.
                     if (viewModelChanged || onQuery == empty) {

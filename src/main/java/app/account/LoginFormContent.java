@@ -50,7 +50,7 @@ public final class LoginFormContent implements Function2 {
             V.n_2 modifier = V.n_2.a;
             composer.startReplaceGroup(861388711);
             Object remembered = composer.rememberedValue();
-            J.W_2 emptySlot = J.l_2.a;
+            J.W_2 emptySlot = Composer.Companion.getEmpty();
             // This lambda is keyed on nothing. It is created once, when the slot is still empty,
             // and reused for the life of this position.
             if (remembered == emptySlot) {

@@ -109,7 +109,7 @@ public final class PersonRowContent implements Function3 {
                         J.d_2.R(t0.i_2.c, composer2, materializedModifier);
                         composer2.startReplaceGroup(-370754901);
                         Object remembered = composer2.rememberedValue();
-                        J.W_2 emptySlot = J.l_2.a;
+                        J.W_2 emptySlot = Composer.Companion.getEmpty();
                         J.c0_2 menuState = this.state;
                         // Both FlagSetters are created only when their slot is empty and are never
                         // rebuilt. They keep the menuState captured on the first pass.

@@ -58,7 +58,7 @@ public final class RegisterFormContent implements Function2 {
             V.n_2 modifier = V.n_2.a;
             composer.startReplaceGroup(-428347117);
             Object semantics = composer.rememberedValue();
-            J.W_2 empty = J.l_2.a;
+            J.W_2 empty = Composer.Companion.getEmpty();
             // The semantics block has no dependency check, so it is built once and then always
             // reused.
             if(semantics == empty) {

@@ -130,9 +130,9 @@ public final class ScreenContent implements Function2 {
                 // other breaks the pairing for everything that follows.
                 composer.startReplaceGroup(-580070221);
                 Object semantics = composer.rememberedValue();
-                J.W_2 emptySlot = J.l_2.a;
+                J.W_2 emptySlot = Composer.Companion.getEmpty();
                 // This callback depends on nothing that can change. It is built only when the
-                // stored slot equals J.l_2.a, and the stored instance is reused on later calls.
+                // stored slot equals Composer.Companion.getEmpty(), and the stored instance is reused on later calls.
                 if (semantics == emptySlot) {
                     semantics = new TextSemantics(3);
                     composer.updateRememberedValue(semantics);
@@ -194,7 +194,7 @@ public final class ScreenContent implements Function2 {
                 boolean changedCheck = composer.changedInstance(emailVerifyViewModel);
                 Object rememberedCheck = composer.rememberedValue();
                 // This callback captures the view model. It is rebuilt when composer.changedInstance reports a
-                // change for it, or when the slot is still J.l_2.a.
+                // change for it, or when the slot is still Composer.Companion.getEmpty().
                 if (changedCheck || rememberedCheck == emptySlot) {
                     rememberedCheck = new ActionCallback(0, emailVerifyViewModel);
                     composer.updateRememberedValue(rememberedCheck);
@@ -358,7 +358,7 @@ public final class ScreenContent implements Function2 {
                 // The name aside, this holds enteringPhone. True draws the number form; false
                 // draws the SMS-code form.
                 boolean changeOpen = ((PhoneVerifyUiState) uiState.getValue()).changeOpen;
-                J.W_2 emptySlot = J.l_2.a;
+                J.W_2 emptySlot = Composer.Companion.getEmpty();
                 PhoneVerifyViewModel phoneVerifyViewModel = (PhoneVerifyViewModel) this.owner;
                 J.c0_2 accountState = (J.c0_2) this.input;
                 ScreenState focus = (ScreenState) this.store;
@@ -716,7 +716,7 @@ public final class ScreenContent implements Function2 {
                     // because of the single |.
                     boolean changedRetry = composer3.changed(onRetry) | composer3.changedInstance(draftAttachment);
                     Object rememberedRetry = composer3.rememberedValue();
-                    J.W_2 emptySlot = J.l_2.a;
+                    J.W_2 emptySlot = Composer.Companion.getEmpty();
                     if (changedRetry || rememberedRetry == emptySlot) {
                         rememberedRetry = new ActionCallbackWithText(onRetry, draftAttachment, 0);
                         composer3.updateRememberedValue(rememberedRetry);
@@ -784,7 +784,7 @@ public final class ScreenContent implements Function2 {
                 boolean changedViewModel = composer4.changedInstance(newGroupViewModel);
                 Object rememberedCreate = composer4.rememberedValue();
                 // Built once per view model and reused until composer.changedInstance reports a change.
-                if (changedViewModel || rememberedCreate == J.l_2.a) {
+                if (changedViewModel || rememberedCreate == Composer.Companion.getEmpty()) {
                     rememberedCreate = new FunctionReference0(0, newGroupViewModel, NewGroupViewModel.class, "create", "create()V", 0, 23);
                     composer4.updateRememberedValue(rememberedCreate);
                 }
@@ -868,7 +868,7 @@ public final class ScreenContent implements Function2 {
                 C0.K_2 titleStyle = ((W2) composer5.consume(X2.a)).e;
                 composer5.startReplaceGroup(-1411022537);
                 Object rememberedTitle = composer5.rememberedValue();
-                J.W_2 emptySlot = J.l_2.a;
+                J.W_2 emptySlot = Composer.Companion.getEmpty();
                 // Built once and kept, since it captures nothing.
                 if (rememberedTitle == emptySlot) {
                     rememberedTitle = new NavigationLambdas(22);

@@ -33,7 +33,6 @@ import node.NodeSetter;
 import node.UiNode;
 import app.focus.FunctionReference0;
 import runtime.ComposeHelper;
-import runtime.ComposerEmpty;
 import runtime.CompositionContext;
 import runtime.EmptyMarker;
 import runtime.FormState;
@@ -173,7 +172,7 @@ public final class ChatContent implements Function3 {
                 composer.end(false);
             } else {
                 boolean failed = screen instanceof Failed;
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                EmptyMarker empty = Composer.Companion.getEmpty();
                 ChatViewModel viewModel = this.viewModel;
                 // Permission-denied and blocked errors both show one fixed message and get no
                 // retry. Any other error shows its own message and a retry that reopens the chat.

@@ -10,7 +10,6 @@ import lambdas.ComposableLambdas;
 import material.ButtonKt;
 import material.TextKt;
 import profileedit.ProfileState;
-import runtime.ComposerEmpty;
 import runtime.FormState;
 import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
@@ -81,7 +80,7 @@ public final class ChatDialogContent implements Function2 {
                         composer.startReplaceGroup(1425547433);
                         boolean changed = composer.changed(state);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == ComposerEmpty.VALUE) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new FlagResetAction(9, (J.c0_2) state);
                             composer.updateRememberedValue(remembered);
                         }

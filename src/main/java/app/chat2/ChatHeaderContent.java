@@ -28,7 +28,6 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeCompanion;
 import runtime.ComposeHelper;
-import runtime.ComposerEmpty;
 import runtime.FormState;
 import runtime.LocalKey;
 import runtime.LocalMap;
@@ -78,7 +77,7 @@ public final class ChatHeaderContent implements Function2 {
                     : modifierCompanion;
             composer.startReplaceGroup(-345584498);
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerEmpty.VALUE) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new SemanticsBlock(13);
                 composer.updateRememberedValue(remembered);
             }

@@ -2,7 +2,6 @@ package app.chat2;
 
 import G.Z1_2;
 
-import J.l_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.TestTagKt;
@@ -107,7 +106,7 @@ public final class ChatOptionsMenu implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        J.W_2 empty = l_2.a;
+        J.W_2 empty = Composer.Companion.getEmpty();
         V.n_2 modifier = V.n_2.a;
         switch (this.variant) {
             case 0:

@@ -140,7 +140,7 @@ public abstract class ChatScreenKt {
             }
             J.d_2.R(t0.i_2.c, composer, materialized);
             composer.startReplaceGroup(-1338283519);
-            J.W_2 empty = J.l_2.a;
+            J.W_2 empty = Composer.Companion.getEmpty();
             // The secret chip has a remembered no-op action, so it is created once.
             if (secret) {
                 composer.startReplaceGroup(-1338281902);
@@ -267,7 +267,7 @@ public abstract class ChatScreenKt {
             if (secretDefault != 0) {
                 secret = false;
             }
-            J.W_2 empty = J.l_2.a;
+            J.W_2 empty = Composer.Companion.getEmpty();
             // A default callback is remembered once, so recompositions keep passing the same
             // instance down.
             if (moreDefault != 0) {
@@ -825,7 +825,7 @@ public abstract class ChatScreenKt {
             // The load effect is rebuilt when `media` changes or `attachment`'s slot holds 4.
             boolean loadInvalid = mediaChanged | attachmentBits == 4;
             Object loadValue = composer.rememberedValue();
-            J.W_2 empty = J.l_2.a;
+            J.W_2 empty = Composer.Companion.getEmpty();
             if (loadInvalid || loadValue == empty) {
                 loadValue = new ProfileLoader(media, attachment, null);
                 composer.updateRememberedValue(loadValue);
@@ -949,7 +949,7 @@ public abstract class ChatScreenKt {
             // The load effect is rebuilt when `attachment`'s slot holds 4 or the store changes.
             boolean loadInvalid = (dirty & 0xe) == 4 | composer.changedInstance(store);
             Object loadValue = composer.rememberedValue();
-            if (loadInvalid || loadValue == J.l_2.a) {
+            if (loadInvalid || loadValue == Composer.Companion.getEmpty()) {
                 loadValue = new RemoteDataLoader(store, attachment, null);
                 composer.updateRememberedValue(loadValue);
             }
@@ -1214,7 +1214,7 @@ public abstract class ChatScreenKt {
             composer.startReplaceGroup(1356872252);
             boolean semanticsInvalid = composer.changed(attachment) | composer.changed(accessibilityLabel);
             Object semanticsValue = composer.rememberedValue();
-            if (semanticsInvalid || semanticsValue == J.l_2.a) {
+            if (semanticsInvalid || semanticsValue == Composer.Companion.getEmpty()) {
                 semanticsValue = new effects.BoundCallback(attachment, 4, accessibilityLabel);
                 composer.updateRememberedValue(semanticsValue);
             }
@@ -1349,7 +1349,7 @@ public abstract class ChatScreenKt {
         } else {
             composer.startReplaceGroup(-577550408);
             Object nowValue = composer.rememberedValue();
-            J.W_2 empty = J.l_2.a;
+            J.W_2 empty = Composer.Companion.getEmpty();
             if (nowValue == empty) {
                 // The clock starts at the time of first composition. After that only
                 // `ClockTickEffect` moves it, and only while `hasExpiring` is true.
@@ -1540,7 +1540,7 @@ public abstract class ChatScreenKt {
         } else {
             composer.startReplaceGroup(-1327475218);
             Object elapsedValue = composer.rememberedValue();
-            J.W_2 empty = J.l_2.a;
+            J.W_2 empty = Composer.Companion.getEmpty();
             if (elapsedValue == empty) {
                 elapsedValue = new J.h0_2(0L);
                 composer.updateRememberedValue(elapsedValue);
@@ -1589,7 +1589,7 @@ public abstract class ChatScreenKt {
         } else {
             composer.startReplaceGroup(-1679497101);
             Object nameValue = composer.rememberedValue();
-            if (nameValue == J.l_2.a) {
+            if (nameValue == Composer.Companion.getEmpty()) {
                 nameValue = J.d_2.J(initialName, J.W_2.i);
                 composer.updateRememberedValue(nameValue);
             }
@@ -1682,7 +1682,7 @@ public abstract class ChatScreenKt {
         } else {
             composer.startReplaceGroup(-1402430641);
             Object selectedValue = composer.rememberedValue();
-            if (selectedValue == J.l_2.a) {
+            if (selectedValue == Composer.Companion.getEmpty()) {
                 selectedValue = J.d_2.J(seconds, J.W_2.i);
                 composer.updateRememberedValue(selectedValue);
             }
@@ -1807,7 +1807,7 @@ public abstract class ChatScreenKt {
             composer.skipToGroupEnd();
         } else {
             Object scopeHolder = composer.rememberedValue();
-            J.W_2 empty = J.l_2.a;
+            J.W_2 empty = Composer.Companion.getEmpty();
             if (scopeHolder == empty) {
                 kotlinx.coroutines.CoroutineScope createdScope = J.d_2.y(composer);
                 J.y_2 holder = new J.y_2(createdScope);

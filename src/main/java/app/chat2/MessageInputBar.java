@@ -3,7 +3,6 @@ package app.chat2;
 import G.J1_2;
 import G.Z1_2;
 
-import J.l_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -108,7 +107,7 @@ public final class MessageInputBar implements kotlin.jvm.functions.Function2 {
             // The semantics lambda is created once and stored in the composition slot, so later
             // recompositions reuse the same instance.
             Object semanticsBlock = composer.rememberedValue();
-            if (semanticsBlock == l_2.a) {
+            if (semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new lists.ItemKeys(14);
                 composer.updateRememberedValue(semanticsBlock);
             }

@@ -3,7 +3,6 @@ package app.chat2;
 import G.J1_2;
 import G.Z1_2;
 
-import J.l_2;
 
 import androidx.compose.runtime.Composer;
 import java.util.Set;
@@ -44,11 +43,11 @@ public final class MessageInputComposables implements Function2 {
                 } else {
                     composer.startReplaceGroup(835157887);
                     // The cached action is reused unless callback changed or the slot holds
-                    // J.l_2.a. Otherwise a new StateForwardAction is built and stored. Kinds 2 and
+                    // Composer.Companion.getEmpty(). Otherwise a new StateForwardAction is built and stored. Kinds 2 and
                     // default follow the same rule.
                     boolean invalid$iv = composer.changed(this.callback);
                     Object it$iv2 = composer.rememberedValue();
-                    if (!(invalid$iv) && !(it$iv2 == l_2.a)) {
+                    if (!(invalid$iv) && !(it$iv2 == Composer.Companion.getEmpty())) {
                         function0 = (Function0) it$iv2;
                     } else {
                         StateForwardAction stateForwardAction = new StateForwardAction(this.callback, this.state, 0);
@@ -77,7 +76,7 @@ public final class MessageInputComposables implements Function2 {
                     composer_2.startReplaceGroup(835152607);
                     boolean invalid$iv_2 = composer_2.changed(this.callback);
                     Object it$iv2_2 = composer_2.rememberedValue();
-                    if (!(invalid$iv_2) && !(it$iv2_2 == l_2.a)) {
+                    if (!(invalid$iv_2) && !(it$iv2_2 == Composer.Companion.getEmpty())) {
                     } else {
                         CallbackStateLambda doneAction = new CallbackStateLambda(this.callback, 5, formState);
                         composer_2.updateRememberedValue(doneAction);
@@ -90,7 +89,7 @@ public final class MessageInputComposables implements Function2 {
                     Object it$iv3 = composer_2.rememberedValue();
                     // Created without a key, so it is kept across recompositions even when
                     // callback changes. It captures only formState.
-                    if (it$iv3 == l_2.a) {
+                    if (it$iv3 == Composer.Companion.getEmpty()) {
                         it$iv3 = new StateUpdater(1, formState);
                         composer_2.updateRememberedValue(it$iv3);
                     }
@@ -110,7 +109,7 @@ public final class MessageInputComposables implements Function2 {
                     composer_3.startReplaceGroup(778076702);
                     boolean invalid$iv_3 = composer_3.changed(this.callback);
                     Object it$iv2_3 = composer_3.rememberedValue();
-                    if (!(invalid$iv_3) && !(it$iv2_3 == l_2.a)) {
+                    if (!(invalid$iv_3) && !(it$iv2_3 == Composer.Companion.getEmpty())) {
                         function0 = (Function0) it$iv2_3;
                     } else {
                         StateForwardAction stateForwardAction_2 = new StateForwardAction(this.callback, this.state, 1);
@@ -132,7 +131,7 @@ public final class MessageInputComposables implements Function2 {
                     composer_4.startReplaceGroup(-623386155);
                     boolean invalid$iv_4 = composer_4.changed(this.callback);
                     Object it$iv2_4 = composer_4.rememberedValue();
-                    if (!(invalid$iv_4) && !(it$iv2_4 == l_2.a)) {
+                    if (!(invalid$iv_4) && !(it$iv2_4 == Composer.Companion.getEmpty())) {
                         function0 = (Function0) it$iv2_4;
                     } else {
                         StateForwardAction stateForwardAction_3 = new StateForwardAction(this.callback, this.state, 2);

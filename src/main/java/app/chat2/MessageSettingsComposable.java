@@ -103,7 +103,7 @@ public final class MessageSettingsComposable implements Function2 {
                         // rows are reordered.
                         boolean invalid$iv = $composer.changed(seconds);
                         Object it$iv = $composer.rememberedValue();
-                        if (!(invalid$iv) && !(it$iv == J.l_2.a)) {
+                        if (!(invalid$iv) && !(it$iv == Composer.Companion.getEmpty())) {
                         } else {
                             it$iv = new SetIntStateAction(seconds, formState);
                             $composer.updateRememberedValue(it$iv);

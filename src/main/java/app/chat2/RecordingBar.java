@@ -7,7 +7,6 @@ import G.W2;
 import G.X2;
 import G.Z1_2;
 
-import J.l_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
@@ -86,7 +85,7 @@ public final class RecordingBar implements kotlin.jvm.functions.Function2 {
                     // The semantics callback is created once and cached. It keeps the first
                     // elapsedState, so a different state object passed later is not picked up.
                     Object semanticsBlock = composer.rememberedValue();
-                    if (semanticsBlock == l_2.a) {
+                    if (semanticsBlock == Composer.Companion.getEmpty()) {
                         semanticsBlock = new ChatCallbacks(0, elapsedState);
                         composer.updateRememberedValue(semanticsBlock);
                     }

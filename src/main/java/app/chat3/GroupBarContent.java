@@ -90,7 +90,7 @@ public final class GroupBarContent implements Function3 {
                         Object value = composer.rememberedValue();
                         // The click action is rebuilt only when the tab state or the tab changes;
                         // otherwise the remembered one is reused.
-                        if (changedArgs || value == J.l_2.a) {
+                        if (changedArgs || value == Composer.Companion.getEmpty()) {
                             value = new ClickAction(homeTab, 6, selectedTab);
                             composer.updateRememberedValue(value);
                         }

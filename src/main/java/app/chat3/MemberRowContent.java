@@ -65,7 +65,7 @@ public final class MemberRowContent extends kotlin.jvm.internal.Lambda implement
             composer.startReplaceGroup(1723389600);
             // Created once per item slot, starting as false, and kept across recompositions.
             Object remembered = composer.rememberedValue();
-            if (remembered == J.l_2.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = J.d_2.J(Boolean.FALSE, W_2.i);
                 composer.updateRememberedValue(remembered);
             }

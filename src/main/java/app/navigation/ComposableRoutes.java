@@ -25,7 +25,6 @@ import kotlin.jvm.internal.Intrinsics;
 import navhost.NavBackStackEntry;
 import navhost.NavController;
 
-import runtime.ComposerEmpty;
 
 import settings.PrivacyScreenKt;
 
@@ -67,7 +66,7 @@ public final class ComposableRoutes implements Function4 {
                 // gets a stable callback and does not recompose because of it.
                 boolean changedInstance = composer.changedInstance(navController);
                 Object rememberedValue = composer.rememberedValue();
-                if (changedInstance || rememberedValue == ComposerEmpty.EMPTY) {
+                if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new RouteNavigation(navController, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -77,14 +76,14 @@ public final class ComposableRoutes implements Function4 {
                 // be reordered or made conditional.
                 boolean groupChanged = Hashing.nextGroupChanged(composer, false, -245247695, navController);
                 Object rememberedValue2 = composer.rememberedValue();
-                if (groupChanged || rememberedValue2 == ComposerEmpty.EMPTY) {
+                if (groupChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new RouteNavigation(navController, 1);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function0 onLogin = (Function0) rememberedValue2;
                 boolean groupChanged2 = Hashing.nextGroupChanged(composer, false, -245245773, navController);
                 Object rememberedValue3 = composer.rememberedValue();
-                if (groupChanged2 || rememberedValue3 == ComposerEmpty.EMPTY) {
+                if (groupChanged2 || rememberedValue3 == Composer.Companion.getEmpty()) {
                     rememberedValue3 = new RouteNavigation(navController, 2);
                     composer.updateRememberedValue(rememberedValue3);
                 }
@@ -106,21 +105,21 @@ public final class ComposableRoutes implements Function4 {
                 NavController navController2 = this.navController;
                 boolean changedInstance2 = composer2.changedInstance(navController2);
                 Object rememberedValue4 = composer2.rememberedValue();
-                if (changedInstance2 || rememberedValue4 == ComposerEmpty.EMPTY) {
+                if (changedInstance2 || rememberedValue4 == Composer.Companion.getEmpty()) {
                     rememberedValue4 = new RouteNavigation(navController2, 5);
                     composer2.updateRememberedValue(rememberedValue4);
                 }
                 Function0 onAuthBack = (Function0) rememberedValue4;
                 boolean groupChanged3 = Hashing.nextGroupChanged(composer2, false, -245227165, navController2);
                 Object rememberedValue5 = composer2.rememberedValue();
-                if (groupChanged3 || rememberedValue5 == ComposerEmpty.EMPTY) {
+                if (groupChanged3 || rememberedValue5 == Composer.Companion.getEmpty()) {
                     rememberedValue5 = new RouteNavigation(navController2, 6);
                     composer2.updateRememberedValue(rememberedValue5);
                 }
                 Function0 onLoginWithOptions = (Function0) rememberedValue5;
                 boolean groupChanged4 = Hashing.nextGroupChanged(composer2, false, -245223693, navController2);
                 Object rememberedValue6 = composer2.rememberedValue();
-                if (groupChanged4 || rememberedValue6 == ComposerEmpty.EMPTY) {
+                if (groupChanged4 || rememberedValue6 == Composer.Companion.getEmpty()) {
                     rememberedValue6 = new RouteNavigation(navController2, 7);
                     composer2.updateRememberedValue(rememberedValue6);
                 }
@@ -140,7 +139,7 @@ public final class ComposableRoutes implements Function4 {
                 NavController navController3 = this.navController;
                 boolean changedInstance3 = composer3.changedInstance(navController3);
                 Object rememberedValue7 = composer3.rememberedValue();
-                if (changedInstance3 || rememberedValue7 == ComposerEmpty.EMPTY) {
+                if (changedInstance3 || rememberedValue7 == Composer.Companion.getEmpty()) {
                     rememberedValue7 = new RouteNavigation(navController3, 8);
                     composer3.updateRememberedValue(rememberedValue7);
                 }
@@ -161,14 +160,14 @@ public final class ComposableRoutes implements Function4 {
                 NavController navController4 = this.navController;
                 boolean changedInstance4 = composer4.changedInstance(navController4);
                 Object rememberedValue8 = composer4.rememberedValue();
-                if (changedInstance4 || rememberedValue8 == ComposerEmpty.EMPTY) {
+                if (changedInstance4 || rememberedValue8 == Composer.Companion.getEmpty()) {
                     rememberedValue8 = new RouteNavigation(navController4, 17);
                     composer4.updateRememberedValue(rememberedValue8);
                 }
                 Function0 onContactsBack = (Function0) rememberedValue8;
                 boolean groupChanged5 = Hashing.nextGroupChanged(composer4, false, -1265605820, navController4);
                 Object rememberedValue9 = composer4.rememberedValue();
-                if (groupChanged5 || rememberedValue9 == ComposerEmpty.EMPTY) {
+                if (groupChanged5 || rememberedValue9 == Composer.Companion.getEmpty()) {
                     rememberedValue9 = new ChatNavigationAction(navController4, 4);
                     composer4.updateRememberedValue(rememberedValue9);
                 }
@@ -195,7 +194,7 @@ public final class ComposableRoutes implements Function4 {
                 NavController navController5 = this.navController;
                 boolean changedInstance5 = composer5.changedInstance(navController5);
                 Object rememberedValue10 = composer5.rememberedValue();
-                if (changedInstance5 || rememberedValue10 == ComposerEmpty.EMPTY) {
+                if (changedInstance5 || rememberedValue10 == Composer.Companion.getEmpty()) {
                     rememberedValue10 = new RouteNavigation(navController5, 18);
                     composer5.updateRememberedValue(rememberedValue10);
                 }
@@ -206,7 +205,7 @@ public final class ComposableRoutes implements Function4 {
                 // when the group already reported a change. Skipping it would leave its slot
                 // unread and shift the slots after it. A new uid rebuilds the callback, so the
                 // callback never keeps a stale id.
-                if (groupChanged6 | composer5.changed(string) || rememberedValue11 == ComposerEmpty.EMPTY) {
+                if (groupChanged6 | composer5.changed(string) || rememberedValue11 == Composer.Companion.getEmpty()) {
                     rememberedValue11 = new OpenChatAction(navController5, string, 0);
                     composer5.updateRememberedValue(rememberedValue11);
                 }
@@ -231,7 +230,7 @@ public final class ComposableRoutes implements Function4 {
                 NavController navController6 = this.navController;
                 boolean changedInstance6 = composer6.changedInstance(navController6);
                 Object rememberedValue12 = composer6.rememberedValue();
-                if (changedInstance6 || rememberedValue12 == ComposerEmpty.EMPTY) {
+                if (changedInstance6 || rememberedValue12 == Composer.Companion.getEmpty()) {
                     rememberedValue12 = new RouteNavigation(navController6, 19);
                     composer6.updateRememberedValue(rememberedValue12);
                 }
@@ -240,7 +239,7 @@ public final class ComposableRoutes implements Function4 {
                 Object rememberedValue13 = composer6.rememberedValue();
                 // This is the same rebuild rule as case 4: a change in uid or in the controller
                 // replaces the callback.
-                if (groupChanged7 | composer6.changed(string) || rememberedValue13 == ComposerEmpty.EMPTY) {
+                if (groupChanged7 | composer6.changed(string) || rememberedValue13 == Composer.Companion.getEmpty()) {
                     rememberedValue13 = new OpenChatAction(navController6, string, 1);
                     composer6.updateRememberedValue(rememberedValue13);
                 }
@@ -258,7 +257,7 @@ public final class ComposableRoutes implements Function4 {
                 NavController navController7 = this.navController;
                 boolean changedInstance7 = composer7.changedInstance(navController7);
                 Object rememberedValue14 = composer7.rememberedValue();
-                if (changedInstance7 || rememberedValue14 == ComposerEmpty.EMPTY) {
+                if (changedInstance7 || rememberedValue14 == Composer.Companion.getEmpty()) {
                     rememberedValue14 = new RouteNavigation(navController7, 20);
                     composer7.updateRememberedValue(rememberedValue14);
                 }
@@ -276,7 +275,7 @@ public final class ComposableRoutes implements Function4 {
                 NavController navController8 = this.navController;
                 boolean changedInstance8 = composer8.changedInstance(navController8);
                 Object rememberedValue15 = composer8.rememberedValue();
-                if (changedInstance8 || rememberedValue15 == ComposerEmpty.EMPTY) {
+                if (changedInstance8 || rememberedValue15 == Composer.Companion.getEmpty()) {
                     rememberedValue15 = new RouteNavigation(navController8, 22);
                     composer8.updateRememberedValue(rememberedValue15);
                 }
@@ -295,21 +294,21 @@ public final class ComposableRoutes implements Function4 {
                 NavController navController9 = this.navController;
                 boolean changedInstance9 = composer9.changedInstance(navController9);
                 Object rememberedValue16 = composer9.rememberedValue();
-                if (changedInstance9 || rememberedValue16 == ComposerEmpty.EMPTY) {
+                if (changedInstance9 || rememberedValue16 == Composer.Companion.getEmpty()) {
                     rememberedValue16 = new RouteNavigation(navController9, 23);
                     composer9.updateRememberedValue(rememberedValue16);
                 }
                 Function0 onGroupsBack = (Function0) rememberedValue16;
                 boolean groupChanged8 = Hashing.nextGroupChanged(composer9, false, -1265661403, navController9);
                 Object rememberedValue17 = composer9.rememberedValue();
-                if (groupChanged8 || rememberedValue17 == ComposerEmpty.EMPTY) {
+                if (groupChanged8 || rememberedValue17 == Composer.Companion.getEmpty()) {
                     rememberedValue17 = new ChatNavigationAction(navController9, 5);
                     composer9.updateRememberedValue(rememberedValue17);
                 }
                 Function1 onOpenGroup = (Function1) rememberedValue17;
                 boolean groupChanged9 = Hashing.nextGroupChanged(composer9, false, -1265658367, navController9);
                 Object rememberedValue18 = composer9.rememberedValue();
-                if (groupChanged9 || rememberedValue18 == ComposerEmpty.EMPTY) {
+                if (groupChanged9 || rememberedValue18 == Composer.Companion.getEmpty()) {
                     rememberedValue18 = new RouteNavigation(navController9, 24);
                     composer9.updateRememberedValue(rememberedValue18);
                 }
@@ -329,14 +328,14 @@ public final class ComposableRoutes implements Function4 {
                 NavController navController10 = this.navController;
                 boolean changedInstance10 = composer10.changedInstance(navController10);
                 Object rememberedValue19 = composer10.rememberedValue();
-                if (changedInstance10 || rememberedValue19 == ComposerEmpty.EMPTY) {
+                if (changedInstance10 || rememberedValue19 == Composer.Companion.getEmpty()) {
                     rememberedValue19 = new RouteNavigation(navController10, 26);
                     composer10.updateRememberedValue(rememberedValue19);
                 }
                 Function0 onSearchBack = (Function0) rememberedValue19;
                 boolean groupChanged10 = Hashing.nextGroupChanged(composer10, false, -1265647970, navController10);
                 Object rememberedValue20 = composer10.rememberedValue();
-                if (groupChanged10 || rememberedValue20 == ComposerEmpty.EMPTY) {
+                if (groupChanged10 || rememberedValue20 == Composer.Companion.getEmpty()) {
                     rememberedValue20 = new ChatNavigationAction(navController10, 6);
                     composer10.updateRememberedValue(rememberedValue20);
                 }
@@ -361,7 +360,7 @@ public final class ComposableRoutes implements Function4 {
                 NavController navController11 = this.navController;
                 boolean changedInstance11 = composer11.changedInstance(navController11);
                 Object rememberedValue21 = composer11.rememberedValue();
-                if (changedInstance11 || rememberedValue21 == ComposerEmpty.EMPTY) {
+                if (changedInstance11 || rememberedValue21 == Composer.Companion.getEmpty()) {
                     rememberedValue21 = new RouteNavigation(navController11, 27);
                     composer11.updateRememberedValue(rememberedValue21);
                 }
@@ -369,7 +368,7 @@ public final class ComposableRoutes implements Function4 {
                 boolean groupChanged11 = Hashing.nextGroupChanged(composer11, false, -1265630036, navController11);
                 Object rememberedValue22 = composer11.rememberedValue();
                 // A change of cid rebuilds this callback, as a change of uid does in case 4.
-                if (groupChanged11 | composer11.changed(string) || rememberedValue22 == ComposerEmpty.EMPTY) {
+                if (groupChanged11 | composer11.changed(string) || rememberedValue22 == Composer.Companion.getEmpty()) {
                     rememberedValue22 = new OpenChatAction(navController11, string, 2);
                     composer11.updateRememberedValue(rememberedValue22);
                 }
@@ -393,7 +392,7 @@ public final class ComposableRoutes implements Function4 {
                 NavController navController12 = this.navController;
                 boolean changedInstance12 = composer12.changedInstance(navController12);
                 Object rememberedValue23 = composer12.rememberedValue();
-                if (changedInstance12 || rememberedValue23 == ComposerEmpty.EMPTY) {
+                if (changedInstance12 || rememberedValue23 == Composer.Companion.getEmpty()) {
                     rememberedValue23 = new RouteNavigation(navController12, 28);
                     composer12.updateRememberedValue(rememberedValue23);
                 }
@@ -402,7 +401,7 @@ public final class ComposableRoutes implements Function4 {
                 Object rememberedValue24 = composer12.rememberedValue();
                 // This callback depends only on navController, so the cid is not part of its
                 // rebuild check. The cid goes straight to GroupMembersScreen.
-                if (groupChanged12 || rememberedValue24 == ComposerEmpty.EMPTY) {
+                if (groupChanged12 || rememberedValue24 == Composer.Companion.getEmpty()) {
                     rememberedValue24 = new BackNavigation(navController12, 1);
                     composer12.updateRememberedValue(rememberedValue24);
                 }
@@ -420,7 +419,7 @@ public final class ComposableRoutes implements Function4 {
                 NavController navController13 = this.navController;
                 boolean changedInstance13 = composer13.changedInstance(navController13);
                 Object rememberedValue25 = composer13.rememberedValue();
-                if (changedInstance13 || rememberedValue25 == ComposerEmpty.EMPTY) {
+                if (changedInstance13 || rememberedValue25 == Composer.Companion.getEmpty()) {
                     rememberedValue25 = new BackNavigation(navController13, 0);
                     composer13.updateRememberedValue(rememberedValue25);
                 }

@@ -22,7 +22,6 @@ import navhost.NavBackStackEntry;
 import navhost.NavController;
 import navhost.NavGraph;
 
-import runtime.ComposerEmpty;
 
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
@@ -79,7 +78,7 @@ public final class LoginRouteContent implements Function4 {
             composer.startReplaceableGroup(-245238327);
             boolean changedInstance = composer.changedInstance(navController);
             Object rememberedValue = composer.rememberedValue();
-            if (changedInstance || rememberedValue == ComposerEmpty.EMPTY) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new RouteNavigation(navController, 3);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -88,7 +87,7 @@ public final class LoginRouteContent implements Function4 {
         }
         boolean groupChanged = Hashing.nextGroupChanged(composer, false, -245236185, navController);
         Object rememberedValue2 = composer.rememberedValue();
-        if (groupChanged || rememberedValue2 == ComposerEmpty.EMPTY) {
+        if (groupChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
             // Index 4 (register with options) is remembered on every composition, after the
             // optional group.
             rememberedValue2 = new RouteNavigation(navController, 4);

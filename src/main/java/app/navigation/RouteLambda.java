@@ -40,7 +40,6 @@ import model.ContactInfo;
 import navhost.NavBackStackEntry;
 import navhost.NavController;
 
-import runtime.ComposerEmpty;
 
 import state.Failed;
 import state.Loaded;
@@ -82,7 +81,7 @@ public final class RouteLambda implements Function4 {
                 NavController navController = this.navController;
                 boolean changed = composer.changedInstance(navController);
                 Object back = composer.rememberedValue();
-                if (changed || back == ComposerEmpty.EMPTY) {
+                if (changed || back == Composer.Companion.getEmpty()) {
                     back = new RouteNavigation(navController, 21);
                     composer.updateRememberedValue(back);
                 }
@@ -125,7 +124,7 @@ public final class RouteLambda implements Function4 {
     Function0 route(int index, Composer composer) {
         composer.startReplaceGroup(-1180383208 + index);
         Object value = composer.rememberedValue();
-        if (value == J.l_2.a) {
+        if (value == Composer.Companion.getEmpty()) {
             value = new RouteNavigation(this.navController, index);
             composer.updateRememberedValue(value);
         }
@@ -243,7 +242,7 @@ public final class RouteLambda implements Function4 {
         c0_2 status = ui.ListScreens.remember(null, composer);
         d.f_2 permission = U0.a_2.W(new g.d_2(1), (Function1) granted -> Unit.INSTANCE, composer, 0);
         Object remembered = composer.rememberedValue();
-        if (remembered == J.l_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new J.y_2(J.d_2.y(composer));
             composer.updateRememberedValue(remembered);
         }

@@ -39,7 +39,7 @@ public final class ProfileContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Marks an empty remembered slot; G() results below are compared with it by identity.
-            W_2 emptyRoot = J.l_2.a;
+            W_2 emptyRoot = Composer.Companion.getEmpty();
             // Each Q(key) on every path is closed by exactly one p(false), even before the throw;
             // keep them paired when adding branches.
             composer.startReplaceGroup(230650756);

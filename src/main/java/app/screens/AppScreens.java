@@ -174,7 +174,7 @@ public abstract class AppScreens {
             // holder.
             boolean invalid = composer.changed(screen) | composer.changed(styleToken);
             Object cached = composer.rememberedValue();
-            W_2 empty = J.l_2.a;
+            W_2 empty = Composer.Companion.getEmpty();
             if (invalid || cached == empty) {
                 cached = new A_2(screen, styleToken);
                 composer.updateRememberedValue(cached);
@@ -273,7 +273,7 @@ public abstract class AppScreens {
                 modifier = V.n_2.a;
             }
             boolean available = state instanceof UpdateAvailable;
-            W_2 empty = J.l_2.a;
+            W_2 empty = Composer.Companion.getEmpty();
             int flagSet = 1;
             if (available) {
                 composer.startReplaceGroup(-475797291);
@@ -404,7 +404,7 @@ public abstract class AppScreens {
             c0_2 uiState = W0.g_2.B(vm.state, composer);
             composer.startReplaceGroup(-789311059);
             Object cached = composer.rememberedValue();
-            W_2 empty = J.l_2.a;
+            W_2 empty = Composer.Companion.getEmpty();
             // The snackbar state is cached with no key, so it is created once and survives
             // recomposition.
             if (cached == empty) {
@@ -518,7 +518,7 @@ public abstract class AppScreens {
             composer.startReplaceGroup(545999459);
             boolean vmChangedForNick = composer.changedInstance(vm);
             Object nickCallback = composer.rememberedValue();
-            W_2 empty = J.l_2.a;
+            W_2 empty = Composer.Companion.getEmpty();
             // The nick and bio callbacks are bound references to vm.onNick and vm.onBio, rebuilt
             // only when vm changes.
             if (vmChangedForNick || nickCallback == empty) {
@@ -671,7 +671,7 @@ public abstract class AppScreens {
                 B.j_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             J.d_2.R(t0.i_2.c, composer, materialized);
-            W_2 empty = J.l_2.a;
+            W_2 empty = Composer.Companion.getEmpty();
             // Exactly one variant is drawn: nothing when isSelf, a check icon when isContact, and
             // otherwise an add button. isSelf wins over isContact.
             if (isSelf) {
@@ -798,7 +798,7 @@ public abstract class AppScreens {
             c0_2 storeState = W0.g_2.B(vm.syncManager.state, composer);
             composer.startReplaceGroup(-862085139);
             Object cached = composer.rememberedValue();
-            W_2 empty = J.l_2.a;
+            W_2 empty = Composer.Companion.getEmpty();
             if (cached == empty) {
                 cached = new s2_2();
                 composer.updateRememberedValue(cached);
@@ -900,7 +900,7 @@ public abstract class AppScreens {
                 // composer.changedInstance(state) and that reports true.
                 int stateChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1;
                 Object cached = composer.rememberedValue();
-                if (stateChanged != 0 || cached == J.l_2.a) {
+                if (stateChanged != 0 || cached == Composer.Companion.getEmpty()) {
                     cached = new ActionCallback(8, state);
                     composer.updateRememberedValue(cached);
                 }
@@ -983,7 +983,7 @@ public abstract class AppScreens {
             // The dismiss action is rebuilt when updater or the updateState holder changes.
             boolean invalid = (updaterBits == 4 || (dirty & 8) != 0 && composer.changedInstance(updater)) | stateChanged;
             Object cached = composer.rememberedValue();
-            if (invalid || cached == J.l_2.a) {
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = new BoundAction(updater, 8, updateState);
                 composer.updateRememberedValue(cached);
             }
@@ -1023,7 +1023,7 @@ public abstract class AppScreens {
             // slot says it changed.
             int updaterChanged = updaterBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(updater)) ? 0 : 1;
             Object cached = composer.rememberedValue();
-            if (updaterChanged != 0 || cached == J.l_2.a) {
+            if (updaterChanged != 0 || cached == Composer.Companion.getEmpty()) {
                 cached = new UpdateOverlayEffect(updater, null);
                 composer.updateRememberedValue(cached);
             }
@@ -1098,7 +1098,7 @@ public abstract class AppScreens {
             long textColor = c0.v_2.c;
             composer.startReplaceGroup(986796385);
             Object cached = composer.rememberedValue();
-            if (cached == J.l_2.a) {
+            if (cached == Composer.Companion.getEmpty()) {
                 // The title semantics setter is created once, with no key.
                 cached = new NavigationLambdas(20);
                 composer.updateRememberedValue(cached);
@@ -1318,7 +1318,7 @@ public abstract class AppScreens {
         composer.startReplaceGroup(1994680912);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Object cached = composer.rememberedValue();
-        W_2 empty = J.l_2.a;
+        W_2 empty = Composer.Companion.getEmpty();
         // The coroutine scope is created once and kept in the slot inside J.y_2, so it lives
         // across recompositions rather than being recreated per pass.
         if (cached == empty) {

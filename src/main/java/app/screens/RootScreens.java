@@ -52,7 +52,7 @@ public abstract class RootScreens {
         composer.startReplaceGroup(-1492733521);
         boolean invalid = composer.changedInstance(navController) | composer.changed(sessionExpired);
         Object builder = composer.rememberedValue();
-        if (invalid || builder == J.l_2.a) {
+        if (invalid || builder == Composer.Companion.getEmpty()) {
             builder = new NavHostContent(navController, sessionExpired);
             composer.updateRememberedValue(builder);
         }
@@ -79,7 +79,7 @@ public abstract class RootScreens {
         composer.startReplaceGroup(1254414035);
         boolean invalid = composer.changedInstance(navController) | composer.changed(profile);
         Object builder = composer.rememberedValue();
-        if (invalid || builder == J.l_2.a) {
+        if (invalid || builder == Composer.Companion.getEmpty()) {
             builder = new ScreenCallbacks(profile, navController, new ChatNavigationAction(navController, 0), 6);
             composer.updateRememberedValue(builder);
         }

@@ -63,7 +63,6 @@ import app.focus.FunctionReference0;
 
 import runtime.ComposeHelper;
 import runtime.CompositionContext;
-import runtime.EmptyHolder;
 import runtime.EmptyMarker;
 import runtime.FormState;
 
@@ -145,7 +144,7 @@ public final class ComposeContentLambda implements Function3 {
                     $composer.startReplaceableGroup(-517493935);
                     boolean personChanged = $composer.changed(person);
                     Object semanticsBlock = $composer.rememberedValue();
-                    EmptyMarker empty = EmptyHolder.EMPTY;
+                    EmptyMarker empty = Composer.Companion.getEmpty();
                     // The semantics block is rebuilt when the person changes or the slot is still
                     // EMPTY, as on first composition. Otherwise the remembered instance is reused.
                     if (personChanged || semanticsBlock == empty) {
@@ -194,7 +193,7 @@ public final class ComposeContentLambda implements Function3 {
                         $composer.end(false);
                     } else {
                         boolean failed = state instanceof Failed;
-                        EmptyMarker empty = EmptyHolder.EMPTY;
+                        EmptyMarker empty = Composer.Companion.getEmpty();
                         BlockedPeopleViewModel viewModel = (BlockedPeopleViewModel) this.handler;
                         if (failed) {
                             $composer.startReplaceableGroup(-362426480);
@@ -269,7 +268,7 @@ public final class ComposeContentLambda implements Function3 {
                     // for the same member, the remembered callback keeps the first pair.
                     boolean memberChanged = $composer.changed(member);
                     Object action = $composer.rememberedValue();
-                    if (memberChanged || action == EmptyHolder.EMPTY) {
+                    if (memberChanged || action == Composer.Companion.getEmpty()) {
                         action = new ActionCallback(member, (FormState) this.stateSource, (FormState) this.handler);
                         $composer.updateRememberedValue(action);
                     }
@@ -315,7 +314,7 @@ public final class ComposeContentLambda implements Function3 {
                     ComposeHelper.set(ComposeUiNode.SetModifier, $composer, materialized);
                     $composer.startReplaceableGroup(1335459796);
                     Object leaveAction = $composer.rememberedValue();
-                    EmptyMarker empty = EmptyHolder.EMPTY;
+                    EmptyMarker empty = Composer.Companion.getEmpty();
                     // No keys are given, so the leave action is created once for this slot. It
                     // keeps the stateSource it captured first.
                     if (leaveAction == empty) {
@@ -376,7 +375,7 @@ public final class ComposeContentLambda implements Function3 {
                         $composer.end(false);
                     } else {
                         boolean failed = state instanceof Failed;
-                        EmptyMarker empty = EmptyHolder.EMPTY;
+                        EmptyMarker empty = Composer.Companion.getEmpty();
                         ConversationListViewModel viewModel = (ConversationListViewModel) this.subject;
                         if (failed) {
                             $composer.startReplaceableGroup(-777252540);

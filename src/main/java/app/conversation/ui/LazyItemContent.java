@@ -36,7 +36,6 @@ import app.model.SearchResult;
 
 import navigation.Selection;
 
-import runtime.EmptyHolder;
 import runtime.FormState;
 import runtime.MutableState;
 
@@ -166,7 +165,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     // person changes.
                     boolean argsChanged = $composer.changedInstance(viewModel) | $composer.changed(person);
                     Object action = $composer.rememberedValue();
-                    if (argsChanged || action == EmptyHolder.EMPTY) {
+                    if (argsChanged || action == Composer.Companion.getEmpty()) {
                         action = new ActionRunner(viewModel, 1, person);
                         $composer.updateRememberedValue(action);
                     }
@@ -203,7 +202,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     // either one rebuilds it.
                     boolean argsChanged = $composer.changed(onSelect) | $composer.changed(result);
                     Object action = $composer.rememberedValue();
-                    if (argsChanged || action == EmptyHolder.EMPTY) {
+                    if (argsChanged || action == Composer.Companion.getEmpty()) {
                         action = new ActionRunner(onSelect, 2, result);
                         $composer.updateRememberedValue(action);
                     }

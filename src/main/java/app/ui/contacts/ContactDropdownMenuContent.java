@@ -52,7 +52,7 @@ public final class ContactDropdownMenuContent implements Function3 {
         // remembered ActionCallback is reused.
         boolean invalid = changed | composer2.changed(contactInfo);
         Object rememberedValue = composer2.rememberedValue();
-        W_2 empty = J.l_2.a;
+        W_2 empty = Composer.Companion.getEmpty();
         // empty marks a slot with nothing stored yet, so the first pass always creates the action.
         if (invalid || rememberedValue == empty) {
             rememberedValue = new ActionCallback(function1, contactInfo, state);

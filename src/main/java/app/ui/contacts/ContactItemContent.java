@@ -38,7 +38,7 @@ public final class ContactItemContent extends kotlin.jvm.internal.Lambda impleme
                 ? conversation.title : conversation.other.name;
         composer.startReplaceGroup(-1366251386);
         Object onClick = composer.rememberedValue();
-        if (composer.changed(conversation) || onClick == J.l_2.a) {
+        if (composer.changed(conversation) || onClick == Composer.Companion.getEmpty()) {
             onClick = (kotlin.jvm.functions.Function0) () -> this.onSelect.invoke(conversation);
             composer.updateRememberedValue(onClick);
         }

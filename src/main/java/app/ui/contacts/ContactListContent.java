@@ -57,7 +57,7 @@ public final class ContactListContent extends Lambda implements Function4 {
         composer2.startReplaceGroup(1709327644);
         composer2.startReplaceGroup(1856254335);
         Object rememberedValue = composer2.rememberedValue();
-        W_2 empty = J.l_2.a;
+        W_2 empty = Composer.Companion.getEmpty();
         // The local flag starts false and is created once per item slot. It is not rebuilt when
         // the contact changes.
         if (rememberedValue == empty) {
