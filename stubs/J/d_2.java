@@ -1,5 +1,6 @@
 // Stands in for the Compose runtime's top-level functions that R8 merged under the obfuscated name J.d_2
-// (EffectsKt, SnapshotStateKt, CompositionLocalKt, Updater, RecomposeScopeImpl helpers).
+// (EffectsKt, SnapshotStateKt, CompositionLocalKt, Updater, ComposerKt) that the files call in another
+// form than the real ones; updateChangedFlags, mutableStateOf and mutableIntStateOf go by their own names.
 package J;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -14,21 +15,6 @@ public final class d_2 {
     /** Updater.set: applies a node setter (Function2 of node and value) to the node being emitted. */
     public static void R(Object setter, Object composer, Object value) {
         ((kotlin.jvm.functions.Function2) setter).invoke(((androidx.compose.runtime.ComposerImpl) composer).currentNode(), value);
-    }
-
-    /** updateChangedFlags: the changed bits passed on to a restart; kept as they are (nothing skips). */
-    public static int U(int flags) {
-        return flags;
-    }
-
-    /** mutableStateOf(value, policy). */
-    public static c0_2 J(Object value, W_2 policy) {
-        return SnapshotStateKt.mutableStateOf(value, policy);
-    }
-
-    /** mutableIntStateOf(value). */
-    public static g0_2 I(int value) {
-        return new g0_2(value);
     }
 
     /** LaunchedEffect(key, block). */

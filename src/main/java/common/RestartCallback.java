@@ -1,6 +1,7 @@
 package common;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +23,7 @@ public final class RestartCallback implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        app.chat2.ChatScreenKt.ChatScaffold(action, (Composer) composer, J.d_2.U(changed | 1));
+        app.chat2.ChatScreenKt.ChatScaffold(action, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package contacts;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.screens.AppScreens;
 
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class ContactRowBinding implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         AppScreens.ContactActionRow(this.name, this.number, this.isContact, this.isSelf, this.adding, this.onAdd,
-                this.onChat, (Composer) composer, J.d_2.U(this.changed | 1));
+                this.onChat, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package forms;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.screens.AppScreens;
 
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class ContactListBinding implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        AppScreens.ContactListScreen(this.onBack, this.onOpenChat, (Composer) composer, J.d_2.U(this.changed | 1));
+        AppScreens.ContactListScreen(this.onBack, this.onOpenChat, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

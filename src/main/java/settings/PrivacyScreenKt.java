@@ -4,6 +4,7 @@ import J.n0_2;
 import J.s0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.account.PageContent;
 
 import kotlin.Unit;
@@ -41,7 +42,7 @@ public abstract class PrivacyScreenKt {
         s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, ch) -> {
-                PrivacyScreen(onBack, (Composer) c, J.d_2.U(changed | 1));
+                PrivacyScreen(onBack, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }

@@ -1,6 +1,7 @@
 package shared;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.screens.AppScreens;
 
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class ProfileSetupRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        AppScreens.ProfileSetupScreen(this.onLogout, (Composer) composer, J.d_2.U(this.changed | 1));
+        AppScreens.ProfileSetupScreen(this.onLogout, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -59,7 +60,7 @@ public final class ListScreens {
     public static c0_2 remember(Object initial, Composer composer) {
         Object value = composer.rememberedValue();
         if (value == Composer.Companion.getEmpty()) {
-            value = J.d_2.J(initial, J.W_2.i);
+            value = SnapshotStateKt.mutableStateOf(initial, J.W_2.i);
             composer.updateRememberedValue(value);
         }
         return (c0_2) value;

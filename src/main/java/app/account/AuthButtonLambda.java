@@ -1,6 +1,7 @@
 package app.account;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.chat2.ChatScreenKt;
 import auth.AccountScreens;
 import kotlin.jvm.functions.Function0;
@@ -44,15 +45,15 @@ public final class AuthButtonLambda implements Function2 {
                 changedFlags.intValue();
                 // Here flags gets bit 0 and extraFlags is passed unchanged; the other variants do
                 // the reverse.
-                AccountScreens.ChangePasswordScreen(J.d_2.U(this.flags | 1), this.extraFlags, this.onClick, composer, this.enabled);
+                AccountScreens.ChangePasswordScreen(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extraFlags, this.onClick, composer, this.enabled);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 changedFlags.intValue();
-                ChatScreenKt.TimerSettingsSection(this.flags, J.d_2.U(this.extraFlags | 1), this.onClick, composer, this.enabled);
+                ChatScreenKt.TimerSettingsSection(this.flags, RecomposeScopeImplKt.updateChangedFlags(this.extraFlags | 1), this.onClick, composer, this.enabled);
                 return kotlin.Unit.INSTANCE;
             default:
                 changedFlags.intValue();
-                ChatScreenKt.TimerSettingsSection(this.flags, J.d_2.U(this.extraFlags | 1), this.onClick, composer, this.enabled);
+                ChatScreenKt.TimerSettingsSection(this.flags, RecomposeScopeImplKt.updateChangedFlags(this.extraFlags | 1), this.onClick, composer, this.enabled);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 package app.account;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import auth.AccountScreens;
 import app.screens.AppScreens;
 import kotlin.jvm.functions.Function2;
@@ -31,10 +32,10 @@ public final class AuthFooterLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 // changed gets bit 0 before it is passed on; the flags argument is only unboxed.
-                AccountScreens.RegisterScreen(this.first, this.second, this.third, composer, J.d_2.U(this.changed | 1));
+                AccountScreens.RegisterScreen(this.first, this.second, this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                AppScreens.WelcomeScreen(this.first, this.second, this.third, composer, J.d_2.U(this.changed | 1));
+                AppScreens.WelcomeScreen(this.first, this.second, this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 package app.account;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.common.ContactItemButton;
 import app.forms.FormParts;
 import kotlin.jvm.functions.Function0;
@@ -44,13 +45,13 @@ public final class AuthFormLambda implements Function2 {
         // positions.
         switch (this.variant) {
             case 0:
-                FormParts.CheckboxRow(this.enabled, this.onClick, (Function0) this.target, composer, J.d_2.U(this.changed | 1));
+                FormParts.CheckboxRow(this.enabled, this.onClick, (Function0) this.target, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                ContactItemButton.ContactItem((ContactInfo) this.target, this.enabled, this.onClick, composer, J.d_2.U(this.changed | 1));
+                ContactItemButton.ContactItem((ContactInfo) this.target, this.enabled, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                SearchResultItem.ResultItem((SearchResult) this.target, this.enabled, this.onClick, composer, J.d_2.U(this.changed | 1));
+                SearchResultItem.ResultItem((SearchResult) this.target, this.enabled, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

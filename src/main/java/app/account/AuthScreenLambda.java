@@ -1,6 +1,7 @@
 package app.account;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.contacts.ContactListFillers;
 import app.forms.FormParts;
 import kotlin.jvm.functions.Function2;
@@ -25,25 +26,25 @@ public final class AuthScreenLambda implements Function2 {
         // set.
         switch (this.variant) {
             case 0:
-                FormParts.Header(J.d_2.U(this.changed | 1), composer);
+                FormParts.Header(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                FormParts.Footer(J.d_2.U(this.changed | 1), composer);
+                FormParts.Footer(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                FormParts.Separator(J.d_2.U(this.changed | 1), composer);
+                FormParts.Separator(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                FormParts.Separator(J.d_2.U(this.changed | 1), composer);
+                FormParts.Separator(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                ContactListFillers.Placeholder(J.d_2.U(this.changed | 1), composer);
+                ContactListFillers.Placeholder(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                ContactListFillers.EmptyState(J.d_2.U(this.changed | 1), composer);
+                ContactListFillers.EmptyState(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
             default:
-                ContactListFillers.EmptyState(J.d_2.U(this.changed | 1), composer);
+                ContactListFillers.EmptyState(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 package app.account;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.download.UpdateState;
 import auth.AccountScreens;
 import kotlin.jvm.functions.Function0;
@@ -37,25 +38,25 @@ public final class AuthSectionLambda implements Function2 {
                     // Unboxing a null flags argument throws NullPointerException; its value is not
                     // otherwise used.
                     changedFlags.intValue();
-                    AccountScreens.formColumn((s.O_2) this.first, (R.a_2) this.second, composer, J.d_2.U(this.changed | 1));
+                    AccountScreens.formColumn((s.O_2) this.first, (R.a_2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     changedFlags.intValue();
-                    W0.TextBlock.titleBar((String) this.first, (Function0) this.second, composer, J.d_2.U(this.changed | 1));
+                    W0.TextBlock.titleBar((String) this.first, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     changedFlags.intValue();
-                    AppScreens.ProfileEditScreen((ContactInfo) this.first, (kotlin.jvm.functions.Function0) this.second, composer, J.d_2.U(this.changed | 1));
+                    AppScreens.ProfileEditScreen((ContactInfo) this.first, (kotlin.jvm.functions.Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     changedFlags.intValue();
-                    AppScreens.UpdateStatusContent((UpdateState) this.first, (String) this.second, composer, J.d_2.U(this.changed | 1));
+                    AppScreens.UpdateStatusContent((UpdateState) this.first, (String) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -1,6 +1,7 @@
 package app.account;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import auth.AccountScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +45,7 @@ public final class AuthTextFieldLambda implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).intValue();
-        AccountScreens.textField(this.value, this.onValueChange, this.label, this.error, this.testTag, this.keyboardType, this.icon, this.supporting, this.imeAction, this.onAction, composer, J.d_2.U(this.changed | 1), this.defaults);
+        AccountScreens.textField(this.value, this.onValueChange, this.label, this.error, this.testTag, this.keyboardType, this.icon, this.supporting, this.imeAction, this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.account;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.util.CoroutineUtils;
 import app.widgets.TextBlock;
 import kotlin.Unit;
@@ -27,15 +28,15 @@ public final class ComposeActionFunction implements Function2 {
 		((Integer) changedArg).intValue();
 		switch (variant) {
 			case 0: {
-				TextBlock.Text(text, composer, J.d_2.U(changed | 1));
+				TextBlock.Text(text, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				CoroutineUtils.Placeholder(text, composer, J.d_2.U(changed | 1));
+				CoroutineUtils.Placeholder(text, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 				return Unit.INSTANCE;
 			}
 			default: {
-				CoroutineUtils.Placeholder(text, composer, J.d_2.U(changed | 1));
+				CoroutineUtils.Placeholder(text, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 				return Unit.INSTANCE;
 			}
 		}

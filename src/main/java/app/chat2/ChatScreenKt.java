@@ -17,6 +17,7 @@ import android.os.Build;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.File;
@@ -353,43 +354,43 @@ public abstract class ChatScreenKt {
             Object menuValue = composer.rememberedValue();
             J.W_2 policy = J.W_2.i;
             if (menuValue == empty) {
-                menuValue = J.d_2.J(Boolean.FALSE, policy);
+                menuValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(menuValue);
             }
             J.c0_2 menuExpanded = (J.c0_2) menuValue;
             Object blockValue = B.j_2.e(897383119, composer, false);
             if (blockValue == empty) {
-                blockValue = J.d_2.J(Boolean.FALSE, policy);
+                blockValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(blockValue);
             }
             J.c0_2 showBlockDialog = (J.c0_2) blockValue;
             Object deleteValue = B.j_2.e(897385039, composer, false);
             if (deleteValue == empty) {
-                deleteValue = J.d_2.J(Boolean.FALSE, policy);
+                deleteValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(deleteValue);
             }
             J.c0_2 showDeleteDialog = (J.c0_2) deleteValue;
             Object leaveValue = B.j_2.e(897386927, composer, false);
             if (leaveValue == empty) {
-                leaveValue = J.d_2.J(Boolean.FALSE, policy);
+                leaveValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(leaveValue);
             }
             J.c0_2 showLeaveDialog = (J.c0_2) leaveValue;
             Object timerValue = B.j_2.e(897388719, composer, false);
             if (timerValue == empty) {
-                timerValue = J.d_2.J(Boolean.FALSE, policy);
+                timerValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(timerValue);
             }
             J.c0_2 showTimerDialog = (J.c0_2) timerValue;
             Object renameValue = B.j_2.e(897390415, composer, false);
             if (renameValue == empty) {
-                renameValue = J.d_2.J(Boolean.FALSE, policy);
+                renameValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(renameValue);
             }
             J.c0_2 showRenameDialog = (J.c0_2) renameValue;
             Object imageValue = B.j_2.e(897392155, composer, false);
             if (imageValue == empty) {
-                imageValue = J.d_2.J(null, policy);
+                imageValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(imageValue);
             }
             J.c0_2 viewedImage = (J.c0_2) imageValue;
@@ -470,7 +471,7 @@ public abstract class ChatScreenKt {
             VoiceRecorder recorder = (VoiceRecorder) recorderValue;
             Object recordingValue = B.j_2.e(897417839, composer, false);
             if (recordingValue == empty) {
-                recordingValue = J.d_2.J(Boolean.FALSE, policy);
+                recordingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(recordingValue);
             }
             J.c0_2 recording = (J.c0_2) recordingValue;
@@ -1590,7 +1591,7 @@ public abstract class ChatScreenKt {
             composer.startReplaceGroup(-1679497101);
             Object nameValue = composer.rememberedValue();
             if (nameValue == Composer.Companion.getEmpty()) {
-                nameValue = J.d_2.J(initialName, J.W_2.i);
+                nameValue = SnapshotStateKt.mutableStateOf(initialName, J.W_2.i);
                 composer.updateRememberedValue(nameValue);
             }
             J.c0_2 name = (J.c0_2) nameValue;
@@ -1683,7 +1684,7 @@ public abstract class ChatScreenKt {
             composer.startReplaceGroup(-1402430641);
             Object selectedValue = composer.rememberedValue();
             if (selectedValue == Composer.Companion.getEmpty()) {
-                selectedValue = J.d_2.J(seconds, J.W_2.i);
+                selectedValue = SnapshotStateKt.mutableStateOf(seconds, J.W_2.i);
                 composer.updateRememberedValue(selectedValue);
             }
             J.c0_2 selected = (J.c0_2) selectedValue;
@@ -1819,13 +1820,13 @@ public abstract class ChatScreenKt {
             Object loadingValue = composer.rememberedValue();
             J.W_2 policy = J.W_2.i;
             if (loadingValue == empty) {
-                loadingValue = J.d_2.J(Boolean.FALSE, policy);
+                loadingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(loadingValue);
             }
             J.c0_2 loadingState = (J.c0_2) loadingValue;
             Object unavailableValue = B.j_2.e(-1395210162, composer, false);
             if (unavailableValue == empty) {
-                unavailableValue = J.d_2.J(Boolean.FALSE, policy);
+                unavailableValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(unavailableValue);
             }
             J.c0_2 unavailableState = (J.c0_2) unavailableValue;

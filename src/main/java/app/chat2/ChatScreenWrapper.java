@@ -1,6 +1,7 @@
 package app.chat2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -31,7 +32,7 @@ public final class ChatScreenWrapper implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The incoming int is unused. The stored changed flags are passed on with bit 0 set.
-        ChatScreenKt.ChatScreen(this.chatId, (Function0) this.onBack, this.secret, (Function0) this.onMoreAction, this.groupId, (Function0) this.onTitleClick, (Composer) obj, J.d_2.U(this.changed | 1), this.defaults);
+        ChatScreenKt.ChatScreen(this.chatId, (Function0) this.onBack, this.secret, (Function0) this.onMoreAction, this.groupId, (Function0) this.onTitleClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

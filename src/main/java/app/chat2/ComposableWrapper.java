@@ -3,6 +3,7 @@ package app.chat2;
 import G.s2_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.ArrayList;
 
 import app.model.Attachment;
@@ -60,38 +61,38 @@ public final class ComposableWrapper implements Function2 {
                 Composer composer = (Composer) p;
                 ((Integer) p2).intValue();
                 // The Integer argument is only cast, never used. index holds the stored flags with
-                // bit 0 set before J.d_2.U, e.g. 6 becomes 7.
-                int intValue = J.d_2.U(this.index | 1);
+                // bit 0 set before RecomposeScopeImplKt.updateChangedFlags, e.g. 6 becomes 7.
+                int intValue = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
                 ChatScreenKt.ImageViewer((Attachment) this.second, (app.cache.ResourceCache) this.third, (Function0) this.first, composer, intValue);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Composer composer_2 = (Composer) p;
                 ((Integer) p2).intValue();
-                int intValue_2 = J.d_2.U(this.index | 1);
+                int intValue_2 = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
                 ChatScreenKt.ConfirmDialog((String) this.second, (Function1) this.third, (Function0) this.first, composer_2, intValue_2);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 Composer composer_3 = (Composer) p;
                 ((Integer) p2).intValue();
-                int intValue_3 = J.d_2.U(this.index | 1);
+                int intValue_3 = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
                 ChatScreenKt.RecordingIndicator((VoiceRecorder) this.second, (Function0) this.first, (Function0) this.third, composer_3, intValue_3);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 Composer composer_4 = (Composer) p;
                 ((Integer) p2).intValue();
-                int intValue_4 = J.d_2.U(this.index | 1);
+                int intValue_4 = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
                 ChatScreenKt.ImageMessage((Attachment) this.second, (app.api.TaggedHolder) this.third, (String) this.first, composer_4, intValue_4);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 Composer composer_5 = (Composer) p;
                 ((Integer) p2).intValue();
-                int intValue_5 = J.d_2.U(this.index | 1);
+                int intValue_5 = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
                 ui.ListScreens.NewGroupScreen((Function0) this.first, (Function1) this.second, (Function0) this.third, composer_5, intValue_5);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 Composer it = (Composer) p;
                 ((Integer) p2).getClass();
-                int $changed = J.d_2.U(this.index | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
                 // Kind 5 passes third as the Function1 and first as the Function0. The ArrayList in
                 // second fails the cast if another type is stored.
                 Function1 function1 = (Function1) this.third;
@@ -101,13 +102,13 @@ public final class ComposableWrapper implements Function2 {
             case 6:
                 Composer composer_6 = (Composer) p;
                 ((Integer) p2).intValue();
-                int intValue_6 = J.d_2.U(this.index | 1);
+                int intValue_6 = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
                 ui.ListScreens.GroupMembersScreen((String) this.second, (Function0) this.first, (Function0) this.third, composer_6, intValue_6);
                 return kotlin.Unit.INSTANCE;
             default:
                 Composer composer_7 = (Composer) p;
                 ((Integer) p2).intValue();
-                int intValue_7 = J.d_2.U(this.index | 1);
+                int intValue_7 = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
                 U0.a_2.g((Function1) this.second, (Function0) this.first, (s2_2) this.third, composer_7, intValue_7);
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,13 +1,15 @@
 package app.chat2;
 
 import android.media.MediaPlayer;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class VoicePlayer {
     public MediaPlayer player;
 
-    public final J.j0_2 currentSound = J.d_2.J(null, J.W_2.i);
-    public final J.g0_2 elapsed = J.d_2.I(0);
-    public final J.g0_2 duration = J.d_2.I(0);
+    public final J.j0_2 currentSound = SnapshotStateKt.mutableStateOf(null, J.W_2.i);
+    public final J.g0_2 elapsed = SnapshotIntStateKt.mutableIntStateOf(0);
+    public final J.g0_2 duration = SnapshotIntStateKt.mutableIntStateOf(0);
 
     /**
      * Stop and release failures are caught separately, so release still runs after a failed stop.

@@ -6,6 +6,7 @@ import J.W_2;
 import J.c0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.account.PersonRowContent;
 import app.people.PersonListRow;
 import kotlin.jvm.functions.Function4;
@@ -66,7 +67,7 @@ public final class MemberRowContent extends kotlin.jvm.internal.Lambda implement
             // Created once per item slot, starting as false, and kept across recompositions.
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = J.d_2.J(Boolean.FALSE, W_2.i);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, W_2.i);
                 composer.updateRememberedValue(remembered);
             }
             c0_2 menuState = (c0_2) remembered;

@@ -39,6 +39,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -1332,7 +1333,7 @@ public abstract class AppScreens {
         Object message = composer.rememberedValue();
         // The error text starts as null and is written by both callbacks through the same holder.
         if (message == empty) {
-            message = J.d_2.J(null, W_2.i);
+            message = SnapshotStateKt.mutableStateOf(null, W_2.i);
             composer.updateRememberedValue(message);
         }
         c0_2 errorState = (c0_2) message;

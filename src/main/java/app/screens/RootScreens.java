@@ -3,6 +3,7 @@ package app.screens;
 import J.n0_2;
 import J.s0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Intrinsics;
 import s.y_2;
 
@@ -61,7 +62,7 @@ public abstract class RootScreens {
         s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, ch) -> {
-                SignedOutHost(J.d_2.U(changed | 1), (Composer) c, sessionExpired);
+                SignedOutHost(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) c, sessionExpired);
                 return Unit.INSTANCE;
             };
         }
@@ -98,7 +99,7 @@ public abstract class RootScreens {
         s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, ch) -> {
-                MainHost(profile, (Composer) c, J.d_2.U(changed | 1));
+                MainHost(profile, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -134,7 +135,7 @@ public abstract class RootScreens {
         if (scope != null) {
             Function0 logout = onLogout;
             scope.d = (c, ch) -> {
-                StartScreen(slow, text, logout, (Composer) c, J.d_2.U(changed | 1), defaults);
+                StartScreen(slow, text, logout, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             };
         }
@@ -159,7 +160,7 @@ public abstract class RootScreens {
         s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, ch) -> {
-                ErrorScreen(message, onRetry, modifier, title, (Composer) c, J.d_2.U(changed | 1), defaults);
+                ErrorScreen(message, onRetry, modifier, title, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             };
         }
@@ -206,7 +207,7 @@ public abstract class RootScreens {
         s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, ch) -> {
-                ErrorText(error, (Composer) c, J.d_2.U(changed | 1));
+                ErrorText(error, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }

@@ -1,8 +1,8 @@
 package app.ui.contacts;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.screens.AppScreens;
-import J.d_2;
 import R.a_2;
 import composables.ProfileTab;
 import kotlin.Function;
@@ -42,14 +42,14 @@ public final class ActionsContent implements Function2 {
                 final Composer composer = (Composer) o;
                 ((Integer) o2).intValue();
                 // Bit 0 is forced on here just as in the default branch.
-                final int changed = d_2.U(this.changedFlags | 0x1);
+                final int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1);
                 ProfileTab.SettingsActions((Function1) this.first, (Function0) this.second,
                         (Function0) this.third, (Function0) this.fourth, composer, changed);
                 return Unit.INSTANCE;
             default:
                 final Composer composer2 = (Composer) o;
                 ((Integer) o2).getClass();
-                final int changed2 = d_2.U(this.changedFlags | 0x1);
+                final int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1);
                 AppScreens.ProfileEditForm((ProfileEditViewModel) this.first, (String) this.second, (a_2) this.third, (O_2) this.fourth, composer2, changed2);
                 return Unit.INSTANCE;
         }

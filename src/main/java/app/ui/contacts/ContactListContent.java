@@ -4,6 +4,7 @@ import G.Z1_2;
 import J.W_2;
 import J.c0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.account.GroupScreenContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -61,7 +62,7 @@ public final class ContactListContent extends Lambda implements Function4 {
         // The local flag starts false and is created once per item slot. It is not rebuilt when
         // the contact changes.
         if (rememberedValue == empty) {
-            Object newState = J.d_2.J(Boolean.FALSE, W_2.i);
+            Object newState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, W_2.i);
             composer2.updateRememberedValue(newState);
             rememberedValue = newState;
         }

@@ -1,6 +1,7 @@
 package app.ui.contacts;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +24,7 @@ public final class ContactSectionLambda implements Function2 {
         ((Integer) p2).intValue();
         // Bit 0 is always set before the flags are converted, so flags 6 become 7. The caller's
         // second argument is unboxed but ignored.
-        int changedFlags = J.d_2.U(this.flags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         U0.a_2.profileButton(this.index, this.content, composer, changedFlags);
         return Unit.INSTANCE;
     }

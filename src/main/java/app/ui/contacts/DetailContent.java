@@ -1,7 +1,7 @@
 package app.ui.contacts;
 
-import J.d_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import composables.ProfileTab;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,11 +35,11 @@ public final class DetailContent implements Function2 {
         switch (kind) {
             case 0:
                 // Bit 0 is forced on before U, so changedFlags 4 becomes 5.
-                final int changed = d_2.U(this.changedFlags | 0x1);
+                final int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1);
                 ProfileTab.DetailRow(this.item, this.label, this.onClick, composer, changed);
                 return Unit.INSTANCE;
             default:
-                final int changed2 = d_2.U(this.changedFlags | 0x1);
+                final int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1);
                 ProfileTab.DetailRow(this.item, this.label, this.onClick, composer, changed2);
                 return Unit.INSTANCE;
         }

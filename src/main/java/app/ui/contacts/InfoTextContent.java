@@ -1,7 +1,7 @@
 package app.ui.contacts;
 
-import J.d_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import composables.ProfileTab;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +36,7 @@ public final class InfoTextContent implements Function2 {
         ((Integer) o2).intValue();
         // Forces bit 0 before U. o2 is only unboxed, so a null o2 throws before ConfirmDialog is
         // called.
-        final int changed = d_2.U(this.changedFlags | 0x1);
+        final int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1);
         ProfileTab.ConfirmDialog(this.title, this.text, this.label,
                 this.onConfirm, this.onDismiss, composer, changed);
         return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.ui.contacts;
 
 import G.s2_2;
-import J.d_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import composables.ProfileTab;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +40,7 @@ public final class ProfileRowUpdater implements Function2 {
         ((Integer) o2).intValue();
         // Bit 0 is forced on before U, so changedFlags 6 becomes 7. The second argument is only
         // unboxed, which throws if it is null.
-        final int changed = d_2.U(this.changedFlags | 0x1);
+        final int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1);
         ProfileTab.ProfileCard(this.contact, this.onEditProfile, this.onChangePassword, this.onBlocked, this.onPrivacy, this.snackbar, composer, changed);
         return Unit.INSTANCE;
     }

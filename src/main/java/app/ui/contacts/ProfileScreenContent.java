@@ -1,7 +1,7 @@
 package app.ui.contacts;
 
-import J.d_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import composables.ProfileTab;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -56,8 +56,8 @@ public final class ProfileScreenContent implements Function2 {
         ((Integer) o2).getClass();
         // Only the first flag word gets bit 0 forced on, while changedFlags2 reaches U without the
         // OR. Example: changed 0 becomes 1, but changed2 0 stays 0.
-        final int changed = d_2.U(this.changedFlags | 0x1);
-        final int changed2 = d_2.U(this.changedFlags2);
+        final int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1);
+        final int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
         ProfileTab.ProfileScreen(this.profile, this.onEditProfile, this.onCopyNumber, this.onChangePassword, this.onTerms, this.onBlocked, this.onPrivacy, this.onLogout, this.onSound, this.onNotifications, this.onStatusCheck, this.onBattery, composer, changed, changed2);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.ui.contacts;
 
-import J.d_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import composables.ProfileTab;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +35,7 @@ public final class TextFieldContent implements Function2 {
         final Composer composer = (Composer) o;
         ((Integer) o2).intValue();
         // Forces bit 0 before U. o2 is only unboxed, so a null o2 throws before the call.
-        final int changed = d_2.U(this.changedFlags | 0x1);
+        final int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1);
         ProfileTab.LabeledTextField(this.value, this.label, this.enabled, this.placeholder, this.onValueChange, composer, changed);
         return Unit.INSTANCE;
     }
