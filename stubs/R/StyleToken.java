@@ -1,8 +1,10 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name R.StyleToken.
 package R;
 
-/** A composable lambda (see R.a_2), as the files construct it under the name R.StyleToken. */
-public class StyleToken extends R.a_2 {
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/** A composable lambda (see ComposableLambdaImpl), as the files construct it under the name R.StyleToken. */
+public class StyleToken extends ComposableLambdaImpl {
     public StyleToken(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

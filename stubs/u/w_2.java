@@ -4,6 +4,8 @@
 // only keeps the arguments.
 package u;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class w_2 implements kotlin.jvm.functions.Function2 {
     public final Object a;
     public final Object b;
@@ -14,7 +16,7 @@ public final class w_2 implements kotlin.jvm.functions.Function2 {
     public final boolean host;
 
     /** ProvideStateHolder(screen, index, pinnedItemList, content). */
-    public w_2(Object screen, int index, B_2 pinnedItemList, R.a_2 content, int changed) {
+    public w_2(Object screen, int index, B_2 pinnedItemList, ComposableLambdaImpl content, int changed) {
         this.a = screen;
         this.index = index;
         this.b = pinnedItemList;

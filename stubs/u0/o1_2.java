@@ -2,14 +2,15 @@
 // composes the content inside the composition's locals).
 package u0;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 
 public final class o1_2 implements kotlin.jvm.functions.Function2 {
     public final p1_2 composition;
-    public final R.a_2 content;
+    public final ComposableLambdaImpl content;
     public final int kind;
 
-    public o1_2(p1_2 composition, R.a_2 content, int kind) {
+    public o1_2(p1_2 composition, ComposableLambdaImpl content, int kind) {
         this.composition = composition;
         this.content = content;
         this.kind = kind;

@@ -3,14 +3,16 @@
 // (j = setContent).
 package u0;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public class p1_2 implements androidx.lifecycle.LifecycleObserver {
     /** The original composition: j = setContent. */
     public interface Original {
-        void j(R.a_2 content);
+        void j(ComposableLambdaImpl content);
     }
 
     public boolean f;
     public androidx.lifecycle.Lifecycle g;
-    public R.a_2 h;
+    public ComposableLambdaImpl h;
     public Original e;
 }

@@ -3,6 +3,7 @@
 package app.cards;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 
 public final class ContactCard {
@@ -18,7 +19,7 @@ public final class ContactCard {
     }
 
     /** LocalOwnersProvider: the stand-in's NavHost provides the entry's owners itself; this runs content. */
-    public static void dialog(navigation.Selection entry, saveable.SheetState saveableStateHolder, R.a_2 content,
+    public static void dialog(navigation.Selection entry, saveable.SheetState saveableStateHolder, ComposableLambdaImpl content,
             Composer composer, int changed) {
         content.invoke(composer, 0);
     }

@@ -6,6 +6,7 @@
 package U0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.viewmodel.internal.CanonicalName_jvmKt;
 
 import kotlin.jvm.functions.Function0;
@@ -59,10 +60,10 @@ public final class a_2 {
     public static void confirmDialog(String title, String text, String confirmLabel, kotlin.jvm.functions.Function0 onConfirm,
             kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
         composer.startReplaceGroup(-1521409716);
-        G.Z1_2.a(onDismiss, new R.a_2(-2070713003, new app.chat2.ConfirmDialogSlots(onConfirm, confirmLabel, 0), false),
-                null, new R.a_2(1434106203, new app.chat2.ConfirmDialogSlots(onDismiss, "Anuluj", 0), false), null,
-                new R.a_2(-1047536233, new app.chat2.ConfirmDialogSlots(null, title, 2), false),
-                new R.a_2(-2125364618, new app.chat2.ConfirmDialogSlots(null, text, 2), false), null, 0L, 0L, 0L, 0L,
+        G.Z1_2.a(onDismiss, new ComposableLambdaImpl(-2070713003, new app.chat2.ConfirmDialogSlots(onConfirm, confirmLabel, 0), false),
+                null, new ComposableLambdaImpl(1434106203, new app.chat2.ConfirmDialogSlots(onDismiss, "Anuluj", 0), false), null,
+                new ComposableLambdaImpl(-1047536233, new app.chat2.ConfirmDialogSlots(null, title, 2), false),
+                new ComposableLambdaImpl(-2125364618, new app.chat2.ConfirmDialogSlots(null, text, 2), false), null, 0L, 0L, 0L, 0L,
                 0.0F, null, composer, 0, 0, 16276);
         composer.end(false);
     }
@@ -74,7 +75,7 @@ public final class a_2 {
     public static void profileButton(int index, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1521409717);
         G.Z1_2.i(onClick, null, false, null, null, null, null, null, null,
-                new R.a_2(-1521409718, new app.ui.contacts.ProfileButtonContent(index), false), composer, 805306368, 510);
+                new ComposableLambdaImpl(-1521409718, new app.ui.contacts.ProfileButtonContent(index), false), composer, 805306368, 510);
         J.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.contacts.ContactSectionLambda(index, changed, onClick);

@@ -6,6 +6,7 @@
 package V0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -85,7 +86,7 @@ public final class a_2 {
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         if (onRetry != null) {
             G.Z1_2.k(onRetry, null, false, null, null, null, null, null, null,
-                    new R.a_2(1290402785, new app.chat2.ConfirmDialogSlots(null, "Pon\u00f3w", 1), false), composer, 805306368, 510);
+                    new ComposableLambdaImpl(1290402785, new app.chat2.ConfirmDialogSlots(null, "Pon\u00f3w", 1), false), composer, 805306368, 510);
         }
         composer.end(false);
     }

@@ -10,6 +10,8 @@ import J.n0_2;
 import J.s0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
@@ -61,9 +63,8 @@ public final class AccountScreens {
         LoginViewModel vm = (LoginViewModel) viewModel(LoginViewModel.class, 1, composer);
         c0_2 uiState = W0.g_2.B(vm.state, composer);
         a0.h_2 focusManager = (a0.h_2) composer.consume(u0.k0_2.g);
-        f2_2.a(null, R.f_2.b(-1872104470, new PageContent(onBack, 0), composer), null, null, null, 0, 0L, 0L,
-                null, R.f_2.b(1017394226, new PersonRowContent(isExpired, vm, focusManager, onRegister, uiState),
-                composer), composer, 805306416, 509);
+        f2_2.a(null, ComposableLambdaKt.composableLambda(composer, -1872104470, true, new PageContent(onBack, 0)), null, null, null, 0, 0L, 0L,
+                null, ComposableLambdaKt.composableLambda(composer, 1017394226, true, new PersonRowContent(isExpired, vm, focusManager, onRegister, uiState)), composer, 805306416, 509);
         composer.endRestartGroup();
     }
 
@@ -75,9 +76,8 @@ public final class AccountScreens {
         a0.h_2 focusManager = (a0.h_2) composer.consume(u0.k0_2.g);
         // "Przeczytaj regulamin" and "Przeczytaj informację o danych" both open the privacy page.
         actions.BackClickAction termsAction = onPrivacy::invoke;
-        f2_2.a(null, R.f_2.b(-664235512, new PageContent(onBack, 1), composer), null, null, null, 0, 0L, 0L,
-                null, R.f_2.b(-1960374893, new GroupScreenContent(vm, (focus.FocusController) focusManager, termsAction, onPrivacy, onLogin, uiState),
-                composer), composer, 805306416, 509);
+        f2_2.a(null, ComposableLambdaKt.composableLambda(composer, -664235512, true, new PageContent(onBack, 1)), null, null, null, 0, 0L, 0L,
+                null, ComposableLambdaKt.composableLambda(composer, -1960374893, true, new GroupScreenContent(vm, (focus.FocusController) focusManager, termsAction, onPrivacy, onLogin, uiState)), composer, 805306416, 509);
         s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new AuthFooterLambda(onBack, onLogin, onPrivacy, changed, 0);
@@ -101,8 +101,8 @@ public final class AccountScreens {
             W0.TextBlock.titleBar("Zmiana has\u0142a", onBack, composer, 0);
         }
         composer.end(false);
-        formColumn(androidx.compose.foundation.layout.a_2.c(0), R.f_2.b(2066392349,
-                new ChangePasswordForm(forced, vm, focusManager, uiState), composer), composer, 48);
+        formColumn(androidx.compose.foundation.layout.a_2.c(0), ComposableLambdaKt.composableLambda(composer, 2066392349, true,
+                new ChangePasswordForm(forced, vm, focusManager, uiState)), composer, 48);
         s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new AuthButtonLambda(forced, onBack, changed, defaults);
@@ -120,7 +120,7 @@ public final class AccountScreens {
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
         J.d_2.e(new LifecycleLaunchJob(lifecycleOwner, vm, null), composer, lifecycleOwner);
         f2_2.a(null, EmailVerifyComposables.confirmEmailLabelContent, null, null, null, 0, 0L, 0L, null,
-                R.f_2.b(-1532830010, new CardContent(vm, focusManager, account, uiState, 0), composer), composer,
+                ComposableLambdaKt.composableLambda(composer, -1532830010, true, new CardContent(vm, focusManager, account, uiState, 0)), composer,
                 805306416, 509);
         composer.endRestartGroup();
     }
@@ -133,7 +133,7 @@ public final class AccountScreens {
         c0_2 account = W0.g_2.B(vm.sessionFlow, composer);
         a0.h_2 focusManager = (a0.h_2) composer.consume(u0.k0_2.g);
         f2_2.a(null, EmailVerifyComposables.phoneNumberLabelContent, null, null, null, 0, 0L, 0L, null,
-                R.f_2.b(1672946388, new CardContent(vm, focusManager, uiState, account, 1), composer), composer,
+                ComposableLambdaKt.composableLambda(composer, 1672946388, true, new CardContent(vm, focusManager, uiState, account, 1)), composer,
                 805306416, 509);
         composer.endRestartGroup();
     }
@@ -142,7 +142,7 @@ public final class AccountScreens {
      * The form body: a full-size column inside the scaffold's padding, with the form's own padding.
      * The padding comes as s.O_2 or under its other name layout.PaddingScope (the register form's).
      */
-    public static void formColumn(layout.PaddingScope padding, R.a_2 content, Composer composer, int changed) {
+    public static void formColumn(layout.PaddingScope padding, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-1048214775);
         V.q_2 modifier = androidx.compose.foundation.layout.a_2.h(
                 androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, padding), 24);
@@ -177,8 +177,8 @@ public final class AccountScreens {
         composer.startRestartGroup(1902624160);
         String below = error != null ? error : supporting;
         J1_2.a(value, onValueChange, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, testTag),
-                false, false, null, R.f_2.b(-1744963205, new TextLambda(label, 1), composer), null, null, null, null, null,
-                below == null ? null : R.f_2.b(408372290, new TextLambda(below, 5), composer), error != null, null,
+                false, false, null, ComposableLambdaKt.composableLambda(composer, -1744963205, true, new TextLambda(label, 1)), null, null, null, null, null,
+                below == null ? null : ComposableLambdaKt.composableLambda(composer, 408372290, true, new TextLambda(below, 5)), error != null, null,
                 new app.update.Q_2(0, null, keyboardType, imeAction, 115), keyboardActions(onAction), true, 0, 0, null,
                 null, null, composer, 0, 0, 0, onAction == null ? 14508024 : 14442488);
         s0_2 scope = composer.endRestartGroup();
@@ -207,7 +207,7 @@ public final class AccountScreens {
             int changed) {
         composer.startRestartGroup(-1380254655);
         Z1_2.b(onClick, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, testTag), !loading,
-                null, null, null, null, null, null, R.f_2.b(-1012446003, new ProgressButtonLabel(text, loading), composer),
+                null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1012446003, true, new ProgressButtonLabel(text, loading)),
                 composer, 805306368, 504);
         s0_2 scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,6 +1,7 @@
 package chat;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.account.ActionCallback;
 
 import kotlin.Unit;
@@ -33,10 +34,10 @@ public final class SearchTrailingIcon implements Function2 {
         if (text != null && !text.isEmpty()) {
             material.IconButtons.Content(new ActionCallback(6, this.viewModel),
                     androidx.compose.ui.platform.a_2.a(V.n_2.a, "clear_query"), false, null, null,
-                    R.f_2.b(-1392532202, (Function2) (c, ch) -> {
+                    ComposableLambdaKt.composableLambda(composer, -1392532202, true, (Function2) (c, ch) -> {
                         G.c1_2.a(null, "Wyczy\u015b\u0107", null, 0L, (Composer) c, 48, 12);
                         return Unit.INSTANCE;
-                    }, composer), composer, 0, 28);
+                    }), composer, 0, 28);
         }
         composer.end(false);
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package common;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.account.GroupScreenContent;
 import app.account.ModuleInitializer;
 import app.account.PageContent;
@@ -49,9 +50,9 @@ public final class SearchScreenKt {
             composer.updateRememberedValue(requester);
         }
         composer.end(false);
-        G.f2_2.a(null, R.f_2.b(-2081934517, new PageContent(onBack, 15), composer), null, null, null, 0, 0L, 0L, null,
-                R.f_2.b(-2081934518, new GroupScreenContent(vm, focusManager, (focus.FocusRequester) requester, onResult,
-                        query, results), composer), composer, 805306416, 509);
+        G.f2_2.a(null, ComposableLambdaKt.composableLambda(composer, -2081934517, true, new PageContent(onBack, 15)), null, null, null, 0, 0L, 0L, null,
+                ComposableLambdaKt.composableLambda(composer, -2081934518, true, new GroupScreenContent(vm, focusManager, (focus.FocusRequester) requester, onResult,
+                        query, results)), composer, 805306416, 509);
         s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (Function2) (c, ch) -> {

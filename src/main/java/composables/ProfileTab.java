@@ -1,6 +1,8 @@
 package composables;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.model.ConversationSummary;
 import app.ui.contacts.ActionsContent;
 import app.ui.contacts.DetailContent;
@@ -179,10 +181,10 @@ public final class ProfileTab {
         }
     }
 
-    private static R.a_2 textSlot(String text, int key, Composer composer) {
-        return R.f_2.b(key, (Function2) (c, ch) -> {
+    private static ComposableLambdaImpl textSlot(String text, int key, Composer composer) {
+        return ComposableLambdaKt.composableLambda(composer, key, true, (Function2) (c, ch) -> {
             ui.ListScreens.text(text, null, (Composer) c);
             return Unit.INSTANCE;
-        }, composer);
+        });
     }
 }

@@ -3,13 +3,14 @@ package contacts;
 import G.O2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The person search's button labels: add to contacts, write to. Built once. */
 public abstract class ContactComposables {
-    public static final R.a_2 addLabel = new R.a_2(1722353069, new Label("Dodaj"), false);
-    public static final R.a_2 chatLabel = new R.a_2(-1402931027, new Label("Napisz"), false);
+    public static final ComposableLambdaImpl addLabel = new ComposableLambdaImpl(1722353069, new Label("Dodaj"), false);
+    public static final ComposableLambdaImpl chatLabel = new ComposableLambdaImpl(-1402931027, new Label("Napisz"), false);
 
     /** A button's content (RowScope, composer, changed): one line of text. */
     static final class Label implements Function3 {

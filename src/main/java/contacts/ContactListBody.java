@@ -4,6 +4,7 @@ import J.c0_2;
 import J.n0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.chat.MeInfo;
 import app.contacts.PeopleSearchViewModel;
 import app.contacts.SearchFailed;
@@ -151,12 +152,12 @@ public final class ContactListBody implements Function3 {
                 131070);
     }
 
-    static final R.a_2 QUERY_LABEL = new R.a_2(-728781317, (kotlin.jvm.functions.Function2) (c, ch) -> {
+    static final ComposableLambdaImpl QUERY_LABEL = new ComposableLambdaImpl(-728781317, (kotlin.jvm.functions.Function2) (c, ch) -> {
         text("Numer GG albo nick", (Composer) c);
         return Unit.INSTANCE;
     }, false);
 
-    static final R.a_2 RETRY_LABEL = new R.a_2(-728748839, (Function3) (scope, c, ch) -> {
+    static final ComposableLambdaImpl RETRY_LABEL = new ComposableLambdaImpl(-728748839, (Function3) (scope, c, ch) -> {
         text("Spróbuj ponownie", (Composer) c);
         return Unit.INSTANCE;
     }, false);

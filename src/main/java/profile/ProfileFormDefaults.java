@@ -1,5 +1,6 @@
 package profile;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,5 +9,5 @@ import kotlin.jvm.functions.Function2;
  * setup puts above the fields; the tree has none, so it draws nothing.
  */
 public abstract class ProfileFormDefaults {
-    public static final R.a_2 saveStyle = new R.a_2(-1035229745, (Function2) (c, ch) -> Unit.INSTANCE, false);
+    public static final ComposableLambdaImpl saveStyle = new ComposableLambdaImpl(-1035229745, (Function2) (c, ch) -> Unit.INSTANCE, false);
 }

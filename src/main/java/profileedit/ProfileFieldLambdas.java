@@ -3,14 +3,15 @@ package profileedit;
 import G.O2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The profile form's field labels and the nick field's icon: built once, shared by every pass. */
 public abstract class ProfileFieldLambdas {
-    public static final R.a_2 nickLabel = new R.a_2(-1207493640, new Label("Nick"), false);
-    public static final R.a_2 bioLabel = new R.a_2(1464211959, new Label("O sobie"), false);
-    public static final R.a_2 nickIcon = new R.a_2(-395018551, (Function2) (c, ch) -> {
+    public static final ComposableLambdaImpl nickLabel = new ComposableLambdaImpl(-1207493640, new Label("Nick"), false);
+    public static final ComposableLambdaImpl bioLabel = new ComposableLambdaImpl(1464211959, new Label("O sobie"), false);
+    public static final ComposableLambdaImpl nickIcon = new ComposableLambdaImpl(-395018551, (Function2) (c, ch) -> {
         G.IconViews.icon(J1.a_2.B(), null, null, 0, (Composer) c, 48, 12);
         return Unit.INSTANCE;
     }, false);

@@ -1,6 +1,7 @@
 package search;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,14 +11,14 @@ public final class MessageSearchDefaults {
     }
 
     /** The field's label. */
-    public static final R.a_2 Label = new R.a_2(-1545216043, (Function2) (composer, changed) -> {
+    public static final ComposableLambdaImpl Label = new ComposableLambdaImpl(-1545216043, (Function2) (composer, changed) -> {
         G.O2.b("Szukaj", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0,
                 131070);
         return Unit.INSTANCE;
     }, false);
 
     /** The search icon before the query. */
-    public static final R.a_2 LeadingIcon = new R.a_2(-1545216044, (Function2) (composer, changed) -> {
+    public static final ComposableLambdaImpl LeadingIcon = new ComposableLambdaImpl(-1545216044, (Function2) (composer, changed) -> {
         G.c1_2.a(null, null, null, 0L, (Composer) composer, 48, 12);
         return Unit.INSTANCE;
     }, false);

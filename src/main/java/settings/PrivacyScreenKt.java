@@ -5,6 +5,7 @@ import J.s0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.account.PageContent;
 
 import kotlin.Unit;
@@ -34,11 +35,11 @@ public abstract class PrivacyScreenKt {
 
     public static final void PrivacyScreen(Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1370392218);
-        G.f2_2.a(null, R.f_2.b(-1370387417, new PageContent(onBack, 12), composer), null, null, null, 0, 0L, 0L,
-                null, R.f_2.b(-1370380016, (Function3) (padding, c, ch) -> {
+        G.f2_2.a(null, ComposableLambdaKt.composableLambda(composer, -1370387417, true, new PageContent(onBack, 12)), null, null, null, 0, 0L, 0L,
+                null, ComposableLambdaKt.composableLambda(composer, -1370380016, true, (Function3) (padding, c, ch) -> {
                     body((s.P_2) padding, (Composer) c);
                     return Unit.INSTANCE;
-                }, composer), composer, 805306416, 509);
+                }), composer, 805306416, 509);
         s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, ch) -> {

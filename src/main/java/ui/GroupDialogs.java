@@ -1,6 +1,7 @@
 package ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.chat2.ChatActionHandler;
 import app.chat2.MessageInputComposables;
 import app.chat3.AddMembersJob;
@@ -65,16 +66,16 @@ final class GroupDialogs {
                 BuildersKt.launch(androidx.lifecycle.P_2.j(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddMembersJob(vm, (Collection) ids, null));
                 return Unit.INSTANCE;
             };
-            G.Z1_2.a(onDismiss, R.f_2.b(-1707316129, new MessageInputComposables(onAdd, picked, 3), composer), null,
-                    R.f_2.b(-1707316130, (Function2) (c, ch) -> {
+            G.Z1_2.a(onDismiss, ComposableLambdaKt.composableLambda(composer, -1707316129, true, new MessageInputComposables(onAdd, picked, 3)), null,
+                    ComposableLambdaKt.composableLambda(composer, -1707316130, true, (Function2) (c, ch) -> {
                         G.Z1_2.k(onDismiss, null, false, null, null, null, null, null, null,
                                 app.chat3.GroupComposables.CANCEL_BUTTON, (Composer) c, 805306368, 510);
                         return Unit.INSTANCE;
-                    }, composer), null, app.chat3.GroupComposables.ADD_TO_GROUP_DIALOG,
-                    R.f_2.b(-1707316131, (Function2) (c, ch) -> {
+                    }), null, app.chat3.GroupComposables.ADD_TO_GROUP_DIALOG,
+                    ComposableLambdaKt.composableLambda(composer, -1707316131, true, (Function2) (c, ch) -> {
                         rows(contacts.getValue(), members.getValue(), picked, (Composer) c);
                         return Unit.INSTANCE;
-                    }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+                    }), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
         }
         composer.end(false);
     }

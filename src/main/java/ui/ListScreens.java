@@ -2,6 +2,8 @@ package ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -85,20 +87,20 @@ public final class ListScreens {
     public static void confirm(String title, String confirmLabel, Function0 onConfirm, Function0 onDismiss,
             Composer composer) {
         G.Z1_2.a(onDismiss, button(confirmLabel, onConfirm, composer), null, button("Anuluj", onDismiss, composer), null,
-                R.f_2.b(-1707316126, (Function2) (c, ch) -> {
+                ComposableLambdaKt.composableLambda(composer, -1707316126, true, (Function2) (c, ch) -> {
                     text(title, null, (Composer) c);
                     return Unit.INSTANCE;
-                }, composer), null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16316);
+                }), null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16316);
     }
 
-    private static R.a_2 button(String label, Function0 onClick, Composer composer) {
-        return R.f_2.b(-1707316127, (Function2) (c, ch) -> {
+    private static ComposableLambdaImpl button(String label, Function0 onClick, Composer composer) {
+        return ComposableLambdaKt.composableLambda(composer, -1707316127, true, (Function2) (c, ch) -> {
             G.Z1_2.k(onClick, null, false, null, null, null, null, null, null, (Function3) (s, c2, ch2) -> {
                 text(label, null, (Composer) c2);
                 return Unit.INSTANCE;
             }, (Composer) c, 805306368, 510);
             return Unit.INSTANCE;
-        }, composer);
+        });
     }
 
     /**
@@ -111,7 +113,7 @@ public final class ListScreens {
         String name = person.name != null ? person.name : person.nick;
         app.people.PersonListRow.row(person, androidx.compose.ui.platform.a_2.a(V.n_2.a, "pick_" + person.number), null,
                 onToggle, (selected ? "Odznacz " : "Zaznacz ") + name, false, null,
-                R.f_2.b(-1120439715, new app.chat3.PersonRow(selected), composer), composer, 0, 0);
+                ComposableLambdaKt.composableLambda(composer, -1120439715, true, new app.chat3.PersonRow(selected)), composer, 0, 0);
         s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (Function2) (c, ch) -> {
@@ -154,8 +156,8 @@ public final class ListScreens {
                 new ModuleInitializer(container(composer), 5), null, composer);
         c0_2 uiState = W0.g_2.B(vm.blocks, composer);
         c0_2 busyIds = W0.g_2.B(vm.contactManager.state, composer);
-        G.f2_2.a(null, R.f_2.b(-1032146702, new PageContent(onBack, 2), composer), null, null, null, 0, 0L, 0L, null,
-                R.f_2.b(-1032146703, new ComposeContentLambda(vm, busyIds, uiState), composer), composer, 805306416, 509);
+        G.f2_2.a(null, ComposableLambdaKt.composableLambda(composer, -1032146702, true, new PageContent(onBack, 2)), null, null, null, 0, 0L, 0L, null,
+                ComposableLambdaKt.composableLambda(composer, -1032146703, true, new ComposeContentLambda(vm, busyIds, uiState)), composer, 805306416, 509);
         s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (Function2) (c, ch) -> {
@@ -188,17 +190,16 @@ public final class ListScreens {
             }
             return Unit.INSTANCE;
         }), composer, vm);
-        G.f2_2.a(null, R.f_2.b(1846307306, new PageContent(onBack, 9), composer),
-                R.f_2.b(1846307307, new ScreenContent(vm, loading, title, selection), composer),
-                R.f_2.b(1846307308, (Function2) (c, ch) -> {
+        G.f2_2.a(null, ComposableLambdaKt.composableLambda(composer, 1846307306, true, new PageContent(onBack, 9)),
+                ComposableLambdaKt.composableLambda(composer, 1846307307, true, new ScreenContent(vm, loading, title, selection)),
+                ComposableLambdaKt.composableLambda(composer, 1846307308, true, (Function2) (c, ch) -> {
                     Object text = message.getValue();
                     if (text != null) {
                         text(text.toString(), null, (Composer) c);
                     }
                     return Unit.INSTANCE;
-                }, composer), null, 0, 0L, 0L, null,
-                R.f_2.b(1846307309, new GroupScreenContent(vm, onSearch, selection, title, titleError, contacts),
-                        composer), composer, 805306416, 509);
+                }), null, 0, 0L, 0L, null,
+                ComposableLambdaKt.composableLambda(composer, 1846307309, true, new GroupScreenContent(vm, onSearch, selection, title, titleError, contacts)), composer, 805306416, 509);
         s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (Function2) (c, ch) -> {
@@ -230,19 +231,18 @@ public final class ListScreens {
             }
             return Unit.INSTANCE;
         }), composer, vm);
-        G.f2_2.a(null, R.f_2.b(-598166454, (Function2) (c, ch) -> {
+        G.f2_2.a(null, ComposableLambdaKt.composableLambda(composer, -598166454, true, (Function2) (c, ch) -> {
                     W0.TextBlock.titleBar("Cz\u0142onkowie grupy", onBack, (Composer) c, 6);
                     return Unit.INSTANCE;
-                }, composer), null,
-                R.f_2.b(-598166455, (Function2) (c, ch) -> {
+                }), null,
+                ComposableLambdaKt.composableLambda(composer, -598166455, true, (Function2) (c, ch) -> {
                     Object text = message.getValue();
                     if (text != null) {
                         text(text.toString(), null, (Composer) c);
                     }
                     return Unit.INSTANCE;
-                }, composer), null, 0, 0L, 0L, null,
-                R.f_2.b(-598166456, new GroupScreenContent(vm, members, addOpen, pendingRemoval, deleteOpen, leaveOpen, 1),
-                        composer), composer, 805306416, 509);
+                }), null, 0, 0L, 0L, null,
+                ComposableLambdaKt.composableLambda(composer, -598166456, true, new GroupScreenContent(vm, members, addOpen, pendingRemoval, deleteOpen, leaveOpen, 1)), composer, 805306416, 509);
         GroupDialogs.confirm(vm, leaveOpen, deleteOpen, pendingRemoval, composer);
         GroupDialogs.add(vm, addOpen, members, composer);
         s0_2 scope = composer.endRestartGroup();

@@ -3,14 +3,15 @@ package welcome;
 import G.O2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The welcome screen's button labels: built once, shared by every pass. */
 public abstract class WelcomeComposables {
-    public static final R.a_2 registerLabel = new R.a_2(-1571062212, new Label("Załóż konto"), false);
-    public static final R.a_2 loginLabel = new R.a_2(1352245789, new Label("Zaloguj się"), false);
-    public static final R.a_2 privacyLabel = new R.a_2(-18414468, new Label("Twoje dane i prywatność"), false);
+    public static final ComposableLambdaImpl registerLabel = new ComposableLambdaImpl(-1571062212, new Label("Załóż konto"), false);
+    public static final ComposableLambdaImpl loginLabel = new ComposableLambdaImpl(1352245789, new Label("Zaloguj się"), false);
+    public static final ComposableLambdaImpl privacyLabel = new ComposableLambdaImpl(-18414468, new Label("Twoje dane i prywatność"), false);
 
     /** A button's content (RowScope, composer, changed): one line of text. */
     static final class Label implements Function3 {

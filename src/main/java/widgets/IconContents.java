@@ -1,6 +1,7 @@
 package widgets;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,7 +11,7 @@ public final class IconContents {
     }
 
     /** The back arrow, described "Wróć" as in W0.TextBlock.titleBar. */
-    public static final R.a_2 icon = new R.a_2(-1944161121, (Function2) (c, changed) -> {
+    public static final ComposableLambdaImpl icon = new ComposableLambdaImpl(-1944161121, (Function2) (c, changed) -> {
         G.IconViews.icon(l0.FilledIcons.back(), "Wróć", null, 0, (Composer) c, 48, 12);
         return Unit.INSTANCE;
     }, false);

@@ -1,6 +1,7 @@
 package widgets;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,7 +11,7 @@ public final class TitleContents {
     }
 
     /** The first-run profile screen's title. */
-    public static final R.a_2 title = new R.a_2(1531192680, (Function2) (c, changed) -> {
+    public static final ComposableLambdaImpl title = new ComposableLambdaImpl(1531192680, (Function2) (c, changed) -> {
         G.O2.b("Twój profil", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (Composer) c, 6, 0, 131070);
         return Unit.INSTANCE;

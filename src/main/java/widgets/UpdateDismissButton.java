@@ -3,6 +3,7 @@ package widgets;
 import J.c0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.account.ButtonLabelContent;
 import app.download.UpdateChecker;
 
@@ -39,7 +40,7 @@ public final class UpdateDismissButton implements Function2 {
         }
         composer.end(false);
         G.Z1_2.k((Function0) onClick, null, false, null, null, null, null, null, null,
-                R.f_2.b(-1313496271, new ButtonLabelContent(this.kind, this.state), composer), composer, 805306368, 510);
+                ComposableLambdaKt.composableLambda(composer, -1313496271, true, new ButtonLabelContent(this.kind, this.state)), composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.account;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.download.UpdateState;
 import auth.AccountScreens;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +31,7 @@ public final class AuthSectionLambda implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         Integer changedFlags = (Integer) flagsArg;
-        // Expected pairs: 0 takes s.O_2 and R.a_2; 1 String and Function0; 2 ContactInfo and Function0;
+        // Expected pairs: 0 takes s.O_2 and ComposableLambdaImpl; 1 String and Function0; 2 ContactInfo and Function0;
         // any other UpdateState and String.
         switch (this.variant) {
             case 0:
@@ -38,7 +39,7 @@ public final class AuthSectionLambda implements Function2 {
                     // Unboxing a null flags argument throws NullPointerException; its value is not
                     // otherwise used.
                     changedFlags.intValue();
-                    AccountScreens.formColumn((s.O_2) this.first, (R.a_2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                    AccountScreens.formColumn((s.O_2) this.first, (ComposableLambdaImpl) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:

@@ -10,6 +10,7 @@ import G.s2_2;
 import J.Z0_2;
 import J.n0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.text.StringsKt;
 import widgets.Avatars;
 import model.ContactInfo;
@@ -69,7 +70,7 @@ public final class CardContent implements Function3 {
 					a0.h_2 focusHolder = (a0.h_2) second;
 					// Only bits 0x2 to 0x8 of flags are passed on, always combined with 0x30. For
 					// example, flags 4 gives 52.
-					AccountScreens.formColumn(padding, R.f_2.b(448839648, new ScreenContent(viewModel, focusHolder, firstState, secondState, 0), composer2), composer2, flags & 0xe | 0x30);
+					AccountScreens.formColumn(padding, ComposableLambdaKt.composableLambda(composer2, 448839648, true, new ScreenContent(viewModel, focusHolder, firstState, secondState, 0)), composer2, flags & 0xe | 0x30);
 				}
 				return Unit.INSTANCE;
 			}
@@ -90,7 +91,7 @@ public final class CardContent implements Function3 {
 					a0.h_2 focusHolder = (a0.h_2) second;
 					// Apart from the phone types, this matches kind 0: the key differs, and
 					// ScreenContent gets 1 instead of 0.
-					AccountScreens.formColumn(padding, R.f_2.b(-1263071794, new ScreenContent(viewModel, focusHolder, firstState, secondState, 1), composer1), composer1, flags & 0xe | 0x30);
+					AccountScreens.formColumn(padding, ComposableLambdaKt.composableLambda(composer1, -1263071794, true, new ScreenContent(viewModel, focusHolder, firstState, secondState, 1)), composer1, flags & 0xe | 0x30);
 				}
 				return Unit.INSTANCE;
 			}

@@ -6,6 +6,7 @@ import actions.RetryFunction;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
 import auth.AccountScreens;
@@ -14,7 +15,6 @@ import chat.SearchTrailingIcon;
 
 import ui.ListScreens;
 
-import composable.ComposeLambdaWrapper;
 
 import app.ui.contacts.ContactDropdownMenuContent;
 import app.ui.contacts.ContactOptionsAction;
@@ -201,7 +201,7 @@ public final class GroupScreenContent implements Function3 {
                 } else {
                     // Forwards only the padding's change bits (mask 14) and adds 48 for the
                     // wrapped lambda argument.
-                    AccountScreens.formColumn(paddingScope, ComposeLambdaWrapper.composableLambda(120869808, new RegisterFormContent((RegisterViewModel) this.target, (FocusController) this.support, (BackClickAction) this.option, (Function0) this.action, (Function0) this.content, (J.c0_2) this.state), composer), composer, (intValue & 14) | 48);
+                    AccountScreens.formColumn(paddingScope, ComposableLambdaKt.composableLambda(composer, 120869808, true, new RegisterFormContent((RegisterViewModel) this.target, (FocusController) this.support, (BackClickAction) this.option, (Function0) this.action, (Function0) this.content, (J.c0_2) this.state)), composer, (intValue & 14) | 48);
                 }
                 return Unit.INSTANCE;
             }
@@ -335,7 +335,7 @@ public final class GroupScreenContent implements Function3 {
                     Modifier titleModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.i(fillMaxWidth, horizontalPadding, 8), "group_title");
                     // The counter lambda reads both the error and title states so it can render
                     // under the field.
-                    InputField.Content(titleValue, (Function1) onTitleRef, titleModifier, false, false, null, GroupComposables.NAME_GROUP_DIALOG, null, null, null, null, null, ComposeLambdaWrapper.composableLambda(-805642962, new CounterContent((J.c0_2) titleError, (J.c0_2) title, 0), composer), hasTitleError, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779904, 0, 8212408);
+                    InputField.Content(titleValue, (Function1) onTitleRef, titleModifier, false, false, null, GroupComposables.NAME_GROUP_DIALOG, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -805642962, true, new CounterContent((J.c0_2) titleError, (J.c0_2) title, 0)), hasTitleError, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779904, 0, 8212408);
                     TextStyle sectionStyle = ((Theme) composer.consume(ThemeColors.local)).sectionLabel;
                     Modifier sectionModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, horizontalPadding, 4);
                     composer.startReplaceableGroup(-1374178318);
@@ -454,7 +454,7 @@ public final class GroupScreenContent implements Function3 {
                     ContactInfo contactInfo = (ContactInfo) this.target;
                     // The options button is disabled while this contact's id is in the busy set.
                     // Its menu can still be dismissed.
-                    IconButtons.Content(onOpenMenu, null, !busyIds.contains(contactInfo.id), null, null, ComposeLambdaWrapper.composableLambda(-660936716, new ContactOptionsAction(contactInfo, 0), composer), composer, 196614, 26);
+                    IconButtons.Content(onOpenMenu, null, !busyIds.contains(contactInfo.id), null, null, ComposableLambdaKt.composableLambda(composer, -660936716, true, new ContactOptionsAction(contactInfo, 0)), composer, 196614, 26);
                     boolean menuOpen = ((Boolean) menuExpanded.getValue()).booleanValue();
                     composer.startReplaceableGroup(-234494901);
                     Object dismissMenu = composer.rememberedValue();
@@ -469,7 +469,7 @@ public final class GroupScreenContent implements Function3 {
                     MutableState actionState = (MutableState) this.action;
                     // The menu items get the option callback and the expanded flag, so choosing an
                     // item can also close the menu.
-                    Menus.Content(menuOpen, onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposeLambdaWrapper.composableLambda(-668905172, new ContactDropdownMenuContent(onOption, contactInfo, (J.c0_2) menuExpanded, (J.c0_2) actionState, (J.c0_2) contentState), composer), composer, 48, 48);
+                    Menus.Content(menuOpen, onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -668905172, true, new ContactDropdownMenuContent(onOption, contactInfo, (J.c0_2) menuExpanded, (J.c0_2) actionState, (J.c0_2) contentState)), composer, 48, 48);
                     // Closes the box node opened by startReusableNode.
                     composer.end(true);
                 }
@@ -540,7 +540,7 @@ public final class GroupScreenContent implements Function3 {
                     KeyboardActions keyboardActions = new KeyboardActions(null, onSearchAction, 47);
                     Modifier inputModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a,
                             16), (FocusRequester) this.option), "message_search_input");
-                    InputField.Content(queryValue, (Function1) onQueryRef, inputModifier, false, false, null, MessageSearchDefaults.Label, null, MessageSearchDefaults.LeadingIcon, ComposeLambdaWrapper.composableLambda(772345998, new SearchTrailingIcon(viewModel, 5, query), composer), null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 907542528, 12779520, 0, 8158392);
+                    InputField.Content(queryValue, (Function1) onQueryRef, inputModifier, false, false, null, MessageSearchDefaults.Label, null, MessageSearchDefaults.LeadingIcon, ComposableLambdaKt.composableLambda(composer, 772345998, true, new SearchTrailingIcon(viewModel, 5, query)), null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 907542528, 12779520, 0, 8158392);
                     MessageSearchState contactSearchState = (MessageSearchState) ((MutableState) this.content).getValue();
                     // Each search state gets its own group key so switching states does not reuse
                     // another branch's slots.

@@ -9,6 +9,7 @@ import J.n0_2;
 
 import W0.TextBlock;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.chat2.HeaderBarContent;
 import app.chat2.TextStyles;
 import kotlin.jvm.functions.Function2;
@@ -202,7 +203,7 @@ public final class PageContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer15.getSkipping()) {
                     // Case 14 does not draw action directly. It wraps it in a HeaderBarContent
                     // with kind 1 and passes that as a nested body.
-                    G.A_2.b(TitleContents.title, null, null, R.f_2.b(1531192679, new HeaderBarContent(this.action, 1), composer15), 0.0f, null, null, composer15, 3078, 246);
+                    G.A_2.b(TitleContents.title, null, null, ComposableLambdaKt.composableLambda(composer15, 1531192679, true, new HeaderBarContent(this.action, 1)), 0.0f, null, null, composer15, 3078, 246);
                 } else {
                     composer15.skipToGroupEnd();
                 }

@@ -5,6 +5,7 @@ import G.Z1_2;
 import J.n0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import auth.AccountScreens;
 import app.model.ConversationDetail;
 import app.model.ConversationMember;
@@ -71,7 +72,7 @@ public final class PersonRowContent implements Function3 {
                     J.c0_2 uiState = this.state;
                     // (flags & 14) | 48 keeps bits 1 to 3 of flags for the padding argument and sets 48
                     // for the body argument.
-                    AccountScreens.formColumn(paddingScope, R.f_2.b(1375479576, new LoginFormContent(this.isBlocked, loginViewModel, (a0.h_2) this.scope, onRegister, uiState), composer), composer, (flags & 14) | 48);
+                    AccountScreens.formColumn(paddingScope, ComposableLambdaKt.composableLambda(composer, 1375479576, true, new LoginFormContent(this.isBlocked, loginViewModel, (a0.h_2) this.scope, onRegister, uiState)), composer, (flags & 14) | 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -120,7 +121,7 @@ public final class PersonRowContent implements Function3 {
                         Function0 openMenu = (Function0) remembered;
                         composer2.end(false);
                         ConversationMember conversationMember = (ConversationMember) this.scope;
-                        Z1_2.h(openMenu, null, false, null, null, R.f_2.b(-1423183846, new ActionLambda(2, conversationMember), composer2), composer2, 196614, 30);
+                        Z1_2.h(openMenu, null, false, null, null, ComposableLambdaKt.composableLambda(composer2, -1423183846, true, new ActionLambda(2, conversationMember)), composer2, 196614, 30);
                         // The flag is read on every pass and passed as the first argument of
                         // G.r_2.a. The two FlagSetters above change it.
                         boolean menuOpen = ((Boolean) menuState.getValue()).booleanValue();
@@ -133,7 +134,7 @@ public final class PersonRowContent implements Function3 {
                         Function0 closeMenu = (Function0) remembered2;
                         composer2.end(false);
                         J.c0_2 removeState = (J.c0_2) this.extra;
-                        G.r_2.a(menuOpen, closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, R.f_2.b(1355108690, new ComposeContentLambda(conversationMember, menuState, removeState, 2), composer2), composer2, 48, 48);
+                        G.r_2.a(menuOpen, closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer2, 1355108690, true, new ComposeContentLambda(conversationMember, menuState, removeState, 2)), composer2, 48, 48);
                         // This p(true) closes the U() above. Both sit inside the owner branch, so
                         // they always stay paired.
                         composer2.end(true);

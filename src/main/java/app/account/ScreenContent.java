@@ -17,6 +17,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Set;
 
 import app.api.TaggedHolder;
@@ -222,7 +224,7 @@ public final class ScreenContent implements Function2 {
                 V.q_2 resendModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier2, 56),
                         "verify_resend");
                 // The label lambda gets the whole state holder, not a snapshot.
-                R.a_2 styleToken = R.f_2.b(-1287488302, new ButtonLabelContent(0, uiState), composer);
+                ComposableLambdaImpl styleToken = ComposableLambdaKt.composableLambda(composer, -1287488302, true, new ButtonLabelContent(0, uiState));
                 Z1_2.i((Function0) functionBase, resendModifier, enabled, null, null, null, null, null, null, styleToken, composer, 805306416, 504);
 
                 boolean changeOpen = ((EmailVerifyUiState) uiState.getValue()).changeOpen;
@@ -582,7 +584,7 @@ public final class ScreenContent implements Function2 {
                     V.q_2 tagResend = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(fillWidth,
                             56), "phone_resend");
                     Z1_2.i((Function0) onResend, tagResend, enabledResend, null, null, null, null, null, null,
-                            R.f_2.b(1149724260, new ButtonLabelContent(1, uiState), composer2), composer2, 805306416, 504);
+                            ComposableLambdaKt.composableLambda(composer2, 1149724260, true, new ButtonLabelContent(1, uiState)), composer2, 805306416, 504);
 
                     composer2.startReplaceGroup(2006362118);
                     boolean changedChangeNumber = composer2.changedInstance(phoneVerifyViewModel);
@@ -740,7 +742,7 @@ public final class ScreenContent implements Function2 {
 
                     // The dismiss label is built from the same label string as the text.
                     Z1_2.h(dismissButtonCallback, null, false, null, null,
-                            R.f_2.b(1302289378, new TextLambda(label, 3), composer3), composer3, 196608, 30);
+                            ComposableLambdaKt.composableLambda(composer3, 1302289378, true, new TextLambda(label, 3)), composer3, 196608, 30);
                 }
                 composer3.end(false);
                 // Closes the row opened at the top of this case.
@@ -805,7 +807,7 @@ public final class ScreenContent implements Function2 {
                 // The label lambda reads the in-flight flag and the member set itself, apart from
                 // the enabled value.
                 Z1_2.b((Function0) onCreate, createButtonModifier, canCreate, null, null, null, null, null, null,
-                        R.f_2.b(987799845, new GroupBarContent(creatingState, membersState, 0), composer4), composer4, 805306416, 504);
+                        ComposableLambdaKt.composableLambda(composer4, 987799845, true, new GroupBarContent(creatingState, membersState, 0)), composer4, 805306416, 504);
 
                 composer4.end(true);
 

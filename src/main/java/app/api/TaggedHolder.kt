@@ -164,7 +164,7 @@ class TaggedHolder {
         primary = A.F_2(21, this)
     }
 
-    constructor(first: Function1<*, *>, second: Function1<*, *>, state: R.a_2) {
+    constructor(first: Function1<*, *>, second: Function1<*, *>, state: androidx.compose.runtime.internal.ComposableLambdaImpl) {
         kind = 15
         primary = first
         secondary = second

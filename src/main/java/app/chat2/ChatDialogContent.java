@@ -1,12 +1,12 @@
 package app.chat2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import common.Helpers;
 import app.account.ButtonLabelContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lambdas.ComposableLambdas;
 import material.ButtonKt;
 import material.TextKt;
 import profileedit.ProfileState;
@@ -87,7 +87,7 @@ public final class ChatDialogContent implements Function2 {
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
                         ButtonKt.textButton(onClick, null, false, null, null, null, null, null, null,
-                                ComposableLambdas.composableLambda(-1047255502, new ButtonLabelContent(2, (J.c0_2) state), composer), composer, 805306368, 510);
+                                ComposableLambdaKt.composableLambda(composer, -1047255502, true, new ButtonLabelContent(2, (J.c0_2) state)), composer, 805306368, 510);
                     }
                     return done;
                 }

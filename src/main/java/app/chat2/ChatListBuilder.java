@@ -1,5 +1,6 @@
 package app.chat2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
 import app.conversation.ui.LazyItemAccessor;
@@ -73,7 +74,7 @@ public final class ChatListBuilder implements Function1 {
                 Function1 onOpen = (Function1) this.second;
                 J.c0_2 state = this.state;
                 ContactListContent content = new ContactListContent(contacts, onOpen, state, pendingRemove, pendingBlock);
-                $this$LazyColumn.b(size, actions, accessor, new R.a_2(-632812321, content, true));
+                $this$LazyColumn.b(size, actions, accessor, new ComposableLambdaImpl(-632812321, content, true));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -4,6 +4,8 @@ import G.Z1_2;
 
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.TestTagKt;
 
 import kotlin.jvm.functions.Function0;
@@ -133,7 +135,7 @@ public final class ChatOptionsMenu implements Function3 {
                         // Direct chats get one item, whose label is drawn from isSecret.
                         if (isGroup) {
                             composer.startReplaceGroup(-1047588127);
-                            R.a_2 membersLabel = TextStyles.membersLabel;
+                            ComposableLambdaImpl membersLabel = TextStyles.membersLabel;
                             composer.startReplaceGroup(-1696358454);
                             Function0 onShowMembers = this.onShowMembers;
                             boolean callbackChanged = composer.changed(onShowMembers);
@@ -148,7 +150,7 @@ public final class ChatOptionsMenu implements Function3 {
                             Function0 onClick = (Function0) cached;
                             composer.end(false);
                             G.r_2.b(membersLabel, onClick, null, null, null, false, null, null, null, composer, 6, 508);
-                            R.a_2 renameLabel = TextStyles.renameLabel;
+                            ComposableLambdaImpl renameLabel = TextStyles.renameLabel;
                             composer.startReplaceGroup(-1696354424);
                             Object cachedDialog = composer.rememberedValue();
                             // Checked only against empty. menu and renameDialog are not compared,
@@ -165,7 +167,7 @@ public final class ChatOptionsMenu implements Function3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1047303578);
-                            R.a_2 secretToggleLabel = R.f_2.b(1289809735, new ChatMenuContent(1, isSecret), composer);
+                            ComposableLambdaImpl secretToggleLabel = ComposableLambdaKt.composableLambda(composer, 1289809735, true, new ChatMenuContent(1, isSecret));
                             composer.startReplaceGroup(-1696345527);
                             Function0 onToggleSecret = this.onToggleSecret;
                             boolean callbackChanged = composer.changed(onToggleSecret);
@@ -188,7 +190,7 @@ public final class ChatOptionsMenu implements Function3 {
                         // The dialog item and the archive toggle exist only for an existing
                         // conversation.
                         if (hasConversation) {
-                            R.a_2 timerLabel = R.f_2.b(1063360729, new ChatDialogContent(0, timerState), composer);
+                            ComposableLambdaImpl timerLabel = ComposableLambdaKt.composableLambda(composer, 1063360729, true, new ChatDialogContent(0, timerState));
                             composer.startReplaceGroup(-1696337461);
                             Object cached = composer.rememberedValue();
                             if (cached == empty) {
@@ -202,8 +204,8 @@ public final class ChatOptionsMenu implements Function3 {
                             // Here toggleState is the archive state handed over by the top-bar
                             // variant. Both the label and the toggle action are built from it.
                             J.c0_2 archived;
-                            R.a_2 archiveLabel = R.f_2.b(-2049873790,
-                                    new ChatDialogContent(1, archived = this.toggleState), composer);
+                            ComposableLambdaImpl archiveLabel = ComposableLambdaKt.composableLambda(composer, -2049873790, true,
+                                    new ChatDialogContent(1, archived = this.toggleState));
                             composer.startReplaceGroup(-1696329772);
                             // The non-short-circuit | makes both composer.changedInstance(viewModel) and
                             // composer.changed(archived) run on every pass, so the call sequence is the
@@ -227,7 +229,7 @@ public final class ChatOptionsMenu implements Function3 {
                         // through viewModel and is rebuilt whenever composer.changedInstance reports a different
                         // viewModel.
                         if (hasConversation && isSecret) {
-                            R.a_2 safetyCodeLabel = TextStyles.securityCodeDialogLabel;
+                            ComposableLambdaImpl safetyCodeLabel = TextStyles.securityCodeDialogLabel;
                             composer.startReplaceGroup(-1696318866);
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object cached = composer.rememberedValue();
@@ -251,7 +253,7 @@ public final class ChatOptionsMenu implements Function3 {
                             // and contactInfo holds a non-null value. While contactInfo is null
                             // the item stays hidden.
                             if (!contact && !(Boolean) blocked.getValue() && (ContactInfo) contactInfo.getValue() != null) {
-                                R.a_2 addLabel = TextStyles.addContactLabel;
+                                ComposableLambdaImpl addLabel = TextStyles.addContactLabel;
                                 composer.startReplaceGroup(-1696309334);
                                 boolean viewModelChanged = composer.changedInstance(viewModel);
                                 Object cached = composer.rememberedValue();
@@ -268,7 +270,7 @@ public final class ChatOptionsMenu implements Function3 {
                             // viewModel without a dialog, while block only opens blockDialog.
                             if ((Boolean) blocked.getValue()) {
                                 composer.startReplaceGroup(-1045860838);
-                                R.a_2 unblockLabel = TextStyles.unblockLabel;
+                                ComposableLambdaImpl unblockLabel = TextStyles.unblockLabel;
                                 composer.startReplaceGroup(-1696302553);
                                 boolean viewModelChanged = composer.changedInstance(viewModel);
                                 Object cached = composer.rememberedValue();
@@ -283,7 +285,7 @@ public final class ChatOptionsMenu implements Function3 {
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-1045696941);
-                                R.a_2 blockLabel = TextStyles.blockLabel;
+                                ComposableLambdaImpl blockLabel = TextStyles.blockLabel;
                                 composer.startReplaceGroup(-1696297266);
                                 Object cached = composer.rememberedValue();
                                 if (cached == empty) {
@@ -304,7 +306,7 @@ public final class ChatOptionsMenu implements Function3 {
                             J.c0_2 deleteDialog = this.deleteDialog;
                             if (!isGroup) {
                                 composer.startReplaceGroup(-1696289640);
-                                R.a_2 deleteLabel = TextStyles.deleteChatLabel;
+                                ComposableLambdaImpl deleteLabel = TextStyles.deleteChatLabel;
                                 composer.startReplaceGroup(-1696283665);
                                 Object cached = composer.rememberedValue();
                                 if (cached == empty) {
@@ -324,7 +326,7 @@ public final class ChatOptionsMenu implements Function3 {
                                 // A null detail, or any other role, falls through to leave.
                                 if (detail != null && Intrinsics.areEqual(detail.myRole, "owner")) {
                                     composer.startReplaceGroup(-1696278966);
-                                    R.a_2 deleteGroupLabel = TextStyles.deleteGroupLabel;
+                                    ComposableLambdaImpl deleteGroupLabel = TextStyles.deleteGroupLabel;
                                     composer.startReplaceGroup(-1696273425);
                                     Object cached = composer.rememberedValue();
                                     if (cached == empty) {
@@ -338,7 +340,7 @@ public final class ChatOptionsMenu implements Function3 {
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(-1696269302);
-                                    R.a_2 leaveLabel = TextStyles.leaveGroupLabel;
+                                    ComposableLambdaImpl leaveLabel = TextStyles.leaveGroupLabel;
                                     composer.startReplaceGroup(-1696263730);
                                     Object cached = composer.rememberedValue();
                                     if (cached == empty) {
@@ -404,7 +406,7 @@ public final class ChatOptionsMenu implements Function3 {
                         // "chat_menu" tags the menu button for lookup. Its content is drawn from
                         // isGroup.
                         Z1_2.h(onOpen, TestTagKt.testTag(modifier, "chat_menu"), false, null, null,
-                                R.f_2.b(1360533363, new ChatMenuContent(0, isGroup = this.isGroup), composer),
+                                ComposableLambdaKt.composableLambda(composer, 1360533363, true, new ChatMenuContent(0, isGroup = this.isGroup)),
                                 composer, 196662, 28);
                         // Read on every pass, so the dropdown's visibility follows expanded.
                         boolean isExpanded = (Boolean) expanded.getValue();
@@ -424,11 +426,11 @@ public final class ChatOptionsMenu implements Function3 {
                         // menuState. That is why the dropdown reads the archive state from
                         // toggleState.
                         G.r_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                                R.f_2.b(-1049706693,
+                                ComposableLambdaKt.composableLambda(composer, -1049706693, true,
                                 new ChatOptionsMenu(isGroup, this.onShowMembers, onToggleSecret, hasConversation,
                                 viewModel, this.menuState, this.isSecret, expanded, renameDialog, timerState,
                                 this.timerDialog, isContact, this.isBlocked, contactInfo, blockDialog, deleteDialog,
-                                conversationDetail, leaveDialog), composer), composer, 48, 48);
+                                conversationDetail, leaveDialog)), composer, 48, 48);
                         composer.end(true);
                     }
                     return unit;

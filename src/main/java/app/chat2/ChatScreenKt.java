@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.File;
@@ -81,7 +83,7 @@ public abstract class ChatScreenKt {
             composer.skipToGroupEnd();
         } else {
             F2.a(null, null, ((G.p0_2) composer.consume(G.r0_2.a)).y, 0L, 0.0F, 0.0F, null,
-                    R.f_2.b(2941352, new app.account.PageContent(action, 3), composer), composer, 12582912, 123);
+                    ComposableLambdaKt.composableLambda(composer, 2941352, true, new app.account.PageContent(action, 3)), composer, 12582912, 123);
         }
         J.s0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -152,8 +154,8 @@ public abstract class ChatScreenKt {
                 }
                 Function0 noAction = (Function0) remembered;
                 composer.end(false);
-                R.a_2 label = ComposableSingletons.secretChipLabel;
-                R.a_2 icon = ComposableSingletons.secretChipIcon;
+                ComposableLambdaImpl label = ComposableSingletons.secretChipLabel;
+                ComposableLambdaImpl icon = ComposableSingletons.secretChipIcon;
                 long containerColor = c0.L_2.d(4280188231L);
                 long labelColor = c0.v_2.c;
                 long disabledColor = c0.v_2.g;
@@ -178,7 +180,7 @@ public abstract class ChatScreenKt {
             // The timer chip appears only for a positive timer. A secret chat with timer 0 shows
             // only the secret chip.
             if (timerSeconds > 0) {
-                R.a_2 timerChipLabel = R.f_2.b(197140605, new TimerLabelContent(timerSeconds, 0), composer);
+                ComposableLambdaImpl timerChipLabel = ComposableLambdaKt.composableLambda(composer, 197140605, true, new TimerLabelContent(timerSeconds, 0));
                 composer.startReplaceGroup(-1338264173);
                 // The chip semantics are rebuilt only when `timerSeconds`' slot holds 32.
                 int timerChanged = (dirty2 & 0x70) == 32 ? 1 : 0;
@@ -542,18 +544,18 @@ public abstract class ChatScreenKt {
             // The top bar gets `loaded` as true only once messages arrived as `Success`.
             boolean loaded = conversationState.getValue() instanceof Loaded;
             f2_2.a(null,
-                    R.f_2.b(1196640223,
+                    ComposableLambdaKt.composableLambda(composer, 1196640223, true,
                     new ChatSettingsContent(secret, isGroup, titleAction, title, group, peerState, groupState, onBack,
                     menuExpanded, moreAction, loaded, viewModel, archivedState, showRenameDialog, timerState,
                     showTimerDialog, isContactState, blockedState, showBlockDialog, showDeleteDialog,
-                    showLeaveDialog), composer), null,
-                    R.f_2.b(-591229599, new common.SnackbarContent(snackbarHost, 1), composer), null, 0, 0L, 0L,
+                    showLeaveDialog)), null,
+                    ComposableLambdaKt.composableLambda(composer, -591229599, true, new common.SnackbarContent(snackbarHost, 1)), null, 0, 0L, 0L,
                     null,
-                    R.f_2.b(1240718058,
+                    ComposableLambdaKt.composableLambda(composer, 1240718058, true,
                     new ChatContent(secret, viewModel, recorder, isGroup, imagePicker, context, player, coroutineScope,
                     micPermissionLauncher, sessionState, conversationState, timerState, showTimerDialog, title,
                     appContainer, messagesState, memberNamesState, viewedImage, uploadQueueState, blockedState, recording,
-                    inputTextState), composer), composer, 805309488, 501);
+                    inputTextState)), composer, 805309488, 501);
             composer.startReplaceGroup(897770463);
             if ((Boolean) showBlockDialog.getValue()) {
                 String dialogTitle = "Zablokowa\u0107 " + title + "?";
@@ -715,9 +717,9 @@ public abstract class ChatScreenKt {
                 }
                 Function0 hideSafetyCode = (Function0) hideValue;
                 composer.end(false);
-                Z1_2.a((Function0) hideSafetyCode, R.f_2.b(-1663270052, new app.account.ActionLambda(1, viewModel), composer),
+                Z1_2.a((Function0) hideSafetyCode, ComposableLambdaKt.composableLambda(composer, -1663270052, true, new app.account.ActionLambda(1, viewModel)),
                         null, null, null, ComposableSingletons.safetyCodeTitle,
-                        R.f_2.b(467075297, new SafetyCodeText(safetyCode, 0, title), composer), null, 0L, 0L, 0L, 0L,
+                        ComposableLambdaKt.composableLambda(composer, 467075297, true, new SafetyCodeText(safetyCode, 0, title)), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1769520, 0, 16284);
             }
         }
@@ -957,7 +959,7 @@ public abstract class ChatScreenKt {
             kotlin.jvm.functions.Function2 loadBlock = (kotlin.jvm.functions.Function2) loadValue;
             composer.end(false);
             J.c0_2 imageState = J.d_2.K(null, id, loadBlock, composer, 6);
-            a.a_2.b(onDismiss, new R0.u_2(3), R.f_2.b(1490155784, new PhotoScreenLambda(onDismiss, imageState, 0), composer),
+            a.a_2.b(onDismiss, new R0.u_2(3), ComposableLambdaKt.composableLambda(composer, 1490155784, true, new PhotoScreenLambda(onDismiss, imageState, 0)),
                     composer, dirty >> 6 & 0xe | 0x1b0);
         }
         J.s0_2 restartScope = composer.endRestartGroup();
@@ -1003,9 +1005,8 @@ public abstract class ChatScreenKt {
         } else {
             float elevation = 3;
             F2.a(null, null, 0L, 0L, elevation, 0.0F, null,
-                    R.f_2.b(-1288977366,
-                    new MessageInputBar(voiceEnabled, onAttach, text, onTextChange, onRecord, onSend, enabled, placeholder),
-                    composer), composer, 12607488, 111);
+                    ComposableLambdaKt.composableLambda(composer, -1288977366, true,
+                    new MessageInputBar(voiceEnabled, onAttach, text, onTextChange, onRecord, onSend, enabled, placeholder)), composer, 12607488, 111);
         }
         J.s0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1559,7 +1560,7 @@ public abstract class ChatScreenKt {
             composer.end(false);
             J.d_2.e(tickBlock, composer, recorder);
             F2.a(null, null, 0L, 0L, 3, 0.0F, null,
-                    R.f_2.b(-409612588, new RecordingBar(onCancel, onSend, elapsed, 0), composer), composer,
+                    ComposableLambdaKt.composableLambda(composer, -409612588, true, new RecordingBar(onCancel, onSend, elapsed, 0)), composer,
                     12607488, 111);
         }
         J.s0_2 restartScope = composer.endRestartGroup();
@@ -1596,10 +1597,10 @@ public abstract class ChatScreenKt {
             }
             J.c0_2 name = (J.c0_2) nameValue;
             composer.end(false);
-            Z1_2.a(onDismiss, R.f_2.b(1637695251, new MessageInputComposables(onConfirm, name, 0), composer), null,
-                    R.f_2.b(355522965, new app.account.PageContent(onDismiss, 5), composer), null,
+            Z1_2.a(onDismiss, ComposableLambdaKt.composableLambda(composer, 1637695251, true, new MessageInputComposables(onConfirm, name, 0)), null,
+                    ComposableLambdaKt.composableLambda(composer, 355522965, true, new app.account.PageContent(onDismiss, 5)), null,
                     ComposableSingletons.renameGroupTitle,
-                    R.f_2.b(-1567735464, new MessageInputComposables(onConfirm, name, 1), composer), null, 0L, 0L, 0L, 0L,
+                    ComposableLambdaKt.composableLambda(composer, -1567735464, true, new MessageInputComposables(onConfirm, name, 1)), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, dirty2 >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         J.s0_2 restartScope = composer.endRestartGroup();
@@ -1689,10 +1690,10 @@ public abstract class ChatScreenKt {
             }
             J.c0_2 selected = (J.c0_2) selectedValue;
             composer.end(false);
-            Z1_2.a(onDismiss, R.f_2.b(1858635311, new MessageInputComposables(onConfirm, selected, 2), composer), null,
-                    R.f_2.b(-1948284879, new app.account.PageContent(onDismiss, 6), composer), null,
+            Z1_2.a(onDismiss, ComposableLambdaKt.composableLambda(composer, 1858635311, true, new MessageInputComposables(onConfirm, selected, 2)), null,
+                    ComposableLambdaKt.composableLambda(composer, -1948284879, true, new app.account.PageContent(onDismiss, 6)), null,
                     ComposableSingletons.timerDialogTitle,
-                    R.f_2.b(931269428, new MessageSettingsComposable(0, selected, secret), composer), null, 0L, 0L, 0L, 0L,
+                    ComposableLambdaKt.composableLambda(composer, 931269428, true, new MessageSettingsComposable(0, selected, secret)), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, dirty2 >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
         J.s0_2 restartScope = composer.endRestartGroup();
@@ -1772,7 +1773,7 @@ public abstract class ChatScreenKt {
                 // `error` is null.
                 F2.a(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a,
                         error != null ? "upload_failed" : "upload_progress"), shape, cardColor, 0L, 0.0F, 0.0F, null,
-                        R.f_2.b(1747525766, new app.account.ScreenContent(upload, onCancel, onRetry, what, 2), composer),
+                        ComposableLambdaKt.composableLambda(composer, 1747525766, true, new app.account.ScreenContent(upload, onCancel, onRetry, what, 2)),
                         composer, 12582912, 120);
             }
             composer.end(false);
@@ -1912,7 +1913,7 @@ public abstract class ChatScreenKt {
             J.d_2.R(setModifier, composer, rowModifier);
             s.W_2 rowScope = s.W_2.a;
             Z1_2.h(onPlay, androidx.compose.foundation.layout.c_2.i(modifier, 48), false, null, null,
-                    R.f_2.b(-299869833, new PlayStopButtonContent(color, playing, loadingState), composer), composer,
+                    ComposableLambdaKt.composableLambda(composer, -299869833, true, new PlayStopButtonContent(color, playing, loadingState)), composer,
                     196656, 28);
             V.q_2 weighted = rowScope.a(modifier, true);
             s.y_2 columnPolicy = s.w_2.a(s.m_2.c, V.b_2.p, composer, 0);

@@ -6,11 +6,11 @@ import G.AppBars;
 import G.ColorScheme;
 import G.ThemeLocals;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import J.MutableState;
-import R.ComposeLambdaWrapper;
-import R.WrappedLambda;
 import app.account.PageContent;
 import kotlin.Unit;
 import c0.Palette;
@@ -102,13 +102,13 @@ public final class ChatSettingsContent implements Function2 {
 
             // The integer keys identify each wrapped lambda in the composition. They must stay
             // distinct from one another and unchanged between runs.
-            WrappedLambda titleContent = ComposeLambdaWrapper.wrap(-122359141, new ChatHeaderContent(isGroup, onShowMembers, title, chatId, (runtime.FormState) contactState, isSecret, (runtime.FormState) groupState), composer);
+            ComposableLambda titleContent = ComposableLambdaKt.composableLambda(composer, -122359141, true, new ChatHeaderContent(isGroup, onShowMembers, title, chatId, (runtime.FormState) contactState, isSecret, (runtime.FormState) groupState));
             // The back button only calls onBack. The second constructor argument selects which
             // PageContent variant is drawn.
-            WrappedLambda navigationContent = ComposeLambdaWrapper.wrap(-1470492711, new PageContent((Function0) this.onBack, 4), composer);
+            ComposableLambda navigationContent = ComposableLambdaKt.composableLambda(composer, -1470492711, true, new PageContent((Function0) this.onBack, 4));
             // The menu lambda receives every state holder so its actions can read and update them.
             // The second and sixth arguments are left null and the elevation is 0.
-            AppBars.topBar(titleContent, null, navigationContent, ComposeLambdaWrapper.wrap(1897454544, new ChatOptionsMenu((J.c0_2) this.menuExpanded, this.isGroup, (Function0) this.onShowMembers, (Function0) this.onToggleSecret, this.hasConversation, this.viewModel, (J.c0_2) this.archivedState, this.isSecret, (J.c0_2) this.renameDialog, (J.c0_2) this.timerState, (J.c0_2) this.timerDialog, (J.c0_2) this.isContact, (J.c0_2) this.isBlocked, (J.c0_2) this.contactState, (J.c0_2) this.blockDialog, (J.c0_2) this.deleteDialog, (J.c0_2) this.groupState, (J.c0_2) this.leaveDialog), composer), 0.0f, null, colors, composer, 3462, 178);
+            AppBars.topBar(titleContent, null, navigationContent, ComposableLambdaKt.composableLambda(composer, 1897454544, true, new ChatOptionsMenu((J.c0_2) this.menuExpanded, this.isGroup, (Function0) this.onShowMembers, (Function0) this.onToggleSecret, this.hasConversation, this.viewModel, (J.c0_2) this.archivedState, this.isSecret, (J.c0_2) this.renameDialog, (J.c0_2) this.timerState, (J.c0_2) this.timerDialog, (J.c0_2) this.isContact, (J.c0_2) this.isBlocked, (J.c0_2) this.contactState, (J.c0_2) this.blockDialog, (J.c0_2) this.deleteDialog, (J.c0_2) this.groupState, (J.c0_2) this.leaveDialog)), 0.0f, null, colors, composer, 3462, 178);
         }
         return Unit.INSTANCE;
     }

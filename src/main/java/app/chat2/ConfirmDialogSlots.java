@@ -1,6 +1,7 @@
 package app.chat2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -25,7 +26,7 @@ public final class ConfirmDialogSlots implements Function2, Function3 {
         Composer c = (Composer) composer;
         if (kind == 0) {
             G.Z1_2.k(action, null, false, null, null, null, null, null, null,
-                    new R.a_2(-1095262540, new ConfirmDialogSlots(null, text, 1), false), c, 805306368, 510);
+                    new ComposableLambdaImpl(-1095262540, new ConfirmDialogSlots(null, text, 1), false), c, 805306368, 510);
         } else {
             G.O2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }

@@ -4,6 +4,7 @@ import G.Z1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,7 +60,7 @@ public final class HeaderBarContent implements kotlin.jvm.functions.Function3 {
                 }
                 J.d_2.R(t0.i_2.c, composer, materialized);
                 V.q_2 iconModifier = androidx.compose.foundation.layout.c_2.e(modifier, (float) 48, 0.0f, 2);
-                R.a_2 icon = TextStyles.loadOlderLabel;
+                ComposableLambdaImpl icon = TextStyles.loadOlderLabel;
                 Z1_2.k(this.onClick, iconModifier, false, null, null, null, null, null, null, icon, composer, 805306416, 508);
                 // This pairs with composer.startNode() above. The default branch opens no node, so it
                 // calls neither.
@@ -75,7 +76,7 @@ public final class HeaderBarContent implements kotlin.jvm.functions.Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                R.a_2 icon = widgets.TopBarIcons.actionIcon;
+                ComposableLambdaImpl icon = widgets.TopBarIcons.actionIcon;
                 kotlin.jvm.functions.Function0 onClick = this.onClick;
                 // No modifier is passed here, unlike mode 0.
                 Z1_2.k(onClick, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);

@@ -7,6 +7,8 @@ import G.Z1_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.account.TextLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -83,7 +85,7 @@ public final class MessageInputBar implements kotlin.jvm.functions.Function2 {
             if (voiceEnabled) {
                 kotlin.jvm.functions.Function0 pickPhoto = this.onPickPhoto;
                 V.q_2 pickModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 48), "pick_photo");
-                R.a_2 pickIcon = TextStyles.sendPhotoLabel;
+                ComposableLambdaImpl pickIcon = TextStyles.sendPhotoLabel;
                 Z1_2.h(pickPhoto, pickModifier, false, null, null, pickIcon, composer, 196656, 28);
             }
             composer.end(false);
@@ -97,7 +99,7 @@ public final class MessageInputBar implements kotlin.jvm.functions.Function2 {
             boolean tooLong = length > 4000;
             composer.startReplaceGroup(660594732);
 
-            R.a_2 counter = length > 3500 ? R.f_2.b(-1574267842, new TimerLabelContent(length, 1), composer) : null;
+            ComposableLambdaImpl counter = length > 3500 ? ComposableLambdaKt.composableLambda(composer, -1574267842, true, new TimerLabelContent(length, 1)) : null;
             composer.end(false);
             app.update.Q_2 keyboardOptions = new app.update.Q_2(3, null, 0, 0, 126);
             x.d_2 shape = x.e_2.a(24);
@@ -114,7 +116,7 @@ public final class MessageInputBar implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function1 semanticsFunction = (kotlin.jvm.functions.Function1) semanticsBlock;
             composer.end(false);
             V.q_2 inputModifier = androidx.compose.ui.platform.a_2.a(A0.l_2.b(weighted, false, semanticsFunction), "message_input");
-            R.a_2 placeholder = R.f_2.b(-1716447955, new TextLambda(this.hint, 2), composer);
+            ComposableLambdaImpl placeholder = ComposableLambdaKt.composableLambda(composer, -1716447955, true, new TextLambda(this.hint, 2));
             J1_2.a(value, this.onTextChange, inputModifier, false, false, null, null, placeholder, null, null, null, null, counter, tooLong, null, keyboardOptions, null, false, 5, 0, null, shape, null, composer, 12582912, 100859904, 0, 5984120);
 
             s.e_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, f2));
@@ -124,7 +126,7 @@ public final class MessageInputBar implements kotlin.jvm.functions.Function2 {
             if (!voiceEnabled || !StringsKt.isBlank(value)) {
                 composer.startReplaceGroup(-995525152);
                 V.q_2 sendModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 56), "send_button");
-                R.a_2 sendIcon = TextStyles.sendMessageLabel;
+                ComposableLambdaImpl sendIcon = TextStyles.sendMessageLabel;
                 // The send button's third argument follows sendEnabled. The record button always
                 // gets false in that slot.
                 Z1_2.e(this.onSend, sendModifier, this.sendEnabled, null, null, null, sendIcon, composer, 1572912, 56);
@@ -133,7 +135,7 @@ public final class MessageInputBar implements kotlin.jvm.functions.Function2 {
                 composer.startReplaceGroup(-995767417);
                 kotlin.jvm.functions.Function0 recordVoice = this.onRecordVoice;
                 V.q_2 recordModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 56), "record_voice");
-                R.a_2 recordIcon = TextStyles.recordVoiceLabel;
+                ComposableLambdaImpl recordIcon = TextStyles.recordVoiceLabel;
                 Z1_2.e(recordVoice, recordModifier, false, null, null, null, recordIcon, composer, 1572912, 60);
                 composer.end(false);
             }

@@ -5,6 +5,7 @@ import G.Z1_2;
 
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Set;
 
 import app.chat3.GroupComposables;
@@ -95,7 +96,7 @@ public final class MessageInputComposables implements Function2 {
                     }
                     composer_2.end(false);
                     J1_2.a(value, (Function1) it$iv3, modifier, false, false, null, ChatScreenLambdas.renameFieldLabel, null, null,
-                            null, null, null, R.f_2.b(-1525232001, new ChatDialogContent(2, formState), composer_2),
+                            null, null, null, ComposableLambdaKt.composableLambda(composer_2, -1525232001, true, new ChatDialogContent(2, formState)),
                             isError, null, options, actions, true, 0, 0, null, null, null, composer_2,
                             1573296, 12779904, 0, 8146872);
                 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.navigation.ComposableRoutes;
 import app.navigation.LoginRouteContent;
 import kotlin.jvm.functions.Function1;
@@ -54,15 +55,15 @@ public final class NavHostContent implements Function1 {
                 Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
                 m1.E navController = (m1.E) this.target;
                 ComposableRoutes welcome = new ComposableRoutes(navController, 0);
-                V0.a_2.w($this$NavHost, "welcome", null, new R.a_2(1288050309, welcome, true), 254);
+                V0.a_2.w($this$NavHost, "welcome", null, new ComposableLambdaImpl(1288050309, welcome, true), 254);
                 // Only the "login" route receives the enabled flag. The other routes get a fixed
                 // index 0, 1 or 2.
                 LoginRouteContent login = new LoginRouteContent(navController, this.enabled);
-                V0.a_2.w($this$NavHost, "login", null, new R.a_2(662323694, login, true), 254);
+                V0.a_2.w($this$NavHost, "login", null, new ComposableLambdaImpl(662323694, login, true), 254);
                 ComposableRoutes register = new ComposableRoutes(navController, 1);
-                V0.a_2.w($this$NavHost, "register", null, new R.a_2(734221, register, true), 254);
+                V0.a_2.w($this$NavHost, "register", null, new ComposableLambdaImpl(734221, register, true), 254);
                 ComposableRoutes privacy = new ComposableRoutes(navController, 2);
-                V0.a_2.w($this$NavHost, "privacy", null, new R.a_2(-660855252, privacy, true), 254);
+                V0.a_2.w($this$NavHost, "privacy", null, new ComposableLambdaImpl(-660855252, privacy, true), 254);
                 break;
         }
         return kotlin.Unit.INSTANCE;

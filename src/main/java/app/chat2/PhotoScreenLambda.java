@@ -3,6 +3,7 @@ package app.chat2;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.error.Failure;
 import app.error.LoadState;
 import app.error.Success;
@@ -137,7 +138,7 @@ public final class PhotoScreenLambda implements Function2 {
                     long fabContainer = ((TypographyColors) composer.consume(localColorScheme)).fabContainer;
                     long fabContent = ((TypographyColors) composer.consume(localColorScheme)).fabContent;
                     Modifier modifier = androidx.compose.ui.platform.a_2.a(BaseModifier.instance, "fab_search");
-                    R.a_2 cancelLambda = ProfileComposables.appTitleLambda;
+                    ComposableLambdaImpl cancelLambda = ProfileComposables.appTitleLambda;
                     FloatingButtons.floatingButton(action, modifier, false, null, fabContainer, fabContent, null, null, composer, 3126);
                 }
                 return unit;

@@ -10,6 +10,8 @@ import G.Z1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -93,12 +95,12 @@ public final class RecordingBar implements kotlin.jvm.functions.Function2 {
                     composer.end(false);
                     O2.b(label, androidx.compose.ui.platform.a_2.a(A0.l_2.b(weighted, false, semanticsFunction), "recording_time"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
                     V.q_2 cancelModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 48, 0.0f, 2), "recording_cancel");
-                    R.a_2 cancelIcon = TextStyles.outlinedCancelLabel;
+                    ComposableLambdaImpl cancelIcon = TextStyles.outlinedCancelLabel;
                     Z1_2.i(this.onCancel, cancelModifier, false, null, null, null, null, null, null, cancelIcon, composer, 805306416, 508);
                     s.e_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, verticalPadding));
                     kotlin.jvm.functions.Function0 onSend = this.onSend;
                     V.q_2 sendModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 56), "recording_send");
-                    R.a_2 sendIcon = TextStyles.sendRecordingLabel;
+                    ComposableLambdaImpl sendIcon = TextStyles.sendRecordingLabel;
                     Z1_2.e(onSend, sendModifier, false, null, null, null, sendIcon, composer, 1572912, 60);
                     // Closes the row node begun above.
                     composer.end(true);
@@ -119,7 +121,7 @@ public final class RecordingBar implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) state;
                     // The bar gets its first slot from ProfileComposables.appTitleLambda. The
                     // content lambda receives onCancel, onSend and action.
-                    G.A_2.b(app.ui.contacts.ProfileComposables.appTitleLambda, null, null, R.f_2.b(1579823258, new app.conversation.ui.ComposeContentLambda(onCancel, onSend, action, 5), composer), 0.0f, null, colors, composer, 3078, 182);
+                    G.A_2.b(app.ui.contacts.ProfileComposables.appTitleLambda, null, null, ComposableLambdaKt.composableLambda(composer, 1579823258, true, new app.conversation.ui.ComposeContentLambda(onCancel, onSend, action, 5)), 0.0f, null, colors, composer, 3078, 182);
                 }
                 return unit;
             }

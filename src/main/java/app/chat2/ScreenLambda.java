@@ -1,6 +1,7 @@
 package app.chat2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -19,7 +20,6 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
 import app.account.ModuleInitializer;
-import lambdas.ComposeLambdaWrapper;
 import locals.LocalAppContainer;
 import material.ColorSchemes;
 import material.Surfaces;
@@ -86,7 +86,7 @@ public final class ScreenLambda implements Function2 {
                     J.c0_2 flowState = TextBlock.collectFlowState((Flow) owner.offlineAtStart.flow, composer);
                     J.c0_2 holderState = TextBlock.collectState(owner.updateGate.stateFlow, composer);
                     Surfaces.surface(androidx.compose.foundation.layout.c_2.b, null, ((TypographyColors) composer.consume(ColorSchemes.localColorScheme)).background, 0L, 0.0F,
-                            0.0F, null, ComposeLambdaWrapper.wrap(1048035292, new ProfileContent(owner, profileViewModel, holderState, viewModelState, flowState), composer), composer, 12582918,
+                            0.0F, null, ComposableLambdaKt.composableLambda(composer, 1048035292, true, new ProfileContent(owner, profileViewModel, holderState, viewModelState, flowState)), composer, 12582918,
                             122);
                 }
                 return Unit.INSTANCE;

@@ -9,6 +9,7 @@ import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -276,7 +277,7 @@ public final class ActionFunction extends kotlin.jvm.internal.Lambda implements 
                 // Once f is set, nothing happens, not even storing the content.
                 if (!composition.f) {
                     androidx.lifecycle.Lifecycle lifecycle = viewTreeOwners.a.e();
-                    R.a_2 content = composition.h = (R.a_2) this.argument;
+                    ComposableLambdaImpl content = composition.h = (ComposableLambdaImpl) this.argument;
                     // On the first call the lifecycle is recorded and the composition subscribes
                     // to it. On later calls the content is applied at once, but only if the
                     // lifecycle is at CREATED or later.
@@ -285,7 +286,7 @@ public final class ActionFunction extends kotlin.jvm.internal.Lambda implements 
                         lifecycle.addObserver(composition);
                     } else if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                         o1_2 body = new o1_2(composition, content, 1);
-                        R.a_2 composableLambda = new R.a_2(-2000640158, body, true);
+                        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-2000640158, body, true);
                         composition.e.j(composableLambda);
                     }
                 }

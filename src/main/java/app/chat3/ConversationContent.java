@@ -3,6 +3,7 @@ package app.chat3;
 import J.c0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.screens.AppScreens;
 
 import kotlin.Unit;
@@ -19,7 +20,7 @@ import profileedit.ProfileState;
  */
 public final class ConversationContent implements Function3 {
     /** The editor's form has nothing above the fields. */
-    static final R.a_2 NO_LEAD = new R.a_2(1948526394, (Function2) (c, ch) -> Unit.INSTANCE, false);
+    static final ComposableLambdaImpl NO_LEAD = new ComposableLambdaImpl(1948526394, (Function2) (c, ch) -> Unit.INSTANCE, false);
 
     public final Object first;
     public final int kind;

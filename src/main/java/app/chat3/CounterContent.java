@@ -5,6 +5,7 @@ import G.y1_2;
 
 import J.c0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
@@ -45,7 +46,7 @@ public final class CounterContent implements Function2 {
                 } else {
                     // textState is passed to GroupBarContent as its selected-tab state, and
                     // inputState as its label state.
-                    y1_2.a(null, 0L, 0L, 0.0F, null, R.f_2.b(-1338133679, new GroupBarContent(this.textState, this.inputState, 1), composer), composer, 196608);
+                    y1_2.a(null, 0L, 0L, 0.0F, null, ComposableLambdaKt.composableLambda(composer, -1338133679, true, new GroupBarContent(this.textState, this.inputState, 1)), composer, 196608);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -7,6 +7,7 @@ import J.Y0_2;
 import J.c0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.account.ActionLambda;
 import app.actions.ClickAction;
 import app.chat2.LabelContent;
@@ -96,8 +97,8 @@ public final class GroupBarContent implements Function3 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
                         composer.end(false);
-                        y1_2.b(rowScope, isSelected, onClick, R.f_2.b(-135161387, new LabelContent(homeTab, 4, this.members), composer), testTag, false,
-                                R.f_2.b(994692594, new ActionLambda(4, homeTab), composer), false, null, null, composer, dirty & 0xe | 0x180c00);
+                        y1_2.b(rowScope, isSelected, onClick, ComposableLambdaKt.composableLambda(composer, -135161387, true, new LabelContent(homeTab, 4, this.members)), testTag, false,
+                                ComposableLambdaKt.composableLambda(composer, 994692594, true, new ActionLambda(4, homeTab)), false, null, null, composer, dirty & 0xe | 0x180c00);
                     }
                 }
                 return kotlin.Unit.INSTANCE;

@@ -1,10 +1,8 @@
 package app.chat3;
 
-
 import J.c0_2;
 
-import R.a_2;
-
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -88,35 +86,35 @@ public final class GroupListBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The order is header, then one row per entry in messages, then footer. The keys
                 // "header" and "footer" must stay distinct.
-                g_2.a(lazyListScope, "header", new a_2(-546332362, new ListExtraItem((state.Loaded) this.source, 0, (c0_2) this.onOpen), true));
+                g_2.a(lazyListScope, "header", new ComposableLambdaImpl(-546332362, new ListExtraItem((state.Loaded) this.source, 0, (c0_2) this.onOpen), true));
                 // Requires content to be a ConversationDetail for kind 0. Any other type throws
                 // ClassCastException.
                 List arrayList = ((app.model.ConversationDetail) ((state.Loaded) this.source).value).members;
                 // The count and every lambda read the same list, so the rows match its size. An
                 // empty list adds no rows, but the header and footer remain.
-                lazyListScope.b(arrayList.size(), new ActionFunction(new lists.ItemKeys(25), 0, arrayList), new LazyItemAccessor(4, arrayList), new a_2(-632812321, new MemberRowContent(arrayList, (GroupViewModel) this.onSelect, (state.Loaded) this.source, (c0_2) this.onAction), true));
-                g_2.a(lazyListScope, "footer", new a_2(-2008220833, new app.conversation.ui.ComposeContentLambda((state.Loaded) this.source, (c0_2) this.onRemove, (c0_2) this.selection, 3), true));
+                lazyListScope.b(arrayList.size(), new ActionFunction(new lists.ItemKeys(25), 0, arrayList), new LazyItemAccessor(4, arrayList), new ComposableLambdaImpl(-632812321, new MemberRowContent(arrayList, (GroupViewModel) this.onSelect, (state.Loaded) this.source, (c0_2) this.onAction), true));
+                g_2.a(lazyListScope, "footer", new ComposableLambdaImpl(-2008220833, new app.conversation.ui.ComposeContentLambda((state.Loaded) this.source, (c0_2) this.onRemove, (c0_2) this.selection, 3), true));
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The archive item is added only when archivedCount is positive, and it goes above
                 // the list.
                 if (((app.model.ConversationListPage) ((state.Loaded) this.source).value).archivedCount > 0) {
-                    g_2.a(lazyListScope, "archive", new a_2(1969933186, new ListExtraItem((state.Loaded) this.source, 2, (Function0) this.onOpen), true));
+                    g_2.a(lazyListScope, "archive", new ComposableLambdaImpl(1969933186, new ListExtraItem((state.Loaded) this.source, 2, (Function0) this.onOpen), true));
                 }
                 if (((app.model.ConversationListPage) ((state.Loaded) this.source).value).conversations.isEmpty()) {
                     // The empty item is added only for an empty list, and the call below then adds
                     // zero rows.
-                    g_2.a(lazyListScope, "empty", new a_2(934774201, new ListExtraItem((Function0) this.onAction, 3, (Function0) this.onRemove), true));
+                    g_2.a(lazyListScope, "empty", new ComposableLambdaImpl(934774201, new ListExtraItem((Function0) this.onAction, 3, (Function0) this.onRemove), true));
                 }
                 List arrayList2 = ((app.model.ConversationListPage) ((state.Loaded) this.source).value).conversations;
-                lazyListScope.b(arrayList2.size(), new ActionFunction(new NavigationLambdas(0), 8, arrayList2), new LazyItemAccessor(6, arrayList2), new a_2(-632812321, new app.ui.contacts.ContactItemContent(arrayList2, (app.ui.contacts.ConversationListViewModel) this.selection, (Function1) this.onSelect, 1), true));
+                lazyListScope.b(arrayList2.size(), new ActionFunction(new NavigationLambdas(0), 8, arrayList2), new LazyItemAccessor(6, arrayList2), new ComposableLambdaImpl(-632812321, new app.ui.contacts.ContactItemContent(arrayList2, (app.ui.contacts.ConversationListViewModel) this.selection, (Function1) this.onSelect, 1), true));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = (List) ((SearchResults) this.source).results;
                 // Contacts get no header or footer, so an empty list yields an empty column.
-                lazyListScope.b(list.size(), new ActionFunction(new NavigationLambdas(19), 19, list), new LazyItemAccessor(4, list), new a_2(-632812321, new ContactsListContent(list, (c0_2) this.onOpen, (c0_2) this.onAction, (PeopleSearchViewModel) this.selection, (Function1) this.onSelect, (c0_2) this.onRemove), true));
+                lazyListScope.b(list.size(), new ActionFunction(new NavigationLambdas(19), 19, list), new LazyItemAccessor(4, list), new ComposableLambdaImpl(-632812321, new ContactsListContent(list, (c0_2) this.onOpen, (c0_2) this.onAction, (PeopleSearchViewModel) this.selection, (Function1) this.onSelect, (c0_2) this.onRemove), true));
                 return Unit.INSTANCE;
         }
     }

@@ -7,6 +7,8 @@ import J.c0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.account.PersonRowContent;
 import app.people.PersonListRow;
 import kotlin.jvm.functions.Function4;
@@ -74,7 +76,7 @@ public final class MemberRowContent extends kotlin.jvm.internal.Lambda implement
             composer.end(false);
             // The user's own row gets a prefix in front of the role.
             String subtitle = isSelf ? "Ty \u00b7 ".concat(role) : role;
-            R.a_2 trailing = R.f_2.b(249873560, new PersonRowContent(this.scope, isSelf, menuState, member, this.state), composer);
+            ComposableLambdaImpl trailing = ComposableLambdaKt.composableLambda(composer, 249873560, true, new PersonRowContent(this.scope, isSelf, menuState, member, this.state));
             PersonListRow.row(member.contact, null, subtitle, null, null, false, null, trailing, composer, 12582912, 122);
             Z1_2.g(null, 0.0F, 0L, composer, 0);
             composer.end(false);

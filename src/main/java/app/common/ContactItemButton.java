@@ -3,6 +3,7 @@ package app.common;
 import J.s0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.account.AuthFormLambda;
 import app.account.ProgressButtonLabel;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +19,7 @@ public final class ContactItemButton {
         composer.startRestartGroup(1377023511);
         String label = contact.name != null ? contact.name : contact.nick != null ? contact.nick : contact.number;
         G.Z1_2.k(onClick, null, enabled, null, null, null, null, null, null,
-                R.f_2.b(1377023512, new ProgressButtonLabel(String.valueOf(label), false), composer), composer,
+                ComposableLambdaKt.composableLambda(composer, 1377023512, true, new ProgressButtonLabel(String.valueOf(label), false)), composer,
                 805306368, 508);
         s0_2 scope = composer.endRestartGroup();
         if (scope != null) {

@@ -6,6 +6,7 @@ import G.p0_2;
 import G.r0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.account.TextLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,8 +26,8 @@ public final class AuthFields {
         composer.startRestartGroup(-2111318043);
         String below = error != null ? error : supporting;
         J1_2.a(value, onValueChange, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, testTag),
-                false, false, null, R.f_2.b(-1389218532, new TextLambda(label, 1), composer), null, null, null, null, null,
-                below == null ? null : R.f_2.b(-59813467, new TextLambda(below, 5), composer), error != null, null,
+                false, false, null, ComposableLambdaKt.composableLambda(composer, -1389218532, true, new TextLambda(label, 1)), null, null, null, null, null,
+                below == null ? null : ComposableLambdaKt.composableLambda(composer, -59813467, true, new TextLambda(below, 5)), error != null, null,
                 new app.update.Q_2(0, null, 7, imeAction, 115), auth.AccountScreens.keyboardActions(onAction), true, 0, 0,
                 null, null, null, composer, 0, 0, 0, onAction == null ? 14508024 : 14442488);
         composer.endRestartGroup();

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -95,9 +96,9 @@ public final class RouteLambda implements Function4 {
             default: {
                 ConversationListViewModel vm = (ConversationListViewModel) viewModel(ConversationListViewModel.class, 7, composer);
                 c0_2 listState = W0.g_2.B(vm.chatFlow, composer);
-                G.f2_2.a(null, R.f_2.b(-1180383209, new PageContent(route(25, composer), 10), composer),
+                G.f2_2.a(null, ComposableLambdaKt.composableLambda(composer, -1180383209, true, new PageContent(route(25, composer), 10)),
                         null, null, null, 0, 0L, 0L, null,
-                        R.f_2.b(-1180383210, new ComposeContentLambda(vm, this.onOpen, listState, 4), composer), composer,
+                        ComposableLambdaKt.composableLambda(composer, -1180383210, true, new ComposeContentLambda(vm, this.onOpen, listState, 4)), composer,
                         805306416, 509);
                 return Unit.INSTANCE;
             }
@@ -147,13 +148,13 @@ public final class RouteLambda implements Function4 {
             unread.setValue(count);
         }
         RecordingBar topBar = new RecordingBar(route(11, composer), route(16, composer), route(9, composer), 1);
-        G.f2_2.a(null, R.f_2.b(-1180383211, topBar, composer),
-                R.f_2.b(-1180383212, new CounterContent(tab, unread, 1), composer), null,
-                R.f_2.b(-1180383218, new PhotoScreenLambda(route(9, composer), tab, 1), composer), 0, 0L, 0L, null,
-                R.f_2.b(-1180383213, (Function3) (padding, c, ch) -> {
+        G.f2_2.a(null, ComposableLambdaKt.composableLambda(composer, -1180383211, true, topBar),
+                ComposableLambdaKt.composableLambda(composer, -1180383212, true, new CounterContent(tab, unread, 1)), null,
+                ComposableLambdaKt.composableLambda(composer, -1180383218, true, new PhotoScreenLambda(route(9, composer), tab, 1)), 0, 0L, 0L, null,
+                ComposableLambdaKt.composableLambda(composer, -1180383213, true, (Function3) (padding, c, ch) -> {
                     homeBody((HomeTab) tab.getValue(), vm, listState, (androidx.compose.ui.Modifier) null, (Composer) c);
                     return Unit.INSTANCE;
-                }, composer), composer, 805306416, 509);
+                }), composer, 805306416, 509);
     }
 
     private void homeBody(HomeTab tab, ConversationListViewModel vm, c0_2 listState, androidx.compose.ui.Modifier modifier,

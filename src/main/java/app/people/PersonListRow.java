@@ -5,6 +5,7 @@ import androidx.compose.foundation.ClickableKt;
 import J.s0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,7 @@ public final class PersonListRow {
      * trailing content after them; with onClick the row is clickable under clickLabel.
      */
     public static void row(ContactInfo contact, androidx.compose.ui.Modifier modifier, String subtitle,
-            Function0 onClick, String clickLabel, boolean dense, Object leading, R.a_2 trailing, Composer composer,
+            Function0 onClick, String clickLabel, boolean dense, Object leading, ComposableLambdaImpl trailing, Composer composer,
             int changed, int mask) {
         composer.startRestartGroup(-1872541320);
         androidx.compose.ui.Modifier row = modifier == null ? V.n_2.a : modifier;

@@ -40,6 +40,8 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -146,7 +148,7 @@ import app.chat2.SemanticsTextSetter;
  * path must end with composer.endRestartGroup(), which pairs with the composer.startRestartGroup call at the top.
  */
 public abstract class AppScreens {
-    public static final void ProvideStateHolder(Object screen, int index, B_2 styleToken, R.a_2 content,
+    public static final void ProvideStateHolder(Object screen, int index, B_2 styleToken, ComposableLambdaImpl content,
             Composer composer, int changed) {
         composer.startRestartGroup(-2079116560);
         int dirty;
@@ -427,9 +429,9 @@ public abstract class AppScreens {
             kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
             composer.end(false);
             J.d_2.e(effectBlock, composer, saved);
-            f2_2.a(null, R.f_2.b(1093948213, new PageContent(onBack, 13), composer), null,
-                    R.f_2.b(1955781815, new SnackbarSlot(snackbarState, 5), composer), null, 0, 0L, 0L, null,
-                    R.f_2.b(-1615176640, new ConversationContent(vm, 5, profile), composer), composer, 805309488,
+            f2_2.a(null, ComposableLambdaKt.composableLambda(composer, 1093948213, true, new PageContent(onBack, 13)), null,
+                    ComposableLambdaKt.composableLambda(composer, 1955781815, true, new SnackbarSlot(snackbarState, 5)), null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.composableLambda(composer, -1615176640, true, new ConversationContent(vm, 5, profile)), composer, 805309488,
                     501);
         }
         s0_2 scope = composer.endRestartGroup();
@@ -438,7 +440,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void ProfileEditForm(ProfileEditViewModel vm, String easterEgg, R.a_2 padding,
+    public static final void ProfileEditForm(ProfileEditViewModel vm, String easterEgg, ComposableLambdaImpl padding,
             O_2 stateHolder, Composer composer, int changed) {
         composer.startRestartGroup(-1153906175);
         int dirty;
@@ -537,7 +539,7 @@ public abstract class AppScreens {
             V.q_2 nickModifier = androidx.compose.ui.platform.a_2.a(fillMaxWidth, "nick");
             J1_2.a(nick, (Function1) onNick, nickModifier, false, false, null, ProfileFieldLambdas.nickLabel, null,
                     ProfileFieldLambdas.nickIcon, null, null, null,
-                    R.f_2.b(607509908, new ChatDialogContent(4, uiState), composer), nickError, null, nickKeyboard, null, true,
+                    ComposableLambdaKt.composableLambda(composer, 607509908, true, new ChatDialogContent(4, uiState)), nickError, null, nickKeyboard, null, true,
                     0, 0, null, null, null, composer, 102236544, 12779904, 0, 8212152);
             String bio = ((ProfileState) uiState.getValue()).bio;
             composer.startReplaceGroup(546020066);
@@ -555,7 +557,7 @@ public abstract class AppScreens {
             Q_2 bioKeyboard = new Q_2(3, null, 0, 0, 126);
             V.q_2 bioModifier = androidx.compose.ui.platform.a_2.a(fillMaxWidth, "bio");
             J1_2.a(bio, (Function1) onBio, bioModifier, false, false, null, ProfileFieldLambdas.bioLabel, null, null,
-                    null, null, null, R.f_2.b(888637451, new ChatDialogContent(5, uiState), composer), bioError, null,
+                    null, null, null, ComposableLambdaKt.composableLambda(composer, 888637451, true, new ChatDialogContent(5, uiState)), bioError, null,
                     bioKeyboard, null, false, 4, 2, null, null, null, composer, 1573248, 906166656, 0, 7557048);
             RootScreens.ErrorText(((ProfileState) uiState.getValue()).error, composer, 0);
             // Submit stays disabled for as long as state.saving is true.
@@ -573,7 +575,7 @@ public abstract class AppScreens {
             Function0 onSubmit = (Function0) submit;
             composer.end(false);
             Z1_2.b(onSubmit, submitModifier, canSubmit, null, null, null, null, null, null,
-                    R.f_2.b(-534605859, new ConversationContent(easterEgg, 6, uiState), composer), composer,
+                    ComposableLambdaKt.composableLambda(composer, -534605859, true, new ConversationContent(easterEgg, 6, uiState)), composer,
                     805306416, 504);
             // Closes the inner column node and then the outer one, matching the two composer.startNode
             // calls.
@@ -613,8 +615,8 @@ public abstract class AppScreens {
             composer.end(false);
             ProfileEditViewModel vm = (ProfileEditViewModel) created;
             // Unlike ProfileEditScreen, this scaffold gets no snackbar slot.
-            f2_2.a(null, R.f_2.b(-1268289864, new PageContent(onLogout, 14), composer), null, null, null, 0, 0L, 0L,
-                    null, R.f_2.b(1156357773, new ContactBadgeContent(2, vm), composer), composer, 805306416, 509);
+            f2_2.a(null, ComposableLambdaKt.composableLambda(composer, -1268289864, true, new PageContent(onLogout, 14)), null, null, null, 0, 0L, 0L,
+                    null, ComposableLambdaKt.composableLambda(composer, 1156357773, true, new ContactBadgeContent(2, vm)), composer, 805306416, 509);
         }
         s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -744,7 +746,7 @@ public abstract class AppScreens {
                 composer.end(false);
                 V.q_2 chatTagged = androidx.compose.ui.platform.a_2.a(A0.l_2.b(chatModifier, false, chatSemantics),
                         "chat_" + number);
-                R.a_2 chatLabel = ContactComposables.chatLabel;
+                ComposableLambdaImpl chatLabel = ContactComposables.chatLabel;
                 // onChat's slot moves from bits 18-20 to slot 0: 0x180000 >> 18 = 6.
                 Z1_2.f(onChat, chatTagged, false, null, null, null, null, null, null, chatLabel, composer,
                         dirtyAll >> 18 & 0xe | 0x30000000, 508);
@@ -839,10 +841,10 @@ public abstract class AppScreens {
             kotlin.jvm.functions.Function2 eventsBlock = (kotlin.jvm.functions.Function2) eventsEffect;
             composer.end(false);
             J.d_2.e(eventsBlock, composer, vm);
-            f2_2.a(null, R.f_2.b(1416543982, new PageContent(onBack, 16), composer), null,
-                    R.f_2.b(-1151278352, new SnackbarSlot(snackbarState, 6), composer), null, 0, 0L, 0L, null,
-                    R.f_2.b(-728790599, new ContactListBody(vm, focusManager, focusRequester, resultsState,
-                            blockedState, storeState, onOpenChat, contactsState, queryState), composer),
+            f2_2.a(null, ComposableLambdaKt.composableLambda(composer, 1416543982, true, new PageContent(onBack, 16)), null,
+                    ComposableLambdaKt.composableLambda(composer, -1151278352, true, new SnackbarSlot(snackbarState, 6)), null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.composableLambda(composer, -728790599, true, new ContactListBody(vm, focusManager, focusRequester, resultsState,
+                            blockedState, storeState, onOpenChat, contactsState, queryState)),
                     composer, 805309488, 501);
         }
         s0_2 scope = composer.endRestartGroup();
@@ -990,10 +992,10 @@ public abstract class AppScreens {
             }
             Function0 onDismiss = (Function0) cached;
             composer.end(false);
-            Z1_2.a(onDismiss, R.f_2.b(627852914, new UpdateScreenAction(dialogActions, updateState, 0), composer),
-                    dialogModifier, R.f_2.b(-1769617616, new UpdateDismissButton(updater, 7, updateState), composer), null,
-                    R.f_2.b(127879150, new ChatDialogContent(6, updateState), composer),
-                    R.f_2.b(-1070856115, new UpdateScreenAction(dialogActions, updateState, 1), composer), null, 0L,
+            Z1_2.a(onDismiss, ComposableLambdaKt.composableLambda(composer, 627852914, true, new UpdateScreenAction(dialogActions, updateState, 0)),
+                    dialogModifier, ComposableLambdaKt.composableLambda(composer, -1769617616, true, new UpdateDismissButton(updater, 7, updateState)), null,
+                    ComposableLambdaKt.composableLambda(composer, 127879150, true, new ChatDialogContent(6, updateState)),
+                    ComposableLambdaKt.composableLambda(composer, -1070856115, true, new UpdateScreenAction(dialogActions, updateState, 1)), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, 1772976, 0, 16272);
         }
         s0_2 scope = composer.endRestartGroup();
@@ -1032,8 +1034,7 @@ public abstract class AppScreens {
             composer.end(false);
             J.d_2.e(effect, composer, unit);
             F2.a(androidx.compose.foundation.layout.c_2.b, null, 0L, 0L, 0.0F, 0.0F, null,
-                    R.f_2.b(-2112165939, new ScreenContent(context, updater, overlayActions, updateState),
-                            composer), composer, 12582918, 126);
+                    ComposableLambdaKt.composableLambda(composer, -2112165939, true, new ScreenContent(context, updater, overlayActions, updateState)), composer, 12582918, 126);
         }
         s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1198,7 +1199,7 @@ public abstract class AppScreens {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ((S.c_2) slotContent).d(dialogContent, R.f_2.b(980966366, new M2(index, dialogContent, button), composer),
+            ((S.c_2) slotContent).d(dialogContent, ComposableLambdaKt.composableLambda(composer, 980966366, true, new M2(index, dialogContent, button)),
                     composer, 48);
         }
         s0_2 scope = composer.endRestartGroup();

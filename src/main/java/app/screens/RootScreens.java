@@ -4,6 +4,8 @@ import J.n0_2;
 import J.s0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import s.y_2;
 
@@ -35,7 +37,7 @@ public abstract class RootScreens {
     /** The activity's content: LocalAppContainer bound to container, then the root body. */
     public static final void Render(AppContainer container, Composer composer, int changed) {
         composer.startRestartGroup(-1131517044);
-        J.d_2.a(LocalAppContainer.local.a(container), R.f_2.b(-1760377428, new ScreenLambda(container, 1), composer),
+        J.d_2.a(LocalAppContainer.local.a(container), ComposableLambdaKt.composableLambda(composer, -1760377428, true, new ScreenLambda(container, 1)),
                 composer, 56);
         s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -235,7 +237,7 @@ public abstract class RootScreens {
 
     /** The error screen's button label. */
     static final class RetryLabel {
-        static final R.a_2 lambda = new R.a_2(-1105441562, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+        static final ComposableLambdaImpl lambda = new ComposableLambdaImpl(-1105441562, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             G.O2.b("Spróbuj ponownie", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (Composer) c, 6, 0, 131070);
             return Unit.INSTANCE;

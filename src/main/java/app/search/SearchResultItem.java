@@ -3,6 +3,7 @@ package app.search;
 import J.s0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.account.AuthFormLambda;
 import app.account.ProgressButtonLabel;
 import app.model.SearchResult;
@@ -17,7 +18,7 @@ public final class SearchResultItem {
     public static void ResultItem(SearchResult result, boolean enabled, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-602712135);
         G.Z1_2.k(onClick, null, enabled, null, null, null, null, null, null,
-                R.f_2.b(-602712136, new ProgressButtonLabel(result.title + ": " + result.snippet, false), composer),
+                ComposableLambdaKt.composableLambda(composer, -602712136, true, new ProgressButtonLabel(result.title + ": " + result.snippet, false)),
                 composer, 805306368, 508);
         s0_2 scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,10 +1,10 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.screens.RootScreens;
 import kotlin.Unit;
 
-import composable.ComposeLambdaWrapper;
 
 import kotlin.jvm.functions.Function2;
 
@@ -55,7 +55,7 @@ public final class ActivityContentLambda implements Function2 {
                             return result;
                         }
                     }
-                    AppTheme.apply(false, ComposeLambdaWrapper.create(-324530427, new ActivityContentLambda(mainActivity, 0), composer), composer, 48);
+                    AppTheme.apply(false, ComposableLambdaKt.composableLambda(composer, -324530427, true, new ActivityContentLambda(mainActivity, 0)), composer, 48);
                     return result;
                 }
         }

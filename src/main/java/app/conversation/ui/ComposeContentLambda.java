@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.TestTagKt;
 
 import app.cards.ContactCard;
@@ -18,7 +20,6 @@ import app.ui.contacts.ContactBadgeContent;
 import app.ui.contacts.ProfileComposables;
 import ui.ListScreens;
 
-import composable.ComposeLambdaWrapper;
 import composable.StyleToken;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -261,7 +262,7 @@ public final class ComposeContentLambda implements Function3 {
                 if ((changed & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    R.a_2 item = GroupComposables.REMOVE_FROM_GROUP_DIALOG;
+                    ComposableLambdaImpl item = GroupComposables.REMOVE_FROM_GROUP_DIALOG;
                     $composer.startReplaceableGroup(-1447575423);
                     ConversationMember member = (ConversationMember) this.subject;
                     // Only the member is a key. If a different pair of FormState objects is passed
@@ -447,15 +448,15 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier modifier = TestTagKt.testTag(modifierCompanion, "open_message_search");
-                    R.a_2 icon = ProfileComposables.messageSearchIconLambda;
+                    ComposableLambdaImpl icon = ProfileComposables.messageSearchIconLambda;
                     // subject, handler and stateSource must all be Function0 in this kind. They
                     // are the click actions for the three buttons, in the order they are drawn.
                     Switch.iconButton((Function0) this.subject, modifier, false, null, null, icon, $composer, 196656, 28);
                     Modifier newGroupModifier = TestTagKt.testTag(modifierCompanion, "new_group");
-                    R.a_2 newGroupIcon = ProfileComposables.newGroupIconLambda;
+                    ComposableLambdaImpl newGroupIcon = ProfileComposables.newGroupIconLambda;
                     Switch.iconButton((Function0) this.handler, newGroupModifier, false, null, null, newGroupIcon, $composer, 196656, 28);
                     Modifier searchModifier = TestTagKt.testTag(modifierCompanion, "open_search");
-                    R.a_2 searchIcon = ProfileComposables.findPersonIconLambda;
+                    ComposableLambdaImpl searchIcon = ProfileComposables.findPersonIconLambda;
                     Switch.iconButton((Function0) this.stateSource, searchModifier, false, null, null, searchIcon, $composer, 196656, 28);
                 }
                 return Unit.INSTANCE;
@@ -541,7 +542,7 @@ public final class ComposeContentLambda implements Function3 {
                         $composer.startReplaceableGroup(-2022756318);
                         // In the wide layout the badge is passed to PersonListRow.row as a composable
                         // lambda instead of being placed in its own row.
-                        PersonListRow.row(contact, null, subtitle, null, null, false, null, ComposeLambdaWrapper.composableLambda(632209685, new ContactBadgeContent(3, badge), $composer), $composer, 12582912, 122);
+                        PersonListRow.row(contact, null, subtitle, null, null, false, null, ComposableLambdaKt.composableLambda($composer, 632209685, true, new ContactBadgeContent(3, badge)), $composer, 12582912, 122);
                         $composer.end(false);
                     }
                 }

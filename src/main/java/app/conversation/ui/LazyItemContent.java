@@ -1,6 +1,8 @@
 package app.conversation.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModel;
 
 import animation.ListScope;
@@ -12,7 +14,6 @@ import app.people.PersonListRow;
 import app.rows.FoundMessageRow;
 import ui.ListScreens;
 
-import composable.ComposeLambdaWrapper;
 import composable.StyleToken;
 
 import java.util.List;
@@ -103,7 +104,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     // model lands in handler and the pending-id FormState in stateSource, which is
                     // what kind 0 reads.
                     PersonListRow.row(person, null, null, null, null, false, null,
-                            ComposeLambdaWrapper.composableLambda(224033423, new ComposeContentLambda(person, (BlockedPeopleViewModel) this.binding, (FormState) this.flow, 0), $composer), $composer, 12582912, 126);
+                            ComposableLambdaKt.composableLambda($composer, 224033423, true, new ComposeContentLambda(person, (BlockedPeopleViewModel) this.binding, (FormState) this.flow, 0)), $composer, 12582912, 126);
                     Switch.divider(null, 0.0F, 0L, $composer, 0);
                     $composer.end(false);
                 }
@@ -136,7 +137,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     }
                 }
                 if (selection != null) {
-                    R.a_2 content = ComposeLambdaWrapper.composableLambda(-1263531443, new KeyedLambda(selection, 10, $this$HorizontalDivider), composer);
+                    ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(composer, -1263531443, true, new KeyedLambda(selection, 10, $this$HorizontalDivider));
                     ContactCard.dialog(selection, (SheetState) this.source, content, composer, 384);
                 }
                 return Unit.INSTANCE;

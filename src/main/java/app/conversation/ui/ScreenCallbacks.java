@@ -5,6 +5,7 @@ import A.F_2;
 
 import J.c0_2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -105,7 +106,7 @@ public final class ScreenCallbacks implements Function1 {
                 LazyItemContent lazyItemContent = new LazyItemContent(list, contactBlockHolder, formState, 0);
                 // Compose's items(count, key, contentType, itemContent) takes the key function
                 // second and the content type third. Keys must be unique within the list.
-                lazyListScope.items(size, actionFunction, lazyItemAccessor, new R.a_2(-632812321, lazyItemContent, true));
+                lazyListScope.items(size, actionFunction, lazyItemAccessor, new ComposableLambdaImpl(-632812321, lazyItemContent, true));
                 return Unit.INSTANCE;
             }
             case 1:
@@ -150,7 +151,7 @@ public final class ScreenCallbacks implements Function1 {
                 NewGroupViewModel newGroupViewModel = (NewGroupViewModel) lambdaHolder;
                 c0_2 formState3 = (c0_2) onEnter;
                 LazyItemContent lazyItemContent2 = new LazyItemContent(list2, newGroupViewModel, formState3, 2);
-                lazyListScope2.items(size2, actionFunction2, itemAccessor, new R.a_2(-632812321, lazyItemContent2, true));
+                lazyListScope2.items(size2, actionFunction2, itemAccessor, new ComposableLambdaImpl(-632812321, lazyItemContent2, true));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -166,7 +167,7 @@ public final class ScreenCallbacks implements Function1 {
                 app.ui.contacts.ConversationListViewModel chatViewModel3 = (app.ui.contacts.ConversationListViewModel) lambdaHolder;
                 Function1 key = (Function1) onEnter;
                 ContactItemContent contactItemContent = new ContactItemContent(arrayList, chatViewModel3, key, 0);
-                lazyListScope3.items(size3, actionFunction3, contentFunction, new R.a_2(-632812321, contactItemContent, true));
+                lazyListScope3.items(size3, actionFunction3, contentFunction, new ComposableLambdaImpl(-632812321, contactItemContent, true));
                 return Unit.INSTANCE;
             }
             case 5:
@@ -192,11 +193,11 @@ public final class ScreenCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 final ContactInfo contactInfo = (ContactInfo) param;
                 final E navController = (E) lambdaHolder;
-                V0.a_2.w(builder, "home", null, new R.a_2(117493344, new RouteLambda(contactInfo, navController, 1), true), 254);
-                V0.a_2.w(builder, "newgroup", null, new R.a_2(-881910455, new ComposableRoutes(navController, 8), true), 254);
+                V0.a_2.w(builder, "home", null, new ComposableLambdaImpl(117493344, new RouteLambda(contactInfo, navController, 1), true), 254);
+                V0.a_2.w(builder, "newgroup", null, new ComposableLambdaImpl(-881910455, new ComposableRoutes(navController, 8), true), 254);
                 final Function1 function1 = (Function1) onEnter;
-                V0.a_2.w(builder, "archive", null, new R.a_2(803989480, new RouteLambda(navController, function1), true), 254);
-                V0.a_2.w(builder, "messagesearch", null, new R.a_2(-1805077881, new ComposableRoutes(navController, 9), true), 254);
+                V0.a_2.w(builder, "archive", null, new ComposableLambdaImpl(803989480, new RouteLambda(navController, function1), true), 254);
+                V0.a_2.w(builder, "messagesearch", null, new ComposableLambdaImpl(-1805077881, new ComposableRoutes(navController, 9), true), 254);
                 // Each route with an argument builds its own argument. When the built type is
                 // null, M_2.d is used.
                 F_2 dispatcherHolder = new F_2(26);
@@ -207,16 +208,16 @@ public final class ScreenCallbacks implements Function1 {
                 List listOf = CollectionsKt.listOf(new e_2("cid", argument));
                 // The {cid} placeholder in the route must match the argument name in the list, or
                 // the value is not delivered to the destination.
-                V0.a_2.w(builder, "group/{cid}", listOf, new R.a_2(-119177946, new ComposableRoutes(navController, 10), true), 252);
+                V0.a_2.w(builder, "group/{cid}", listOf, new ComposableLambdaImpl(-119177946, new ComposableRoutes(navController, 10), true), 252);
                 F_2 dispatcherHolder2 = new F_2(26);
                 dispatcherHolder2.l();
                 K_2 builderType2 = (K_2) ((F_2) dispatcherHolder2.b).b;
                 K_2 argType2 = builderType2 == null ? M_2.d : builderType2;
                 f_2 argument2 = new f_2(argType2);
                 List listOf2 = CollectionsKt.listOf(new e_2("cid", argument2));
-                V0.a_2.w(builder, "groupmembers/{cid}", listOf2, new R.a_2(1566721989, new ComposableRoutes(navController, 11), true), 252);
-                V0.a_2.w(builder, "profile/password", null, new R.a_2(-1042345372, new ComposableRoutes(navController, 12), true), 254);
-                V0.a_2.w(builder, "search", null, new R.a_2(643554563, new ComposableRoutes(navController, 3), true), 254);
+                V0.a_2.w(builder, "groupmembers/{cid}", listOf2, new ComposableLambdaImpl(1566721989, new ComposableRoutes(navController, 11), true), 252);
+                V0.a_2.w(builder, "profile/password", null, new ComposableLambdaImpl(-1042345372, new ComposableRoutes(navController, 12), true), 254);
+                V0.a_2.w(builder, "search", null, new ComposableLambdaImpl(643554563, new ComposableRoutes(navController, 3), true), 254);
                 F_2 dispatcherHolder3 = new F_2(26);
                 dispatcherHolder3.l();
                 K_2 builderType3 = (K_2) ((F_2) dispatcherHolder3.b).b;
@@ -225,7 +226,7 @@ public final class ScreenCallbacks implements Function1 {
                 List listOf3 = CollectionsKt.listOf(new e_2("uid", argument3));
                 // chat/{uid} and secret/{uid} each declare their own uid argument. They go to
                 // different ComposableRoutes variants.
-                V0.a_2.w(builder, "chat/{uid}", listOf3, new R.a_2(-1965512798, new ComposableRoutes(navController, 4), true), 252);
+                V0.a_2.w(builder, "chat/{uid}", listOf3, new ComposableLambdaImpl(-1965512798, new ComposableRoutes(navController, 4), true), 252);
                 F_2 dispatcherHolder4 = new F_2(26);
                 dispatcherHolder4.l();
                 K_2 builderType4 = (K_2) ((F_2) dispatcherHolder4.b).b;
@@ -234,10 +235,10 @@ public final class ScreenCallbacks implements Function1 {
                 K_2 argType4 = builderType4 != null ? builderType4 : M_2.d;
                 f_2 argument4 = new f_2(argType4);
                 List listOf4 = CollectionsKt.listOf(new e_2("uid", argument4));
-                V0.a_2.w(builder, "secret/{uid}", listOf4, new R.a_2(-279612863, new ComposableRoutes(navController, 5), true), 252);
-                V0.a_2.w(builder, "blocked", null, new R.a_2(1172504021, new ComposableRoutes(navController, 6), true), 254);
-                V0.a_2.w(builder, "profile/edit", null, new R.a_2(-1436563340, new RouteLambda(contactInfo, navController, 0), true), 254);
-                V0.a_2.w(builder, "privacy", null, new R.a_2(249336595, new ComposableRoutes(navController, 7), true), 254);
+                V0.a_2.w(builder, "secret/{uid}", listOf4, new ComposableLambdaImpl(-279612863, new ComposableRoutes(navController, 5), true), 252);
+                V0.a_2.w(builder, "blocked", null, new ComposableLambdaImpl(1172504021, new ComposableRoutes(navController, 6), true), 254);
+                V0.a_2.w(builder, "profile/edit", null, new ComposableLambdaImpl(-1436563340, new RouteLambda(contactInfo, navController, 0), true), 254);
+                V0.a_2.w(builder, "privacy", null, new ComposableLambdaImpl(249336595, new ComposableRoutes(navController, 7), true), 254);
                 return Unit.INSTANCE;
             case 7: {
                 LazyListScope lazyListScope4 = (LazyListScope) object;
@@ -250,7 +251,7 @@ public final class ScreenCallbacks implements Function1 {
                 MessageSearchViewModel contactsCallbacks = (MessageSearchViewModel) lambdaHolder;
                 Function1 onClick = (Function1) onEnter;
                 LazyItemContent lazyItemContent3 = new LazyItemContent(contacts, contactsCallbacks, onClick, 3);
-                lazyListScope4.items(size4, actionFunction4, itemAccessor2, new R.a_2(-632812321, lazyItemContent3, true));
+                lazyListScope4.items(size4, actionFunction4, itemAccessor2, new ComposableLambdaImpl(-632812321, lazyItemContent3, true));
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -2,8 +2,8 @@ package app.ui.contacts;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.screens.AppScreens;
-import R.a_2;
 import composables.ProfileTab;
 import kotlin.Function;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import profileedit.ProfileEditViewModel;
 
 /**
  * The four payload fields are untyped, and kind decides how they are cast. Kind 0 expects a
- * Function1 and then three Function0. Any other kind expects ScreenModel, String, a_2 and O_2. A
+ * Function1 and then three Function0. Any other kind expects ScreenModel, String, ComposableLambdaImpl and O_2. A
  * mismatch fails with ClassCastException at invoke, not at construction.
  */
 public final class ActionsContent implements Function2 {
@@ -50,7 +50,7 @@ public final class ActionsContent implements Function2 {
                 final Composer composer2 = (Composer) o;
                 ((Integer) o2).getClass();
                 final int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1);
-                AppScreens.ProfileEditForm((ProfileEditViewModel) this.first, (String) this.second, (a_2) this.third, (O_2) this.fourth, composer2, changed2);
+                AppScreens.ProfileEditForm((ProfileEditViewModel) this.first, (String) this.second, (ComposableLambdaImpl) this.third, (O_2) this.fourth, composer2, changed2);
                 return Unit.INSTANCE;
         }
     }

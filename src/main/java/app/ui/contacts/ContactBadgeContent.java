@@ -4,6 +4,7 @@ import G.O2;
 import G.c1_2;
 import J.X0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import c0.T_2;
 import ui.geometry.e_2;
 import ui.geometry.f_2;
@@ -21,7 +22,7 @@ import s.u_2;
 public final class ContactBadgeContent implements Function3 {
     /**
      * value is cast by kind: ConversationSummary for 0, HomeTab for 1, ProfileFormState for 2,
-     * R.a_2 otherwise. A mismatch throws ClassCastException.
+     * ComposableLambdaImpl otherwise. A mismatch throws ClassCastException.
      */
     public final Object value;
     public final int kind;
@@ -185,7 +186,7 @@ public final class ContactBadgeContent implements Function3 {
                 }
                 // The stored lambda always receives 6 as its flags, whatever arrived in intValue4.
                 Integer valueOf = 6;
-                ((R.a_2) this.value).invoke(composer4, valueOf);
+                ((ComposableLambdaImpl) this.value).invoke(composer4, valueOf);
                 return unit;
         }
     }

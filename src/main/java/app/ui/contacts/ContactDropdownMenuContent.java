@@ -2,8 +2,8 @@ package app.ui.contacts;
 
 import J.W_2;
 import J.c0_2;
-import R.a_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.chat3.ActionCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +42,7 @@ public final class ContactDropdownMenuContent implements Function3 {
             return Unit.INSTANCE;
         }
         Composer composer2 = composer;
-        a_2 writeItem = ProfileComposables.writeItemLambda;
+        ComposableLambdaImpl writeItem = ProfileComposables.writeItemLambda;
         composer2.startReplaceGroup(-334413027);
         boolean changed = composer2.changed(this.onSelect);
         Function1 function1 = this.onSelect;
@@ -61,7 +61,7 @@ public final class ContactDropdownMenuContent implements Function3 {
         Function0 writeAction = (Function0) rememberedValue;
         composer2.end(false);
         G.r_2.b(writeItem, writeAction, null, null, null, false, null, null, null, composer2, 6, 508);
-        a_2 removeItem = ProfileComposables.removeItemLambda;
+        ComposableLambdaImpl removeItem = ProfileComposables.removeItemLambda;
         composer2.startReplaceGroup(-334408776);
         ContactInfo contactInfo2 = this.contact;
         boolean changed2 = composer2.changed(contactInfo2);
@@ -77,7 +77,7 @@ public final class ContactDropdownMenuContent implements Function3 {
         Function0 removeAction = (Function0) rememberedValue2;
         composer2.end(false);
         G.r_2.b(removeItem, removeAction, null, null, null, false, null, null, null, composer2, 6, 508);
-        a_2 blockItem = ProfileComposables.blockItemLambda;
+        ComposableLambdaImpl blockItem = ProfileComposables.blockItemLambda;
         composer2.startReplaceGroup(-334404937);
         boolean changed3 = composer2.changed(this.contact);
         ContactInfo contactInfo3 = this.contact;

@@ -5,6 +5,7 @@ import J.W_2;
 import J.c0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.account.GroupScreenContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -84,7 +85,7 @@ public final class ContactListContent extends Lambda implements Function4 {
         c0_2 remove = this.pendingRemove;
         c0_2 block = this.pendingBlock;
         Function1 callback = this.onSelect;
-        PersonListRow.row(contactInfo, null, null, onWrite, label, false, null, R.f_2.b(1927167543, new GroupScreenContent(contactInfo, localState, busy, callback, remove, block, 3), composer2), composer2, 0xC00000, 102);
+        PersonListRow.row(contactInfo, null, null, onWrite, label, false, null, ComposableLambdaKt.composableLambda(composer2, 1927167543, true, new GroupScreenContent(contactInfo, localState, busy, callback, remove, block, 3)), composer2, 0xC00000, 102);
         Z1_2.g(null, 0.0F, 0L, composer2, 0);
         composer2.end(false);
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name R.a_2:
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl:
 // a composable lambda wrapper that is itself a real kotlin Function2…Function5 (the last two arguments
 // are the composer and the changed bits), composing its block in a group keyed by its key.
-package R;
+package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 /** A composable lambda: key, block (a kotlin FunctionN whose last two arguments are composer and changed). */
-public class a_2 implements Function2, Function3, Function4, Function5, WrappedLambda {
+public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, ComposableLambda {
     public final int key;
     public final Object block;
     public final boolean tracked;
 
-    public a_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;
