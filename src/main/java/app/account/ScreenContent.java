@@ -653,7 +653,7 @@ public final class ScreenContent implements Function2 {
                 t0.h_2 setterCompositionContext = t0.i_2.d;
                 J.d_2.R(setterCompositionContext, composer3, rowLocals);
                 t0.h_2 setterRoot = t0.i_2.f;
-                // The block runs on the O path or when Intrinsics.areEqual fails to match the stored slot
+                // The block runs on the inserting path or when Intrinsics.areEqual fails to match the stored slot
                 // against the key read just before.
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), rowKeyHash)) {
                     B.j_2.q(rowKeyHash, composer3, rowKeyHash, setterRoot);
