@@ -3,7 +3,6 @@ package app.account;
 import androidx.lifecycle.ViewModelKt;
 import app.chat.SessionRepository;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.text.Regex;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;

@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.view.Window;
 
-import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

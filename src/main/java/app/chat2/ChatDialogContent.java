@@ -21,8 +21,6 @@ import app.download.UpdateReady;
 import app.download.UpdateState;
 import kotlin.jvm.internal.Intrinsics;
 
-import java.util.List;
-
 public final class ChatDialogContent implements Function2 {
     public final int variant;
     public final FormState state;

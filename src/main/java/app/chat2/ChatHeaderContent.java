@@ -42,8 +42,6 @@ import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import widgets.Avatars;
 
-import java.util.List;
-
 public final class ChatHeaderContent implements Function2 {
     public final boolean isGroup;
     public final Function0 onShowMembers;

@@ -2,7 +2,6 @@ package app.chat2;
 
 import G.Z1_2;
 
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -13,8 +12,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import model.ContactInfo;
 import app.model.ConversationDetail;
-
-import java.util.List;
 
 /**
  * Chat screen menu. Variant 1 draws the top bar's menu button together with its dropdown,

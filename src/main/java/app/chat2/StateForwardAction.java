@@ -1,6 +1,5 @@
 package app.chat2;
 
-import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;

@@ -3,7 +3,6 @@ package app.chat2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import java.util.List;
 import app.model.Attachment;
 import runtime.FormState;
 import semantics.SemanticsProperties;
